@@ -1,0 +1,65 @@
+package io.upbound.azure.alertsmanagement.v1beta1.monitoractionruleactiongroupspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.alertsmanagement.v1beta1.monitoractionruleactiongroupspec.forprovider.resourcegroupnameselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Null fields are omitted from output, and a JSON null leaves a field as it was. An unset selector
+ * field therefore never appears as null in the written JSON.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"matchControllerRef", "matchLabels", "policy"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ResourceGroupNameSelector implements KubernetesResource {
+
+	// Boxed Boolean, so null means the field is unset rather than false.
+	@JsonProperty("matchControllerRef")
+	@JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Boolean matchControllerRef;
+	@JsonProperty("matchLabels")
+	@JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Map<String, String> matchLabels;
+	@JsonProperty("policy")
+	@JsonPropertyDescription("Policies for selection.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Policy policy;
+
+	public Boolean getMatchControllerRef() {
+		return matchControllerRef;
+	}
+
+	public void setMatchControllerRef(Boolean matchControllerRef) {
+		this.matchControllerRef = matchControllerRef;
+	}
+
+	// Returns the stored map directly; callers editing it edit this selector.
+	public Map<String, String> getMatchLabels() {
+		return matchLabels;
+	}
+
+	public void setMatchLabels(Map<String, String> matchLabels) {
+		this.matchLabels = matchLabels;
+	}
+
+	public Policy getPolicy() {
+		return policy;
+	}
+
+	public void setPolicy(Policy policy) {
+		this.policy = policy;
+	}
+
+}

@@ -1,0 +1,98 @@
+package io.upbound.azure.alertsmanagement.v1beta1.monitoractionruleactiongroupspec.initprovider.actiongroupidselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Unset fields are left out of the output. resolve starts null and is dropped until it is set.
+ * resolution starts at REQUIRED, so it is written unless setResolution(null) clears it.
+ */
+@JsonInclude(
+        JsonInclude.Include.NON_NULL
+)
+@JsonPropertyOrder({
+        "resolution",
+        "resolve"
+})
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+public class Policy implements KubernetesResource
+{
+    // The default is REQUIRED, made by unmarshalling the quoted JSON string through the enum
+    // mapping. With Nulls.SKIP, a JSON null keeps this default instead of clearing it.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy.Resolve resolve;
+
+    public Policy.Resolution getResolution() {
+        return this.resolution;
+    }
+
+    public void setResolution(Policy.Resolution resolution) {
+        this.resolution = resolution;
+    }
+
+    public Policy.Resolve getResolve() {
+        return this.resolve;
+    }
+
+    public void setResolve(Policy.Resolve resolve) {
+        this.resolve = resolve;
+    }
+
+    public enum Resolution {
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+
+        String value;
+
+        Resolution(String value) {
+            this.value = value;
+        }
+
+        /**
+         * Output is taken from value, so value must match each constant's JsonProperty name for a
+         * round trip to give back the same constant.
+         */
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+    }
+
+    public enum Resolve {
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+
+        String value;
+
+        Resolve(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+    }
+}

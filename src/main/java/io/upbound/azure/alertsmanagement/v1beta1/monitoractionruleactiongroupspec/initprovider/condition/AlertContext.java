@@ -1,0 +1,57 @@
+package io.upbound.azure.alertsmanagement.v1beta1.monitoractionruleactiongroupspec.initprovider.condition;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * One condition made of an operator and a list of values. NON_NULL leaves unset fields out of the
+ * output. Nulls.SKIP ignores a JSON null on input, so the field keeps its earlier value.
+ */
+@JsonInclude(
+        JsonInclude.Include.NON_NULL
+)
+@JsonPropertyOrder({
+        "operator",
+        "values"
+})
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+public class AlertContext implements KubernetesResource
+{
+    // This is a plain String, and nothing here checks it against Equals or NotEquals.
+    @JsonProperty("operator")
+    @JsonPropertyDescription("The operator for a given condition. Possible values are Equals and NotEquals.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String operator;
+    @JsonProperty("values")
+    @JsonPropertyDescription("A list of values to match for a given condition. The values should be valid resource types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> values;
+
+    public String getOperator() {
+        return this.operator;
+    }
+
+    public void setOperator(String operator) {
+        this.operator = operator;
+    }
+
+    public List<String> getValues() {
+        return this.values;
+    }
+
+    public void setValues(List<String> values) {
+        this.values = values;
+    }
+}

@@ -1,0 +1,128 @@
+package io.upbound.azure.alertsmanagement.v1beta1.monitoractionruleactiongroupspec.publishconnectiondetailsto.configref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Null fields are left out when written, and the plain bean deserializer is used instead of any
+ * deserializer registered for the supertype.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "resolution",
+    "resolve"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+
+    // The default is built by parsing the JSON string "Required", which maps to REQUIRED through
+    // that constant's JsonProperty name. Because nulls are skipped on input, an explicit null
+    // keeps this default; only setResolution(null) clears it.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+    // Unlike resolution, no default is set here, so a missing or null value leaves this null and
+    // it is omitted on write.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy.Resolve resolve;
+
+    /**
+     * Resolution specifies whether resolution of this reference is required.
+     * The default is 'Required', which means the reconcile will fail if the
+     * reference cannot be resolved. 'Optional' means this reference will be
+     * a no-op if it cannot be resolved.
+     */
+    public Policy.Resolution getResolution() {
+        return resolution;
+    }
+
+    /**
+     * Resolution specifies whether resolution of this reference is required.
+     * The default is 'Required', which means the reconcile will fail if the
+     * reference cannot be resolved. 'Optional' means this reference will be
+     * a no-op if it cannot be resolved.
+     */
+    public void setResolution(Policy.Resolution resolution) {
+        this.resolution = resolution;
+    }
+
+    // The JsonProperty names on the constants are used when reading, and getValue is used when
+    // writing. Both must carry the same text or values will not round-trip.
+    public enum Resolution {
+
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+        String value;
+
+        Resolution(String value) {
+            this.value = value;
+        }
+
+        /**
+         * Written as the stored text, such as "Required", rather than the constant name REQUIRED.
+         */
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+
+    }
+
+    /**
+     * Resolve specifies when this reference should be resolved. The default
+     * is 'IfNotPresent', which will attempt to resolve the reference only when
+     * the corresponding field is not present. Use 'Always' to resolve the
+     * reference on every reconcile.
+     */
+    public Policy.Resolve getResolve() {
+        return resolve;
+    }
+
+    /**
+     * Resolve specifies when this reference should be resolved. The default
+     * is 'IfNotPresent', which will attempt to resolve the reference only when
+     * the corresponding field is not present. Use 'Always' to resolve the
+     * reference on every reconcile.
+     */
+    public void setResolve(Policy.Resolve resolve) {
+        this.resolve = resolve;
+    }
+
+    // Same wire mapping as Resolution: "Always" and "IfNotPresent" in the annotations must match
+    // the strings passed to the constructors.
+    public enum Resolve {
+
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+        String value;
+
+        Resolve(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+
+    }
+
+}

@@ -1,0 +1,128 @@
+package io.upbound.azure.alertsmanagement.v1beta1.monitoractionrulesuppressionspec.initprovider.scope.resourceidsselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Unset fields are not serialized. JsonDeserializer.None pins this class to ordinary bean
+ * deserialization.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "resolution",
+    "resolve"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+
+    // The initializer turns the JSON string "Required" into REQUIRED by matching the constant's
+    // JsonProperty name, so renaming that name changes what this default resolves to. Because
+    // nulls are skipped on read, an explicit null in input leaves Required in place. A null passed
+    // to the setter does clear it, and the field then disappears from output.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy.Resolution resolution = (Policy.Resolution) Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+
+    // Left null by default, so nothing is emitted for it unless a value is assigned.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy.Resolve resolve;
+
+    /**
+     * Resolution specifies whether resolution of this reference is required.
+     * The default is 'Required', which means the reconcile will fail if the
+     * reference cannot be resolved. 'Optional' means this reference will be
+     * a no-op if it cannot be resolved.
+     * 
+     */
+    public Policy.Resolution getResolution() {
+        return resolution;
+    }
+
+    /**
+     * Resolution specifies whether resolution of this reference is required.
+     * The default is 'Required', which means the reconcile will fail if the
+     * reference cannot be resolved. 'Optional' means this reference will be
+     * a no-op if it cannot be resolved.
+     * 
+     */
+    public void setResolution(Policy.Resolution resolution) {
+        this.resolution = resolution;
+    }
+
+    /**
+     * Resolve specifies when this reference should be resolved. The default
+     * is 'IfNotPresent', which will attempt to resolve the reference only when
+     * the corresponding field is not present. Use 'Always' to resolve the
+     * reference on every reconcile.
+     * 
+     */
+    public Policy.Resolve getResolve() {
+        return resolve;
+    }
+
+    /**
+     * Resolve specifies when this reference should be resolved. The default
+     * is 'IfNotPresent', which will attempt to resolve the reference only when
+     * the corresponding field is not present. Use 'Always' to resolve the
+     * reference on every reconcile.
+     * 
+     */
+    public void setResolve(Policy.Resolve resolve) {
+        this.resolve = resolve;
+    }
+
+    public enum Resolution {
+
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+        String value;
+
+        private Resolution(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+
+    }
+
+    // Input is matched against the JsonProperty names, while output comes from getValue via
+    // JsonValue. The two must match for a written value to round-trip.
+    public enum Resolve {
+
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+        String value;
+
+        private Resolve(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+
+    }
+
+}

@@ -1,0 +1,52 @@
+package io.upbound.azure.alertsmanagement.v1beta1.monitoralertprocessingruleactiongroupspec.initprovider.condition;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * This class pairs an operator with values to match. Unset fields stay null and are omitted, while
+ * an empty list serializes as [].
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"operator","values"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class TargetResource implements KubernetesResource
+{
+    // This is an unchecked string; the listed operator names are not validated in this class.
+    @JsonProperty("operator")
+    @JsonPropertyDescription("The operator for a given condition. Possible values are Equals, NotEquals, Contains, and DoesNotContain.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String operator;
+    public String getOperator() {
+        return operator;
+    }
+
+    public void setOperator(String operator) {
+        this .operator = operator;
+    }
+
+    @JsonProperty("values")
+    @JsonPropertyDescription("A list of values to match for a given condition. The values should be valid resource types. (e.g. Microsoft.Compute/VirtualMachines)")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> values;
+    public List<String> getValues() {
+        return values;
+    }
+
+    // The list is stored directly, not copied, so changes the caller makes afterwards show through
+    // getValues.
+    public void setValues(List<String> values) {
+        this .values = values;
+    }
+
+}

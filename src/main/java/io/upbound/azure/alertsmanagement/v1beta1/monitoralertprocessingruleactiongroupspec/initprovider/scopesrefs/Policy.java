@@ -1,0 +1,86 @@
+package io.upbound.azure.alertsmanagement.v1beta1.monitoralertprocessingruleactiongroupspec.initprovider.scopesrefs;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "resolution",
+        "resolve"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource {
+    // Constants are read and written as "Required" and "Optional"; any other string does not map
+    // to a constant.
+    public enum Resolution {
+        @JsonProperty("Required") REQUIRED("Required"),
+        @JsonProperty("Optional") OPTIONAL("Optional");
+
+        String value;
+
+        Resolution(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+    }
+
+    // Starts as REQUIRED, parsed from the JSON string "Required" through the enum's own mapping
+    // for each new object. Because JSON nulls are skipped, an explicit null still leaves REQUIRED.
+    // Only setResolution(null) clears it, and after that the field is omitted from output.
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonProperty("resolution")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+    // Unlike resolution, this field has no initial value. It stays null and is left out of the
+    // JSON unless it is set.
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonProperty("resolve")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolve resolve;
+
+    public Resolution getResolution() {
+        return resolution;
+    }
+
+    public void setResolution(Resolution resolution) {
+        this.resolution = resolution;
+    }
+
+    public enum Resolve {
+        @JsonProperty("Always") ALWAYS("Always"),
+        @JsonProperty("IfNotPresent") IFNOTPRESENT("IfNotPresent");
+
+        String value;
+
+        Resolve(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+    }
+
+    public Resolve getResolve() {
+        return resolve;
+    }
+
+    public void setResolve(Resolve resolve) {
+        this.resolve = resolve;
+    }
+}

@@ -1,0 +1,123 @@
+package io.upbound.azure.alertsmanagement.v1beta1.monitoralertprocessingruleactiongroupspec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Null maps and a null type are omitted on write, but an empty map is still written as {}. Reading
+ * is bound to the plain bean deserializer for this class.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "annotations",
+    "labels",
+    "type"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Metadata implements KubernetesResource
+{
+
+    // A JSON null keeps the current value, which is null for a new instance. An absent key and an
+    // explicit null therefore give the same result.
+    @JsonProperty("annotations")
+    @JsonPropertyDescription("Annotations are the annotations to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.annotations\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> annotations;
+    @JsonProperty("labels")
+    @JsonPropertyDescription("Labels are the labels/tags to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.labels\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> labels;
+    // Stored as free text. Nothing here checks it against known secret types or the kind of store.
+    @JsonProperty("type")
+    @JsonPropertyDescription("Type is the SecretType for the connection secret.\n- Only valid for Kubernetes Secret Stores.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+
+    /**
+     * Annotations are the annotations to be added to connection secret.
+     * - For Kubernetes secrets, this will be used as "metadata.annotations".
+     * - It is up to Secret Store implementation for others store types.
+     *
+     * @return
+     *     The annotations
+     */
+    public Map<String, String> getAnnotations() {
+        // Returns the stored map itself, not a copy, so a caller's changes show up in this object
+        // and in its output.
+        return annotations;
+    }
+
+    /**
+     * Annotations are the annotations to be added to connection secret.
+     * - For Kubernetes secrets, this will be used as "metadata.annotations".
+     * - It is up to Secret Store implementation for others store types.
+     *
+     * @param annotations
+     *     The annotations
+     */
+    public void setAnnotations(Map<String, String> annotations) {
+        // Keeps the caller's map by reference. Null clears it and drops the key from output.
+        this.annotations = annotations;
+    }
+
+    /**
+     * Labels are the labels/tags to be added to connection secret.
+     * - For Kubernetes secrets, this will be used as "metadata.labels".
+     * - It is up to Secret Store implementation for others store types.
+     *
+     * @return
+     *     The labels
+     */
+    public Map<String, String> getLabels() {
+        // Like annotations, this returns the live map or null.
+        return labels;
+    }
+
+    /**
+     * Labels are the labels/tags to be added to connection secret.
+     * - For Kubernetes secrets, this will be used as "metadata.labels".
+     * - It is up to Secret Store implementation for others store types.
+     *
+     * @param labels
+     *     The labels
+     */
+    public void setLabels(Map<String, String> labels) {
+        // Stored by reference without checks on keys or values.
+        this.labels = labels;
+    }
+
+    /**
+     * Type is the SecretType for the connection secret.
+     * - Only valid for Kubernetes Secret Stores.
+     *
+     * @return
+     *     The type
+     */
+    public String getType() {
+        return type;
+    }
+
+    /**
+     * Type is the SecretType for the connection secret.
+     * - Only valid for Kubernetes Secret Stores.
+     *
+     * @param type
+     *     The type
+     */
+    public void setType(String type) {
+        this.type = type;
+    }
+
+}

@@ -1,0 +1,137 @@
+package io.upbound.azure.alertsmanagement.v1beta1.monitoralertprocessingruleactiongroupspec.publishconnectiondetailsto.configref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Null fields are omitted on write and keys follow the listed order. Reading uses Jackson's plain
+ * bean deserializer for this class, not one from a supertype.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "resolution",
+    "resolve"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Policy implements KubernetesResource
+{
+
+    // Because JSON nulls are skipped, REQUIRED survives an explicit null in the input.
+    // setResolution(null) still clears it. The literal must match a @JsonProperty name in
+    // Resolution.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+    // Starts null, so the IfNotPresent default from the description is not applied here. The key
+    // stays out of the output until a value is set.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolve resolve;
+
+    /**
+     * Resolution specifies whether resolution of this reference is required.
+     * The default is 'Required', which means the reconcile will fail if the
+     * reference cannot be resolved. 'Optional' means this reference will be
+     * a no-op if it cannot be resolved.
+     *
+     * @return
+     *     The resolution
+     */
+    public Resolution getResolution() {
+        return resolution;
+    }
+
+    /**
+     * Resolution specifies whether resolution of this reference is required.
+     * The default is 'Required', which means the reconcile will fail if the
+     * reference cannot be resolved. 'Optional' means this reference will be
+     * a no-op if it cannot be resolved.
+     *
+     * @param resolution
+     *     The resolution
+     */
+    public void setResolution(Resolution resolution) {
+        this.resolution = resolution;
+    }
+
+    // The @JsonProperty names drive reading and getValue() drives writing. A mismatch between them
+    // would break round trips.
+    public enum Resolution {
+
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+        String value;
+
+        Resolution(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+
+    }
+
+    /**
+     * Resolve specifies when this reference should be resolved. The default
+     * is 'IfNotPresent', which will attempt to resolve the reference only when
+     * the corresponding field is not present. Use 'Always' to resolve the
+     * reference on every reconcile.
+     *
+     * @return
+     *     The resolve
+     */
+    public Resolve getResolve() {
+        return resolve;
+    }
+
+    /**
+     * Resolve specifies when this reference should be resolved. The default
+     * is 'IfNotPresent', which will attempt to resolve the reference only when
+     * the corresponding field is not present. Use 'Always' to resolve the
+     * reference on every reconcile.
+     *
+     * @param resolve
+     *     The resolve
+     */
+    public void setResolve(Resolve resolve) {
+        this.resolve = resolve;
+    }
+
+    public enum Resolve {
+
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+        String value;
+
+        Resolve(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+
+    }
+
+}

@@ -1,0 +1,77 @@
+package io.upbound.azure.alertsmanagement.v1beta1.monitoralertprocessingrulesuppressionspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.alertsmanagement.v1beta1.monitoralertprocessingrulesuppressionspec.forprovider.schedule.Recurrence;
+
+/**
+ * All schedule fields are optional and dropped from output when null. An explicit JSON null leaves
+ * a field unchanged.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"effectiveFrom", "effectiveUntil", "recurrence", "timeZone"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Schedule implements KubernetesResource {
+    // effectiveFrom and effectiveUntil are plain strings. Nothing here parses them, checks their
+    // format or checks that start precedes end, so a malformed or reversed range passes through
+    // unchanged.
+    @JsonProperty("effectiveFrom")
+    @JsonPropertyDescription("Specifies the Alert Processing Rule effective start time (Y-m-d'T'H:M:S).")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String effectiveFrom;
+    @JsonProperty("effectiveUntil")
+    @JsonPropertyDescription("Specifies the Alert Processing Rule effective end time (Y-m-d'T'H:M:S).")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String effectiveUntil;
+    // A null recurrence is omitted, while an empty list is still written as [].
+    @JsonProperty("recurrence")
+    @JsonPropertyDescription("A recurrence block as defined above.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.util.List<Recurrence> recurrence;
+    // Left null, timeZone is not written, and the description gives UTC as the default in that
+    // case. The value is not checked against any list of zones.
+    @JsonProperty("timeZone")
+    @JsonPropertyDescription("The time zone (e.g. Pacific Standard time, Eastern Standard Time). Defaults to UTC. possible values are defined here.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String timeZone;
+
+    public String getEffectiveFrom() {
+        return effectiveFrom;
+    }
+
+    public void setEffectiveFrom(String effectiveFrom) {
+        this.effectiveFrom = effectiveFrom;
+    }
+
+    public String getEffectiveUntil() {
+        return effectiveUntil;
+    }
+
+    public void setEffectiveUntil(String effectiveUntil) {
+        this.effectiveUntil = effectiveUntil;
+    }
+
+    public java.util.List<Recurrence> getRecurrence() {
+        return recurrence;
+    }
+
+    public void setRecurrence(java.util.List<Recurrence> recurrence) {
+        this.recurrence = recurrence;
+    }
+
+    public String getTimeZone() {
+        return timeZone;
+    }
+
+    public void setTimeZone(String timeZone) {
+        this.timeZone = timeZone;
+    }
+}

@@ -1,0 +1,149 @@
+package io.upbound.azure.alertsmanagement.v1beta1.monitoralertprocessingrulesuppressionspec.publishconnectiondetailsto.configref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Policies for referencing.
+ */
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "resolution",
+    "resolve"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+
+    /**
+     * Resolution specifies whether resolution of this reference is required.
+     * The default is 'Required', which means the reconcile will fail if the
+     * reference cannot be resolved. 'Optional' means this reference will be
+     * a no-op if it cannot be resolved.
+     * 
+     */
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy.Resolution resolution = (Policy.Resolution) Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+    /**
+     * Resolve specifies when this reference should be resolved. The default
+     * is 'IfNotPresent', which will attempt to resolve the reference only when
+     * the corresponding field is not present. Use 'Always' to resolve the
+     * reference on every reconcile.
+     * 
+     */
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy.Resolve resolve;
+
+    /**
+     * Resolution specifies whether resolution of this reference is required.
+     * The default is 'Required', which means the reconcile will fail if the
+     * reference cannot be resolved. 'Optional' means this reference will be
+     * a no-op if it cannot be resolved.
+     * 
+     */
+    public Policy.Resolution getResolution() {
+        // Starts as REQUIRED from the field initializer, so an object built in code, or read from
+        // JSON without "resolution", still reports Required. A JSON null is skipped and keeps that
+        // default.
+        return resolution;
+    }
+
+    /**
+     * Resolution specifies whether resolution of this reference is required.
+     * The default is 'Required', which means the reconcile will fail if the
+     * reference cannot be resolved. 'Optional' means this reference will be
+     * a no-op if it cannot be resolved.
+     * 
+     */
+    public void setResolution(Policy.Resolution resolution) {
+        // Setting null here does clear the default. The field is then left out of the JSON instead
+        // of being written as Required.
+        this.resolution = resolution;
+    }
+
+    // The wire form is the capitalized word, so REQUIRED is written and read as "Required".
+    public enum Resolution {
+
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+        String value;
+
+        /**
+         * Holds the exact text that getValue writes.
+         */
+        private Resolution(String value) {
+            this.value = value;
+        }
+
+        /**
+         * Jackson uses this when writing a constant, so the output is the string value rather than
+         * the constant name.
+         */
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+
+    }
+
+    /**
+     * Resolve specifies when this reference should be resolved. The default
+     * is 'IfNotPresent', which will attempt to resolve the reference only when
+     * the corresponding field is not present. Use 'Always' to resolve the
+     * reference on every reconcile.
+     * 
+     */
+    public Policy.Resolve getResolve() {
+        // Unlike resolution, this field has no default. Null means absent, not "IfNotPresent".
+        return resolve;
+    }
+
+    /**
+     * Resolve specifies when this reference should be resolved. The default
+     * is 'IfNotPresent', which will attempt to resolve the reference only when
+     * the corresponding field is not present. Use 'Always' to resolve the
+     * reference on every reconcile.
+     * 
+     */
+    public void setResolve(Policy.Resolve resolve) {
+        this.resolve = resolve;
+    }
+
+    // IFNOTPRESENT maps to "IfNotPresent" on the wire; the constant name itself is never written.
+    public enum Resolve {
+
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+        String value;
+
+        private Resolve(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+
+    }
+
+}

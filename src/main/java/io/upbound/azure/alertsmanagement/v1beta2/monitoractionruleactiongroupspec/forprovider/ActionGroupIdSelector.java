@@ -1,0 +1,71 @@
+package io.upbound.azure.alertsmanagement.v1beta2.monitoractionruleactiongroupspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.alertsmanagement.v1beta2.monitoractionruleactiongroupspec.forprovider.actiongroupidselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Forces Jackson's default bean deserialization for this class, bypassing any custom deserializer
+ * that would otherwise apply. Null fields are left out when serializing, and keys are written in
+ * the listed order.
+ */
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"matchControllerRef", "matchLabels", "policy"})
+public class ActionGroupIdSelector implements KubernetesResource {
+    // Boxed Boolean, so unset (null, omitted from output) stays distinct from an explicit false. A
+    // JSON null is skipped and leaves the field as it was.
+    @JsonProperty("matchControllerRef")
+    @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean matchControllerRef;
+
+    public Boolean getMatchControllerRef() {
+        return this.matchControllerRef;
+    }
+
+    public void setMatchControllerRef(Boolean matchControllerRef) {
+        this.matchControllerRef = matchControllerRef;
+    }
+
+    @JsonProperty("matchLabels")
+    @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> matchLabels;
+
+    public Map<String, String> getMatchLabels() {
+        return this.matchLabels;
+    }
+
+    // Stores the given map itself, so later changes by the caller show through.
+    public void setMatchLabels(Map<String, String> matchLabels) {
+        this.matchLabels = matchLabels;
+    }
+
+    // This Policy is the actiongroupidselector one, a different type from the Policy used by
+    // ResourceGroupNameSelector.
+    @JsonProperty("policy")
+    @JsonPropertyDescription("Policies for selection.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy policy;
+
+    public Policy getPolicy() {
+        return this.policy;
+    }
+
+    public void setPolicy(Policy policy) {
+        this.policy = policy;
+    }
+}

@@ -1,0 +1,56 @@
+package io.upbound.azure.alertsmanagement.v1beta2.monitoractionruleactiongroupspec.forprovider.condition;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Null fields are left out on write; the None deserializer keeps plain property binding.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "operator",
+        "values"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Severity implements KubernetesResource {
+
+    // A plain String, so operators other than Equals and NotEquals are not rejected here.
+    @JsonProperty("operator")
+    @JsonPropertyDescription("The operator for a given condition. Possible values are Equals and NotEquals.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String operator;
+    // A JSON null is skipped; an empty list is still written.
+    @JsonProperty("values")
+    @JsonPropertyDescription("A list of values to match for a given condition. The values should be valid resource types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> values;
+
+    public String getOperator() {
+        return operator;
+    }
+
+    public void setOperator(String operator) {
+        this.operator = operator;
+    }
+
+    public List<String> getValues() {
+        return values;
+    }
+
+    // Keeps the caller's list itself, not a copy.
+    public void setValues(List<String> values) {
+        this.values = values;
+    }
+
+
+}

@@ -1,0 +1,43 @@
+package io.upbound.azure.alertsmanagement.v1beta2.monitoractionruleactiongroupstatus.atprovider.condition;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Same operator/values shape, applied to the alert rule id. Null fields are not serialized, and
+ * default bean binding is forced.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+		"operator",
+		"values"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@lombok.NoArgsConstructor
+@lombok.Getter
+@lombok.Setter
+public class AlertRuleId implements KubernetesResource
+{
+
+	// The string is not validated here; only Equals and NotEquals are described.
+	@JsonProperty("operator")
+	@JsonPropertyDescription("The operator for a given condition. Possible values are Equals and NotEquals.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String operator;
+	// An explicit null in input keeps the current value. Only a null list is omitted on output; an
+	// empty list is not.
+	@JsonProperty("values")
+	@JsonPropertyDescription("A list of values to match for a given condition. The values should be valid resource types.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private List<String> values;
+}

@@ -1,0 +1,57 @@
+package io.upbound.azure.alertsmanagement.v1beta2.monitoractionrulesuppressionstatus.atprovider.condition;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * None overrides any supertype deserializer, so this class binds as a plain bean. Null fields are
+ * omitted when written.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "operator",
+    "values"
+})
+public class Severity implements KubernetesResource
+{
+
+    // Any string is accepted as the operator, because the listed values are not enforced here. A
+    // JSON null is skipped, not assigned.
+    @JsonProperty("operator")
+    @JsonPropertyDescription("The operator for a given condition. Possible values are Equals and NotEquals.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String operator;
+    @JsonProperty("values")
+    @JsonPropertyDescription("A list of values to match for a given condition. The values should be valid resource types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> values;
+
+    public String getOperator() {
+        return operator;
+    }
+
+    public void setOperator(String operator) {
+        this.operator = operator;
+    }
+
+    // Returns the stored list without copying it, so changes affect this object.
+    public List<String> getValues() {
+        return values;
+    }
+
+    public void setValues(List<String> values) {
+        this.values = values;
+    }
+
+}

@@ -1,0 +1,118 @@
+package io.upbound.azure.alertsmanagement.v1beta2.monitoralertprocessingruleactiongroupspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.alertsmanagement.v1beta2.monitoralertprocessingruleactiongroupspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.alertsmanagement.v1beta2.monitoralertprocessingruleactiongroupspec.publishconnectiondetailsto.Metadata;
+
+/**
+ * Each new instance parses its own configRef with name "default", so instances never share that
+ * object. An explicit null for configRef in input is skipped, so the default survives.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"configRef", "metadata", "name"})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+   /**
+    * SecretStoreConfigRef specifies which secret store config should be used
+    * for this ConnectionSecret.
+    * 
+    */
+   @JsonProperty("configRef")
+   @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+
+   /**
+    * Metadata is the metadata for connection secret.
+    * 
+    */
+   @JsonProperty("metadata")
+   @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Metadata metadata;
+
+   /**
+    * Name is the name of the connection secret.
+    * 
+    */
+   @Required
+   @JsonProperty("name")
+   @JsonPropertyDescription("Name is the name of the connection secret.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String name;
+
+   /**
+    * SecretStoreConfigRef specifies which secret store config should be used
+    * for this ConnectionSecret.
+    * 
+    */
+   public ConfigRef getConfigRef()
+   {
+      return configRef;
+   }
+
+   /**
+    * SecretStoreConfigRef specifies which secret store config should be used
+    * for this ConnectionSecret.
+    * 
+    */
+   public void setConfigRef(ConfigRef configRef)
+   {
+      // Passing null clears the default. With null fields left out, configRef then disappears from
+      // the JSON instead of reverting to "default".
+      this.configRef = configRef;
+   }
+
+   /**
+    * Metadata is the metadata for connection secret.
+    * 
+    */
+   public Metadata getMetadata()
+   {
+      return metadata;
+   }
+
+   /**
+    * Metadata is the metadata for connection secret.
+    * 
+    */
+   public void setMetadata(Metadata metadata)
+   {
+      this.metadata = metadata;
+   }
+
+   /**
+    * Name is the name of the connection secret.
+    * 
+    */
+   public String getName()
+   {
+      // Marked required for the schema, but nothing here checks it. A new instance returns null
+      // until the name is set, and a null name is omitted from the JSON.
+      return name;
+   }
+
+   /**
+    * Name is the name of the connection secret.
+    * 
+    */
+   public void setName(String name)
+   {
+      this.name = name;
+   }
+
+}

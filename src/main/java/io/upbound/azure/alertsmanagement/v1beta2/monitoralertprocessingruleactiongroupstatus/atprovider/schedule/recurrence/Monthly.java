@@ -1,0 +1,66 @@
+package io.upbound.azure.alertsmanagement.v1beta2.monitoralertprocessingruleactiongroupstatus.atprovider.schedule.recurrence;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Jackson's default bean deserializer is used here in place of any custom one declared higher up.
+ * Null fields are dropped on output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "daysOfMonth", "endTime", "startTime" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Monthly implements KubernetesResource {
+
+    // Days arrive as JSON numbers and are held as Double, so day 15 reads back as 15.0. The 1-31
+    // range is not checked here.
+    @JsonProperty("daysOfMonth")
+    @JsonPropertyDescription("Specifies a list of dayOfMonth to recurrence. Possible values are integers between 1 - 31.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Double> daysOfMonth;
+
+    @JsonProperty("endTime")
+    @JsonPropertyDescription("Specifies the recurrence end time (H:M:S).")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String endTime;
+
+    @JsonProperty("startTime")
+    @JsonPropertyDescription("Specifies the recurrence start time (H:M:S).")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String startTime;
+
+    public List<Double> getDaysOfMonth() {
+        return daysOfMonth;
+    }
+
+    // Stores the given list itself, not a copy.
+    public void setDaysOfMonth(List<Double> daysOfMonth) {
+        this.daysOfMonth = daysOfMonth;
+    }
+
+    public String getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(String endTime) {
+        this.endTime = endTime;
+    }
+
+    public String getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(String startTime) {
+        this.startTime = startTime;
+    }
+}

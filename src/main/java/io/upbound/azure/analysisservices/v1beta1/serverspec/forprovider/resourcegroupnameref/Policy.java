@@ -1,0 +1,138 @@
+package io.upbound.azure.analysisservices.v1beta1.serverspec.forprovider.resourcegroupnameref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Resolution policy for a reference. Null fields are omitted on output, and with Nulls.SKIP a JSON
+ * null for resolution keeps the Required default instead of clearing it.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "resolution", "resolve" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource {
+    /**
+     * Resolution specifies whether resolution of this reference is required.
+     * The default is 'Required', which means the reconcile will fail if the
+     * reference cannot be resolved. 'Optional' means this reference will be
+     * a no-op if it cannot be resolved.
+     */
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy.Resolution resolution = (Policy.Resolution) Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+    /**
+     * Resolve specifies when this reference should be resolved. The default
+     * is 'IfNotPresent', which will attempt to resolve the reference only when
+     * the corresponding field is not present. Use 'Always' to resolve the
+     * reference on every reconcile.
+     */
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy.Resolve resolve;
+
+    /**
+     * Resolution specifies whether resolution of this reference is required.
+     * The default is 'Required', which means the reconcile will fail if the
+     * reference cannot be resolved. 'Optional' means this reference will be
+     * a no-op if it cannot be resolved.
+     */
+    public Policy.Resolution getResolution() {
+        // Starts as REQUIRED. The field initializer passes the JSON string "Required" to
+        // Serialization.unmarshal, and the @JsonProperty names map that string to the constant.
+        // This parse runs on every construction.
+        return resolution;
+    }
+
+    /**
+     * Resolution specifies whether resolution of this reference is required.
+     * The default is 'Required', which means the reconcile will fail if the
+     * reference cannot be resolved. 'Optional' means this reference will be
+     * a no-op if it cannot be resolved.
+     */
+    public void setResolution(Policy.Resolution resolution) {
+        // A JSON null cannot reach this field, but a direct call with null clears the default, and
+        // the field is then omitted from output.
+        this.resolution = resolution;
+    }
+
+    /**
+     * Resolve specifies when this reference should be resolved. The default
+     * is 'IfNotPresent', which will attempt to resolve the reference only when
+     * the corresponding field is not present. Use 'Always' to resolve the
+     * reference on every reconcile.
+     */
+    public Policy.Resolve getResolve() {
+        // Has no field initializer, so it stays null until set or read from JSON, and it is left
+        // out of output while null.
+        return resolve;
+    }
+
+    /**
+     * Resolve specifies when this reference should be resolved. The default
+     * is 'IfNotPresent', which will attempt to resolve the reference only when
+     * the corresponding field is not present. Use 'Always' to resolve the
+     * reference on every reconcile.
+     */
+    public void setResolve(Policy.Resolve resolve) {
+        this.resolve = resolve;
+    }
+
+    // JSON uses the exact strings "Required" and "Optional". @JsonProperty maps incoming strings
+    // to constants, and @JsonValue writes getValue() instead of the constant name.
+    public enum Resolution {
+
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+        String value;
+
+        Resolution(String value) {
+            this.value = value;
+        }
+
+        /**
+         * Serialization writes this value, so editing a constant's string changes what appears in
+         * JSON.
+         */
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+
+    }
+
+    // JSON uses "Always" and "IfNotPresent" rather than the constant names ALWAYS and
+    // IFNOTPRESENT.
+    public enum Resolve {
+
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+        String value;
+
+        Resolve(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+
+    }
+
+}

@@ -1,0 +1,18 @@
+package io.upbound.azure.apimanagement.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Served and stored as v1beta1. The plural and group give the resource name
+ * apireleases.apimanagement.azure.upbound.io.
+ */
+@Version(value = "v1beta1", storage = true, served = true)
+@Group("apimanagement.azure.upbound.io")
+@Singular("apirelease")
+@Plural("apireleases")
+public class APIRelease extends CustomResource<APIReleaseSpec, APIReleaseStatus> {
+}

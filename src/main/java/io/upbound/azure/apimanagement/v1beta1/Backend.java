@@ -1,0 +1,19 @@
+package io.upbound.azure.apimanagement.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Same group and version as AuthorizationServer. The singular and plural names form its resource
+ * path.
+ */
+@Version(value = "v1beta1", storage = true, served = true)
+@Group("apimanagement.azure.upbound.io")
+@Singular("backend")
+@Plural("backends")
+public class Backend extends CustomResource<BackendSpec, BackendStatus> {
+
+}

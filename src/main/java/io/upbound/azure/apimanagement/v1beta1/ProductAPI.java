@@ -1,0 +1,25 @@
+package io.upbound.azure.apimanagement.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * ProductAPI is the Schema for the ProductAPIs API.
+ * 
+ */
+@Version(
+    value = "v1beta1",
+    storage = true,
+    served = true
+)
+@Group("apimanagement.azure.upbound.io")
+@Singular("productapi")
+@Plural("productapis")
+public class ProductAPI extends CustomResource<ProductAPISpec, ProductAPIStatus>
+{
+
+
+}

@@ -1,0 +1,39 @@
+package io.upbound.azure.apimanagement.v1beta1.apidiagnosticspec.forprovider.frontendresponse.datamasking;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Plain bean deserialization is pinned for this class. Null fields are left out of the output, and
+ * keys are written as mode, then value.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"mode","value"})
+public class Headers implements KubernetesResource
+{
+    // Mode is a free string, so the Mask-only rule for headers is not checked here. A JSON null is
+    // skipped and keeps the current value.
+    @JsonProperty("mode")
+    @JsonPropertyDescription("The data masking mode. Possible values are Mask and Hide for query_params. The only possible value is Mask for headers.")
+    @JsonSetter(nulls=Nulls.SKIP)
+    private String mode;
+    public String getMode(){return mode;}
+    public void setMode(String mode){this.mode = mode;}
+
+    @JsonProperty("value")
+    @JsonPropertyDescription("The name of the header or the query parameter to mask.")
+    @JsonSetter(nulls=Nulls.SKIP)
+    private String value;
+    public String getValue(){return value;}
+    public void setValue(String value){this.value = value;}
+
+}

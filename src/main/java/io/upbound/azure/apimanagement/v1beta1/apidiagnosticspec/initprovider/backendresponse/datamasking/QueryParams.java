@@ -1,0 +1,51 @@
+package io.upbound.azure.apimanagement.v1beta1.apidiagnosticspec.initprovider.backendresponse.datamasking;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are omitted from the output, and the plain bean deserializer is used instead of any
+ * one registered for KubernetesResource.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"mode", "value"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class QueryParams implements KubernetesResource
+{
+    // This is a plain string, so nothing here checks it against Mask or Hide. A JSON null leaves
+    // the current value.
+    @JsonProperty("mode")
+    @JsonPropertyDescription("The data masking mode. Possible values are Mask and Hide for query_params. The only possible value is Mask for headers.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String mode;
+
+    public String getMode() {
+        return mode;
+    }
+
+    public void setMode(String mode) {
+        this.mode = mode;
+    }
+
+    @JsonProperty("value")
+    @JsonPropertyDescription("The name of the header or the query parameter to mask.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String value;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,77 @@
+package io.upbound.azure.apimanagement.v1beta1.apispec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.apimanagement.v1beta1.apispec.forprovider.apimanagementnameselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Picks a referenced object by labels, by controller reference, or both. Policy here is the
+ * apimanagementnameselector type, a separate class from the resource group selector's Policy.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"matchControllerRef", "matchLabels", "policy"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ApiManagementNameSelector implements KubernetesResource
+{
+
+    // Boolean wrapper: null leaves the flag out of the output, while false is written explicitly.
+    @JsonProperty("matchControllerRef")
+    @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\n" +
+            "as the selecting object is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean matchControllerRef;
+
+    // Null omits the key and an empty map is written as {}. The getter returns the stored map, so
+    // edits made through it change this selector.
+    @JsonProperty("matchLabels")
+    @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> matchLabels;
+
+    @JsonProperty("policy")
+    @JsonPropertyDescription("Policies for selection.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy policy;
+
+    public Boolean getMatchControllerRef()
+    {
+        return matchControllerRef;
+    }
+
+    public void setMatchControllerRef(Boolean matchControllerRef)
+    {
+        this.matchControllerRef = matchControllerRef;
+    }
+
+    public Map<String, String> getMatchLabels()
+    {
+        return matchLabels;
+    }
+
+    public void setMatchLabels(Map<String, String> matchLabels)
+    {
+        this.matchLabels = matchLabels;
+    }
+
+    public Policy getPolicy()
+    {
+        return policy;
+    }
+
+    public void setPolicy(Policy policy)
+    {
+        this.policy = policy;
+    }
+
+
+}

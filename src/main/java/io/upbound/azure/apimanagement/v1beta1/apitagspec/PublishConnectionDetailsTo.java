@@ -1,0 +1,76 @@
+package io.upbound.azure.apimanagement.v1beta1.apitagspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.apimanagement.v1beta1.apitagspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.apimanagement.v1beta1.apitagspec.publishconnectiondetailsto.Metadata;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"configRef", "metadata", "name"})
+@JsonDeserialize(
+  using = JsonDeserializer.None.class
+)
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+  /**
+   * SecretStoreConfigRef specifies which secret store config should be used
+   * for this ConnectionSecret.
+   */
+  @JsonProperty("configRef")
+  @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private ConfigRef configRef = (ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+
+  /**
+   * Metadata is the metadata for connection secret.
+   */
+  @JsonProperty("metadata")
+  @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Metadata metadata;
+
+  /**
+   * Name is the name of the connection secret.
+   */
+  @JsonProperty("name")
+  @Required
+  @JsonPropertyDescription("Name is the name of the connection secret.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String name;
+
+  public ConfigRef getConfigRef() {
+    return configRef;
+  }
+
+  // Each instance starts with its own configRef parsed from {"name":"default"}. Input nulls are
+  // skipped, so only this setter can replace it with null, and that drops configRef from output.
+  public void setConfigRef(ConfigRef configRef) {
+    this.configRef = configRef;
+  }
+
+  public Metadata getMetadata() {
+    return metadata;
+  }
+
+  public void setMetadata(Metadata metadata) {
+    this.metadata = metadata;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+}

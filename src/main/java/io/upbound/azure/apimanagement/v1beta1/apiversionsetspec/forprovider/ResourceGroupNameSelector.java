@@ -1,0 +1,73 @@
+package io.upbound.azure.apimanagement.v1beta1.apiversionsetspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.apimanagement.v1beta1.apiversionsetspec.forprovider.resourcegroupnameselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Criteria for choosing the ResourceGroup whose name fills resourceGroupName. Its Policy is the
+ * resourcegroupnameselector class, not interchangeable with ApiManagementNameSelector's Policy
+ * despite the shared name.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "matchControllerRef",
+    "matchLabels",
+    "policy"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ResourceGroupNameSelector implements KubernetesResource {
+
+    // Boxed Boolean: null means unset and is left out of the JSON, which differs from false.
+    @JsonProperty("matchControllerRef")
+    @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean matchControllerRef;
+
+    @JsonProperty("matchLabels")
+    @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> matchLabels;
+
+    @JsonProperty("policy")
+    @JsonPropertyDescription("Policies for selection.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy policy;
+
+    public Boolean getMatchControllerRef() {
+        return matchControllerRef;
+    }
+
+    public void setMatchControllerRef(Boolean matchControllerRef) {
+        this.matchControllerRef = matchControllerRef;
+    }
+
+    public Map<String, String> getMatchLabels() {
+        return matchLabels;
+    }
+
+    // The map is kept by reference, not copied, so mutating it afterwards changes this selector's
+    // labels. An empty map is still serialized, since only null is omitted.
+    public void setMatchLabels(Map<String, String> matchLabels) {
+        this.matchLabels = matchLabels;
+    }
+
+    public Policy getPolicy() {
+        return policy;
+    }
+
+    public void setPolicy(Policy policy) {
+        this.policy = policy;
+    }
+
+}

@@ -1,0 +1,133 @@
+package io.upbound.azure.apimanagement.v1beta1.diagnosticspec.forprovider.apimanagementnameselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Fields left null are dropped when serialized, and the default bean deserializer is forced
+ * instead of any custom one.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "resolution",
+    "resolve"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Policy implements KubernetesResource
+{
+
+    // Starts as REQUIRED, parsed from the JSON string "Required". Because nulls are skipped, an
+    // explicit JSON null keeps this default rather than clearing it.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+    // Has no default, so it stays null until set and is left out of the serialized output.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy.Resolve resolve;
+
+    /**
+     * Resolution specifies whether resolution of this reference is required.
+ The default is 'Required', which means the reconcile will fail if the
+ reference cannot be resolved. 'Optional' means this reference will be
+ a no-op if it cannot be resolved.
+     */
+    public Policy.Resolution getResolution() {
+        return resolution;
+    }
+
+    /**
+     * Resolution specifies whether resolution of this reference is required.
+ The default is 'Required', which means the reconcile will fail if the
+ reference cannot be resolved. 'Optional' means this reference will be
+ a no-op if it cannot be resolved.
+     */
+    public void setResolution(Policy.Resolution resolution) {
+        // Unlike deserialization, a null passed here does clear the field, and it is then omitted
+        // on output.
+        this.resolution = resolution;
+    }
+
+    // Each constant is read from the wire name in its JsonProperty and written back through
+    // getValue.
+    public enum Resolution {
+
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+        String value;
+
+        Resolution(String value) {
+            this.value = value;
+        }
+
+        /**
+         * Serialization writes this string, which matches the constant's JsonProperty name, so
+         * values round-trip.
+         */
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+
+    }
+
+    /**
+     * Resolve specifies when this reference should be resolved. The default
+ is 'IfNotPresent', which will attempt to resolve the reference only when
+ the corresponding field is not present. Use 'Always' to resolve the
+ reference on every reconcile.
+     * 
+     */
+    public Policy.Resolve getResolve() {
+        return resolve;
+    }
+
+    /**
+     * Resolve specifies when this reference should be resolved. The default
+ is 'IfNotPresent', which will attempt to resolve the reference only when
+ the corresponding field is not present. Use 'Always' to resolve the
+ reference on every reconcile.
+     * 
+     */
+    public void setResolve(Policy.Resolve resolve) {
+        this.resolve = resolve;
+    }
+
+    // Wire names are "Always" and "IfNotPresent". getValue supplies them when the value is
+    // written.
+    public enum Resolve {
+
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+        String value;
+
+        Resolve(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+
+    }
+
+}

@@ -1,0 +1,82 @@
+package io.upbound.azure.apimanagement.v1beta1.diagnosticspec.initprovider.backendrequest.datamasking;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Both fields stay null until set, and null fields are omitted when written. A JSON null leaves
+ * the current value in place. The plain bean deserializer is used rather than one declared on a
+ * supertype.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "mode",
+    "value"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Headers implements KubernetesResource
+{
+
+    /**
+     * The data masking mode. Possible values are `Mask` and `Hide` for `query_params`. The only possible value is `Mask` for `headers`.
+     * 
+     */
+    @JsonProperty("mode")
+    @JsonPropertyDescription("The data masking mode. Possible values are Mask and Hide for query_params. The only possible value is Mask for headers.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String mode;
+    /**
+     * The name of the header or the query parameter to mask.
+     * 
+     */
+    @JsonProperty("value")
+    @JsonPropertyDescription("The name of the header or the query parameter to mask.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String value;
+
+    /**
+     * The data masking mode. Possible values are `Mask` and `Hide` for `query_params`. The only possible value is `Mask` for `headers`.
+     * 
+     */
+    public String getMode() {
+        return mode;
+    }
+
+    /**
+     * The data masking mode. Possible values are `Mask` and `Hide` for `query_params`. The only possible value is `Mask` for `headers`.
+     * 
+     */
+    public void setMode(String mode) {
+        // Any string is accepted. The Mask and Hide values named above are not checked in this
+        // class.
+        this.mode = mode;
+    }
+
+    /**
+     * The name of the header or the query parameter to mask.
+     * 
+     */
+    public String getValue() {
+        // Null when the document carries no value.
+        return value;
+    }
+
+    /**
+     * The name of the header or the query parameter to mask.
+     * 
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}

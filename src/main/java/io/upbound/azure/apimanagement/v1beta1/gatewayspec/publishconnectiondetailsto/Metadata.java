@@ -1,0 +1,120 @@
+package io.upbound.azure.apimanagement.v1beta1.gatewayspec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Jackson's plain bean deserializer is forced, bypassing any deserializer registered for
+ * KubernetesResource. Null fields are not written, so an absent map stays absent instead of
+ * becoming {}.
+ */
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "annotations",
+  "labels",
+  "type"
+})
+public class Metadata implements KubernetesResource {
+
+  /**
+   * Annotations are the annotations to be added to connection secret.
+   * - For Kubernetes secrets, this will be used as "metadata.annotations".
+   * - It is up to Secret Store implementation for others store types.
+   */
+  @JsonProperty("annotations")
+  @JsonPropertyDescription("Annotations are the annotations to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.annotations\".\n- It is up to Secret Store implementation for others store types.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Map<String, String> annotations;
+
+  /**
+   * Labels are the labels/tags to be added to connection secret.
+   * - For Kubernetes secrets, this will be used as "metadata.labels".
+   * - It is up to Secret Store implementation for others store types.
+   */
+  @JsonProperty("labels")
+  @JsonPropertyDescription("Labels are the labels/tags to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.labels\".\n- It is up to Secret Store implementation for others store types.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Map<String, String> labels;
+
+  /**
+   * Type is the SecretType for the connection secret.
+   * - Only valid for Kubernetes Secret Stores.
+   */
+  @JsonProperty("type")
+  @JsonPropertyDescription("Type is the SecretType for the connection secret.\n- Only valid for Kubernetes Secret Stores.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String type;
+
+  /**
+   * Annotations are the annotations to be added to connection secret.
+   * - For Kubernetes secrets, this will be used as "metadata.annotations".
+   * - It is up to Secret Store implementation for others store types.
+   */
+  public Map<String, String> getAnnotations() {
+    // Returns the stored map itself, not a copy, so changes made through it alter later serialized
+    // output. Null if input had no annotations or gave null.
+    return annotations;
+  }
+
+  /**
+   * Annotations are the annotations to be added to connection secret.
+   * - For Kubernetes secrets, this will be used as "metadata.annotations".
+   * - It is up to Secret Store implementation for others store types.
+   */
+  public void setAnnotations(Map<String, String> annotations) {
+    // Keeps the caller's map by reference. Null drops the key from output, while an empty map is
+    // still written as {}.
+    this.annotations = annotations;
+  }
+
+  /**
+   * Labels are the labels/tags to be added to connection secret.
+   * - For Kubernetes secrets, this will be used as "metadata.labels".
+   * - It is up to Secret Store implementation for others store types.
+   */
+  public Map<String, String> getLabels() {
+    // The live map, or null, just as for annotations.
+    return labels;
+  }
+
+  /**
+   * Labels are the labels/tags to be added to connection secret.
+   * - For Kubernetes secrets, this will be used as "metadata.labels".
+   * - It is up to Secret Store implementation for others store types.
+   */
+  public void setLabels(Map<String, String> labels) {
+    // Stored by reference. Null omits labels, but an empty map is still written.
+    this.labels = labels;
+  }
+
+  /**
+   * Type is the SecretType for the connection secret.
+   * - Only valid for Kubernetes Secret Stores.
+   */
+  public String getType() {
+    // Free text. Nothing here limits it to Kubernetes secret types or rejects it for other store
+    // types.
+    return type;
+  }
+
+  /**
+   * Type is the SecretType for the connection secret.
+   * - Only valid for Kubernetes Secret Stores.
+   */
+  public void setType(String type) {
+    this.type = type;
+  }
+}

@@ -1,0 +1,88 @@
+package io.upbound.azure.apimanagement.v1beta1.globalschemaspec.providerconfigref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Null fields are omitted when writing. Reading goes through Jackson's default bean deserializer,
+ * not a custom one.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "resolution", "resolve" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource {
+    // Input is matched against the JsonProperty names and output comes from getValue. Changing one
+    // without the other breaks round-tripping.
+    public enum Resolution {
+        @JsonProperty("Required")
+        REQUIRED("Required"), @JsonProperty("Optional")
+        OPTIONAL("Optional");
+
+        String value;
+
+        Resolution(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+    }
+
+    // This starts as REQUIRED, parsed from its JSON form. A JSON null leaves it unchanged because
+    // of Nulls.SKIP, while calling the setter with null stores null.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolution resolution = (Resolution) Serialization.unmarshal("\"Required\"", Resolution.class);
+
+    public Resolution getResolution() {
+        return resolution;
+    }
+
+    public void setResolution(Resolution resolution) {
+        this.resolution = resolution;
+    }
+
+    public enum Resolve {
+        @JsonProperty("Always")
+        ALWAYS("Always"), @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+
+        String value;
+
+        Resolve(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+    }
+
+    // This starts null and is therefore absent from the written JSON unless a value is assigned.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolve resolve;
+
+    public Resolve getResolve() {
+        return resolve;
+    }
+
+    public void setResolve(Resolve resolve) {
+        this.resolve = resolve;
+    }
+}

@@ -1,0 +1,88 @@
+package io.upbound.azure.apimanagement.v1beta1.globalschemaspec.publishconnectiondetailsto.configref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Null fields are dropped from the output, and deserialization uses Jackson's default bean
+ * handling.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "resolution", "resolve" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource {
+    // The JsonProperty names govern reading and getValue governs writing. They must match for a
+    // value to survive a round trip.
+    public enum Resolution {
+        @JsonProperty("Required")
+        REQUIRED("Required"), @JsonProperty("Optional")
+        OPTIONAL("Optional");
+
+        String value;
+
+        Resolution(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+    }
+
+    // Every instance begins as REQUIRED. A JSON null is skipped and keeps that value, whereas
+    // setResolution(null) replaces it with null.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolution resolution = (Resolution) Serialization.unmarshal("\"Required\"", Resolution.class);
+
+    public Resolution getResolution() {
+        return resolution;
+    }
+
+    public void setResolution(Resolution resolution) {
+        this.resolution = resolution;
+    }
+
+    public enum Resolve {
+        @JsonProperty("Always")
+        ALWAYS("Always"), @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+
+        String value;
+
+        Resolve(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+    }
+
+    // This has no default, so it remains null and is not written until something sets it.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolve resolve;
+
+    public Resolve getResolve() {
+        return resolve;
+    }
+
+    public void setResolve(Resolve resolve) {
+        this.resolve = resolve;
+    }
+}

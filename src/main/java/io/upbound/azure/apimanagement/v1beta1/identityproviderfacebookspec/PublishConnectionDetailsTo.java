@@ -1,0 +1,103 @@
+package io.upbound.azure.apimanagement.v1beta1.identityproviderfacebookspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.apimanagement.v1beta1.identityproviderfacebookspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.apimanagement.v1beta1.identityproviderfacebookspec.publishconnectiondetailsto.Metadata;
+
+/**
+ * Null fields are omitted on output, so configRef is always written unless it has been explicitly
+ * set to null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "configRef", "metadata", "name" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class PublishConnectionDetailsTo implements KubernetesResource {
+    // The default is parsed from JSON each time an instance is built, so every instance gets its
+    // own ConfigRef named "default". Because nulls are skipped, a JSON null keeps this default.
+    // Only setConfigRef(null) removes it, after which it is not serialized.
+    @JsonProperty("configRef")
+    @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+
+    @JsonProperty("metadata")
+    @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Metadata metadata;
+
+    // Required applies to the generated schema only. Jackson leaves name null when the key is
+    // absent.
+    @JsonProperty("name")
+    @Required
+    @JsonPropertyDescription("Name is the name of the connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    /**
+     * SecretStoreConfigRef specifies which secret store config should be used for
+     * this ConnectionSecret.
+     * 
+     * @return The configRef
+     */
+    public ConfigRef getConfigRef() {
+        return configRef;
+    }
+
+    /**
+     * SecretStoreConfigRef specifies which secret store config should be used for
+     * this ConnectionSecret.
+     * 
+     * @param configRef The configRef
+     */
+    public void setConfigRef(ConfigRef configRef) {
+        this.configRef = configRef;
+    }
+
+    /**
+     * Metadata is the metadata for connection secret.
+     * 
+     * @return The metadata
+     */
+    public Metadata getMetadata() {
+        return metadata;
+    }
+
+    /**
+     * Metadata is the metadata for connection secret.
+     * 
+     * @param metadata The metadata
+     */
+    public void setMetadata(Metadata metadata) {
+        this.metadata = metadata;
+    }
+
+    /**
+     * Name is the name of the connection secret.
+     * 
+     * @return The name
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Name is the name of the connection secret.
+     * 
+     * @param name The name
+     */
+    public void setName(String name) {
+        this.name = name;
+    }
+
+}

@@ -1,0 +1,83 @@
+package io.upbound.azure.apimanagement.v1beta1.managementspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.apimanagement.v1beta1.managementspec.initprovider.delegation.ValidationKeySecretRef;
+
+/**
+ * Null fields are omitted on write, so a flag left null is not sent at all, which is not the same
+ * as sending false.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "subscriptionsEnabled",
+    "url",
+    "userRegistrationEnabled",
+    "validationKeySecretRef"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Delegation implements KubernetesResource
+{
+
+    // Both enable flags are boxed Booleans, so null, true and false are three distinct states, and
+    // only null is skipped on output.
+    @JsonProperty("subscriptionsEnabled")
+    @JsonPropertyDescription("Should subscription requests be delegated to an external url? Defaults to false.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean subscriptionsEnabled;
+    // Stored as a plain String; nothing here checks its form.
+    @JsonProperty("url")
+    @JsonPropertyDescription("The delegation URL.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String url;
+    @JsonProperty("userRegistrationEnabled")
+    @JsonPropertyDescription("Should user registration requests be delegated to an external url? Defaults to false.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean userRegistrationEnabled;
+    // The validation key is carried by a reference type, not as a string field in this class.
+    @JsonProperty("validationKeySecretRef")
+    @JsonPropertyDescription("A base64-encoded validation key to validate, that a request is coming from Azure API Management.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ValidationKeySecretRef validationKeySecretRef;
+
+    public Boolean getSubscriptionsEnabled() {
+        return subscriptionsEnabled;
+    }
+
+    public void setSubscriptionsEnabled(Boolean subscriptionsEnabled) {
+        this.subscriptionsEnabled = subscriptionsEnabled;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public Boolean getUserRegistrationEnabled() {
+        return userRegistrationEnabled;
+    }
+
+    public void setUserRegistrationEnabled(Boolean userRegistrationEnabled) {
+        this.userRegistrationEnabled = userRegistrationEnabled;
+    }
+
+    public ValidationKeySecretRef getValidationKeySecretRef() {
+        return validationKeySecretRef;
+    }
+
+    public void setValidationKeySecretRef(ValidationKeySecretRef validationKeySecretRef) {
+        this.validationKeySecretRef = validationKeySecretRef;
+    }
+
+}

@@ -1,0 +1,53 @@
+package io.upbound.azure.apimanagement.v1beta1.managementspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Both fields are optional, and nothing here stops both, or neither, from being set; each non-null
+ * one is written.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "xmlContent",
+    "xmlLink"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+
+    // The XML is kept as an unparsed String and written back as text without being read as XML.
+    @JsonProperty("xmlContent")
+    @JsonPropertyDescription("The XML Content for this Policy.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String xmlContent;
+    @JsonProperty("xmlLink")
+    @JsonPropertyDescription("A link to an API Management Policy XML Document, which must be publicly available.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String xmlLink;
+
+    public String getXmlContent() {
+        return xmlContent;
+    }
+
+    public void setXmlContent(String xmlContent) {
+        this.xmlContent = xmlContent;
+    }
+
+    public String getXmlLink() {
+        return xmlLink;
+    }
+
+    public void setXmlLink(String xmlLink) {
+        this.xmlLink = xmlLink;
+    }
+
+}

@@ -1,0 +1,75 @@
+package io.upbound.azure.apimanagement.v1beta1.openidconnectproviderspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.apimanagement.v1beta1.openidconnectproviderspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.apimanagement.v1beta1.openidconnectproviderspec.publishconnectiondetailsto.Metadata;
+
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "configRef", "metadata", "name" })
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+
+    // Starts as a ConfigRef parsed from {"name":"default"}, so a missing or JSON-null configRef
+    // keeps the default store config because of Nulls.SKIP. Only setConfigRef(null) clears it,
+    // after which NON_NULL omits it from the output. Each instance parses its own copy.
+    @JsonProperty("configRef")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+
+    private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+
+    @JsonProperty("metadata")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+
+    private Metadata metadata;
+
+    @JsonProperty("name")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription("Name is the name of the connection secret.")
+    @Required
+    private String name;
+
+    public ConfigRef getConfigRef()
+    {
+        return configRef;
+    }
+
+    public void setConfigRef(ConfigRef configRef)
+    {
+        this.configRef = configRef;
+    }
+
+    public Metadata getMetadata()
+    {
+        return metadata;
+    }
+
+    public void setMetadata(Metadata metadata)
+    {
+        this.metadata = metadata;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+}

@@ -1,0 +1,23 @@
+package io.upbound.azure.apimanagement.v1beta1.productapispec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Has no properties, so every instance is written as an empty JSON object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class InitProvider implements KubernetesResource
+{
+
+}

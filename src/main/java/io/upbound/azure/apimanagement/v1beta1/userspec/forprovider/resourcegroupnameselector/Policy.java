@@ -1,0 +1,127 @@
+package io.upbound.azure.apimanagement.v1beta1.userspec.forprovider.resourcegroupnameselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Null fields are left out when writing. The stock deserializer is named so Jackson binds this
+ * class field by field rather than through a deserializer declared on a supertype.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "resolution",
+    "resolve"
+})
+@JsonDeserialize(
+    using = com.fasterxml.jackson.databind.JsonDeserializer.None.class
+)
+public class Policy implements KubernetesResource
+{
+
+    // Defaults to REQUIRED by parsing the JSON text "Required" through the enum's wire names.
+    // Because nulls are skipped on read, a missing key and an explicit null both keep this
+    // default.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolution resolution = ((Resolution) Serialization.unmarshal("\"Required\"", Resolution.class));
+    // No initializer: missing or null input leaves this null, and it is then omitted on write.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolve resolve;
+
+    /**
+     * Resolution specifies whether resolution of this reference is required. The default is 'Required', which means the reconcile will fail if the reference cannot be resolved. 'Optional' means this reference will be a no-op if it cannot be resolved.
+     * 
+     */
+    public Resolution getResolution() {
+        return resolution;
+    }
+
+    /**
+     * Resolution specifies whether resolution of this reference is required. The default is 'Required', which means the reconcile will fail if the reference cannot be resolved. 'Optional' means this reference will be a no-op if it cannot be resolved.
+     * 
+     */
+    public void setResolution(Resolution resolution) {
+        // Unlike JSON reading, this accepts null, which drops the key from serialized output.
+        this.resolution = resolution;
+    }
+
+    /**
+     * Resolution specifies whether resolution of this reference is required. The default is 'Required', which means the reconcile will fail if the reference cannot be resolved. 'Optional' means this reference will be a no-op if it cannot be resolved.
+     * 
+     */
+    public enum Resolution {
+
+        /**
+         * Each JsonProperty name must equal its constructor string. The name is used when reading
+         * and getValue is used when writing, so a mismatch would stop a value reading back as the
+         * same constant.
+         */
+        @JsonProperty("Required") REQUIRED("Required"),
+        @JsonProperty("Optional") OPTIONAL("Optional");
+        String value;
+
+        private Resolution(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+
+    }
+
+    /**
+     * Resolve specifies when this reference should be resolved. The default is 'IfNotPresent', which will attempt to resolve the reference only when the corresponding field is not present. Use 'Always' to resolve the reference on every reconcile.
+     * 
+     */
+    public Resolve getResolve() {
+        return resolve;
+    }
+
+    /**
+     * Resolve specifies when this reference should be resolved. The default is 'IfNotPresent', which will attempt to resolve the reference only when the corresponding field is not present. Use 'Always' to resolve the reference on every reconcile.
+     * 
+     */
+    public void setResolve(Resolve resolve) {
+        this.resolve = resolve;
+    }
+
+    /**
+     * Resolve specifies when this reference should be resolved. The default is 'IfNotPresent', which will attempt to resolve the reference only when the corresponding field is not present. Use 'Always' to resolve the reference on every reconcile.
+     * 
+     */
+    public enum Resolve {
+
+        /**
+         * Same rule as Resolution: keep each JsonProperty name and constructor string equal so
+         * values round-trip.
+         */
+        @JsonProperty("Always") ALWAYS("Always"),
+        @JsonProperty("IfNotPresent") IFNOTPRESENT("IfNotPresent");
+        String value;
+
+        private Resolve(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+
+    }
+
+}

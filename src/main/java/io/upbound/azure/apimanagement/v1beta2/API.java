@@ -1,0 +1,19 @@
+package io.upbound.azure.apimanagement.v1beta2;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Served but not stored: the API server accepts this version and persists objects under another
+ * one.
+ */
+@Version(value = "v1beta2", storage = false, served = true)
+@Group("apimanagement.azure.upbound.io")
+@Singular("api")
+@Plural("apis")
+public class API extends CustomResource<APISpec, APIStatus> {
+
+}

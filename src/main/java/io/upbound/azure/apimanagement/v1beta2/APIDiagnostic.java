@@ -1,0 +1,19 @@
+package io.upbound.azure.apimanagement.v1beta2;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * This version is served but has storage = false, so objects are persisted under a different
+ * stored version.
+ */
+@Version(value = "v1beta2", storage = false, served = true)
+@Group("apimanagement.azure.upbound.io")
+@Singular("apidiagnostic")
+@Plural("apidiagnostics")
+public class APIDiagnostic extends CustomResource<APIDiagnosticSpec, APIDiagnosticStatus> {
+
+}

@@ -1,0 +1,115 @@
+package io.upbound.azure.apimanagement.v1beta2.apidiagnosticspec.forprovider.apimanagementnameref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Null fields are omitted on output, and the plain bean deserializer is forced instead of any
+ * custom one registered for Kubernetes resources.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "resolution",
+        "resolve"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+
+    /**
+     * Resolution specifies whether resolution of this reference is required.
+     * The default is 'Required', which means the reconcile will fail if the
+     * reference cannot be resolved. 'Optional' means this reference will be
+     * a no-op if it cannot be resolved.
+     *
+     */
+    public enum Resolution {
+
+        /**
+         * JSON uses these mixed-case names, so renaming a constant leaves the wire format
+         * unchanged.
+         */
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+        String value;
+
+        Resolution(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+
+    }
+
+// Parsing "Required" yields REQUIRED on each new instance. A JSON null is skipped, so this default
+// survives, but setResolution(null) clears it and the field is then omitted.
+@JsonProperty("resolution")
+@JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+@JsonSetter(nulls = Nulls.SKIP)
+private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+
+public Resolution getResolution() {return this.resolution;}
+
+    public void setResolution(Resolution resolution) {
+        this.resolution = resolution;
+    }
+
+        /**
+     * Resolve specifies when this reference should be resolved. The default
+     * is 'IfNotPresent', which will attempt to resolve the reference only when
+     * the corresponding field is not present. Use 'Always' to resolve the
+     * reference on every reconcile.
+     *
+     */
+    public enum Resolve {
+
+        /**
+         * This constant is read and written as "Always", and the next as "IfNotPresent", whatever
+         * the constants are named.
+         */
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+        String value;
+
+        Resolve(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+
+    }
+
+// No default is set here. The field stays null and is left out of the output until set, and a JSON
+// null keeps it null.
+@JsonProperty("resolve")
+@JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+@JsonSetter(nulls = Nulls.SKIP)
+private Resolve resolve;
+
+public Resolve getResolve() {return this.resolve;}
+
+    public void setResolve(Resolve resolve) {
+        this.resolve = resolve;
+    }
+
+}

@@ -1,0 +1,85 @@
+package io.upbound.azure.apimanagement.v1beta2.backendspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.apimanagement.v1beta2.backendspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.apimanagement.v1beta2.backendspec.publishconnectiondetailsto.Metadata;
+
+/**
+ * Uses Jackson's plain bean deserialization instead of any deserializer declared on a supertype.
+ * Null fields are left out when written.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "configRef",
+  "metadata",
+  "name"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+
+  // Each new instance parses its own default configRef named "default". Nulls are skipped, so an
+  // explicit null in the input keeps this default instead of clearing it.
+  @JsonProperty("configRef")
+  @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private ConfigRef configRef = ((ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class));
+
+  @JsonProperty("metadata")
+  @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Metadata metadata;
+
+  // @Required only shapes the generated schema. Jackson does not enforce it, so input without a
+  // name still deserializes, with name left null.
+  @JsonProperty("name")
+  @Required()
+  @JsonPropertyDescription("Name is the name of the connection secret.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String name;
+
+  public ConfigRef getConfigRef()
+  {
+    return configRef;
+  }
+
+  public void setConfigRef(ConfigRef configRef)
+  {
+    this.configRef = configRef;
+  }
+
+  public Metadata getMetadata()
+  {
+    return metadata;
+  }
+
+  public void setMetadata(Metadata metadata)
+  {
+    this.metadata = metadata;
+  }
+
+  public String getName()
+  {
+    return name;
+  }
+
+  public void setName(String name)
+  {
+    this.name = name;
+  }
+
+
+}

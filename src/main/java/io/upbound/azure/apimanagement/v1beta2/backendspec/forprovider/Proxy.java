@@ -1,0 +1,79 @@
+package io.upbound.azure.apimanagement.v1beta2.backendspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.apimanagement.v1beta2.backendspec.forprovider.proxy.PasswordSecretRef;
+
+/**
+ * Null fields are omitted on write. An explicit null in the input keeps the current value.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "passwordSecretRef",
+  "url",
+  "username"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Proxy implements KubernetesResource
+{
+
+  // Unlike url and username, the password is not a plain string field here. It is held as a
+  // PasswordSecretRef.
+  @JsonProperty("passwordSecretRef")
+  @JsonPropertyDescription("The password to connect to the proxy server.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private PasswordSecretRef passwordSecretRef;
+
+  // Kept exactly as given. No URL parsing or checking happens in this class.
+  @JsonProperty("url")
+  @JsonPropertyDescription("The URL of the proxy server.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String url;
+
+  @JsonProperty("username")
+  @JsonPropertyDescription("The username to connect to the proxy server.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String username;
+
+  public PasswordSecretRef getPasswordSecretRef()
+  {
+    return passwordSecretRef;
+  }
+
+  public void setPasswordSecretRef(PasswordSecretRef passwordSecretRef)
+  {
+    this.passwordSecretRef = passwordSecretRef;
+  }
+
+  public String getUrl()
+  {
+    return url;
+  }
+
+  public void setUrl(String url)
+  {
+    this.url = url;
+  }
+
+  public String getUsername()
+  {
+    return username;
+  }
+
+  public void setUsername(String username)
+  {
+    this.username = username;
+  }
+
+
+}

@@ -1,0 +1,101 @@
+package io.upbound.azure.apimanagement.v1beta2.diagnosticspec.forprovider.resourcegroupnameselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+	"resolution",
+	"resolve"
+})
+@JsonDeserialize(
+		using = JsonDeserializer.None.class
+)
+public class Policy implements KubernetesResource {
+
+	// Serialized as the string from getValue. Deserialized only from the exact JsonProperty names,
+	// e.g. "Required".
+	public enum Resolution {
+		@JsonProperty("Required") REQUIRED("Required"),
+		@JsonProperty("Optional") OPTIONAL("Optional");
+
+		String value;
+
+		Resolution(String value) {
+			this.value = value;
+		}
+
+		@JsonValue
+		public String getValue() {
+			return this.value;
+		}
+	}
+
+	// Initialized to REQUIRED by parsing the JSON string "Required", so output always carries it
+	// unless it is cleared. An explicit null in the input is skipped, so the default stays.
+	@JsonProperty("resolution")
+	@JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Resolution resolution = io.fabric8.kubernetes.client.utils.Serialization.unmarshal("\"Required\"", io.upbound.azure.apimanagement.v1beta2.diagnosticspec.forprovider.resourcegroupnameselector.Policy.Resolution.class);
+
+	/**
+	 * @return The resolution
+	 */
+	public Resolution getResolution() {
+		return resolution;
+	}
+
+	/**
+	 * @param resolution The resolution
+	 */
+	public void setResolution(Resolution resolution) {
+		// Setting null removes the default, and the field then disappears from the written JSON.
+		this.resolution = resolution;
+	}
+
+	public enum Resolve {
+		@JsonProperty("Always") ALWAYS("Always"),
+		@JsonProperty("IfNotPresent") IFNOTPRESENT("IfNotPresent");
+
+		String value;
+
+		Resolve(String value) {
+			this.value = value;
+		}
+
+		@JsonValue
+		public String getValue() {
+			return this.value;
+		}
+	}
+
+	// This field has no initial value. It is omitted while null and only appears once set or read.
+	@JsonProperty("resolve")
+	@JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Resolve resolve;
+
+	/**
+	 * @return The resolve
+	 */
+	public Resolve getResolve() {
+		return resolve;
+	}
+
+	/**
+	 * @param resolve The resolve
+	 */
+	public void setResolve(Resolve resolve) {
+		this.resolve = resolve;
+	}
+
+}

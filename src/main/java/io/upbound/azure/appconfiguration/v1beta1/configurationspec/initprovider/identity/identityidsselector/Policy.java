@@ -1,0 +1,135 @@
+package io.upbound.azure.appconfiguration.v1beta1.configurationspec.initprovider.identity.identityidsselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Only non-null fields are serialized, so an unset resolve is dropped from the output. None.class
+ * makes Jackson build this type with its default bean deserializer.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "resolution",
+    "resolve"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+
+    // Initialized to REQUIRED by unmarshalling "\"Required\"". JSON null is skipped, so a document
+    // with "resolution": null still yields REQUIRED.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.appconfiguration.v1beta1.configurationspec.initprovider.identity.identityidsselector.Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", io.upbound.azure.appconfiguration.v1beta1.configurationspec.initprovider.identity.identityidsselector.Policy.Resolution.class);
+    // Left null when absent. Null fields are omitted, so the default named in the description is
+    // not written out.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.appconfiguration.v1beta1.configurationspec.initprovider.identity.identityidsselector.Policy.Resolve resolve;
+
+    /**
+     * Resolution specifies whether resolution of this reference is required.
+     * The default is 'Required', which means the reconcile will fail if the
+     * reference cannot be resolved. 'Optional' means this reference will be
+     * a no-op if it cannot be resolved.
+     * (Default: "Required")
+     * 
+     */
+    public io.upbound.azure.appconfiguration.v1beta1.configurationspec.initprovider.identity.identityidsselector.Policy.Resolution getResolution() {
+        // Null only if setResolution(null) was called. A parsed document always keeps at least the
+        // default here.
+        return resolution;
+    }
+
+    /**
+     * Resolution specifies whether resolution of this reference is required.
+     * The default is 'Required', which means the reconcile will fail if the
+     * reference cannot be resolved. 'Optional' means this reference will be
+     * a no-op if it cannot be resolved.
+     * (Default: "Required")
+     * 
+     */
+    public void setResolution(io.upbound.azure.appconfiguration.v1beta1.configurationspec.initprovider.identity.identityidsselector.Policy.Resolution resolution) {
+        this.resolution = resolution;
+    }
+
+    public enum Resolution
+    {
+
+        /**
+         * The JSON text maps to constants through these annotations, not the Java names. Edit the
+         * strings only if the accepted values are meant to change.
+         */
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+        String value;
+
+        Resolution(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+
+    }
+
+    /**
+     * Resolve specifies when this reference should be resolved. The default
+     * is 'IfNotPresent', which will attempt to resolve the reference only when
+     * the corresponding field is not present. Use 'Always' to resolve the
+     * reference on every reconcile.
+     * 
+     */
+    public io.upbound.azure.appconfiguration.v1beta1.configurationspec.initprovider.identity.identityidsselector.Policy.Resolve getResolve() {
+        // Null when the input had no resolve value.
+        return resolve;
+    }
+
+    /**
+     * Resolve specifies when this reference should be resolved. The default
+     * is 'IfNotPresent', which will attempt to resolve the reference only when
+     * the corresponding field is not present. Use 'Always' to resolve the
+     * reference on every reconcile.
+     * 
+     */
+    public void setResolve(io.upbound.azure.appconfiguration.v1beta1.configurationspec.initprovider.identity.identityidsselector.Policy.Resolve resolve) {
+        this.resolve = resolve;
+    }
+
+    public enum Resolve
+    {
+
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+        String value;
+
+        Resolve(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+
+    }
+
+}

@@ -1,0 +1,65 @@
+package io.upbound.azure.appconfiguration.v1beta2.configurationspec.forprovider.encryption;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.appconfiguration.v1beta2.configurationspec.forprovider.encryption.identityclientidselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Fields are written in this order. Null members are left out, but an empty matchLabels map is
+ * still written as {}.
+ */
+@JsonPropertyOrder({ "matchControllerRef", "matchLabels", "policy" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+public class IdentityClientIdSelector implements KubernetesResource {
+
+	// Boxed so that unset (null, omitted from output) stays distinct from an explicit false.
+	@JsonProperty("matchControllerRef")
+	@JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Boolean matchControllerRef;
+
+	@JsonProperty("matchLabels")
+	@JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Map<String, String> matchLabels;
+
+	@JsonProperty("policy")
+	@JsonPropertyDescription("Policies for selection.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Policy policy;
+
+	public Boolean getMatchControllerRef() {
+		return matchControllerRef;
+	}
+
+	public void setMatchControllerRef(Boolean matchControllerRef) {
+		this.matchControllerRef = matchControllerRef;
+	}
+
+	public Map<String, String> getMatchLabels() {
+		return matchLabels;
+	}
+
+	public void setMatchLabels(Map<String, String> matchLabels) {
+		this.matchLabels = matchLabels;
+	}
+
+	public Policy getPolicy() {
+		return policy;
+	}
+
+	public void setPolicy(Policy policy) {
+		this.policy = policy;
+	}
+}

@@ -1,0 +1,117 @@
+package io.upbound.azure.appplatform.v1beta1.springcloudapiportalspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.appplatform.v1beta1.springcloudapiportalspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.appplatform.v1beta1.springcloudapiportalspec.publishconnectiondetailsto.Metadata;
+
+/**
+ * The configRef default is parsed from inline JSON each time an instance is built, so every object
+ * gets its own ConfigRef named default. A JSON null or a missing key keeps that default; only an
+ * explicit object replaces it.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "configRef",
+    "metadata",
+    "name"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+    /**
+    * SecretStoreConfigRef specifies which secret store config should be used
+    * for this ConnectionSecret.
+    * 
+    */
+    @JsonProperty("configRef")
+    @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+    /**
+    * Metadata is the metadata for connection secret.
+    * 
+    */
+    @JsonProperty("metadata")
+    @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Metadata metadata;
+    /**
+    * Name is the name of the connection secret.
+    * (Required)
+    * 
+    */
+    @JsonProperty("name")
+    @Required
+    @JsonPropertyDescription("Name is the name of the connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    /**
+    * SecretStoreConfigRef specifies which secret store config should be used
+    * for this ConnectionSecret.
+    * 
+    */
+    public ConfigRef getConfigRef() {
+        // Never null on a fresh instance because of the field's default.
+        return configRef;
+    }
+
+    /**
+    * SecretStoreConfigRef specifies which secret store config should be used
+    * for this ConnectionSecret.
+    * 
+    */
+    public void setConfigRef(ConfigRef configRef) {
+        // Unlike JSON input, null here does clear the default, and configRef is then omitted from
+        // output.
+        this.configRef = configRef;
+    }
+
+    /**
+    * Metadata is the metadata for connection secret.
+    * 
+    */
+    public Metadata getMetadata() {
+        return metadata;
+    }
+
+    /**
+    * Metadata is the metadata for connection secret.
+    * 
+    */
+    public void setMetadata(Metadata metadata) {
+        this.metadata = metadata;
+    }
+
+    /**
+    * Name is the name of the connection secret.
+    * (Required)
+    * 
+    */
+    public String getName() {
+        return name;
+    }
+
+    /**
+    * Name is the name of the connection secret.
+    * (Required)
+    * 
+    */
+    public void setName(String name) {
+        // Required is only an annotation. This setter accepts null, and a null name is omitted
+        // when written.
+        this.name = name;
+    }
+
+}

@@ -1,0 +1,79 @@
+package io.upbound.azure.appplatform.v1beta1.springcloudcustomdomainspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.appplatform.v1beta1.springcloudcustomdomainspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.appplatform.v1beta1.springcloudcustomdomainspec.publishconnectiondetailsto.Metadata;
+
+/**
+ * configRef starts as a ConfigRef parsed from {"name":"default"}, and each instance gets its own
+ * copy. Input without configRef keeps that default, and a JSON null for it is skipped.
+ * setConfigRef(null) does clear it, after which the key is omitted on write.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "configRef", "metadata", "name" })
+public class PublishConnectionDetailsTo implements KubernetesResource {
+
+  /**
+   * SecretStoreConfigRef specifies which secret store config should be used
+   * for this ConnectionSecret.
+   */
+  @JsonProperty("configRef")
+  @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+
+  /**
+   * Metadata is the metadata for connection secret.
+   */
+  @JsonProperty("metadata")
+  @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Metadata metadata;
+
+  /**
+   * Name is the name of the connection secret.
+   */
+  @JsonProperty("name")
+  @Required
+  @JsonPropertyDescription("Name is the name of the connection secret.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String name;
+
+  public ConfigRef getConfigRef() {
+    return configRef;
+  }
+
+  public void setConfigRef(ConfigRef configRef) {
+    this.configRef = configRef;
+  }
+
+  public Metadata getMetadata() {
+    return metadata;
+  }
+
+  public void setMetadata(Metadata metadata) {
+    this.metadata = metadata;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  // name is marked @Required, but this setter accepts null and nothing in this class rejects a
+  // missing name.
+  public void setName(String name) {
+    this.name = name;
+  }
+}

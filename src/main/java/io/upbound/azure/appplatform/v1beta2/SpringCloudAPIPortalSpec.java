@@ -1,0 +1,385 @@
+package io.upbound.azure.appplatform.v1beta2;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.appplatform.v1beta2.springcloudapiportalspec.ForProvider;
+import io.upbound.azure.appplatform.v1beta2.springcloudapiportalspec.InitProvider;
+import io.upbound.azure.appplatform.v1beta2.springcloudapiportalspec.ProviderConfigRef;
+import io.upbound.azure.appplatform.v1beta2.springcloudapiportalspec.PublishConnectionDetailsTo;
+import io.upbound.azure.appplatform.v1beta2.springcloudapiportalspec.WriteConnectionSecretToRef;
+
+import java.util.List;
+
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "deletionPolicy",
+    "forProvider",
+    "initProvider",
+    "managementPolicies",
+    "providerConfigRef",
+    "publishConnectionDetailsTo",
+    "writeConnectionSecretToRef"
+})
+public class SpringCloudAPIPortalSpec implements KubernetesResource {
+
+    // Deserialization matches the @JsonProperty names and serialization writes getValue, so both
+    // spellings must stay the same for a value to survive a round trip.
+    public enum DeletionPolicy {
+
+        @JsonProperty("Orphan")
+        ORPHAN("Orphan"),
+        @JsonProperty("Delete")
+        DELETE("Delete");
+        String value;
+
+        private DeletionPolicy(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+
+    };
+
+    /**
+     * DeletionPolicy specifies what will happen to the underlying external
+     * when this managed resource is deleted - either "Delete" or "Orphan" the
+     * external resource.
+     * This field is planned to be deprecated in favor of the ManagementPolicies
+     * field in a future release. Currently, both could be set independently and
+     * non-default values would be honored if the feature flag is enabled.
+     * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+     * 
+     */
+    @JsonProperty("deletionPolicy")
+    @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private DeletionPolicy deletionPolicy = (DeletionPolicy) Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
+    // @Required marks the field as mandatory in the schema built from this class, but nothing here
+    // rejects null at runtime. A null forProvider is simply left out of the JSON.
+    @JsonProperty("forProvider")
+    @Required
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ForProvider forProvider;
+    /**
+     * THIS IS A BETA FIELD. It will be honored
+     * unless the Management Policies feature flag is disabled.
+     * InitProvider holds the same fields as ForProvider, with the exception
+     * of Identifier and other resource reference fields. The fields that are
+     * in InitProvider are merged into ForProvider when the resource is created.
+     * The same fields are also added to the terraform ignore_changes hook, to
+     * avoid updating them after creation. This is useful for fields that are
+     * required on creation, but we do not desire to update them after creation,
+     * for example because of an external controller is managing them, like an
+     * autoscaler.
+     * 
+     */
+    @JsonProperty("initProvider")
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It will be honored\nunless the Management Policies feature flag is disabled.\nInitProvider holds the same fields as ForProvider, with the exception\nof Identifier and other resource reference fields. The fields that are\nin InitProvider are merged into ForProvider when the resource is created.\nThe same fields are also added to the terraform ignore_changes hook, to\navoid updating them after creation. This is useful for fields that are\nrequired on creation, but we do not desire to update them after creation,\nfor example because of an external controller is managing them, like an\nautoscaler.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private InitProvider initProvider;
+
+    /**
+     * DeletionPolicy specifies what will happen to the underlying external
+     * when this managed resource is deleted - either "Delete" or "Orphan" the
+     * external resource.
+     * This field is planned to be deprecated in favor of the ManagementPolicies
+     * field in a future release. Currently, both could be set independently and
+     * non-default values would be honored if the feature flag is enabled.
+     * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+     * 
+     */
+    public DeletionPolicy getDeletionPolicy() {
+        // Defaults to DELETE, parsed from "Delete" when the spec is built, and a null in input
+        // does not clear it.
+        return deletionPolicy;
+    }
+
+    /**
+     * DeletionPolicy specifies what will happen to the underlying external
+     * when this managed resource is deleted - either "Delete" or "Orphan" the
+     * external resource.
+     * This field is planned to be deprecated in favor of the ManagementPolicies
+     * field in a future release. Currently, both could be set independently and
+     * non-default values would be honored if the feature flag is enabled.
+     * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+     * 
+     */
+    public void setDeletionPolicy(DeletionPolicy deletionPolicy) {
+        // Passing null removes the field from the written JSON rather than sending an empty value.
+        this.deletionPolicy = deletionPolicy;
+    }
+
+    // Returns null when input carried no forProvider, despite @Required.
+    public ForProvider getForProvider() {
+        return forProvider;
+    }
+
+    public void setForProvider(ForProvider forProvider) {
+        this.forProvider = forProvider;
+    }
+
+    /**
+     * THIS IS A BETA FIELD. It will be honored
+     * unless the Management Policies feature flag is disabled.
+     * InitProvider holds the same fields as ForProvider, with the exception
+     * of Identifier and other resource reference fields. The fields that are
+     * in InitProvider are merged into ForProvider when the resource is created.
+     * The same fields are also added to the terraform ignore_changes hook, to
+     * avoid updating them after creation. This is useful for fields that are
+     * required on creation, but we do not desire to update them after creation,
+     * for example because of an external controller is managing them, like an
+     * autoscaler.
+     * 
+     */
+    public InitProvider getInitProvider() {
+        // Null unless set, since it has no default, unlike deletionPolicy and managementPolicies.
+        return initProvider;
+    }
+
+    /**
+     * THIS IS A BETA FIELD. It will be honored
+     * unless the Management Policies feature flag is disabled.
+     * InitProvider holds the same fields as ForProvider, with the exception
+     * of Identifier and other resource reference fields. The fields that are
+     * in InitProvider are merged into ForProvider when the resource is created.
+     * The same fields are also added to the terraform ignore_changes hook, to
+     * avoid updating them after creation. This is useful for fields that are
+     * required on creation, but we do not desire to update them after creation,
+     * for example because of an external controller is managing them, like an
+     * autoscaler.
+     * 
+     */
+    public void setInitProvider(InitProvider initProvider) {
+        // Stored as given, and no merging with forProvider happens in this class.
+        this.initProvider = initProvider;
+    }
+
+    // The wildcard "*" cannot be a Java identifier, so it lives under the name __ and is matched
+    // only through its @JsonProperty.
+    public enum ManagementPolicies {
+
+        @JsonProperty("Observe")
+        OBSERVE("Observe"),
+        @JsonProperty("Create")
+        CREATE("Create"),
+        @JsonProperty("Update")
+        UPDATE("Update"),
+        @JsonProperty("Delete")
+        DELETE("Delete"),
+        @JsonProperty("LateInitialize")
+        LATEINITIALIZE("LateInitialize"),
+        /**
+         * Keep this spelling, because it is the value held by the default list.
+         */
+        @JsonProperty("*")
+        __("*");
+        String value;
+
+        private ManagementPolicies(String value) {
+            this.value = value;
+        }
+
+        /**
+         * Writes "*" for __, matching what input uses.
+         */
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+
+    };
+
+    /**
+     * THIS IS A BETA FIELD. It is on by default but can be opted out
+     * through a Crossplane feature flag.
+     * ManagementPolicies specify the array of actions Crossplane is allowed to
+     * take on the managed and external resources.
+     * This field is planned to replace the DeletionPolicy field in a future
+     * release. Currently, both could be set independently and non-default
+     * values would be honored if the feature flag is enabled. If both are
+     * custom, the DeletionPolicy field will be ignored.
+     * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+     * and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md
+     * 
+     */
+    @JsonProperty("managementPolicies")
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<ManagementPolicies> managementPolicies = (List<ManagementPolicies> ) Serialization.unmarshal("[\"*\"]",List.class);
+
+    /**
+     * THIS IS A BETA FIELD. It is on by default but can be opted out
+     * through a Crossplane feature flag.
+     * ManagementPolicies specify the array of actions Crossplane is allowed to
+     * take on the managed and external resources.
+     * This field is planned to replace the DeletionPolicy field in a future
+     * release. Currently, both could be set independently and non-default
+     * values would be honored if the feature flag is enabled. If both are
+     * custom, the DeletionPolicy field will be ignored.
+     * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+     * and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md
+     * 
+     */
+    public List<ManagementPolicies> getManagementPolicies() {
+        // Defaults to a one-element list holding "*", made by parsing ["*"] into a plain List for
+        // each new spec, so every instance gets its own list. An explicit null in input keeps this
+        // default. An empty array in input replaces it with an empty list, which is written back
+        // as [].
+        return managementPolicies;
+    }
+
+    /**
+     * THIS IS A BETA FIELD. It is on by default but can be opted out
+     * through a Crossplane feature flag.
+     * ManagementPolicies specify the array of actions Crossplane is allowed to
+     * take on the managed and external resources.
+     * This field is planned to replace the DeletionPolicy field in a future
+     * release. Currently, both could be set independently and non-default
+     * values would be honored if the feature flag is enabled. If both are
+     * custom, the DeletionPolicy field will be ignored.
+     * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+     * and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md
+     * 
+     */
+    public void setManagementPolicies(List<ManagementPolicies> managementPolicies) {
+        // The list is stored by reference, so a caller that mutates it afterwards changes this
+        // spec.
+        this.managementPolicies = managementPolicies;
+    }
+
+    /**
+     * ProviderConfigReference specifies how the provider that will be used to
+     * create, observe, update, and delete this managed resource should be
+     * configured.
+     * 
+     */
+    @JsonProperty("providerConfigRef")
+    @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ProviderConfigRef providerConfigRef = (ProviderConfigRef) Serialization.unmarshal("{\"name\":\"default\"}",ProviderConfigRef.class);
+    /**
+     * PublishConnectionDetailsTo specifies the connection secret config which
+     * contains a name, metadata and a reference to secret store config to
+     * which any connection details for this managed resource should be written.
+     * Connection details frequently include the endpoint, username,
+     * and password required to connect to the managed resource.
+     * 
+     */
+    @JsonProperty("publishConnectionDetailsTo")
+    @JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private PublishConnectionDetailsTo publishConnectionDetailsTo;
+    /**
+     * WriteConnectionSecretToReference specifies the namespace and name of a
+     * Secret to which any connection details for this managed resource should
+     * be written. Connection details frequently include the endpoint, username,
+     * and password required to connect to the managed resource.
+     * This field is planned to be replaced in a future release in favor of
+     * PublishConnectionDetailsTo. Currently, both could be set independently
+     * and connection details would be published to both without affecting
+     * each other.
+     * 
+     */
+    @JsonProperty("writeConnectionSecretToRef")
+    @JsonPropertyDescription("WriteConnectionSecretToReference specifies the namespace and name of a\nSecret to which any connection details for this managed resource should\nbe written. Connection details frequently include the endpoint, username,\nand password required to connect to the managed resource.\nThis field is planned to be replaced in a future release in favor of\nPublishConnectionDetailsTo. Currently, both could be set independently\nand connection details would be published to both without affecting\neach other.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private WriteConnectionSecretToRef writeConnectionSecretToRef;
+
+    /**
+     * ProviderConfigReference specifies how the provider that will be used to
+     * create, observe, update, and delete this managed resource should be
+     * configured.
+     * 
+     */
+    public ProviderConfigRef getProviderConfigRef() {
+        // Defaults to a reference named "default", parsed when the spec is built. Each spec gets
+        // its own object, and a null in input keeps it.
+        return providerConfigRef;
+    }
+
+    /**
+     * ProviderConfigReference specifies how the provider that will be used to
+     * create, observe, update, and delete this managed resource should be
+     * configured.
+     * 
+     */
+    public void setProviderConfigRef(ProviderConfigRef providerConfigRef) {
+        // Setting null drops providerConfigRef from the written JSON and does not restore the
+        // default.
+        this.providerConfigRef = providerConfigRef;
+    }
+
+    /**
+     * PublishConnectionDetailsTo specifies the connection secret config which
+     * contains a name, metadata and a reference to secret store config to
+     * which any connection details for this managed resource should be written.
+     * Connection details frequently include the endpoint, username,
+     * and password required to connect to the managed resource.
+     * 
+     */
+    public PublishConnectionDetailsTo getPublishConnectionDetailsTo() {
+        // No default, so null means nothing is configured under this field, and it is omitted when
+        // written.
+        return publishConnectionDetailsTo;
+    }
+
+    /**
+     * PublishConnectionDetailsTo specifies the connection secret config which
+     * contains a name, metadata and a reference to secret store config to
+     * which any connection details for this managed resource should be written.
+     * Connection details frequently include the endpoint, username,
+     * and password required to connect to the managed resource.
+     * 
+     */
+    public void setPublishConnectionDetailsTo(PublishConnectionDetailsTo publishConnectionDetailsTo) {
+        this.publishConnectionDetailsTo = publishConnectionDetailsTo;
+    }
+
+    /**
+     * WriteConnectionSecretToReference specifies the namespace and name of a
+     * Secret to which any connection details for this managed resource should
+     * be written. Connection details frequently include the endpoint, username,
+     * and password required to connect to the managed resource.
+     * This field is planned to be replaced in a future release in favor of
+     * PublishConnectionDetailsTo. Currently, both could be set independently
+     * and connection details would be published to both without affecting
+     * each other.
+     * 
+     */
+    public WriteConnectionSecretToRef getWriteConnectionSecretToRef() {
+        // Independent of publishConnectionDetailsTo. Both may be set at once, and neither setter
+        // touches the other.
+        return writeConnectionSecretToRef;
+    }
+
+    /**
+     * WriteConnectionSecretToReference specifies the namespace and name of a
+     * Secret to which any connection details for this managed resource should
+     * be written. Connection details frequently include the endpoint, username,
+     * and password required to connect to the managed resource.
+     * This field is planned to be replaced in a future release in favor of
+     * PublishConnectionDetailsTo. Currently, both could be set independently
+     * and connection details would be published to both without affecting
+     * each other.
+     * 
+     */
+    public void setWriteConnectionSecretToRef(WriteConnectionSecretToRef writeConnectionSecretToRef) {
+        this.writeConnectionSecretToRef = writeConnectionSecretToRef;
+    }
+
+}

@@ -1,0 +1,51 @@
+package io.upbound.azure.appplatform.v1beta2.springcloudappspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are omitted from output; the None deserializer binds this class as a plain bean.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"mountPath", "sizeInGb"})
+@JsonDeserialize(using=JsonDeserializer.None.class)
+public class PersistentDisk implements KubernetesResource
+{
+    // The /persistent default is not applied here; null is omitted.
+    @JsonProperty("mountPath")
+    @JsonPropertyDescription("Specifies the mount path of the persistent disk. Defaults to /persistent.")
+    @JsonSetter(nulls=Nulls.SKIP)
+    private String mountPath;
+    public String getMountPath()
+    {
+        return mountPath;
+    }
+    
+    public void setMountPath(String mountPath)
+    {
+        this.mountPath = mountPath;
+    }
+    // The 0 to 50 range is not checked here; any Double, including fractions, is stored and
+    // written.
+    @JsonProperty("sizeInGb")
+    @JsonPropertyDescription("Specifies the size of the persistent disk in GB. Possible values are between 0 and 50.")
+    @JsonSetter(nulls=Nulls.SKIP)
+    private Double sizeInGb;
+    public Double getSizeInGb()
+    {
+        return sizeInGb;
+    }
+    
+    public void setSizeInGb(Double sizeInGb)
+    {
+        this.sizeInGb = sizeInGb;
+    }
+}

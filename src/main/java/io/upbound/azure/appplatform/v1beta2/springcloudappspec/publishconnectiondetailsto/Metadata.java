@@ -1,0 +1,72 @@
+package io.upbound.azure.appplatform.v1beta2.springcloudappspec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Null fields are left out of written JSON, but an empty map is still written as {} because the
+ * rule is NON_NULL, not NON_EMPTY.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "annotations",
+    "labels",
+    "type"
+})
+public class Metadata implements KubernetesResource
+{
+
+    // Nulls.SKIP applies to the whole map, so a JSON null keeps the current value. Null values
+    // inside the map are still stored.
+    @JsonProperty("annotations")
+    @JsonPropertyDescription("Annotations are the annotations to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.annotations\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> annotations;
+    @JsonProperty("labels")
+    @JsonPropertyDescription("Labels are the labels/tags to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.labels\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> labels;
+    // This is a free-form string, and this class does no check on its value.
+    @JsonProperty("type")
+    @JsonPropertyDescription("Type is the SecretType for the connection secret.\n- Only valid for Kubernetes Secret Stores.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+
+    public Map<String, String> getAnnotations() {
+        return annotations;
+    }
+
+    // The given map is stored as is, with no copy taken, so later changes to it, or to a map
+    // returned by a getter, show up in this object.
+    public void setAnnotations(Map<String, String> annotations) {
+        this.annotations = annotations;
+    }
+
+    public Map<String, String> getLabels() {
+        return labels;
+    }
+
+    public void setLabels(Map<String, String> labels) {
+        this.labels = labels;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+}

@@ -1,0 +1,73 @@
+package io.upbound.azure.appplatform.v1beta2.springcloudservicespec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Null fields are not written, so an unset map or type is dropped from the output rather than
+ * appearing as null. None forces plain field binding instead of any deserializer registered for
+ * KubernetesResource.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"annotations", "labels", "type"}) @JsonDeserialize(using = JsonDeserializer.None.class) public class Metadata implements KubernetesResource
+{
+    // An explicit JSON null is ignored and leaves the current value in place; labels and type
+    // behave the same way.
+    @JsonProperty("annotations")
+    @JsonPropertyDescription("Annotations are the annotations to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.annotations\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> annotations;
+
+    @JsonProperty("labels")
+    @JsonPropertyDescription("Labels are the labels/tags to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.labels\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> labels;
+
+    @JsonProperty("type")
+    @JsonPropertyDescription("Type is the SecretType for the connection secret.\n- Only valid for Kubernetes Secret Stores.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+
+    public Map<String, String> getAnnotations()
+    {
+        return this.annotations;
+    }
+
+    // Keeps the caller's map instance, so later changes to that map show up here. Passing null
+    // drops the key from output.
+    public void setAnnotations(Map<String, String> annotations)
+    {
+        this.annotations = annotations;
+    }
+
+    public Map<String, String> getLabels()
+    {
+        return this.labels;
+    }
+
+    public void setLabels(Map<String, String> labels)
+    {
+        this.labels = labels;
+    }
+
+    public String getType()
+    {
+        return this.type;
+    }
+
+    public void setType(String type)
+    {
+        this.type = type;
+    }
+
+}

@@ -1,0 +1,82 @@
+package io.upbound.azure.authorization.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.authorization.v1beta1.managementlockstatus.AtProvider;
+import io.upbound.azure.authorization.v1beta1.managementlockstatus.Conditions;
+
+import java.util.List;
+
+/**
+ * Null fields are omitted when written. The None deserializer binds this object field by field
+ * rather than through the KubernetesResource type's deserializer.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "atProvider", "conditions", "observedGeneration" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ManagementLockStatus implements KubernetesResource {
+
+  // JSON nulls are skipped, so a null in input leaves any current value in place.
+  @JsonProperty("atProvider")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private AtProvider atProvider;
+  @JsonProperty("conditions")
+  @JsonPropertyDescription("Conditions of the resource.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<Conditions> conditions;
+  // Boxed Long, so an unreported generation stays null and is omitted, which keeps it distinct
+  // from a generation of 0.
+  @JsonProperty("observedGeneration")
+  @JsonPropertyDescription("ObservedGeneration is the latest metadata.generation\nwhich resulted in either a ready state, or stalled due to error\nit can not recover from without human intervention.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Long observedGeneration;
+
+  public AtProvider getAtProvider() {
+    return atProvider;
+  }
+
+  public void setAtProvider(AtProvider atProvider) {
+    this.atProvider = atProvider;
+  }
+
+  /**
+   * Conditions of the resource.
+   */
+  public List<Conditions> getConditions() {
+    // Returns the stored list itself; null when no conditions were read or set.
+    return conditions;
+  }
+
+  /**
+   * Conditions of the resource.
+   */
+  public void setConditions(List<Conditions> conditions) {
+    this.conditions = conditions;
+  }
+
+  /**
+   * ObservedGeneration is the latest metadata.generation
+   * which resulted in either a ready state, or stalled due to error
+   * it can not recover from without human intervention.
+   */
+  public Long getObservedGeneration() {
+    return observedGeneration;
+  }
+
+  /**
+   * ObservedGeneration is the latest metadata.generation
+   * which resulted in either a ready state, or stalled due to error
+   * it can not recover from without human intervention.
+   */
+  public void setObservedGeneration(Long observedGeneration) {
+    this.observedGeneration = observedGeneration;
+  }
+}

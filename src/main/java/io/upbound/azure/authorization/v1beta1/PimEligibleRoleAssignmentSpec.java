@@ -1,0 +1,217 @@
+package io.upbound.azure.authorization.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.authorization.v1beta1.pimeligibleroleassignmentspec.ForProvider;
+import io.upbound.azure.authorization.v1beta1.pimeligibleroleassignmentspec.InitProvider;
+import io.upbound.azure.authorization.v1beta1.pimeligibleroleassignmentspec.ProviderConfigRef;
+import io.upbound.azure.authorization.v1beta1.pimeligibleroleassignmentspec.PublishConnectionDetailsTo;
+import io.upbound.azure.authorization.v1beta1.pimeligibleroleassignmentspec.WriteConnectionSecretToRef;
+
+import java.util.List;
+
+/**
+ * Null fields are left out when written. None makes Jackson bind this class as a plain bean, not
+ * through a deserializer inherited from KubernetesResource.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"deletionPolicy", "forProvider", "initProvider", "managementPolicies", "providerConfigRef", "publishConnectionDetailsTo", "writeConnectionSecretToRef"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class PimEligibleRoleAssignmentSpec implements KubernetesResource
+{
+   /**
+   * DeletionPolicy specifies what will happen to the underlying external
+   * when this managed resource is deleted - either "Delete" or "Orphan" the
+   * external resource.
+   * This field is planned to be deprecated in favor of the ManagementPolicies
+   * field in a future release. Currently, both could be set independently and
+   * non-default values would be honored if the feature flag is enabled.
+   * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+   * 
+   */
+   public enum DeletionPolicy {
+      /**
+       * Wire strings are case-sensitive: only "Orphan" and "Delete" bind, and by default Jackson
+       * fails on any other text.
+       */
+      @JsonProperty("Orphan")
+ORPHAN("Orphan"),
+      @JsonProperty("Delete")
+DELETE("Delete");
+      String value;
+      DeletionPolicy(String value) {
+        this.value = value;
+      }
+      /**
+       * The string value is written, not the constant name, so constants can be renamed but these
+       * strings must not change.
+       */
+      @JsonValue
+      public String getValue() {
+        return this.value;
+      }
+    };
+    // Starts as DELETE, parsed from JSON for each new instance. Because of Nulls.SKIP, an explicit
+    // null in input keeps that default instead of clearing it.
+    @JsonProperty("deletionPolicy")
+    @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
+    // Required in the generated schema but given no default, so it stays null until input or
+    // setForProvider supplies it.
+    @JsonProperty("forProvider")
+    @Required
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ForProvider forProvider;
+    // Optional with no default. When null, the key is omitted on output.
+    @JsonProperty("initProvider")
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It will be honored\nunless the Management Policies feature flag is disabled.\nInitProvider holds the same fields as ForProvider, with the exception\nof Identifier and other resource reference fields. The fields that are\nin InitProvider are merged into ForProvider when the resource is created.\nThe same fields are also added to the terraform ignore_changes hook, to\navoid updating them after creation. This is useful for fields that are\nrequired on creation, but we do not desire to update them after creation,\nfor example because of an external controller is managing them, like an\nautoscaler.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private InitProvider initProvider;
+
+    public DeletionPolicy getDeletionPolicy() {
+      return deletionPolicy;
+    }
+    
+    // Unlike a JSON null, a null passed here does clear the default, and the field is then dropped
+    // on output.
+    public void setDeletionPolicy(DeletionPolicy deletionPolicy) {
+      this.deletionPolicy = deletionPolicy;
+    }
+
+    // Can be null, because nothing in this class enforces @Required; check before dereferencing.
+    public ForProvider getForProvider() {
+      return forProvider;
+    }
+    
+    public void setForProvider(ForProvider forProvider) {
+      this.forProvider = forProvider;
+    }
+
+    public InitProvider getInitProvider() {
+      return initProvider;
+    }
+    
+    public void setInitProvider(InitProvider initProvider) {
+      this.initProvider = initProvider;
+    }
+    // Same wire rules as DeletionPolicy. The constant __ carries the wildcard "*".
+    public enum ManagementPolicies {
+      @JsonProperty("Observe")
+OBSERVE("Observe"),
+      @JsonProperty("Create")
+CREATE("Create"),
+      @JsonProperty("Update")
+UPDATE("Update"),
+      @JsonProperty("Delete")
+DELETE("Delete"),
+      @JsonProperty("LateInitialize")
+LATEINITIALIZE("LateInitialize"),
+      @JsonProperty("*")
+__("*");
+      String value;
+      ManagementPolicies(String value) {
+        this.value = value;
+      }
+      @JsonValue
+      public String getValue() {
+        return this.value;
+      }
+    };
+    // Starts as a one-element list parsed from ["*"]. A fresh list is built per instance, so
+    // editing one spec's default never affects another.
+    @JsonProperty("managementPolicies")
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+
+    // Returns the stored list itself, not a copy; changes made through it alter this spec.
+    public List<ManagementPolicies> getManagementPolicies() {
+      return managementPolicies;
+    }
+    
+    // Keeps the given list by reference. A null here removes the wildcard default and omits the
+    // key on output.
+    public void setManagementPolicies(List<ManagementPolicies> managementPolicies) {
+      this.managementPolicies = managementPolicies;
+    }
+    /**
+   * ProviderConfigReference specifies how the provider that will be used to
+   * create, observe, update, and delete this managed resource should be
+   * configured.
+   * 
+   */
+    @JsonProperty("providerConfigRef")
+    @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+    // No default here, unlike providerConfigRef; left null, the key does not appear on output.
+    @JsonProperty("publishConnectionDetailsTo")
+    @JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private PublishConnectionDetailsTo publishConnectionDetailsTo;
+    // No default either. It may be set alongside publishConnectionDetailsTo.
+    @JsonProperty("writeConnectionSecretToRef")
+    @JsonPropertyDescription("WriteConnectionSecretToReference specifies the namespace and name of a\nSecret to which any connection details for this managed resource should\nbe written. Connection details frequently include the endpoint, username,\nand password required to connect to the managed resource.\nThis field is planned to be replaced in a future release in favor of\nPublishConnectionDetailsTo. Currently, both could be set independently\nand connection details would be published to both without affecting\neach other.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private WriteConnectionSecretToRef writeConnectionSecretToRef;
+    /**
+   * ProviderConfigReference specifies how the provider that will be used to
+   * create, observe, update, and delete this managed resource should be
+   * configured.
+   * 
+   */
+    public ProviderConfigRef getProviderConfigRef() {
+      return providerConfigRef;
+    }
+    
+    // The field starts as a reference named "default". A JSON null keeps it, but a null passed
+    // here clears it.
+    public void setProviderConfigRef(ProviderConfigRef providerConfigRef) {
+      this.providerConfigRef = providerConfigRef;
+    }
+    /**
+   * PublishConnectionDetailsTo specifies the connection secret config which
+   * contains a name, metadata and a reference to secret store config to
+   * which any connection details for this managed resource should be written.
+   * Connection details frequently include the endpoint, username,
+   * and password required to connect to the managed resource.
+   * 
+   */
+    public PublishConnectionDetailsTo getPublishConnectionDetailsTo() {
+      return publishConnectionDetailsTo;
+    }
+    
+    public void setPublishConnectionDetailsTo(PublishConnectionDetailsTo publishConnectionDetailsTo) {
+      this.publishConnectionDetailsTo = publishConnectionDetailsTo;
+    }
+    /**
+   * WriteConnectionSecretToReference specifies the namespace and name of a
+   * Secret to which any connection details for this managed resource should
+   * be written. Connection details frequently include the endpoint, username,
+   * and password required to connect to the managed resource.
+   * This field is planned to be replaced in a future release in favor of
+   * PublishConnectionDetailsTo. Currently, both could be set independently
+   * and connection details would be published to both without affecting
+   * each other.
+   * 
+   */
+    public WriteConnectionSecretToRef getWriteConnectionSecretToRef() {
+      return writeConnectionSecretToRef;
+    }
+    
+    public void setWriteConnectionSecretToRef(WriteConnectionSecretToRef writeConnectionSecretToRef) {
+      this.writeConnectionSecretToRef = writeConnectionSecretToRef;
+    }
+}

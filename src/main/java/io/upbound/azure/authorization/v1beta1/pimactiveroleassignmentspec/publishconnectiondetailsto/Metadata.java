@@ -1,0 +1,80 @@
+package io.upbound.azure.authorization.v1beta1.pimactiveroleassignmentspec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Null fields are omitted when written. None.class keeps plain bean deserialization instead of any
+ * deserializer declared on KubernetesResource.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"annotations", "labels", "type"})
+@JsonDeserialize( using = JsonDeserializer.None.class )
+public class Metadata implements KubernetesResource
+{
+    // A JSON null leaves the current map in place. The getters and setters pass the map itself
+    // without copying, so edits through either reference show up here.
+    @JsonProperty("annotations")
+    @JsonPropertyDescription("""
+        Annotations are the annotations to be added to connection secret.
+        - For Kubernetes secrets, this will be used as "metadata.annotations".
+        - It is up to Secret Store implementation for others store types.""")
+    @JsonSetter( nulls = Nulls.SKIP )
+    private Map<String, String> annotations;
+
+    @JsonProperty("labels")
+    @JsonPropertyDescription("""
+        Labels are the labels/tags to be added to connection secret.
+        - For Kubernetes secrets, this will be used as "metadata.labels".
+        - It is up to Secret Store implementation for others store types.""")
+    @JsonSetter( nulls = Nulls.SKIP )
+    private Map<String, String> labels;
+
+    // Kept as free text; nothing here checks it against Kubernetes secret types or the store kind.
+    @JsonProperty("type")
+    @JsonPropertyDescription("""
+        Type is the SecretType for the connection secret.
+        - Only valid for Kubernetes Secret Stores.""")
+    @JsonSetter( nulls = Nulls.SKIP )
+    private String type;
+
+    public Map<String, String> getAnnotations()
+    {
+        return annotations;
+    }
+
+    public void setAnnotations( Map<String, String> annotations )
+    {
+        this.annotations = annotations;
+    }
+
+    public Map<String, String> getLabels()
+    {
+        return labels;
+    }
+
+    public void setLabels( Map<String, String> labels )
+    {
+        this.labels = labels;
+    }
+
+    public String getType()
+    {
+        return type;
+    }
+
+    public void setType( String type )
+    {
+        this.type = type;
+    }
+}

@@ -1,0 +1,64 @@
+package io.upbound.azure.authorization.v1beta1.pimeligibleroleassignmentspec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Maps and type left null are omitted when serialized, and plain bean deserialization is used.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "annotations",
+  "labels",
+  "type"
+})
+public class Metadata implements KubernetesResource
+{
+  // A JSON null is skipped, so an absent or null value both leave the map null rather than empty.
+  // The getter returns the stored map itself, so callers that change it change this object.
+  @JsonProperty("annotations")
+  @JsonPropertyDescription("Annotations are the annotations to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.annotations\".\n- It is up to Secret Store implementation for others store types.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Map<String,String> annotations;
+  public Map<String,String> getAnnotations() {
+    return annotations;
+  }
+
+  public void setAnnotations(Map<String,String> annotations) {
+    this.annotations = annotations;
+  }
+  @JsonProperty("labels")
+  @JsonPropertyDescription("Labels are the labels/tags to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.labels\".\n- It is up to Secret Store implementation for others store types.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Map<String,String> labels;
+  public Map<String,String> getLabels() {
+    return labels;
+  }
+
+  public void setLabels(Map<String,String> labels) {
+    this.labels = labels;
+  }
+  // Free-form string. No check against allowed secret types is made here.
+  @JsonProperty("type")
+  @JsonPropertyDescription("Type is the SecretType for the connection secret.\n- Only valid for Kubernetes Secret Stores.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String type;
+  public String getType() {
+    return type;
+  }
+
+  public void setType(String type) {
+    this.type = type;
+  }
+}

@@ -1,0 +1,57 @@
+package io.upbound.azure.authorization.v1beta1.resourcegrouppolicyassignmentstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Properties are written in the listed order with null fields dropped. Reading uses plain field
+ * binding and bypasses any deserializer registered for KubernetesResource.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"content", "policyDefinitionReferenceId"})
+@JsonDeserialize(
+using = JsonDeserializer.None.class
+)
+public class NonComplianceMessage implements KubernetesResource
+{
+    // Null fields are omitted on output, so a message without a reference ID is written with its
+    // content alone.
+    @JsonProperty("content")
+    @JsonPropertyDescription("The non-compliance message text. When assigning policy sets (initiatives), unless policy_definition_reference_id is specified"
+    		+ " then this message will be the default for all policies.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String content;
+    // A JSON null here is skipped and leaves the field null.
+    @JsonProperty("policyDefinitionReferenceId")
+    @JsonPropertyDescription("When assigning policy sets (initiatives), this is the ID of the policy definition that the non-compliance message applies to.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String policyDefinitionReferenceId;
+
+    public String getContent()
+    {
+        return this.content;
+    }
+
+    public void setContent(final String content)
+    {
+        this.content = content;
+    }
+
+    public String getPolicyDefinitionReferenceId()
+    {
+        return this.policyDefinitionReferenceId;
+    }
+
+    public void setPolicyDefinitionReferenceId(final String policyDefinitionReferenceId)
+    {
+        this.policyDefinitionReferenceId = policyDefinitionReferenceId;
+    }
+}

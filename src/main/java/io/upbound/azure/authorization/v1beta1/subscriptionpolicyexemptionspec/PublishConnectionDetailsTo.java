@@ -1,0 +1,80 @@
+package io.upbound.azure.authorization.v1beta1.subscriptionpolicyexemptionspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.authorization.v1beta1.subscriptionpolicyexemptionspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.authorization.v1beta1.subscriptionpolicyexemptionspec.publishconnectiondetailsto.Metadata;
+
+/**
+ * Null fields are omitted on output, and a JSON null on input is skipped. Since configRef starts
+ * as a ConfigRef named "default" for each instance, input without configRef, or with null for it,
+ * keeps that default.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"configRef", "metadata", "name"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+    /**
+     * SecretStoreConfigRef specifies which secret store config should be used
+     * for this ConnectionSecret.
+     */
+    @JsonProperty("configRef")
+    @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+    /**
+     * Metadata is the metadata for connection secret.
+     */
+    @JsonProperty("metadata")
+    @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Metadata metadata;
+    /**
+     * Name is the name of the connection secret.
+     * (Required)
+     */
+    @JsonProperty("name")
+    @Required
+    @JsonPropertyDescription("Name is the name of the connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    public ConfigRef getConfigRef() {
+        return configRef;
+    }
+
+    // Passing null here removes the default, and the field then drops out of output.
+    public void setConfigRef(ConfigRef configRef) {
+        this.configRef = configRef;
+    }
+
+    public Metadata getMetadata() {
+        return metadata;
+    }
+
+    public void setMetadata(Metadata metadata) {
+        this.metadata = metadata;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    // The Required marker is not checked by this class; a name left null is simply omitted when
+    // written.
+    public void setName(String name) {
+        this.name = name;
+    }
+
+}

@@ -1,0 +1,58 @@
+package io.upbound.azure.authorization.v1beta2.resourcepolicyassignmentspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * An identity block as defined below.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "identityIds",
+    "type"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Identity implements KubernetesResource
+{
+
+    // Null, whether from an absent key or an explicit JSON null, means the key is omitted on
+    // output. An empty list is still written.
+    @JsonProperty("identityIds")
+    @JsonPropertyDescription("A list of User Managed Identity IDs which should be assigned to the Policy Definition.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> identityIds;
+    // Free text rather than an enum, so values other than SystemAssigned and UserAssigned pass
+    // through unchecked.
+    @JsonProperty("type")
+    @JsonPropertyDescription("The Type of Managed Identity which should be added to this Policy Definition. Possible values are SystemAssigned and UserAssigned.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+
+    public List<String> getIdentityIds() {
+        return identityIds;
+    }
+
+    // Keeps the caller's list rather than a copy.
+    public void setIdentityIds(List<String> identityIds) {
+        this.identityIds = identityIds;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+}

@@ -1,0 +1,83 @@
+package io.upbound.azure.automation.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.automation.v1beta1.accountstatus.AtProvider;
+import io.upbound.azure.automation.v1beta1.accountstatus.Conditions;
+
+import java.util.List;
+
+/**
+ * Every field starts null and stays out of written JSON until filled; explicit nulls on read never
+ * overwrite a value.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL) 
+@JsonPropertyOrder({
+    "atProvider",
+    "conditions",
+    "observedGeneration"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class AccountStatus implements KubernetesResource
+{
+
+    // Null until read from a status that includes it.
+    @JsonProperty("atProvider")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private AtProvider atProvider;
+
+    /**
+     * Conditions of the resource.
+     * 
+     */
+    @JsonProperty("conditions")
+    @JsonPropertyDescription("Conditions of the resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Conditions> conditions;
+
+    /**
+     * ObservedGeneration is the latest metadata.generation
+which resulted in either a ready state, or stalled due to error
+it can not recover from without human intervention.
+     * 
+     */
+    @JsonProperty("observedGeneration")
+    @JsonPropertyDescription("ObservedGeneration is the latest metadata.generation\nwhich resulted in either a ready state, or stalled due to error\nit can not recover from without human intervention.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Long observedGeneration;
+
+    public AtProvider getAtProvider() {
+        return atProvider;
+    }
+
+    public void setAtProvider(AtProvider atProvider) {
+        this.atProvider = atProvider;
+    }
+
+    // The held list itself is returned, so changes made through it alter this status.
+    public List<Conditions> getConditions() {
+        return conditions;
+    }
+
+    public void setConditions(List<Conditions> conditions) {
+        this.conditions = conditions;
+    }
+
+    // Boxed Long, so null means no generation recorded yet, which is distinct from 0.
+    public Long getObservedGeneration() {
+        return observedGeneration;
+    }
+
+    public void setObservedGeneration(Long observedGeneration) {
+        this.observedGeneration = observedGeneration;
+    }
+
+}

@@ -1,0 +1,272 @@
+package io.upbound.azure.automation.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.automation.v1beta1.connectionclassiccertificatespec.ForProvider;
+import io.upbound.azure.automation.v1beta1.connectionclassiccertificatespec.InitProvider;
+import io.upbound.azure.automation.v1beta1.connectionclassiccertificatespec.ProviderConfigRef;
+import io.upbound.azure.automation.v1beta1.connectionclassiccertificatespec.PublishConnectionDetailsTo;
+import io.upbound.azure.automation.v1beta1.connectionclassiccertificatespec.WriteConnectionSecretToRef;
+
+import java.util.List;
+
+/**
+ * Null fields are left out when written, and explicit JSON nulls are skipped on read, so each
+ * field default survives input that sets it to null. JsonDeserializer.None makes Jackson bind this
+ * class field by field instead of any custom deserializer otherwise applied to KubernetesResource
+ * types.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL) 
+@JsonPropertyOrder({
+    "deletionPolicy",
+    "forProvider",
+    "initProvider",
+    "managementPolicies",
+    "providerConfigRef",
+    "publishConnectionDetailsTo",
+    "writeConnectionSecretToRef"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ConnectionClassicCertificateSpec implements KubernetesResource
+{
+    /**
+     * DeletionPolicy specifies what will happen to the underlying external
+when this managed resource is deleted - either "Delete" or "Orphan" the
+external resource.
+This field is planned to be deprecated in favor of the ManagementPolicies
+field in a future release. Currently, both could be set independently and
+non-default values would be honored if the feature flag is enabled.
+See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+     * 
+     */
+    @JsonProperty("deletionPolicy")
+    @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ConnectionClassicCertificateSpec.DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", ConnectionClassicCertificateSpec.DeletionPolicy.class);
+
+    /**
+     * 
+     * (Required)
+     * 
+     */
+    @JsonProperty("forProvider")
+    @Required
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ForProvider forProvider;
+
+    /**
+     * THIS IS A BETA FIELD. It will be honored
+unless the Management Policies feature flag is disabled.
+InitProvider holds the same fields as ForProvider, with the exception
+of Identifier and other resource reference fields. The fields that are
+in InitProvider are merged into ForProvider when the resource is created.
+The same fields are also added to the terraform ignore_changes hook, to
+avoid updating them after creation. This is useful for fields that are
+required on creation, but we do not desire to update them after creation,
+for example because of an external controller is managing them, like an
+autoscaler.
+     * 
+     */
+    @JsonProperty("initProvider")
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It will be honored\nunless the Management Policies feature flag is disabled.\nInitProvider holds the same fields as ForProvider, with the exception\nof Identifier and other resource reference fields. The fields that are\nin InitProvider are merged into ForProvider when the resource is created.\nThe same fields are also added to the terraform ignore_changes hook, to\navoid updating them after creation. This is useful for fields that are\nrequired on creation, but we do not desire to update them after creation,\nfor example because of an external controller is managing them, like an\nautoscaler.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private InitProvider initProvider;
+
+    // Starts as DELETE, parsed from the JSON string "Delete" whenever a spec is constructed; input
+    // carrying deletionPolicy: null leaves it at DELETE.
+    public ConnectionClassicCertificateSpec.DeletionPolicy getDeletionPolicy() {
+        return deletionPolicy;
+    }
+
+    // Unlike on read, null is accepted here, and the key is then dropped from written JSON rather
+    // than sent as null.
+    public void setDeletionPolicy(ConnectionClassicCertificateSpec.DeletionPolicy deletionPolicy) {
+        this.deletionPolicy = deletionPolicy;
+    }
+
+    // Marked required for the schema, yet there is no default, so it stays null until set or read;
+    // nothing in this class checks it.
+    public ForProvider getForProvider() {
+        return forProvider;
+    }
+
+    public void setForProvider(ForProvider forProvider) {
+        this.forProvider = forProvider;
+    }
+
+    // No default; while null the key is absent from the written spec.
+    public InitProvider getInitProvider() {
+        return initProvider;
+    }
+
+    public void setInitProvider(InitProvider initProvider) {
+        this.initProvider = initProvider;
+    }
+
+    // Each wire name appears both in @JsonProperty and in value; keep the pair identical so
+    // reading and writing agree.
+    public enum DeletionPolicy {
+
+        @JsonProperty("Orphan")
+        ORPHAN("Orphan"),
+        @JsonProperty("Delete")
+        DELETE("Delete");
+        String value;
+
+        DeletionPolicy(String value) {
+            this.value = value;
+        }
+
+        /**
+         * Written output uses this string, e.g. ORPHAN is sent as "Orphan".
+         */
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+
+    }
+
+    /**
+     * THIS IS A BETA FIELD. It is on by default but can be opted out
+through a Crossplane feature flag.
+ManagementPolicies specify the array of actions Crossplane is allowed to
+take on the managed and external resources.
+This field is planned to replace the DeletionPolicy field in a future
+release. Currently, both could be set independently and non-default
+values would be honored if the feature flag is enabled. If both are
+custom, the DeletionPolicy field will be ignored.
+See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md
+     * 
+     */
+    @JsonProperty("managementPolicies")
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<ConnectionClassicCertificateSpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+
+    // Starts as a list holding only the wildcard "*", parsed at construction. A JSON null keeps
+    // that default, while an empty list from input replaces it.
+    public List<ConnectionClassicCertificateSpec.ManagementPolicies> getManagementPolicies() {
+        return managementPolicies;
+    }
+
+    // Passing null clears the policies and removes the key from written JSON; the wildcard default
+    // does not come back.
+    public void setManagementPolicies(List<ConnectionClassicCertificateSpec.ManagementPolicies> managementPolicies) {
+        this.managementPolicies = managementPolicies;
+    }
+
+    // Constants keep the exact capitalised wire names. "*" cannot be a Java identifier, so its
+    // constant is named __.
+    public enum ManagementPolicies {
+
+        @JsonProperty("Observe")
+        OBSERVE("Observe"),
+        @JsonProperty("Create")
+        CREATE("Create"),
+        @JsonProperty("Update")
+        UPDATE("Update"),
+        @JsonProperty("Delete")
+        DELETE("Delete"),
+        @JsonProperty("LateInitialize")
+        LATEINITIALIZE("LateInitialize"),
+        /**
+         * Wildcard entry; it is the sole element of the default list.
+         */
+        @JsonProperty("*")
+        __("*");
+        String value;
+
+        ManagementPolicies(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+
+    }
+
+    /**
+     * ProviderConfigReference specifies how the provider that will be used to
+create, observe, update, and delete this managed resource should be
+configured.
+     * 
+     */
+    @JsonProperty("providerConfigRef")
+    @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+
+    /**
+     * PublishConnectionDetailsTo specifies the connection secret config which
+contains a name, metadata and a reference to secret store config to
+which any connection details for this managed resource should be written.
+Connection details frequently include the endpoint, username,
+and password required to connect to the managed resource.
+     * 
+     */
+    @JsonProperty("publishConnectionDetailsTo")
+    @JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private PublishConnectionDetailsTo publishConnectionDetailsTo;
+
+    /**
+     * WriteConnectionSecretToReference specifies the namespace and name of a
+Secret to which any connection details for this managed resource should
+be written. Connection details frequently include the endpoint, username,
+and password required to connect to the managed resource.
+This field is planned to be replaced in a future release in favor of
+PublishConnectionDetailsTo. Currently, both could be set independently
+and connection details would be published to both without affecting
+each other.
+     * 
+     */
+    @JsonProperty("writeConnectionSecretToRef")
+    @JsonPropertyDescription("WriteConnectionSecretToReference specifies the namespace and name of a\nSecret to which any connection details for this managed resource should\nbe written. Connection details frequently include the endpoint, username,\nand password required to connect to the managed resource.\nThis field is planned to be replaced in a future release in favor of\nPublishConnectionDetailsTo. Currently, both could be set independently\nand connection details would be published to both without affecting\neach other.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private WriteConnectionSecretToRef writeConnectionSecretToRef;
+
+    // Defaults to a reference named "default", so a spec that never sets this still names a
+    // provider config. A JSON null keeps that default.
+    public ProviderConfigRef getProviderConfigRef() {
+        return providerConfigRef;
+    }
+
+    // null removes the reference from written JSON; the "default" name is not restored.
+    public void setProviderConfigRef(ProviderConfigRef providerConfigRef) {
+        this.providerConfigRef = providerConfigRef;
+    }
+
+    // No default; stays null, and so unwritten, until set.
+    public PublishConnectionDetailsTo getPublishConnectionDetailsTo() {
+        return publishConnectionDetailsTo;
+    }
+
+    public void setPublishConnectionDetailsTo(PublishConnectionDetailsTo publishConnectionDetailsTo) {
+        this.publishConnectionDetailsTo = publishConnectionDetailsTo;
+    }
+
+    // No default; null leaves the key out, independently of publishConnectionDetailsTo.
+    public WriteConnectionSecretToRef getWriteConnectionSecretToRef() {
+        return writeConnectionSecretToRef;
+    }
+
+    public void setWriteConnectionSecretToRef(WriteConnectionSecretToRef writeConnectionSecretToRef) {
+        this.writeConnectionSecretToRef = writeConnectionSecretToRef;
+    }
+
+}

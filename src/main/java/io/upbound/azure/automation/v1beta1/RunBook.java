@@ -1,0 +1,22 @@
+package io.upbound.azure.automation.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Binds RunBookSpec and RunBookStatus. v1beta1 is both served and stored, under plural "runbooks".
+ */
+@Group("automation.azure.upbound.io")
+@Version(value = "v1beta1", storage = true, served = true)
+@Singular("runbook")
+@Plural("runbooks")
+public class RunBook
+	extends
+		CustomResource<RunBookSpec, RunBookStatus>
+{
+
+
+}

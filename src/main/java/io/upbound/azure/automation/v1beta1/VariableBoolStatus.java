@@ -1,0 +1,73 @@
+package io.upbound.azure.automation.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.automation.v1beta1.variableboolstatus.AtProvider;
+import io.upbound.azure.automation.v1beta1.variableboolstatus.Conditions;
+
+import java.util.List;
+
+/**
+ * VariableBoolStatus defines the observed state of VariableBool.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "atProvider",
+    "conditions",
+    "observedGeneration"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class VariableBoolStatus implements KubernetesResource
+{
+
+    // Every status field starts null and stays null when the input omits it or sends null. Only
+    // non-null fields are written.
+    @JsonProperty("atProvider")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private AtProvider atProvider;
+    // The list is stored as given. It is null, not empty, when the input has no conditions.
+    @JsonProperty("conditions")
+    @JsonPropertyDescription("Conditions of the resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Conditions> conditions;
+    // This is a boxed Long, so an unset generation reads as null instead of 0.
+    @JsonProperty("observedGeneration")
+    @JsonPropertyDescription("ObservedGeneration is the latest metadata.generation\nwhich resulted in either a ready state, or stalled due to error\nit can not recover from without human intervention.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Long observedGeneration;
+
+    public AtProvider getAtProvider() {
+        return atProvider;
+    }
+
+    public void setAtProvider(AtProvider atProvider) {
+        this.atProvider = atProvider;
+    }
+
+    public List<Conditions> getConditions() {
+        return conditions;
+    }
+
+    public void setConditions(List<Conditions> conditions) {
+        this.conditions = conditions;
+    }
+
+    public Long getObservedGeneration() {
+        return observedGeneration;
+    }
+
+    public void setObservedGeneration(Long observedGeneration) {
+        this.observedGeneration = observedGeneration;
+    }
+
+}

@@ -1,0 +1,19 @@
+package io.upbound.azure.automation.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Served and stored at v1beta1 under this group. The group, version and plural variableints
+ * together form the API path for this resource.
+ */
+@Version(value = "v1beta1", storage = true, served = true)
+@Group("automation.azure.upbound.io")
+@Singular("variableint")
+@Plural("variableints")
+public class VariableInt extends CustomResource<VariableIntSpec, VariableIntStatus>
+{
+}

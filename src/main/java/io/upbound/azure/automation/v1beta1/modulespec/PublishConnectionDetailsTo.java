@@ -1,0 +1,77 @@
+package io.upbound.azure.automation.v1beta1.modulespec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.automation.v1beta1.modulespec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.automation.v1beta1.modulespec.publishconnectiondetailsto.Metadata;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonPropertyOrder({
+  "configRef",
+  "metadata",
+  "name"
+})
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+    // Each new instance parses this JSON, so every object gets its own ConfigRef named "default".
+    // Because of Nulls.SKIP, an input of "configRef": null keeps that default. Only
+    // setConfigRef(null) removes it, and NON_NULL then omits the key.
+    @JsonProperty("configRef")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+    private ConfigRef configRef = ((ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class));
+
+    @JsonProperty("metadata")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+    private Metadata metadata;
+
+    // Jackson does not check @Required, so a missing name stays null and is left out of the
+    // output.
+    @Required
+    @JsonProperty("name")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription("Name is the name of the connection secret.")
+    private String name;
+
+    public ConfigRef getConfigRef()
+    {
+        return configRef;
+    }
+
+    public void setConfigRef(ConfigRef configRef)
+    {
+        this.configRef = configRef;
+    }
+
+    public Metadata getMetadata()
+    {
+        return metadata;
+    }
+
+    public void setMetadata(Metadata metadata)
+    {
+        this.metadata = metadata;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+}

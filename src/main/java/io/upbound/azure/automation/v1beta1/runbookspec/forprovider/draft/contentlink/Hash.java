@@ -1,0 +1,53 @@
+package io.upbound.azure.automation.v1beta1.runbookspec.forprovider.draft.contentlink;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Neither field is validated here, and value is not checked against algorithm. Nulls are omitted
+ * on output, and a JSON null leaves a field unset.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+
+@JsonPropertyOrder({"algorithm", "value"})
+
+@JsonDeserialize(using = JsonDeserializer.None.class)
+
+public class Hash implements KubernetesResource {
+
+    // Stays null unless set, so an unset algorithm is absent from the JSON.
+    @JsonProperty("algorithm")
+    @JsonPropertyDescription("Specifies the hash algorithm used to hash the content.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String algorithm;
+
+    public String getAlgorithm() {
+        return algorithm;
+    }
+
+    public void setAlgorithm(String algorithm) {
+        this.algorithm = algorithm;
+    }
+
+    @JsonProperty("value")
+    @JsonPropertyDescription("Specifies the expected hash value of the content.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String value;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,73 @@
+package io.upbound.azure.automation.v1beta1.runbookspec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Only non-null fields are written. An unset map produces no "annotations" or "labels" key at all,
+ * which is not the same as an empty map.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "annotations",
+    "labels",
+    "type"
+})
+
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Metadata implements KubernetesResource
+{
+
+    // A JSON null is ignored and leaves the field as it was.
+    @JsonProperty("annotations")
+    @JsonPropertyDescription("Annotations are the annotations to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.annotations\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> annotations;
+    @JsonProperty("labels")
+    @JsonPropertyDescription("Labels are the labels/tags to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.labels\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> labels;
+    // This is a free-form string; it is not checked against known secret types here.
+    @JsonProperty("type")
+    @JsonPropertyDescription("Type is the SecretType for the connection secret.\n- Only valid for Kubernetes Secret Stores.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+
+    public Map<String, String> getAnnotations() {
+        return annotations;
+    }
+
+    // Keeps the caller's map reference, so later changes to that map show through this object.
+    public void setAnnotations(Map<String, String> annotations) {
+        this.annotations = annotations;
+    }
+
+    public Map<String, String> getLabels() {
+        return labels;
+    }
+
+    public void setLabels(Map<String, String> labels) {
+        this.labels = labels;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+}

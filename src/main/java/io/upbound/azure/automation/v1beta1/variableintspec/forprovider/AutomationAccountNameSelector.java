@@ -1,0 +1,113 @@
+package io.upbound.azure.automation.v1beta1.variableintspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.automation.v1beta1.variableintspec.forprovider.automationaccountnameselector.Policy;
+
+import java.util.Map;
+
+/**
+ * All fields are optional and null when unset. Null fields are left out of output, and JSON nulls
+ * on input are ignored. Policy comes from this selector's own package, so it is a separate class
+ * from the Policy used by ResourceGroupNameSelector despite the shared name.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"matchControllerRef", "matchLabels", "policy"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class AutomationAccountNameSelector implements KubernetesResource
+{
+   /**
+    * MatchControllerRef ensures an object with the same controller reference
+    * as the selecting object is selected.
+    * 
+    */
+   @JsonProperty("matchControllerRef")
+   @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Boolean matchControllerRef;
+
+   /**
+    * MatchLabels ensures an object with matching labels is selected.
+    * 
+    */
+   @JsonProperty("matchLabels")
+   @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Map<String,String> matchLabels;
+
+   /**
+    * Policies for selection.
+    * 
+    */
+   @JsonProperty("policy")
+   @JsonPropertyDescription("Policies for selection.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Policy policy;
+
+   /**
+    * MatchControllerRef ensures an object with the same controller reference
+    * as the selecting object is selected.
+    * 
+    */
+   public Boolean getMatchControllerRef()
+   {
+      // Null means unset, which is distinct from false, so check before unboxing.
+      return matchControllerRef;
+   }
+
+   /**
+    * MatchControllerRef ensures an object with the same controller reference
+    * as the selecting object is selected.
+    * 
+    */
+   public void setMatchControllerRef(Boolean matchControllerRef)
+   {
+      this.matchControllerRef = matchControllerRef;
+   }
+
+   /**
+    * MatchLabels ensures an object with matching labels is selected.
+    * 
+    */
+   public Map<String,String> getMatchLabels()
+   {
+      // Returns the stored map itself, not a copy, so changes made through it alter this selector.
+      return matchLabels;
+   }
+
+   /**
+    * MatchLabels ensures an object with matching labels is selected.
+    * 
+    */
+   public void setMatchLabels(Map<String,String> matchLabels)
+   {
+      // Keeps the caller's map rather than a copy, and null removes matchLabels from output.
+      this.matchLabels = matchLabels;
+   }
+
+   /**
+    * Policies for selection.
+    * 
+    */
+   public Policy getPolicy()
+   {
+      return policy;
+   }
+
+   /**
+    * Policies for selection.
+    * 
+    */
+   public void setPolicy(Policy policy)
+   {
+      this.policy = policy;
+   }
+}

@@ -1,0 +1,107 @@
+package io.upbound.azure.automation.v1beta2.runbookspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.automation.v1beta2.runbookspec.forprovider.resourcegroupnameselector.Policy;
+
+import java.util.Map;
+
+/**
+ * A selector with every field null is still written as {}. Policy here is the
+ * resourcegroupnameselector type, separate from the automationaccountnameselector Policy. Null
+ * fields are omitted, and explicit JSON nulls are skipped on read.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"matchControllerRef", "matchLabels", "policy"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ResourceGroupNameSelector implements KubernetesResource
+{
+    /**
+     * MatchControllerRef ensures an object with the same controller reference
+     * as the selecting object is selected.
+     * 
+     */
+    @JsonProperty("matchControllerRef")
+    @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean matchControllerRef;
+    /**
+     * MatchLabels ensures an object with matching labels is selected.
+     * 
+     */
+    @JsonProperty("matchLabels")
+    @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> matchLabels;
+    /**
+     * Policies for selection.
+     * 
+     */
+    @JsonProperty("policy")
+    @JsonPropertyDescription("Policies for selection.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy policy;
+
+    /**
+     * MatchControllerRef ensures an object with the same controller reference
+     * as the selecting object is selected.
+     * 
+     */
+    public Boolean getMatchControllerRef() {
+        // Null means unset and is omitted from output, while false is written explicitly.
+        return matchControllerRef;
+    }
+
+    /**
+     * MatchControllerRef ensures an object with the same controller reference
+     * as the selecting object is selected.
+     * 
+     */
+    public void setMatchControllerRef(Boolean matchControllerRef) {
+        this.matchControllerRef = matchControllerRef;
+    }
+
+    /**
+     * MatchLabels ensures an object with matching labels is selected.
+     * 
+     */
+    public Map<String, String> getMatchLabels() {
+        // Returns the stored map itself, so edits through it change this selector.
+        return matchLabels;
+    }
+
+    /**
+     * MatchLabels ensures an object with matching labels is selected.
+     * 
+     */
+    public void setMatchLabels(Map<String, String> matchLabels) {
+        // Stored by reference, not copied. An empty map is written as {}, whereas null leaves
+        // matchLabels out.
+        this.matchLabels = matchLabels;
+    }
+
+    /**
+     * Policies for selection.
+     * 
+     */
+    public Policy getPolicy() {
+        return policy;
+    }
+
+    /**
+     * Policies for selection.
+     * 
+     */
+    public void setPolicy(Policy policy) {
+        this.policy = policy;
+    }
+
+}

@@ -1,0 +1,77 @@
+package io.upbound.azure.automation.v1beta2.schedulespec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Null fields are omitted on output. An explicit null in the input is skipped, which leaves the
+ * field null instead of failing.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "annotations",
+    "labels",
+    "type"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Metadata implements KubernetesResource
+{
+
+    @JsonProperty("annotations")
+    @JsonPropertyDescription("Annotations are the annotations to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.annotations\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> annotations;
+    @JsonProperty("labels")
+    @JsonPropertyDescription("Labels are the labels/tags to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.labels\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> labels;
+    // Any string is accepted here; the SecretType value is not checked in this class.
+    @JsonProperty("type")
+    @JsonPropertyDescription("Type is the SecretType for the connection secret.\n- Only valid for Kubernetes Secret Stores.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+
+    public Map<String, String> getAnnotations()
+    {
+        return annotations;
+    }
+
+    // Stores the caller's map itself, so later changes to that map show through getAnnotations and
+    // in serialized output.
+    public void setAnnotations(Map<String, String> annotations)
+    {
+        this.annotations = annotations;
+    }
+
+    public Map<String, String> getLabels()
+    {
+        return labels;
+    }
+
+    // As with annotations, the map passed in is kept as given, not copied.
+    public void setLabels(Map<String, String> labels)
+    {
+        this.labels = labels;
+    }
+
+    public String getType()
+    {
+        return type;
+    }
+
+    public void setType(String type)
+    {
+        this.type = type;
+    }
+
+}

@@ -1,0 +1,67 @@
+package io.upbound.azure.botservice.v1beta1.botchanneldirectlinespec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+// Metadata is the metadata for connection secret.
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"annotations", "labels", "type"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Metadata implements KubernetesResource {
+
+    // Nulls.SKIP leaves this null on an explicit null. NON_NULL then omits the key, but an empty
+    // map is still written as {}.
+    @JsonProperty("annotations")
+    @JsonPropertyDescription("Annotations are the annotations to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.annotations\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> annotations;
+
+    // Returns the stored map itself, so edits through it change this object.
+    public Map<String, String> getAnnotations() {
+        return this.annotations;
+    }
+
+    // The map is kept as passed, not copied.
+    public void setAnnotations(Map<String, String> annotations) {
+        this.annotations = annotations;
+    }
+
+    @JsonProperty("labels")
+    @JsonPropertyDescription("Labels are the labels/tags to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.labels\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> labels;
+
+    public Map<String, String> getLabels() {
+        return this.labels;
+    }
+
+    public void setLabels(Map<String, String> labels) {
+        this.labels = labels;
+    }
+
+    // Stays null unless set. The description limits it to Kubernetes Secret Stores, and nothing
+    // here checks the store kind.
+    @JsonProperty("type")
+    @JsonPropertyDescription("Type is the SecretType for the connection secret.\n- Only valid for Kubernetes Secret Stores.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+
+    public String getType() {
+        return this.type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+}

@@ -1,0 +1,71 @@
+package io.upbound.azure.botservice.v1beta1.botchannelsregistrationspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.botservice.v1beta1.botchannelsregistrationspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.botservice.v1beta1.botchannelsregistrationspec.publishconnectiondetailsto.Metadata;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "configRef",
+    "metadata",
+    "name"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+    // Each instance starts with its own ConfigRef, parsed from {"name":"default"} at construction.
+    // Because of Nulls.SKIP, a JSON null or a missing key keeps that default. Only
+    // setConfigRef(null) clears it, and the key is then omitted from the output.
+    @JsonProperty("configRef")
+    @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+
+    @JsonProperty("metadata")
+    @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Metadata metadata;
+
+    // @Required marks name as required for schema generation only. Nothing in this class enforces
+    // it, so name can still be null and is then left out when written.
+    @JsonProperty("name")
+    @Required
+    @JsonPropertyDescription("Name is the name of the connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    public ConfigRef getConfigRef() {
+        return configRef;
+    }
+
+    public void setConfigRef(ConfigRef configRef) {
+        this.configRef = configRef;
+    }
+
+    public Metadata getMetadata() {
+        return metadata;
+    }
+
+    public void setMetadata(Metadata metadata) {
+        this.metadata = metadata;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

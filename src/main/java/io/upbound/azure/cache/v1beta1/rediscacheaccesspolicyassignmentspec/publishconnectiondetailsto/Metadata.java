@@ -1,0 +1,71 @@
+package io.upbound.azure.cache.v1beta1.rediscacheaccesspolicyassignmentspec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Null fields are omitted on write. With Nulls.SKIP on every field, an explicit JSON null leaves
+ * the current value unchanged rather than clearing it.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "annotations",
+        "labels",
+        "type"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Metadata implements KubernetesResource
+{
+
+    @JsonProperty("annotations")
+    @JsonPropertyDescription("Annotations are the annotations to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.annotations\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> annotations;
+    public Map<String, String> getAnnotations() {
+        return annotations;
+    }
+
+    // The caller's map is stored by reference, not copied, so later changes to it show up in this
+    // object.
+    public void setAnnotations(Map<String, String> annotations) {
+        this.annotations = annotations;
+    }
+
+    @JsonProperty("labels")
+    @JsonPropertyDescription("Labels are the labels/tags to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.labels\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> labels;
+    public Map<String, String> getLabels() {
+        return labels;
+    }
+
+    // Same as annotations: the map is kept by reference, and null means labels are left out on
+    // write.
+    public void setLabels(Map<String, String> labels) {
+        this.labels = labels;
+    }
+
+    // Any string is accepted. No check against secret types is made here.
+    @JsonProperty("type")
+    @JsonPropertyDescription("Type is the SecretType for the connection secret.\n- Only valid for Kubernetes Secret Stores.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+}

@@ -1,0 +1,72 @@
+package io.upbound.azure.cache.v1beta1.rediscacheaccesspolicyspec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Null fields are left out when this is written, in the order listed. The plain bean deserializer
+ * is forced for reading.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "annotations",
+    "labels",
+    "type"
+})
+
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Metadata implements KubernetesResource
+{
+
+    // There is no default. This stays null until given, and a JSON null is skipped rather than
+    // stored. The same holds for labels and type.
+    @JsonProperty("annotations")
+    @JsonPropertyDescription("Annotations are the annotations to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.annotations\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> annotations;
+    public Map<String, String> getAnnotations() {
+        return annotations;
+    }
+
+    // Stores the caller's map itself, not a copy, so later changes to that map show up here.
+    public void setAnnotations(Map<String, String> annotations) {
+        this.annotations = annotations;
+    }
+
+    @JsonProperty("labels")
+    @JsonPropertyDescription("Labels are the labels/tags to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.labels\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> labels;
+    public Map<String, String> getLabels() {
+        return labels;
+    }
+
+    // Stores the caller's map itself, so later changes to it show up here.
+    public void setLabels(Map<String, String> labels) {
+        this.labels = labels;
+    }
+
+    // Kept as a free string. No check against known secret types is made here.
+    @JsonProperty("type")
+    @JsonPropertyDescription("Type is the SecretType for the connection secret.\n- Only valid for Kubernetes Secret Stores.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+}

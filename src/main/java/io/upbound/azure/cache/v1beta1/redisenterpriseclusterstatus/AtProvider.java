@@ -1,0 +1,137 @@
+package io.upbound.azure.cache.v1beta1.redisenterpriseclusterstatus;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Values observed on the cluster, read back as JSON. Fields that are absent stay null, and null
+ * fields are left out when written.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"hostname", "id", "location", "minimumTlsVersion", "resourceGroupName", "skuName", "tags", "zones"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class AtProvider implements KubernetesResource {
+
+    @JsonProperty("hostname")
+    @JsonPropertyDescription("DNS name of the cluster endpoint.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String hostname;
+    // Full resource id of the cluster, as opposed to its name.
+    @JsonProperty("id")
+    @JsonPropertyDescription("The ID of the Redis Enterprise Cluster.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String id;
+    @JsonProperty("location")
+    @JsonPropertyDescription("The Azure Region where the Redis Enterprise Cluster should exist. Changing this forces a new Redis Enterprise Cluster to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String location;
+    // Kept as a String, so versions like "1.2" keep their exact text.
+    @JsonProperty("minimumTlsVersion")
+    @JsonPropertyDescription("The minimum TLS version. Possible values are 1.0, 1.1 and 1.2. Defaults to 1.2. Changing this forces a new Redis Enterprise Cluster to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String minimumTlsVersion;
+    @JsonProperty("resourceGroupName")
+    @JsonPropertyDescription("The name of the Resource Group where the Redis Enterprise Cluster should exist. Changing this forces a new Redis Enterprise Cluster to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String resourceGroupName;
+    // Two parts joined by a hyphen. For example, Enterprise_E10-2 means SKU Enterprise_E10 with
+    // capacity 2. This class does not split or check it.
+    @JsonProperty("skuName")
+    @JsonPropertyDescription("The sku_name is comprised of two segments separated by a hyphen (e.g. Enterprise_E10-2). The first segment of the sku_name defines the name of the SKU, possible values are Enterprise_E5, Enterprise_E10, Enterprise_E20\", Enterprise_E50, Enterprise_E100, Enterprise_E200, Enterprise_E400, EnterpriseFlash_F300, EnterpriseFlash_F700 or EnterpriseFlash_F1500. The second segment defines the capacity of the sku_name, possible values for Enteprise SKUs are (2, 4, 6, ...). Possible values for EnterpriseFlash SKUs are (3, 9, 15, ...). Changing this forces a new Redis Enterprise Cluster to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String skuName;
+    // Explicit nulls in the input are skipped, so an existing map stays in place.
+    @JsonProperty("tags")
+    @JsonPropertyDescription("A mapping of tags which should be assigned to the Redis Enterprise Cluster.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> tags;
+    @JsonProperty("zones")
+    @JsonPropertyDescription("Specifies a list of Availability Zones in which this Redis Enterprise Cluster should be located. Changing this forces a new Redis Enterprise Cluster to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> zones;
+
+    /**
+     * No args constructor for use in serialization
+     * 
+     */
+    public AtProvider() {
+    }
+
+    public String getHostname() {
+        return hostname;
+    }
+
+    public void setHostname(String hostname) {
+        this.hostname = hostname;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getLocation() {
+        return location;
+    }
+
+    public void setLocation(String location) {
+        this.location = location;
+    }
+
+    public String getMinimumTlsVersion() {
+        return minimumTlsVersion;
+    }
+
+    public void setMinimumTlsVersion(String minimumTlsVersion) {
+        this.minimumTlsVersion = minimumTlsVersion;
+    }
+
+    public String getResourceGroupName() {
+        return resourceGroupName;
+    }
+
+    public void setResourceGroupName(String resourceGroupName) {
+        this.resourceGroupName = resourceGroupName;
+    }
+
+    public String getSkuName() {
+        return skuName;
+    }
+
+    public void setSkuName(String skuName) {
+        this.skuName = skuName;
+    }
+
+    // Returns the stored map itself, so changes by the caller alter this object.
+    public Map<String, String> getTags() {
+        return tags;
+    }
+
+    public void setTags(Map<String, String> tags) {
+        this.tags = tags;
+    }
+
+    // Returns the stored list itself, not a copy.
+    public List<String> getZones() {
+        return zones;
+    }
+
+    public void setZones(List<String> zones) {
+        this.zones = zones;
+    }
+
+}

@@ -1,0 +1,78 @@
+package io.upbound.azure.cache.v1beta1.redisenterprisedatabasespec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.cache.v1beta1.redisenterprisedatabasespec.forprovider.resourcegroupnameselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Plain Jackson bean mapping. Null fields are omitted when serialized, and JSON nulls never
+ * overwrite a field.
+ */
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "matchControllerRef",
+        "matchLabels",
+        "policy"
+})
+public class ResourceGroupNameSelector implements KubernetesResource {
+
+    // Boxed so that unset (null, and omitted) stays distinct from false.
+    @JsonProperty("matchControllerRef")
+    @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean matchControllerRef;
+
+    @JsonProperty("matchLabels")
+    @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> matchLabels;
+
+    // This Policy comes from the resourcegroupnameselector package and is a separate class from
+    // the clusteridselector one.
+    @JsonProperty("policy")
+    @JsonPropertyDescription("Policies for selection.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy policy;
+
+    public ResourceGroupNameSelector() {
+    }
+
+    public Boolean getMatchControllerRef() {
+        return matchControllerRef;
+    }
+
+    public void setMatchControllerRef(Boolean matchControllerRef) {
+        this.matchControllerRef = matchControllerRef;
+    }
+
+    // Returns the stored map itself, so changes through it alter this selector.
+    public Map<String, String> getMatchLabels() {
+        return matchLabels;
+    }
+
+    // Keeps the caller's map reference, not a copy.
+    public void setMatchLabels(Map<String, String> matchLabels) {
+        this.matchLabels = matchLabels;
+    }
+
+    public Policy getPolicy() {
+        return policy;
+    }
+
+    public void setPolicy(Policy policy) {
+        this.policy = policy;
+    }
+}

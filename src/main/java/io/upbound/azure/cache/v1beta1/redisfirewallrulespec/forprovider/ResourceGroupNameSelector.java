@@ -1,0 +1,71 @@
+package io.upbound.azure.cache.v1beta1.redisfirewallrulespec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.cache.v1beta1.redisfirewallrulespec.forprovider.resourcegroupnameselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Same shape as RedisCacheNameSelector, but fills resourceGroupName and takes Policy from its own
+ * resourcegroupnameselector package. Nulls are omitted on output and skipped on input.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "matchControllerRef",
+        "matchLabels",
+        "policy"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@SuppressWarnings("unused")
+public class ResourceGroupNameSelector implements KubernetesResource {
+
+    // Null means not set and is left out of the JSON. Only an explicit true or false is sent.
+    @JsonProperty("matchControllerRef")
+    @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean matchControllerRef;
+
+    @JsonProperty("matchLabels")
+    @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> matchLabels;
+
+    @JsonProperty("policy")
+    @JsonPropertyDescription("Policies for selection.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy policy;
+
+    public Boolean getMatchControllerRef() {
+        return matchControllerRef;
+    }
+
+    public void setMatchControllerRef(Boolean matchControllerRef) {
+        this.matchControllerRef = matchControllerRef;
+    }
+
+    public Map<String, String> getMatchLabels() {
+        return matchLabels;
+    }
+
+    // Stores the given map reference without copying, so the caller and this object share it.
+    public void setMatchLabels(Map<String, String> matchLabels) {
+        this.matchLabels = matchLabels;
+    }
+
+    public Policy getPolicy() {
+        return policy;
+    }
+
+    public void setPolicy(Policy policy) {
+        this.policy = policy;
+    }
+}

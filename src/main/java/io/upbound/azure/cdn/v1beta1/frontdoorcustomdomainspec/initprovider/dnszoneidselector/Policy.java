@@ -1,0 +1,101 @@
+package io.upbound.azure.cdn.v1beta1.frontdoorcustomdomainspec.initprovider.dnszoneidselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Null fields are left out on write, so an unset resolve is absent from the JSON.
+ * JsonDeserializer.None makes Jackson bind fields directly instead of using any deserializer
+ * declared on a supertype.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"resolution", "resolve"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+
+	// Starts as REQUIRED on every new instance by parsing the JSON string "Required"; Nulls.SKIP
+	// keeps that default when the input holds an explicit null.
+	@JsonProperty("resolution")
+	@JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+
+	public Policy.Resolution getResolution() {
+		return resolution;
+	}
+
+	// A null passed here is stored, and the property is then omitted on write.
+	public void setResolution(Policy.Resolution resolution) {
+		this.resolution = resolution;
+	}
+
+	public enum Resolution {
+
+
+    @JsonProperty("Required")
+    REQUIRED("Required"),
+    @JsonProperty("Optional")
+    OPTIONAL("Optional")
+    ;
+
+    Resolution(String value) {
+        this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+        return value;
+    }
+
+    String value;
+
+	}
+
+	// No default: stays null and unwritten until set or read from input.
+	@JsonProperty("resolve")
+	@JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Policy.Resolve resolve;
+
+	public Policy.Resolve getResolve() {
+		return resolve;
+	}
+
+	public void setResolve(Policy.Resolve resolve) {
+		this.resolve = resolve;
+	}
+
+	public enum Resolve {
+
+
+    @JsonProperty("Always")
+    ALWAYS("Always"),
+    @JsonProperty("IfNotPresent")
+    IFNOTPRESENT("IfNotPresent")
+    ;
+
+    Resolve(String value) {
+        this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+        return value;
+    }
+
+    String value;
+
+	}
+
+}

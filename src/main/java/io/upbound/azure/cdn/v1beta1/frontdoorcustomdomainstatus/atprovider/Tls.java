@@ -1,0 +1,67 @@
+package io.upbound.azure.cdn.v1beta1.frontdoorcustomdomainstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are left out of the written JSON, and the plain bean deserializer is used instead of
+ * any custom one registered for this type.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"cdnFrontdoorSecretId","certificateType","minimumTlsVersion"})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Tls implements KubernetesResource
+{
+    // An explicit JSON null is skipped, so the field keeps whatever value it already had.
+    @JsonProperty("cdnFrontdoorSecretId")
+    @JsonPropertyDescription("Resource ID of the Front Door Secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String cdnFrontdoorSecretId;
+
+    // Kept as a plain string, so values other than the listed ones are not rejected here; null
+    // means unset, not ManagedCertificate.
+    @JsonProperty("certificateType")
+    @JsonPropertyDescription("Defines the source of the SSL certificate. Possible values include CustomerCertificate and ManagedCertificate. Defaults to ManagedCertificate.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String certificateType;
+
+    @JsonProperty("minimumTlsVersion")
+    @JsonPropertyDescription("TLS protocol version that will be used for Https. Possible values include TLS10 and TLS12. Defaults to TLS12.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String minimumTlsVersion;
+
+    public String getCdnFrontdoorSecretId() {
+        return cdnFrontdoorSecretId;
+    }
+
+    public void setCdnFrontdoorSecretId(String cdnFrontdoorSecretId) {
+        this.cdnFrontdoorSecretId = cdnFrontdoorSecretId;
+    }
+
+    public String getCertificateType() {
+        return certificateType;
+    }
+
+    public void setCertificateType(String certificateType) {
+        this.certificateType = certificateType;
+    }
+
+    public String getMinimumTlsVersion() {
+        return minimumTlsVersion;
+    }
+
+    public void setMinimumTlsVersion(String minimumTlsVersion) {
+        this.minimumTlsVersion = minimumTlsVersion;
+    }
+
+}

@@ -1,0 +1,77 @@
+package io.upbound.azure.cdn.v1beta1.frontdoorfirewallpolicyspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.cdn.v1beta1.frontdoorfirewallpolicyspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.cdn.v1beta1.frontdoorfirewallpolicyspec.publishconnectiondetailsto.Metadata;
+
+/**
+ * Null fields are omitted when written. configRef starts non-null, so it is written unless
+ * explicitly cleared.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "configRef",
+    "metadata",
+    "name"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+
+    // Each instance gets its own ConfigRef named "default", parsed from JSON whenever an instance
+    // is constructed. Nulls.SKIP keeps this default when the JSON has null; only
+    // setConfigRef(null) removes it.
+    @JsonProperty("configRef")
+    @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+
+    @JsonProperty("metadata")
+    @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Metadata metadata;
+
+    // @Required is not enforced by Jackson. A document without name still deserializes, leaving
+    // name null.
+    @JsonProperty("name")
+    @Required
+    @JsonPropertyDescription("Name is the name of the connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    public ConfigRef getConfigRef() {
+        return configRef;
+    }
+
+    public void setConfigRef(ConfigRef configRef) {
+        this.configRef = configRef;
+    }
+
+    public Metadata getMetadata() {
+        return metadata;
+    }
+
+    public void setMetadata(Metadata metadata) {
+        this.metadata = metadata;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+}

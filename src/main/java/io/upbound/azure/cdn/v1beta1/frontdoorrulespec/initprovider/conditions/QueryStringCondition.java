@@ -1,0 +1,83 @@
+package io.upbound.azure.cdn.v1beta1.frontdoorrulespec.initprovider.conditions;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * The None marker keeps Jackson on its default bean deserializer. NON_NULL drops unset fields on
+ * output, and the fixed order keeps the written keys stable.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "matchValues",
+    "negateCondition",
+    "operator",
+    "transforms"
+})
+public class QueryStringCondition implements KubernetesResource
+{
+    // A null in the input is ignored rather than clearing the list.
+    @JsonProperty("matchValues")
+    @JsonPropertyDescription("One or more string or integer values(e.g. \"1\") representing the value of the request path to match. Don't include the leading slash (/). If multiple values are specified, they're evaluated using OR logic.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> matchValues;
+    // Null means not set and is left out of the output, which differs from an explicit false.
+    @JsonProperty("negateCondition")
+    @JsonPropertyDescription("If true operator becomes the opposite of its value. Possible values true or false. Defaults to false. Details can be found in the Condition Operator List below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean negateCondition;
+    // Any string is accepted; the listed operator names are not enforced here.
+    @JsonProperty("operator")
+    @JsonPropertyDescription("A Conditional operator. Possible values include Any, Equal, Contains, BeginsWith, EndsWith, LessThan, LessThanOrEqual, GreaterThan, GreaterThanOrEqual or RegEx. Details can be found in the Condition Operator List below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String operator;
+    @JsonProperty("transforms")
+    @JsonPropertyDescription("A Conditional operator. Possible values include Lowercase, RemoveNulls, Trim, Uppercase, UrlDecode or UrlEncode. Details can be found in the Condition Transform List below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> transforms;
+
+    public List<String> getMatchValues() {
+        return matchValues;
+    }
+
+    public void setMatchValues(List<String> matchValues) {
+        this.matchValues = matchValues;
+    }
+
+    public Boolean getNegateCondition() {
+        return negateCondition;
+    }
+
+    public void setNegateCondition(Boolean negateCondition) {
+        this.negateCondition = negateCondition;
+    }
+
+    public String getOperator() {
+        return operator;
+    }
+
+    public void setOperator(String operator) {
+        this.operator = operator;
+    }
+
+    public List<String> getTransforms() {
+        return transforms;
+    }
+
+    // Keeps the given list by reference, so the caller and this object share it.
+    public void setTransforms(List<String> transforms) {
+        this.transforms = transforms;
+    }
+
+}

@@ -1,0 +1,66 @@
+package io.upbound.azure.cdn.v1beta1.frontdoorrulestatus.atprovider.conditions;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Serialization skips null fields and writes keys in the listed order, starting with headerName.
+ * Deserialization uses plain bean binding rather than any custom deserializer inherited from a
+ * supertype.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"headerName", "matchValues", "negateCondition", "operator", "transforms"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class RequestHeaderCondition implements KubernetesResource
+{
+
+	// An explicit JSON null is skipped, so headerName keeps whatever it already held. On a fresh
+	// object that is null, the same as when the key is missing.
+	@JsonProperty("headerName")
+	@JsonPropertyDescription("The name of the header to modify.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String headerName;
+
+		@JsonProperty("matchValues")
+	@JsonPropertyDescription("One or more string or integer values(e.g. \"1\") representing the value of the request path to match. Don\'t include the leading slash (/). If multiple values are specified, they\'re evaluated using OR logic.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private List<String> matchValues;
+
+		// Null means not set, which is not the same as false. No default is filled in by this
+		// class, so unboxing the getter's result without a check can throw.
+		@JsonProperty("negateCondition")
+	@JsonPropertyDescription("If true operator becomes the opposite of its value. Possible values true or false. Defaults to false. Details can be found in the Condition Operator List below.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Boolean negateCondition;
+
+		@JsonProperty("operator")
+	@JsonPropertyDescription("A Conditional operator. Possible values include Any, Equal, Contains, BeginsWith, EndsWith, LessThan, LessThanOrEqual, GreaterThan, GreaterThanOrEqual or RegEx. Details can be found in the Condition Operator List below.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String operator;
+
+		@JsonProperty("transforms")
+	@JsonPropertyDescription("A Conditional operator. Possible values include Lowercase, RemoveNulls, Trim, Uppercase, UrlDecode or UrlEncode. Details can be found in the Condition Transform List below.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private List<String> transforms;
+
+		public String getHeaderName() {return headerName;}
+	public void setHeaderName(String headerName) {this.headerName = headerName;}
+	public List<String> getMatchValues() {return matchValues;}
+	public void setMatchValues(List<String> matchValues) {this.matchValues = matchValues;}
+	public Boolean getNegateCondition() {return negateCondition;}
+	public void setNegateCondition(Boolean negateCondition) {this.negateCondition = negateCondition;}
+	public String getOperator() {return operator;}
+	public void setOperator(String operator) {this.operator = operator;}
+	public List<String> getTransforms() {return transforms;}
+	public void setTransforms(List<String> transforms) {this.transforms = transforms;}
+}

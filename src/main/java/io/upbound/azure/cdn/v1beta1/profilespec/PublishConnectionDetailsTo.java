@@ -1,0 +1,91 @@
+package io.upbound.azure.cdn.v1beta1.profilespec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.cdn.v1beta1.profilespec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.cdn.v1beta1.profilespec.publishconnectiondetailsto.Metadata;
+
+/**
+ * Describes where the connection secret is written. name carries Required, but neither setName nor
+ * the bean deserializer rejects null. A null name is simply left out of the output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonPropertyOrder({
+    "configRef",
+    "metadata",
+    "name"
+})
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+    /**
+     * SecretStoreConfigRef specifies which secret store config should be used
+     * for this ConnectionSecret.
+     * 
+     */
+    
+    @JsonProperty("configRef")
+    @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+
+    /**
+     * Metadata is the metadata for connection secret.
+     * 
+     */
+    
+    @JsonProperty("metadata")
+    @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Metadata metadata;
+
+    /**
+     * Name is the name of the connection secret.
+     * (Required)
+     * 
+     */
+    
+    @JsonProperty("name")
+    @Required
+    @JsonPropertyDescription("Name is the name of the connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    // A new object starts with a ConfigRef parsed from {"name":"default"}. A missing or null
+    // configRef in JSON keeps that default. Only setConfigRef(null) clears it, and configRef is
+    // then omitted on output.
+    public ConfigRef getConfigRef() {
+        return configRef;
+    }
+
+    public void setConfigRef(ConfigRef configRef) {
+        this.configRef = configRef;
+    }
+
+    public Metadata getMetadata() {
+        return metadata;
+    }
+
+    public void setMetadata(Metadata metadata) {
+        this.metadata = metadata;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+}

@@ -1,0 +1,90 @@
+package io.upbound.azure.cdn.v1beta1.profilespec.forprovider.resourcegroupnameselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Jackson model of a reference policy. NON_NULL leaves unset fields out of the output, and None
+ * selects Jackson's standard bean deserialization for this class.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "resolution",
+    "resolve"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Policy implements KubernetesResource
+{
+    public enum Resolution
+    {
+        @JsonProperty("Required") REQUIRED("Required"),
+        @JsonProperty("Optional") OPTIONAL("Optional");
+        String value;
+        
+        Resolution(String value) {
+            this.value = value;
+        }
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+    }
+    // A new instance starts as REQUIRED, parsed from the same wire string. A JSON null is skipped,
+    // so an explicit null keeps REQUIRED.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolution resolution = (Resolution) Serialization.unmarshal("\"Required\"", Resolution.class);
+    // This field has no Java default. It stays null until it is set or read, and it is omitted
+    // from the output while null.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolve resolve;
+
+    public Resolution getResolution() {
+        return resolution;
+    }
+
+    // Passing null here drops the field from the serialized output, unlike a null read from JSON,
+    // which is ignored.
+    public void setResolution(Resolution resolution) {
+        this.resolution = resolution;
+    }
+
+    public enum Resolve
+    {
+        @JsonProperty("Always") ALWAYS("Always"),
+        @JsonProperty("IfNotPresent") IFNOTPRESENT("IfNotPresent");
+        String value;
+        
+        Resolve(String value) {
+            this.value = value;
+        }
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+    }
+
+    public Resolve getResolve() {
+        return resolve;
+    }
+
+    public void setResolve(Resolve resolve) {
+        this.resolve = resolve;
+    }
+
+}

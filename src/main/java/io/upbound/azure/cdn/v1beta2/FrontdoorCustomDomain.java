@@ -1,0 +1,17 @@
+package io.upbound.azure.cdn.v1beta2;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Served by the API server as v1beta2, which is not the storage version for these objects.
+ */
+@Version(value = "v1beta2", storage = false, served = true)
+@Group("cdn.azure.upbound.io")
+@Singular("frontdoorcustomdomain")
+@Plural("frontdoorcustomdomains")
+public class FrontdoorCustomDomain extends CustomResource<FrontdoorCustomDomainSpec, FrontdoorCustomDomainStatus> {
+}

@@ -1,0 +1,17 @@
+package io.upbound.azure.cdn.v1beta2;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Exposed as v1beta2 with storage set false, so stored objects live in another version.
+ */
+@Version(value = "v1beta2", storage = false, served = true)
+@Group("cdn.azure.upbound.io")
+@Singular("frontdoororigin")
+@Plural("frontdoororigins")
+public class FrontdoorOrigin extends CustomResource<FrontdoorOriginSpec, FrontdoorOriginStatus> {
+}

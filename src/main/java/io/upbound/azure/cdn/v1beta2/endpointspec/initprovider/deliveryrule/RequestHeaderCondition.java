@@ -1,0 +1,102 @@
+package io.upbound.azure.cdn.v1beta2.endpointspec.initprovider.deliveryrule;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Unset fields are dropped from the JSON rather than written as null. Keys follow the listed
+ * order, and None.class keeps Jackson's standard bean deserialization for this type.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "matchValues",
+        "negateCondition",
+        "operator",
+        "selector",
+        "transforms"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class RequestHeaderCondition implements KubernetesResource {
+
+    // A JSON null is skipped, leaving the field at its prior value. The "required unless Any" rule
+    // is not checked here.
+    @JsonProperty("matchValues")
+    @JsonPropertyDescription("List of string values. This is required if operator is not Any.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> matchValues;
+    // Boxed so unset differs from false; a null value is omitted, not sent as false.
+    @JsonProperty("negateCondition")
+    @JsonPropertyDescription("Defaults to false.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean negateCondition;
+    @JsonProperty("operator")
+    @JsonPropertyDescription("Valid values are Any, BeginsWith, Contains, EndsWith, Equal, GreaterThan, GreaterThanOrEqual, LessThan, LessThanOrEqual, RegEx and Wildcard.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String operator;
+    // The header name is stored as given; no format check is made here.
+    @JsonProperty("selector")
+    @JsonPropertyDescription("Header name.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String selector;
+    @JsonProperty("transforms")
+    @JsonPropertyDescription("A list of transforms. Valid values are Lowercase and Uppercase.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> transforms;
+
+    /**
+     * No args constructor for use in serialization
+     */
+    public RequestHeaderCondition() {
+    }
+
+    public List<String> getMatchValues() {
+        return matchValues;
+    }
+
+    public void setMatchValues(List<String> matchValues) {
+        this.matchValues = matchValues;
+    }
+
+    public Boolean getNegateCondition() {
+        return negateCondition;
+    }
+
+    public void setNegateCondition(Boolean negateCondition) {
+        this.negateCondition = negateCondition;
+    }
+
+    public String getOperator() {
+        return operator;
+    }
+
+    public void setOperator(String operator) {
+        this.operator = operator;
+    }
+
+    public String getSelector() {
+        return selector;
+    }
+
+    public void setSelector(String selector) {
+        this.selector = selector;
+    }
+
+    // Returns the stored list itself, so caller changes show here.
+    public List<String> getTransforms() {
+        return transforms;
+    }
+
+    public void setTransforms(List<String> transforms) {
+        this.transforms = transforms;
+    }
+}

@@ -1,0 +1,90 @@
+package io.upbound.azure.cdn.v1beta2.endpointspec.initprovider.deliveryrule;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * NON_NULL drops unset fields from the JSON instead of writing nulls. None.class keeps Jackson's
+ * standard bean deserialization, and keys come out in the listed order.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "matchValues",
+        "negateCondition",
+        "operator",
+        "transforms"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class UrlFileNameCondition implements KubernetesResource {
+
+    // A JSON null is skipped, so the field keeps its prior value. Nothing here enforces "required
+    // unless Any".
+    @JsonProperty("matchValues")
+    @JsonPropertyDescription("List of string values. This is required if operator is not Any.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> matchValues;
+    // Boxed so that unset stays distinct from false; a null value is omitted rather than sent as
+    // false.
+    @JsonProperty("negateCondition")
+    @JsonPropertyDescription("Defaults to false.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean negateCondition;
+    // Any string is accepted; nothing here checks it against the listed values.
+    @JsonProperty("operator")
+    @JsonPropertyDescription("Valid values are Any, BeginsWith, Contains, EndsWith, Equal, GreaterThan, GreaterThanOrEqual, LessThan, LessThanOrEqual, RegEx and Wildcard.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String operator;
+    @JsonProperty("transforms")
+    @JsonPropertyDescription("A list of transforms. Valid values are Lowercase and Uppercase.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> transforms;
+
+    /**
+     * No args constructor for use in serialization
+     */
+    public UrlFileNameCondition() {
+    }
+
+    public List<String> getMatchValues() {
+        return matchValues;
+    }
+
+    public void setMatchValues(List<String> matchValues) {
+        this.matchValues = matchValues;
+    }
+
+    public Boolean getNegateCondition() {
+        return negateCondition;
+    }
+
+    public void setNegateCondition(Boolean negateCondition) {
+        this.negateCondition = negateCondition;
+    }
+
+    public String getOperator() {
+        return operator;
+    }
+
+    public void setOperator(String operator) {
+        this.operator = operator;
+    }
+
+    public List<String> getTransforms() {
+        return transforms;
+    }
+
+    // Stores the caller's list reference without copying it.
+    public void setTransforms(List<String> transforms) {
+        this.transforms = transforms;
+    }
+}

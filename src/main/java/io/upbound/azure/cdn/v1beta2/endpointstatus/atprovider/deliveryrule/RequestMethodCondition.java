@@ -1,0 +1,74 @@
+package io.upbound.azure.cdn.v1beta2.endpointstatus.atprovider.deliveryrule;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Jackson's default bean deserializer is forced for this type. On output, null fields are dropped
+ * and keys are written in the listed order.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonPropertyOrder({
+    "matchValues",
+    "negateCondition",
+    "operator"
+})
+public class RequestMethodCondition implements KubernetesResource
+{
+
+    // An explicit JSON null is skipped, so the list stays null. No empty list is substituted.
+    @JsonProperty("matchValues")
+    @JsonPropertyDescription("List of string values. This is required if operator is not Any.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> matchValues;
+
+    // This is null, not false, when the key is absent. The stated default is not applied in this
+    // class.
+    @JsonProperty("negateCondition")
+    @JsonPropertyDescription("Defaults to false.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean negateCondition;
+
+    @JsonProperty("operator")
+    @JsonPropertyDescription("Valid values are Any, BeginsWith, Contains, EndsWith, Equal, GreaterThan, GreaterThanOrEqual, LessThan, LessThanOrEqual, RegEx and Wildcard.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String operator;
+
+    public List<String> getMatchValues() {
+        return matchValues;
+    }
+
+    // Stores the caller's list reference. Passing null here does clear the field, unlike a JSON
+    // null on input.
+    public void setMatchValues(List<String> matchValues) {
+        this.matchValues = matchValues;
+    }
+
+    public Boolean getNegateCondition() {
+        return negateCondition;
+    }
+
+    public void setNegateCondition(Boolean negateCondition) {
+        this.negateCondition = negateCondition;
+    }
+
+    public String getOperator() {
+        return operator;
+    }
+
+    public void setOperator(String operator) {
+        this.operator = operator;
+    }
+
+}

@@ -1,0 +1,88 @@
+package io.upbound.azure.cdn.v1beta2.endpointstatus.atprovider.deliveryrule;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Same shape as the other match conditions, plus transforms. Keys are emitted in the listed order
+ * and null ones are omitted.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonPropertyOrder({
+    "matchValues",
+    "negateCondition",
+    "operator",
+    "transforms"
+})
+public class RequestUriCondition implements KubernetesResource
+{
+
+    @JsonProperty("matchValues")
+    @JsonPropertyDescription("List of string values. This is required if operator is not Any.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> matchValues;
+
+    // Stays null when absent. Boolean.TRUE.equals(getNegateCondition()) treats null as false.
+    @JsonProperty("negateCondition")
+    @JsonPropertyDescription("Defaults to false.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean negateCondition;
+
+    @JsonProperty("operator")
+    @JsonPropertyDescription("Valid values are Any, BeginsWith, Contains, EndsWith, Equal, GreaterThan, GreaterThanOrEqual, LessThan, LessThanOrEqual, RegEx and Wildcard.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String operator;
+
+    // Kept as raw strings. Lowercase and Uppercase are not checked here, and an explicit JSON null
+    // is skipped.
+    @JsonProperty("transforms")
+    @JsonPropertyDescription("A list of transforms. Valid values are Lowercase and Uppercase.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> transforms;
+
+    public List<String> getMatchValues() {
+        return matchValues;
+    }
+
+    public void setMatchValues(List<String> matchValues) {
+        this.matchValues = matchValues;
+    }
+
+    public Boolean getNegateCondition() {
+        return negateCondition;
+    }
+
+    public void setNegateCondition(Boolean negateCondition) {
+        this.negateCondition = negateCondition;
+    }
+
+    public String getOperator() {
+        return operator;
+    }
+
+    public void setOperator(String operator) {
+        this.operator = operator;
+    }
+
+    public List<String> getTransforms() {
+        return transforms;
+    }
+
+    // Stores the caller's list reference. Passing null clears the field, unlike a JSON null on
+    // input, which is skipped.
+    public void setTransforms(List<String> transforms) {
+        this.transforms = transforms;
+    }
+
+}

@@ -1,0 +1,115 @@
+package io.upbound.azure.cdn.v1beta2.endpointstatus.atprovider.deliveryrule;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * All six URL parts are optional strings. Any left null is omitted, so the output carries only the
+ * parts that were set.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonPropertyOrder({
+    "fragment",
+    "hostname",
+    "path",
+    "protocol",
+    "queryString",
+    "redirectType"
+})
+public class UrlRedirectAction implements KubernetesResource
+{
+
+    // Stored as given. A leading # is neither stripped nor rejected here.
+    @JsonProperty("fragment")
+    @JsonPropertyDescription("Specifies the fragment part of the URL. This value must not start with a #.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String fragment;
+
+    @JsonProperty("hostname")
+    @JsonPropertyDescription("Specifies the hostname part of the URL.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String hostname;
+
+    // The required leading / is not checked in this class.
+    @JsonProperty("path")
+    @JsonPropertyDescription("Specifies the path part of the URL. This value must begin with a /.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String path;
+
+    // Stays null when absent. The MatchRequest default is not filled in here.
+    @JsonProperty("protocol")
+    @JsonPropertyDescription("Specifies the protocol part of the URL. Valid values are MatchRequest, Http and Https. Defaults to MatchRequest.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String protocol;
+
+    // The expected form is a=1&b=2, with no leading ? or &. The string is kept verbatim and not
+    // parsed.
+    @JsonProperty("queryString")
+    @JsonPropertyDescription("Specifies the query string part of the URL. This value must not start with a ? or & and must be in <key>=<value> format separated by &.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String queryString;
+
+    // A plain String, so redirect types outside the four listed are accepted and kept.
+    @JsonProperty("redirectType")
+    @JsonPropertyDescription("Type of the redirect. Valid values are Found, Moved, PermanentRedirect and TemporaryRedirect.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String redirectType;
+
+    public String getFragment() {
+        return fragment;
+    }
+
+    public void setFragment(String fragment) {
+        this.fragment = fragment;
+    }
+
+    public String getHostname() {
+        return hostname;
+    }
+
+    public void setHostname(String hostname) {
+        this.hostname = hostname;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    public String getProtocol() {
+        return protocol;
+    }
+
+    public void setProtocol(String protocol) {
+        this.protocol = protocol;
+    }
+
+    public String getQueryString() {
+        return queryString;
+    }
+
+    public void setQueryString(String queryString) {
+        this.queryString = queryString;
+    }
+
+    public String getRedirectType() {
+        return redirectType;
+    }
+
+    public void setRedirectType(String redirectType) {
+        this.redirectType = redirectType;
+    }
+
+}

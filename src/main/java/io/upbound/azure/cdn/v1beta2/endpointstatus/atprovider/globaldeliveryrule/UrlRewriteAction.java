@@ -1,0 +1,77 @@
+package io.upbound.azure.cdn.v1beta2.endpointstatus.atprovider.globaldeliveryrule;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Status mirror of a URL rewrite action. Neither path field is validated here.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "destination",
+    "preserveUnmatchedPath",
+    "sourcePattern"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class UrlRewriteAction implements KubernetesResource
+{
+
+    // Neither the leading / nor the 260 character limit is checked in this class.
+    @JsonProperty("destination")
+    @JsonPropertyDescription("This value must start with a / and can't be longer than 260 characters.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String destination;
+
+    // Boxed so that unset (null, left out of the JSON) stays distinct from false. An unset value
+    // reads back as null, not as the documented default of true.
+    @JsonProperty("preserveUnmatchedPath")
+    @JsonPropertyDescription("Whether preserve an unmatched path. Defaults to true.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean preserveUnmatchedPath;
+
+    @JsonProperty("sourcePattern")
+    @JsonPropertyDescription("This value must start with a / and can't be longer than 260 characters.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String sourcePattern;
+
+    public String getDestination()
+    {
+        return destination;
+    }
+
+    public void setDestination(String destination)
+    {
+        this.destination = destination;
+    }
+
+    public Boolean getPreserveUnmatchedPath()
+    {
+        return preserveUnmatchedPath;
+    }
+
+    public void setPreserveUnmatchedPath(Boolean preserveUnmatchedPath)
+    {
+        this.preserveUnmatchedPath = preserveUnmatchedPath;
+    }
+
+    public String getSourcePattern()
+    {
+        return sourcePattern;
+    }
+
+    public void setSourcePattern(String sourcePattern)
+    {
+        this.sourcePattern = sourcePattern;
+    }
+
+}

@@ -1,0 +1,84 @@
+package io.upbound.azure.cdn.v1beta2.frontdoororigingroupspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.cdn.v1beta2.frontdoororigingroupspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.cdn.v1beta2.frontdoororigingroupspec.publishconnectiondetailsto.Metadata;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "configRef",
+  "metadata",
+  "name"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+
+    @JsonProperty("configRef")
+    @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ConfigRef configRef;
+    @JsonProperty("metadata")
+    @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Metadata metadata;
+    // Required is a schema marker only. Nothing in this class checks it, so an object without a
+    // name still deserializes, with name left null.
+    @JsonProperty("name")
+    @Required
+    @JsonPropertyDescription("Name is the name of the connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    // Every new instance gets its own ConfigRef, parsed from a JSON literal and named default.
+    // Because null input is skipped, "configRef": null in JSON keeps this default. Only
+    // setConfigRef(null) removes it, after which the key is omitted on output.
+    public PublishConnectionDetailsTo()
+    {
+        this.configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+    }
+
+    public ConfigRef getConfigRef()
+    {
+        return configRef;
+    }
+
+    public void setConfigRef(ConfigRef configRef)
+    {
+        this.configRef = configRef;
+    }
+
+    public Metadata getMetadata()
+    {
+        return metadata;
+    }
+
+    public void setMetadata(Metadata metadata)
+    {
+        this.metadata = metadata;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+}

@@ -1,0 +1,84 @@
+package io.upbound.azure.cdn.v1beta2.frontdoorrulespec.forprovider.conditions;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Key order on output is fixed and null fields are omitted, so an unset part of the condition is
+ * absent rather than null. JsonDeserializer.None forces the default bean deserializer.
+ */
+@JsonPropertyOrder({
+    "matchValues",
+    "negateCondition",
+    "operator",
+    "transforms"
+})
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class HostNameCondition implements KubernetesResource
+{
+
+    // Nulls.SKIP means a JSON null here is ignored and the field stays unchanged, so null and a
+    // missing key read the same. Numbers go in as strings, e.g. "1".
+    @JsonProperty("matchValues")
+    @JsonPropertyDescription("One or more string or integer values(e.g. \"1\") representing the value of the request path to match. Don't include the leading slash (/). If multiple values are specified, they're evaluated using OR logic.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> matchValues;
+    // The Boolean wrapper keeps unset apart from false. An unset value is never serialized.
+    @JsonProperty("negateCondition")
+    @JsonPropertyDescription("If true operator becomes the opposite of its value. Possible values true or false. Defaults to false. Details can be found in the Condition Operator List below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean negateCondition;
+    @JsonProperty("operator")
+    @JsonPropertyDescription("A Conditional operator. Possible values include Any, Equal, Contains, BeginsWith, EndsWith, LessThan, LessThanOrEqual, GreaterThan, GreaterThanOrEqual or RegEx. Details can be found in the Condition Operator List below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String operator;
+    @JsonProperty("transforms")
+    @JsonPropertyDescription("A Conditional operator. Possible values include Lowercase, RemoveNulls, Trim, Uppercase, UrlDecode or UrlEncode. Details can be found in the Condition Transform List below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> transforms;
+
+    public List<String> getMatchValues() {
+        return matchValues;
+    }
+
+    public void setMatchValues(List<String> matchValues) {
+        this.matchValues = matchValues;
+    }
+
+    public Boolean getNegateCondition() {
+        return negateCondition;
+    }
+
+    public void setNegateCondition(Boolean negateCondition) {
+        this.negateCondition = negateCondition;
+    }
+
+    public String getOperator() {
+        return operator;
+    }
+
+    public void setOperator(String operator) {
+        this.operator = operator;
+    }
+
+    public List<String> getTransforms() {
+        return transforms;
+    }
+
+    // The list is stored by reference, so later edits by the caller show through.
+    public void setTransforms(List<String> transforms) {
+        this.transforms = transforms;
+    }
+
+}

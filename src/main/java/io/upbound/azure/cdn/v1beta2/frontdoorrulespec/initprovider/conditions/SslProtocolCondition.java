@@ -1,0 +1,80 @@
+package io.upbound.azure.cdn.v1beta2.frontdoorrulespec.initprovider.conditions;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * With NON_NULL, any field left unset is dropped from the serialized form instead of appearing as
+ * null. Naming JsonDeserializer.None opts out of any deserializer a supertype might declare.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "matchValues",
+    "negateCondition",
+    "operator"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class SslProtocolCondition implements KubernetesResource
+{
+
+    @JsonProperty("matchValues")
+    @JsonPropertyDescription("One or more string or integer values(e.g. \"1\") representing the value of the request path to match. Don't include the leading slash (/). If multiple values are specified, they're evaluated using OR logic.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> matchValues;
+
+    // Null means not given. Callers that need the documented default must treat null as false
+    // themselves.
+    @JsonProperty("negateCondition")
+    @JsonPropertyDescription("If true operator becomes the opposite of its value. Possible values true or false. Defaults to false. Details can be found in the Condition Operator List below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean negateCondition;
+
+    // The operator is a free string, and nothing here checks it against the listed values. A JSON
+    // null is skipped.
+    @JsonProperty("operator")
+    @JsonPropertyDescription("A Conditional operator. Possible values include Any, Equal, Contains, BeginsWith, EndsWith, LessThan, LessThanOrEqual, GreaterThan, GreaterThanOrEqual or RegEx. Details can be found in the Condition Operator List below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String operator;
+
+    /**
+     * No args constructor for instantiating an object of this class.
+     * 
+     */
+    public SslProtocolCondition() {
+    }
+
+    public List<String> getMatchValues() {
+        return matchValues;
+    }
+
+    public void setMatchValues(List<String> matchValues) {
+        this.matchValues = matchValues;
+    }
+
+    public Boolean getNegateCondition() {
+        return negateCondition;
+    }
+
+    public void setNegateCondition(Boolean negateCondition) {
+        this.negateCondition = negateCondition;
+    }
+
+    public String getOperator() {
+        return operator;
+    }
+
+    public void setOperator(String operator) {
+        this.operator = operator;
+    }
+
+}

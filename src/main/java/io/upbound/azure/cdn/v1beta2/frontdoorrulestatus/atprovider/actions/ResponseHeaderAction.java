@@ -1,0 +1,75 @@
+package io.upbound.azure.cdn.v1beta2.frontdoorrulestatus.atprovider.actions;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * This class binds the same way as RequestHeaderAction. Null fields are left out of the written
+ * JSON, so an unset field and an absent key round-trip alike.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "headerAction",
+    "headerName",
+    "value"
+})
+public class ResponseHeaderAction implements KubernetesResource
+{
+
+    // Nulls.SKIP affects only deserialization. Calling the setter with null still clears the
+    // field, and the key then drops out of the serialized output.
+    @JsonProperty("headerAction")
+    @JsonPropertyDescription("The action to be taken on the specified header_name. Possible values include Append, Overwrite or Delete.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String headerAction;
+
+    @JsonProperty("headerName")
+    @JsonPropertyDescription("The name of the header to modify.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String headerName;
+
+    @JsonProperty("value")
+    @JsonPropertyDescription("The value to append or overwrite.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String value;
+
+    public String getHeaderAction()
+    {
+        return headerAction;
+    }
+
+    public void setHeaderAction(String headerAction)
+    {
+        this.headerAction = headerAction;
+    }
+
+    public String getHeaderName()
+    {
+        return headerName;
+    }
+
+    public void setHeaderName(String headerName)
+    {
+        this.headerName = headerName;
+    }
+
+    public String getValue()
+    {
+        return value;
+    }
+
+    public void setValue(String value)
+    {
+        this.value = value;
+    }
+
+}

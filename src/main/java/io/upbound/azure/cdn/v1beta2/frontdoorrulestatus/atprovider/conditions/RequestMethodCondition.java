@@ -1,0 +1,66 @@
+package io.upbound.azure.cdn.v1beta2.frontdoorrulestatus.atprovider.conditions;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Only these three keys are written, in this order, and null ones are skipped.
+ * JsonDeserializer.None keeps Jackson's default bean deserializer.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"matchValues", "negateCondition", "operator"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class RequestMethodCondition implements KubernetesResource {
+
+    // Explicit nulls in the input are skipped, so an absent key and a null key both leave this
+    // list null. Numbers are held as strings.
+    @JsonProperty("matchValues")
+    @JsonPropertyDescription("One or more string or integer values(e.g. \"1\") representing the value of the request path to match. Don't include the leading slash (/). If multiple values are specified, they're evaluated using OR logic.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> matchValues;
+    // The field is boxed, so null is possible and no false default is filled in here.
+    @JsonProperty("negateCondition")
+    @JsonPropertyDescription("If true operator becomes the opposite of its value. Possible values true or false. Defaults to false. Details can be found in the Condition Operator List below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean negateCondition;
+    @JsonProperty("operator")
+    @JsonPropertyDescription("A Conditional operator. Possible values include Any, Equal, Contains, BeginsWith, EndsWith, LessThan, LessThanOrEqual, GreaterThan, GreaterThanOrEqual or RegEx. Details can be found in the Condition Operator List below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String operator;
+
+    public List<String> getMatchValues() {
+        return this.matchValues;
+    }
+
+    // Stores the caller's list as given, without copying it.
+    public void setMatchValues(List<String> matchValues) {
+        this.matchValues = matchValues;
+    }
+
+    public Boolean getNegateCondition() {
+        return this.negateCondition;
+    }
+
+    public void setNegateCondition(Boolean negateCondition) {
+        this.negateCondition = negateCondition;
+    }
+
+    public String getOperator() {
+        return this.operator;
+    }
+
+    public void setOperator(String operator) {
+        this.operator = operator;
+    }
+
+}

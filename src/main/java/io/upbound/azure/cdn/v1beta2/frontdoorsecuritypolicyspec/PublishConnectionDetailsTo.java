@@ -1,0 +1,80 @@
+package io.upbound.azure.cdn.v1beta2.frontdoorsecuritypolicyspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.cdn.v1beta2.frontdoorsecuritypolicyspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.cdn.v1beta2.frontdoorsecuritypolicyspec.publishconnectiondetailsto.Metadata;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "configRef",
+    "metadata",
+    "name"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+
+    // Every new instance starts with a configRef named "default", parsed from JSON at
+    // construction. Because nulls are skipped, an explicit null in input keeps that default. Only
+    // setConfigRef(null) removes it, and the field is then omitted on write.
+    @JsonProperty("configRef")
+    @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+
+    @JsonProperty("metadata")
+    @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Metadata metadata;
+
+    // Marked required for the schema, but this class does not reject a null name. A null name is
+    // simply left out of the JSON.
+    @JsonProperty("name")
+    @Required()
+    @JsonPropertyDescription("Name is the name of the connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    public ConfigRef getConfigRef()
+    {
+        return this.configRef;
+    }
+
+    public void setConfigRef(ConfigRef configRef)
+    {
+        this.configRef = configRef;
+    }
+
+    public Metadata getMetadata()
+    {
+        return this.metadata;
+    }
+
+    public void setMetadata(Metadata metadata)
+    {
+        this.metadata = metadata;
+    }
+
+    public String getName()
+    {
+        return this.name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+}

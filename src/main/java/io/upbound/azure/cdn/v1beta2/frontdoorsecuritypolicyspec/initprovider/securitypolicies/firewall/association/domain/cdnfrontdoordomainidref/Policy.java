@@ -1,0 +1,105 @@
+package io.upbound.azure.cdn.v1beta2.frontdoorsecuritypolicyspec.initprovider.securitypolicies.firewall.association.domain.cdnfrontdoordomainidref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "resolution",
+    "resolve"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+
+    // Defaults to REQUIRED by parsing the JSON string "Required" through the enum's wire names, so
+    // every new instance starts as REQUIRED. Because nulls are skipped, a JSON null keeps that
+    // default; only setResolution(null) clears it.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+
+    // There is no default, so this stays null and is omitted from output unless set.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy.Resolve resolve;
+
+    public Policy.Resolution getResolution()
+    {
+        return resolution;
+    }
+
+    public void setResolution(Policy.Resolution resolution)
+    {
+        this.resolution = resolution;
+    }
+
+    // The wire name comes from @JsonProperty when reading and from getValue when writing. Keep
+    // both equal or values will not round-trip. Renaming a constant does not change its JSON form.
+    public enum Resolution
+    {
+
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+        String value;
+
+        private Resolution(String value)
+        {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue()
+        {
+            return this.value;
+        }
+
+    }
+
+    public enum Resolve
+    {
+
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+        String value;
+
+        private Resolve(String value)
+        {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue()
+        {
+            return this.value;
+        }
+
+    }
+
+    public Policy.Resolve getResolve()
+    {
+        return resolve;
+    }
+
+    public void setResolve(Policy.Resolve resolve)
+    {
+        this.resolve = resolve;
+    }
+
+}

@@ -1,0 +1,54 @@
+package io.upbound.azure.compute.v1beta1.diskencryptionsetspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * This is the forprovider variant. InitProvider uses a separate initprovider Identity class, so
+ * edits here do not carry over to it.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"identityIds", "type"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Identity implements KubernetesResource {
+
+    @JsonProperty("identityIds")
+    @JsonPropertyDescription("A list of User Assigned Managed Identity IDs to be assigned to this Disk Encryption Set.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> identityIds;
+
+    // Kept as a plain string; nothing here checks it against the listed values.
+    @JsonProperty("type")
+    @JsonPropertyDescription("The type of Managed Service Identity that is configured on this Disk Encryption Set. Possible values are SystemAssigned, UserAssigned, SystemAssigned, UserAssigned (to enable both).")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+
+    // Returns the stored list, not a copy. Null means no IDs were given, and the field is then
+    // omitted on output.
+    public List<String> getIdentityIds() {
+        return identityIds;
+    }
+
+    public void setIdentityIds(List<String> identityIds) {
+        this.identityIds = identityIds;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+}

@@ -1,0 +1,86 @@
+package io.upbound.azure.compute.v1beta1.galleryapplicationversionspec.forprovider.targetregion.nameselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Same shape as the nameref Policy but a separate type, so a change to one is not picked up by the
+ * other.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "resolution", "resolve" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource {
+
+  public enum Resolution {
+    @JsonProperty("Required") REQUIRED("Required"), @JsonProperty("Optional") OPTIONAL("Optional");
+
+    String value;
+
+    Resolution(String value) {
+      this.value = value;
+    }
+
+    /**
+     * Serializes as the mixed-case value, so OPTIONAL is written as "Optional".
+     */
+    @JsonValue
+    public String getValue() {
+      return this.value;
+    }
+  }
+
+  // Defaults to REQUIRED by parsing "Required" on each construction. A JSON null leaves that
+  // default in place, while setResolution(null) removes it and drops the field from output.
+  @JsonProperty("resolution")
+  @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Policy.Resolution resolution= Serialization.unmarshal("\"Required\"", Resolution.class);
+
+  // Null until set, so it is omitted when written.
+  @JsonProperty("resolve")
+  @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Policy.Resolve resolve;
+
+  public Policy.Resolution getResolution() {
+    return resolution;
+  }
+
+  public void setResolution(Policy.Resolution resolution) {
+    this.resolution = resolution;
+  }
+
+  public enum Resolve {
+    @JsonProperty("Always") ALWAYS("Always"), @JsonProperty("IfNotPresent") IFNOTPRESENT("IfNotPresent");
+
+    String value;
+
+    Resolve(String value) {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+      return this.value;
+    }
+  }
+
+  public Policy.Resolve getResolve() {
+    return resolve;
+  }
+
+  public void setResolve(Policy.Resolve resolve) {
+    this.resolve = resolve;
+  }
+}

@@ -1,0 +1,93 @@
+package io.upbound.azure.compute.v1beta1.galleryapplicationversionspec.publishconnectiondetailsto.configref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"resolution", "resolve"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+	@JsonProperty("resolution")
+	@JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\n" + "The default is 'Required', which means the reconcile will fail if the\n" + "reference cannot be resolved. 'Optional' means this reference will be\n" + "a no-op if it cannot be resolved.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+	@JsonProperty("resolve")
+	@JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\n" + "is 'IfNotPresent', which will attempt to resolve the reference only when\n" + "the corresponding field is not present. Use 'Always' to resolve the\n" + "reference on every reconcile.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Resolve resolve;
+
+	public Resolution getResolution()
+	{
+		return resolution;
+	}
+
+	public void setResolution(Resolution resolution)
+	{
+		this.resolution = resolution;
+	}
+	
+
+	public Resolve getResolve()
+	{
+		return resolve;
+	}
+
+	public void setResolve(Resolve resolve)
+	{
+		this.resolve = resolve;
+	}
+	
+
+	// Each constant carries its wire spelling. @JsonProperty maps that spelling on read, and
+	// getValue writes it back out.
+	public static enum Resolution
+	{
+		@JsonProperty("Required") REQUIRED("Required"),
+		@JsonProperty("Optional") OPTIONAL("Optional");
+		String value;
+		
+		Resolution(String value)
+		{
+			this.value = value;
+		}
+	
+		/**
+		 * This makes serialization write the mixed-case string, such as "Required", instead of the
+		 * constant name.
+		 */
+		@com.fasterxml.jackson.annotation.JsonValue
+		public String getValue() {
+			return this.value;
+	
+		}
+	}
+	
+	public static enum Resolve
+	{
+		@JsonProperty("Always") ALWAYS("Always"),
+		@JsonProperty("IfNotPresent") IFNOTPRESENT("IfNotPresent");
+		String value;
+		
+		Resolve(String value)
+		{
+			this.value = value;
+		}
+	
+		@com.fasterxml.jackson.annotation.JsonValue
+		public String getValue() {
+			return this.value;
+	
+		}
+	}
+	
+}

@@ -1,0 +1,97 @@
+package io.upbound.azure.compute.v1beta1.imagespec.forprovider.resourcegroupnameselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"resolution","resolve"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+
+    // Constants map to the exact strings shown in both directions. By default Jackson rejects
+    // other input such as lowercase optional.
+    public static enum Resolution {
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+
+        String value;
+        Resolution(String value) {
+            this.value = value;
+        }
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+    }
+
+    // The initializer parses "Required" to REQUIRED on every construction, so a fresh Policy
+    // always serializes resolution. Because of Nulls.SKIP a JSON null cannot remove it. Setting it
+    // to null through the setter drops the key.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+    /**
+     * @return The resolution
+     */
+    public Resolution getResolution() {
+        return resolution;
+    }
+
+    /**
+     * @param resolution The resolution
+     */
+    public void setResolution(Resolution resolution) {
+        this.resolution = resolution;
+    }
+
+    public static enum Resolve {
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+
+        String value;
+        Resolve(String value) {
+            this.value = value;
+        }
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+    }
+
+    // There is no initializer, so unlike resolution this stays null until set and is not written
+    // out.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolve resolve;
+
+    /**
+     * @return The resolve
+     */
+    public Resolve getResolve() {
+        return resolve;
+    }
+
+    /**
+     * @param resolve The resolve
+     */
+    public void setResolve(Resolve resolve) {
+        this.resolve = resolve;
+    }
+}

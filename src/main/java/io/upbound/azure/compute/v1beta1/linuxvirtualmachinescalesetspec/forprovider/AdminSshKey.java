@@ -1,0 +1,62 @@
+package io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Either field may be null, and a null field is omitted on output. Keys are written publicKey
+ * first, then username.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "publicKey",
+    "username"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class AdminSshKey implements KubernetesResource
+{
+
+    // Held as raw key text. Nothing in this class checks the 2048-bit or ssh-rsa format that the
+    // description asks for.
+    @JsonProperty("publicKey")
+    @JsonPropertyDescription("The Public Key which should be used for authentication, which needs to be at least 2048-bit and in ssh-rsa format.")
+    @JsonSetter(nulls= Nulls.SKIP)
+    private String publicKey;
+    // A JSON null does not clear an earlier username; only setUsername(null) does.
+    @JsonProperty("username")
+    @JsonPropertyDescription("The Username for which this Public SSH Key should be configured.")
+    @JsonSetter(nulls= Nulls.SKIP)
+    private String username;
+
+    /**
+     * No args constructor for use in serialization
+     * 
+     */
+    public AdminSshKey() {
+    }
+
+    public String getPublicKey() {
+        return publicKey;
+    }
+
+    public void setPublicKey(String publicKey) {
+        this.publicKey = publicKey;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+
+}

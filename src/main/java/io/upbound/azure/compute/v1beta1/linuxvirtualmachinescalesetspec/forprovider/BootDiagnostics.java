@@ -1,0 +1,46 @@
+package io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * This is the only field, so an instance with no URI serializes as an empty JSON object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "storageAccountUri"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class BootDiagnostics implements KubernetesResource
+{
+
+    // Stored as a plain String with no URI parsing, so any text is accepted here.
+    @JsonProperty("storageAccountUri")
+    @JsonPropertyDescription("The Primary/Secondary Endpoint for the Azure Storage Account which should be used to store Boot Diagnostics, including Console Output and Screenshots from the Hypervisor.")
+    @JsonSetter(nulls= Nulls.SKIP)
+    private String storageAccountUri;
+
+    /**
+     * No args constructor for use in serialization
+     * 
+     */
+    public BootDiagnostics() {
+    }
+
+    public String getStorageAccountUri() {
+        return storageAccountUri;
+    }
+
+    public void setStorageAccountUri(String storageAccountUri) {
+        this.storageAccountUri = storageAccountUri;
+    }
+
+}

@@ -1,0 +1,60 @@
+package io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.osdisk;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are left out when written, and an explicit JSON null on read leaves the field as it
+ * was. A null here means "not reported", not an empty value.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "option",
+        "placement"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class DiffDiskSettings implements KubernetesResource
+{
+
+    // Kept as a plain string. The single value named in the description is not checked here.
+    @JsonProperty("option")
+    @JsonPropertyDescription("Specifies the Ephemeral Disk Settings for the OS Disk. At this time the only possible value is Local. Changing this forces a new resource to be created." )
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String option;
+
+    // The CacheDisk default named in the description is not filled in by this class. An absent
+    // placement stays null.
+    @JsonProperty("placement")
+    @JsonPropertyDescription("Specifies where to store the Ephemeral Disk. Possible values are CacheDisk and ResourceDisk. Defaults to CacheDisk. Changing this forces a new resource to be created." )
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String placement;
+
+    public String getOption()
+    {
+        return option;
+    }
+
+    public void setOption(String option)
+    {
+        this.option = option;
+    }
+
+    public String getPlacement()
+    {
+        return placement;
+    }
+
+    public void setPlacement(String placement)
+    {
+        this.placement = placement;
+    }
+
+}

@@ -1,0 +1,42 @@
+package io.upbound.azure.compute.v1beta1.linuxvirtualmachinespec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Holds one optional URI string. Under NON_NULL, a null storageAccountUri serializes as an empty
+ * object {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder("storageAccountUri")
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class BootDiagnostics implements KubernetesResource
+{
+
+    /**
+     * Stored as a plain string. No URI parsing or endpoint check happens on read or write.
+     */
+    @JsonProperty("storageAccountUri")
+    @JsonPropertyDescription("The Primary/Secondary Endpoint for the Azure Storage Account which should be used to store Boot Diagnostics, including Console Output and Screenshots from the Hypervisor." )
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String storageAccountUri;
+
+    public String getStorageAccountUri()
+    {
+        return storageAccountUri;
+    }
+
+    public void setStorageAccountUri(String storageAccountUri)
+    {
+        this.storageAccountUri = storageAccountUri;
+    }
+
+}

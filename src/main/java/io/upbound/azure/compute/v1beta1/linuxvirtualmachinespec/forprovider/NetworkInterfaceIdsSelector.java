@@ -1,0 +1,78 @@
+package io.upbound.azure.compute.v1beta1.linuxvirtualmachinespec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.compute.v1beta1.linuxvirtualmachinespec.forprovider.networkinterfaceidsselector.Policy;
+
+import java.util.Map;
+
+/**
+ * None of the three fields is required. An instance with all fields null serializes as {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "matchControllerRef",
+        "matchLabels",
+        "policy"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class NetworkInterfaceIdsSelector implements KubernetesResource
+{
+
+    // Null is distinct from false here and is left out of the output.
+    @JsonProperty("matchControllerRef")
+    @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected." )
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean matchControllerRef;
+
+    // The map is shared by reference through the getter and setter. An empty map is still written
+    // as {}, while null drops the key, so the two differ on output.
+    @JsonProperty("matchLabels")
+    @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected." )
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> matchLabels;
+
+    @JsonProperty("policy")
+    @JsonPropertyDescription("Policies for selection." )
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy policy;
+
+    public Boolean getMatchControllerRef()
+    {
+        return matchControllerRef;
+    }
+
+    public void setMatchControllerRef(Boolean matchControllerRef)
+    {
+        this.matchControllerRef = matchControllerRef;
+    }
+
+    public Map<String, String> getMatchLabels()
+    {
+        return matchLabels;
+    }
+
+    public void setMatchLabels(Map<String, String> matchLabels)
+    {
+        this.matchLabels = matchLabels;
+    }
+
+    public Policy getPolicy()
+    {
+        return policy;
+    }
+
+    public void setPolicy(Policy policy)
+    {
+        this.policy = policy;
+    }
+
+}

@@ -1,0 +1,55 @@
+package io.upbound.azure.compute.v1beta1.linuxvirtualmachinespec.forprovider.osdisk;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are left out of the written JSON, so an unset option or placement is absent rather
+ * than sent as null. The None deserializer makes Jackson bind this class field by field.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+"option",
+"placement"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class DiffDiskSettings implements KubernetesResource
+{
+    @JsonProperty("option")
+    @JsonPropertyDescription("Specifies the Ephemeral Disk Settings for the OS Disk. At this time the only possible value is Local. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String option;
+
+    // Plain String with no check here, so any text, including values other than CacheDisk and
+    // ResourceDisk, passes through unchanged.
+    @JsonProperty("placement")
+    @JsonPropertyDescription("Specifies where to store the Ephemeral Disk. Possible values are CacheDisk and ResourceDisk. Defaults to CacheDisk. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String placement;
+
+    public String getOption() {
+        return option;
+    }
+
+    public void setOption(String option) {
+        this.option = option;
+    }
+
+    public String getPlacement() {
+        return placement;
+    }
+
+    // A JSON null is skipped on reading, but calling this with null clears the field and drops it
+    // from the output.
+    public void setPlacement(String placement) {
+        this.placement = placement;
+    }
+}

@@ -1,0 +1,113 @@
+package io.upbound.azure.compute.v1beta1.linuxvirtualmachinespec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * JsonPropertyOrder fixes the output key order to this list, whatever order the fields are
+ * declared in.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+"automaticUpgradeEnabled",
+"configurationBlobUri",
+"order",
+"tag",
+"treatFailureAsDeploymentFailureEnabled",
+"versionId"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class GalleryApplication implements KubernetesResource
+{
+    // Left null when unset and then omitted, so the described false defaults for this field and
+    // treatFailureAsDeploymentFailureEnabled are never written by this class.
+    @JsonProperty("automaticUpgradeEnabled")
+    @JsonPropertyDescription("Specifies whether the version will be automatically updated for the VM when a new Gallery Application version is available in PIR/SIG. Defaults to false.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean automaticUpgradeEnabled;
+
+    @JsonProperty("configurationBlobUri")
+    @JsonPropertyDescription("Specifies the URI to an Azure Blob that will replace the default configuration for the package if provided.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String configurationBlobUri;
+
+    // Double holds every whole number from 0 to 2,147,483,647 exactly, but nothing here rejects
+    // fractions, negatives or larger values. Jackson writes a stored 5 back as 5.0.
+    @JsonProperty("order")
+    @JsonPropertyDescription("Specifies the order in which the packages have to be installed. Possible values are between 0 and 2,147,483,647.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double order;
+
+    @JsonProperty("tag")
+    @JsonPropertyDescription("Specifies a passthrough value for more generic context. This field can be any valid string value.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String tag;
+
+    @JsonProperty("treatFailureAsDeploymentFailureEnabled")
+    @JsonPropertyDescription("Specifies whether any failure for any operation in the VmApplication will fail the deployment of the VM. Defaults to false.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean treatFailureAsDeploymentFailureEnabled;
+
+    @JsonProperty("versionId")
+    @JsonPropertyDescription("Specifies the Gallery Application Version resource ID.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String versionId;
+
+    public Boolean getAutomaticUpgradeEnabled() {
+        return automaticUpgradeEnabled;
+    }
+
+    public void setAutomaticUpgradeEnabled(Boolean automaticUpgradeEnabled) {
+        this.automaticUpgradeEnabled = automaticUpgradeEnabled;
+    }
+
+    public String getConfigurationBlobUri() {
+        return configurationBlobUri;
+    }
+
+    public void setConfigurationBlobUri(String configurationBlobUri) {
+        this.configurationBlobUri = configurationBlobUri;
+    }
+
+    // Returns null when order was never set, and unboxing that into a double throws
+    // NullPointerException.
+    public Double getOrder() {
+        return order;
+    }
+
+    public void setOrder(Double order) {
+        this.order = order;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+
+    public Boolean getTreatFailureAsDeploymentFailureEnabled() {
+        return treatFailureAsDeploymentFailureEnabled;
+    }
+
+    public void setTreatFailureAsDeploymentFailureEnabled(Boolean treatFailureAsDeploymentFailureEnabled) {
+        this.treatFailureAsDeploymentFailureEnabled = treatFailureAsDeploymentFailureEnabled;
+    }
+
+    public String getVersionId() {
+        return versionId;
+    }
+
+    public void setVersionId(String versionId) {
+        this.versionId = versionId;
+    }
+}

@@ -1,0 +1,53 @@
+package io.upbound.azure.compute.v1beta1.linuxvirtualmachinespec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+"identityIds",
+"type"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Identity implements KubernetesResource
+{
+    @JsonProperty("identityIds")
+    @JsonPropertyDescription("Specifies a list of User Assigned Managed Identity IDs to be assigned to this Linux Virtual Machine.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> identityIds;
+
+    // The type value is a free String, and the combined SystemAssigned and UserAssigned form is
+    // not checked here.
+    @JsonProperty("type")
+    @JsonPropertyDescription("Specifies the type of Managed Service Identity that should be configured on this Linux Virtual Machine. Possible values are SystemAssigned, UserAssigned, SystemAssigned, UserAssigned (to enable both).")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+
+    public List<String> getIdentityIds() {
+        return identityIds;
+    }
+
+    // The list is kept as passed, not copied, so later changes by the caller appear here and in
+    // the serialized output. An empty list is written as [], whereas null is omitted.
+    public void setIdentityIds(List<String> identityIds) {
+        this.identityIds = identityIds;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,125 @@
+package io.upbound.azure.compute.v1beta1.manageddiskspec.forprovider.sourceresourceidref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Null fields are omitted on output, so a Policy with nothing set serializes as an empty object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "resolution", "resolve" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource {
+
+	/**
+	 * Resolution specifies whether resolution of this reference is required. The
+	 * default is 'Required', which means the reconcile will fail if the reference
+	 * cannot be resolved. 'Optional' means this reference will be a no-op if it
+	 * cannot be resolved.
+	 */
+	public enum Resolution {
+		@JsonProperty("Required")
+		REQUIRED("Required"), @JsonProperty("Optional")
+		OPTIONAL("Optional");
+
+		String value;
+
+		Resolution(String value) {
+			this.value = value;
+		}
+
+		@JsonValue
+		public String getValue() {
+			return value;
+		}
+	}
+
+	// The initializer parses "\"Required\"" into REQUIRED on every construction. Nulls.SKIP means
+	// a JSON null leaves it at REQUIRED. A null passed to setResolution removes the key from
+	// output.
+	@JsonProperty("resolution")
+	@JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+
+	/**
+	 * Resolution specifies whether resolution of this reference is required. The
+	 * default is 'Required', which means the reconcile will fail if the reference
+	 * cannot be resolved. 'Optional' means this reference will be a no-op if it
+	 * cannot be resolved.
+	 */
+	public Policy.Resolution getResolution() {
+		return resolution;
+	}
+
+	/**
+	 * Resolution specifies whether resolution of this reference is required. The
+	 * default is 'Required', which means the reconcile will fail if the reference
+	 * cannot be resolved. 'Optional' means this reference will be a no-op if it
+	 * cannot be resolved.
+	 */
+	public void setResolution(Policy.Resolution resolution) {
+		this.resolution = resolution;
+	}
+
+	/**
+	 * Resolve specifies when this reference should be resolved. The default is
+	 * 'IfNotPresent', which will attempt to resolve the reference only when the
+	 * corresponding field is not present. Use 'Always' to resolve the reference on
+	 * every reconcile.
+	 */
+	public enum Resolve {
+		@JsonProperty("Always")
+		ALWAYS("Always"), @JsonProperty("IfNotPresent")
+		IFNOTPRESENT("IfNotPresent");
+
+		String value;
+
+		Resolve(String value) {
+			this.value = value;
+		}
+
+		@JsonValue
+		public String getValue() {
+			return value;
+		}
+	}
+
+	// This has no default in Java, so null means the key is omitted and the default is left to the
+	// side that reads it.
+	@JsonProperty("resolve")
+	@JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Policy.Resolve resolve;
+
+	/**
+	 * Resolve specifies when this reference should be resolved. The default is
+	 * 'IfNotPresent', which will attempt to resolve the reference only when the
+	 * corresponding field is not present. Use 'Always' to resolve the reference on
+	 * every reconcile.
+	 */
+	public Policy.Resolve getResolve() {
+		return resolve;
+	}
+
+	/**
+	 * Resolve specifies when this reference should be resolved. The default is
+	 * 'IfNotPresent', which will attempt to resolve the reference only when the
+	 * corresponding field is not present. Use 'Always' to resolve the reference on
+	 * every reconcile.
+	 */
+	public void setResolve(Policy.Resolve resolve) {
+		this.resolve = resolve;
+	}
+
+}

@@ -1,0 +1,80 @@
+package io.upbound.azure.compute.v1beta1.manageddiskstatus.atprovider.encryptionsettings;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Mirrors DiskEncryptionKey, with keyUrl in place of secretUrl. Null fields are dropped on output,
+ * and the default bean deserializer binds the JSON.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "keyUrl",
+    "sourceVaultId"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class KeyEncryptionKey implements KubernetesResource
+{
+
+    // An explicit JSON null is skipped, so an absent key and a null key both leave this field
+    // null.
+    @JsonProperty("keyUrl")
+    @JsonPropertyDescription("The URL to the Key Vault Key used as the Key Encryption Key. This can be found as id on the azurerm_key_vault_key resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String keyUrl;
+
+    @JsonProperty("sourceVaultId")
+    @JsonPropertyDescription("The ID of the source Key Vault. This can be found as id on the azurerm_key_vault resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String sourceVaultId;
+
+    public KeyEncryptionKey()
+    {
+    }
+
+    /**
+     * The URL to the Key Vault Key used as the Key Encryption Key. This can be found as id on the azurerm_key_vault_key resource.
+     *
+     */
+    public String getKeyUrl()
+    {
+        // Nothing is checked here, so callers get null whenever the input lacked keyUrl.
+        return keyUrl;
+    }
+
+    /**
+     * The URL to the Key Vault Key used as the Key Encryption Key. This can be found as id on the azurerm_key_vault_key resource.
+     *
+     */
+    public void setKeyUrl(String keyUrl)
+    {
+        this.keyUrl = keyUrl;
+    }
+
+    /**
+     * The ID of the source Key Vault. This can be found as id on the azurerm_key_vault resource.
+     *
+     */
+    public String getSourceVaultId()
+    {
+        return sourceVaultId;
+    }
+
+    /**
+     * The ID of the source Key Vault. This can be found as id on the azurerm_key_vault resource.
+     *
+     */
+    public void setSourceVaultId(String sourceVaultId)
+    {
+        this.sourceVaultId = sourceVaultId;
+    }
+
+}

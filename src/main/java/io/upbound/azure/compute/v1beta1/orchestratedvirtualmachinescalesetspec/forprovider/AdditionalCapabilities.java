@@ -1,0 +1,49 @@
+package io.upbound.azure.compute.v1beta1.orchestratedvirtualmachinescalesetspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are left out when written, so an unset ultraSsdEnabled sends nothing at all rather
+ * than an explicit false.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "ultraSsdEnabled"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class AdditionalCapabilities implements KubernetesResource
+{
+  // A boxed Boolean keeps unset apart from false. A JSON null is skipped and leaves the current
+  // value in place.
+  @JsonProperty("ultraSsdEnabled")
+  @JsonPropertyDescription("Should the capacity to enable Data Disks of the UltraSSD_LRS storage account type be supported on this Virtual Machine Scale Set? Defaults to false. Changing this forces a new resource to be created.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private Boolean ultraSsdEnabled;
+
+  /**
+   * @return UltraSsdEnabled
+   */
+  public Boolean getUltraSsdEnabled() {
+    return this.ultraSsdEnabled;
+  }
+
+  /**
+   * @param ultraSsdEnabled to set
+   */
+  public void setUltraSsdEnabled(Boolean ultraSsdEnabled) {
+    this.ultraSsdEnabled = ultraSsdEnabled;
+  }
+}

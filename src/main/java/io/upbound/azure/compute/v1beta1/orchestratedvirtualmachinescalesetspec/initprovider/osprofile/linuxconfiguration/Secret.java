@@ -1,0 +1,82 @@
+package io.upbound.azure.compute.v1beta1.orchestratedvirtualmachinescalesetspec.initprovider.osprofile.linuxconfiguration;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.compute.v1beta1.orchestratedvirtualmachinescalesetspec.initprovider.osprofile.linuxconfiguration.secret.Certificate;
+
+import java.util.List;
+
+/**
+ * This has the same shape as the Windows Secret but holds the Linux Certificate type, so the two
+ * cannot be swapped. A JSON null for either field keeps the current value instead of overwriting
+ * it.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "certificate",
+  "keyVaultId"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Secret implements KubernetesResource
+{
+
+  /**
+   * One or more certificate blocks as defined below.
+   * 
+   */
+  @JsonProperty("certificate")
+  @JsonPropertyDescription("One or more certificate blocks as defined below.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<Certificate> certificate;
+  /**
+   * The ID of the Key Vault from which all Secrets should be sourced.
+   * 
+   */
+  @JsonProperty("keyVaultId")
+  @JsonPropertyDescription("The ID of the Key Vault from which all Secrets should be sourced.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String keyVaultId;
+
+  /**
+   * One or more certificate blocks as defined below.
+   * 
+   */
+  public List<Certificate> getCertificate() {
+    return certificate;
+  }
+
+  /**
+   * One or more certificate blocks as defined below.
+   * 
+   */
+  public void setCertificate(List<Certificate> certificate) {
+    // The list reference is kept without copying. Later changes made through the caller's list
+    // show up here and in what the getter returns.
+    this.certificate = certificate;
+  }
+
+  /**
+   * The ID of the Key Vault from which all Secrets should be sourced.
+   * 
+   */
+  public String getKeyVaultId() {
+    return keyVaultId;
+  }
+
+  /**
+   * The ID of the Key Vault from which all Secrets should be sourced.
+   * 
+   */
+  public void setKeyVaultId(String keyVaultId) {
+    this.keyVaultId = keyVaultId;
+  }
+
+}

@@ -1,0 +1,75 @@
+package io.upbound.azure.compute.v1beta1.sharedimagegalleryspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.compute.v1beta1.sharedimagegalleryspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.compute.v1beta1.sharedimagegalleryspec.publishconnectiondetailsto.Metadata;
+
+/**
+ * Null fields are omitted when written, and keys follow the listed order.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+		"configRef",
+		"metadata",
+		"name"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+
+	// Each new instance starts with a ConfigRef named "default". Because JSON nulls are skipped,
+	// only a non-null configRef replaces it.
+	@JsonProperty("configRef")
+	@JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+
+	public ConfigRef getConfigRef() {
+		return configRef;
+	}
+
+	public void setConfigRef(ConfigRef configRef) {
+		this.configRef = configRef;
+	}
+
+	@JsonProperty("metadata")
+	@JsonPropertyDescription("Metadata is the metadata for connection secret.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Metadata metadata;
+
+	public Metadata getMetadata() {
+		return metadata;
+	}
+
+	public void setMetadata(Metadata metadata) {
+		this.metadata = metadata;
+	}
+
+	// Marked required for the generated schema, but nothing here checks it. An absent name stays
+	// null and is left out on output.
+	@JsonProperty("name")
+	@Required
+	@JsonPropertyDescription("Name is the name of the connection secret.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String name;
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+}

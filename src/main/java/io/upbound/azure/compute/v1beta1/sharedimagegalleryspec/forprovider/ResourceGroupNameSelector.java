@@ -1,0 +1,112 @@
+package io.upbound.azure.compute.v1beta1.sharedimagegalleryspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.compute.v1beta1.sharedimagegalleryspec.forprovider.resourcegroupnameselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Null fields are left out when written. Nulls.SKIP on each field means an explicit JSON null
+ * leaves that field as it was instead of clearing it. JsonDeserializer.None forces plain bean
+ * deserialization of these three properties.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "matchControllerRef",
+    "matchLabels",
+    "policy"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ResourceGroupNameSelector implements KubernetesResource
+{
+
+    /**
+     * MatchControllerRef ensures an object with the same controller reference
+     * as the selecting object is selected.
+     * 
+     */
+    @JsonProperty("matchControllerRef")
+    @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean matchControllerRef;
+    /**
+     * MatchLabels ensures an object with matching labels is selected.
+     * 
+     */
+    @JsonProperty("matchLabels")
+    @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> matchLabels;
+    /**
+     * Policies for selection.
+     * 
+     */
+    @JsonProperty("policy")
+    @JsonPropertyDescription("Policies for selection.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy policy;
+
+    /**
+     * MatchControllerRef ensures an object with the same controller reference
+     * as the selecting object is selected.
+     * 
+     */
+    public Boolean getMatchControllerRef() {
+        // This is a boxed Boolean, so null means unset and is omitted from output. Callers must
+        // check for null before unboxing.
+        return matchControllerRef;
+    }
+
+    /**
+     * MatchControllerRef ensures an object with the same controller reference
+     * as the selecting object is selected.
+     * 
+     */
+    public void setMatchControllerRef(Boolean matchControllerRef) {
+        this.matchControllerRef = matchControllerRef;
+    }
+
+    /**
+     * MatchLabels ensures an object with matching labels is selected.
+     * 
+     */
+    public Map<String, String> getMatchLabels() {
+        // Returns the held map itself, so changes made through it change this selector.
+        return matchLabels;
+    }
+
+    /**
+     * MatchLabels ensures an object with matching labels is selected.
+     * 
+     */
+    public void setMatchLabels(Map<String, String> matchLabels) {
+        this.matchLabels = matchLabels;
+    }
+
+    /**
+     * Policies for selection.
+     * 
+     */
+    public Policy getPolicy() {
+        // This Policy type comes from the resourcegroupnameselector package.
+        return policy;
+    }
+
+    /**
+     * Policies for selection.
+     * 
+     */
+    public void setPolicy(Policy policy) {
+        this.policy = policy;
+    }
+
+}

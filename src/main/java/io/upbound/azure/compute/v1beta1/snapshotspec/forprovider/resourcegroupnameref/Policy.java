@@ -1,0 +1,81 @@
+package io.upbound.azure.compute.v1beta1.snapshotspec.forprovider.resourcegroupnameref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "resolution",
+    "resolve"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@lombok.Getter @lombok.Setter
+public class Policy implements KubernetesResource
+{
+
+    // Defaults to REQUIRED: the literal is parsed as a JSON string and matched through the
+    // @JsonProperty names below. Since nulls are skipped, an explicit null in the input keeps this
+    // default rather than clearing it.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+
+    public enum Resolution
+    {
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+        
+        String value;
+        
+        Resolution(String value) {
+            this.value = value;
+        }
+        
+        /**
+         * The written form is the display name, e.g. REQUIRED is written as "Required".
+         */
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+    }
+
+    // Has no default, unlike resolution, so an absent value stays null and is left out of the
+    // output.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolve resolve;
+
+    public enum Resolve
+    {
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+        
+        String value;
+        
+        Resolve(String value) {
+            this.value = value;
+        }
+        
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package io.upbound.azure.compute.v1beta1.snapshotspec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Null fields are left out when written, so an unset map or type never shows up as an explicit
+ * null. Naming the default bean deserializer keeps any deserializer registered for
+ * KubernetesResource from taking over this class. A JSON null for any property is skipped, so the
+ * field keeps what it held before.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "annotations", "labels", "type" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Metadata implements KubernetesResource {
+
+	/**
+	 * Annotations are the annotations to be added to connection secret.
+	 * - For Kubernetes secrets, this will be used as "metadata.annotations".
+	 * - It is up to Secret Store implementation for others store types.
+	 * 
+	 */
+	@JsonProperty("annotations")
+	@JsonPropertyDescription(
+			"Annotations are the annotations to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.annotations\".\n- It is up to Secret Store implementation for others store types.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Map<String, String> annotations;
+
+	/**
+	 * Labels are the labels/tags to be added to connection secret.
+	 * - For Kubernetes secrets, this will be used as "metadata.labels".
+	 * - It is up to Secret Store implementation for others store types.
+	 * 
+	 */
+	@JsonProperty("labels")
+	@JsonPropertyDescription(
+			"Labels are the labels/tags to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.labels\".\n- It is up to Secret Store implementation for others store types.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Map<String, String> labels;
+
+	/**
+	 * Type is the SecretType for the connection secret.
+	 * - Only valid for Kubernetes Secret Stores.
+	 * 
+	 */
+	@JsonProperty("type")
+	@JsonPropertyDescription(
+			"Type is the SecretType for the connection secret.\n- Only valid for Kubernetes Secret Stores.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String type;
+
+	/**
+	 * Annotations are the annotations to be added to connection secret.
+	 * - For Kubernetes secrets, this will be used as "metadata.annotations".
+	 * - It is up to Secret Store implementation for others store types.
+	 * 
+	 */
+	public Map<String, String> getAnnotations() {
+		// Returns the stored map itself, not a copy, so changes made by the caller show in this
+		// object and in what it later writes. Null until set.
+		return annotations;
+	}
+
+	/**
+	 * Annotations are the annotations to be added to connection secret.
+	 * - For Kubernetes secrets, this will be used as "metadata.annotations".
+	 * - It is up to Secret Store implementation for others store types.
+	 * 
+	 */
+	public void setAnnotations(Map<String, String> annotations) {
+		// Stores the given reference as is. A Java null here is not skipped the way a JSON null
+		// is: it clears the field, and "annotations" is then left out when written.
+		this.annotations = annotations;
+	}
+
+	/**
+	 * Labels are the labels/tags to be added to connection secret.
+	 * - For Kubernetes secrets, this will be used as "metadata.labels".
+	 * - It is up to Secret Store implementation for others store types.
+	 * 
+	 */
+	public Map<String, String> getLabels() {
+		// Same rules as annotations: the returned map is the field itself and may be null.
+		return labels;
+	}
+
+	/**
+	 * Labels are the labels/tags to be added to connection secret.
+	 * - For Kubernetes secrets, this will be used as "metadata.labels".
+	 * - It is up to Secret Store implementation for others store types.
+	 * 
+	 */
+	public void setLabels(Map<String, String> labels) {
+		this.labels = labels;
+	}
+
+	/**
+	 * Type is the SecretType for the connection secret.
+	 * - Only valid for Kubernetes Secret Stores.
+	 * 
+	 */
+	public String getType() {
+		// Null until set, and then "type" is left out of the written JSON.
+		return type;
+	}
+
+	/**
+	 * Type is the SecretType for the connection secret.
+	 * - Only valid for Kubernetes Secret Stores.
+	 * 
+	 */
+	public void setType(String type) {
+		this.type = type;
+	}
+
+}

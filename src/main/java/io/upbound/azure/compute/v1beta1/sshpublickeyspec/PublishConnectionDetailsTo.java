@@ -1,0 +1,88 @@
+package io.upbound.azure.compute.v1beta1.sshpublickeyspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.compute.v1beta1.sshpublickeyspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.compute.v1beta1.sshpublickeyspec.publishconnectiondetailsto.Metadata;
+
+@JsonInclude(
+        value = JsonInclude.Include.NON_NULL
+)
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+@JsonPropertyOrder({
+        "configRef",
+        "metadata",
+        "name"
+})
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+
+    // Each instance starts with a ConfigRef named "default". Because JSON null is skipped, an
+    // explicit null in the input keeps this default. Only setConfigRef(null) removes it, and then
+    // the field is not written.
+    @JsonProperty("configRef")
+    @JsonSetter(
+            nulls = Nulls.SKIP
+    )
+    @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+    private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+
+    @JsonProperty("metadata")
+    @JsonSetter(
+            nulls = Nulls.SKIP
+    )
+    @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+    private Metadata metadata;
+
+    // Marked required for the schema, but nothing here enforces it. The setter accepts null, and a
+    // null name is simply omitted on output.
+    @JsonProperty("name")
+    @Required
+    @JsonSetter(
+            nulls = Nulls.SKIP
+    )
+    @JsonPropertyDescription("Name is the name of the connection secret.")
+    private String name;
+
+    public ConfigRef getConfigRef()
+    {
+        return configRef;
+    }
+
+    public void setConfigRef(ConfigRef configRef)
+    {
+        this.configRef = configRef;
+    }
+
+    public Metadata getMetadata()
+    {
+        return metadata;
+    }
+
+    public void setMetadata(Metadata metadata)
+    {
+        this.metadata = metadata;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+}

@@ -1,0 +1,92 @@
+package io.upbound.azure.compute.v1beta1.virtualmachineruncommandspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.compute.v1beta1.virtualmachineruncommandspec.forprovider.errorblobmanagedidentity.ClientIdSecretRef;
+import io.upbound.azure.compute.v1beta1.virtualmachineruncommandspec.forprovider.errorblobmanagedidentity.ObjectIdSecretRef;
+
+/**
+ * Both secret references are optional and are written in the listed order. A null field is left
+ * out of the JSON rather than written as null. An explicit JSON null on input is skipped, so it
+ * never clears a value that is already set. The plain bean deserializer is used.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+@JsonPropertyOrder({
+    "clientIdSecretRef",
+    "objectIdSecretRef"
+})
+public class ErrorBlobManagedIdentity implements KubernetesResource
+{
+
+    /**
+     * The client ID of the managed identity.
+     * 
+     */
+    @JsonProperty("clientIdSecretRef")
+    @JsonPropertyDescription("The client ID of the managed identity.")
+    @JsonSetter(nulls=Nulls.SKIP)
+    private ClientIdSecretRef clientIdSecretRef;
+    /**
+     * The object ID of the managed identity.
+     * 
+     */
+    @JsonProperty("objectIdSecretRef")
+    @JsonPropertyDescription("The object ID of the managed identity.")
+    @JsonSetter(nulls=Nulls.SKIP)
+    private ObjectIdSecretRef objectIdSecretRef;
+
+    /**
+     * The client ID of the managed identity.
+     * 
+     * @return
+     *     The clientIdSecretRef
+     */
+    public ClientIdSecretRef getClientIdSecretRef() {
+        // Returns the stored reference itself, so changes made through it show up in this object.
+        return clientIdSecretRef;
+    }
+
+    /**
+     * The client ID of the managed identity.
+     * 
+     * @param clientIdSecretRef
+     *     The clientIdSecretRef
+     */
+    public void setClientIdSecretRef(ClientIdSecretRef clientIdSecretRef) {
+        this.clientIdSecretRef = clientIdSecretRef;
+    }
+
+    /**
+     * The object ID of the managed identity.
+     * 
+     * @return
+     *     The objectIdSecretRef
+     */
+    public ObjectIdSecretRef getObjectIdSecretRef() {
+        return objectIdSecretRef;
+    }
+
+    /**
+     * The object ID of the managed identity.
+     * 
+     * @param objectIdSecretRef
+     *     The objectIdSecretRef
+     */
+    public void setObjectIdSecretRef(ObjectIdSecretRef objectIdSecretRef) {
+        // Stores the reference as given. Null clears the field, and the key is then dropped from
+        // output.
+        this.objectIdSecretRef = objectIdSecretRef;
+    }
+
+}

@@ -1,0 +1,73 @@
+package io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.secret.Certificate;
+
+import java.util.List;
+
+/**
+ * Null fields are left out when written, and a JSON null on input leaves the field as it was.
+ * Jackson's default bean deserialization is used for this class.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "certificate",
+        "keyVaultId"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Secret implements KubernetesResource {
+    /**
+     * One or more certificate blocks as defined above.
+     */
+    @JsonProperty("certificate")
+    @JsonPropertyDescription("One or more certificate blocks as defined above.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Certificate> certificate;
+    /**
+     * The ID of the Key Vault from which all Secrets should be sourced.
+     */
+    @JsonProperty("keyVaultId")
+    @JsonPropertyDescription("The ID of the Key Vault from which all Secrets should be sourced.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String keyVaultId;
+
+    /**
+     * One or more certificate blocks as defined above.
+     */
+    public List<Certificate> getCertificate() {
+        // Returns the stored list itself, so changes made through it change this object.
+        return certificate;
+    }
+
+    /**
+     * One or more certificate blocks as defined above.
+     */
+    public void setCertificate(List<Certificate> certificate) {
+        // Keeps the caller's list as given; null here removes certificate from the written JSON.
+        this.certificate = certificate;
+    }
+
+    /**
+     * The ID of the Key Vault from which all Secrets should be sourced.
+     */
+    public String getKeyVaultId() {
+        return keyVaultId;
+    }
+
+    /**
+     * The ID of the Key Vault from which all Secrets should be sourced.
+     */
+    public void setKeyVaultId(String keyVaultId) {
+        this.keyVaultId = keyVaultId;
+    }
+
+}

@@ -1,0 +1,259 @@
+package io.upbound.azure.compute.v1beta2;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.compute.v1beta2.capacityreservationspec.ForProvider;
+import io.upbound.azure.compute.v1beta2.capacityreservationspec.InitProvider;
+import io.upbound.azure.compute.v1beta2.capacityreservationspec.ProviderConfigRef;
+import io.upbound.azure.compute.v1beta2.capacityreservationspec.PublishConnectionDetailsTo;
+import io.upbound.azure.compute.v1beta2.capacityreservationspec.WriteConnectionSecretToRef;
+
+import java.util.List;
+
+/**
+ * Desired state of a capacity reservation. Properties are written in the listed order and null
+ * fields are dropped. Jackson's default bean deserializer is used instead of any inherited from
+ * KubernetesResource.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonPropertyOrder({"deletionPolicy",
+    "forProvider",
+    "initProvider",
+    "managementPolicies",
+    "providerConfigRef",
+    "publishConnectionDetailsTo",
+    "writeConnectionSecretToRef"})
+public class CapacityReservationSpec implements KubernetesResource
+{
+    
+    /**
+    * DeletionPolicy specifies what will happen to the underlying external
+    * when this managed resource is deleted - either "Delete" or "Orphan" the
+    * external resource.
+    * This field is planned to be deprecated in favor of the ManagementPolicies
+    * field in a future release. Currently, both could be set independently and
+    * non-default values would be honored if the feature flag is enabled.
+    * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+    * 
+    */
+    @JsonProperty("deletionPolicy")
+    @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private CapacityReservationSpec.DeletionPolicy deletionPolicy = io.fabric8.kubernetes.client.utils.Serialization.unmarshal("\"Delete\"", CapacityReservationSpec.DeletionPolicy.class);
+    // Marks the field as required in the generated schema only. Nothing in this class checks it,
+    // so the getter returns null until a value is set or read.
+    @JsonProperty("forProvider")
+    @Required()
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ForProvider forProvider;
+    /**
+    * THIS IS A BETA FIELD. It will be honored
+    * unless the Management Policies feature flag is disabled.
+    * InitProvider holds the same fields as ForProvider, with the exception
+    * of Identifier and other resource reference fields. The fields that are
+    * in InitProvider are merged into ForProvider when the resource is created.
+    * The same fields are also added to the terraform ignore_changes hook, to
+    * avoid updating them after creation. This is useful for fields that are
+    * required on creation, but we do not desire to update them after creation,
+    * for example because of an external controller is managing them, like an
+    * autoscaler.
+    * 
+    */
+    @JsonProperty("initProvider")
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It will be honored\nunless the Management Policies feature flag is disabled.\nInitProvider holds the same fields as ForProvider, with the exception\nof Identifier and other resource reference fields. The fields that are\nin InitProvider are merged into ForProvider when the resource is created.\nThe same fields are also added to the terraform ignore_changes hook, to\navoid updating them after creation. This is useful for fields that are\nrequired on creation, but we do not desire to update them after creation,\nfor example because of an external controller is managing them, like an\nautoscaler.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private InitProvider initProvider;
+    
+    // Each new instance starts with DELETE, parsed from the JSON string "Delete". A JSON null
+    // leaves that default in place because nulls are skipped.
+    public CapacityReservationSpec.DeletionPolicy getDeletionPolicy() {
+        return this.deletionPolicy;
+    }
+    
+    // Unlike a JSON null, passing null here does clear the field, and the property is then omitted
+    // when serialized.
+    public void setDeletionPolicy(CapacityReservationSpec.DeletionPolicy deletionPolicy) {
+         this.deletionPolicy = deletionPolicy;
+    }
+    
+    public ForProvider getForProvider() {
+        return this.forProvider;
+    }
+    
+    public void setForProvider(ForProvider forProvider) {
+         this.forProvider = forProvider;
+    }
+    
+    // Null unless set; unlike deletionPolicy and providerConfigRef, this field has no default.
+    public InitProvider getInitProvider() {
+        return this.initProvider;
+    }
+    
+    public void setInitProvider(InitProvider initProvider) {
+         this.initProvider = initProvider;
+    }
+    
+    // Allowed values for deletionPolicy. Each constant is read by its @JsonProperty name and
+    // written through getValue, so the two strings must stay equal. Under Jackson's default
+    // settings, a string outside these two fails deserialization.
+    public enum DeletionPolicy
+    {
+        @JsonProperty("Orphan")
+        ORPHAN("Orphan"),
+        @JsonProperty("Delete")
+        DELETE("Delete");
+        /**
+         * Holds the exact wire string. Renaming a constant leaves the JSON unchanged, but changing
+         * this value changes it.
+         */
+        String value;
+        
+        DeletionPolicy(String value) {
+            this.value = value;
+        }
+        
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+        
+    }
+    
+    /**
+    * THIS IS A BETA FIELD. It is on by default but can be opted out
+    * through a Crossplane feature flag.
+    * ManagementPolicies specify the array of actions Crossplane is allowed to
+    * take on the managed and external resources.
+    * This field is planned to replace the DeletionPolicy field in a future
+    * release. Currently, both could be set independently and non-default
+    * values would be honored if the feature flag is enabled. If both are
+    * custom, the DeletionPolicy field will be ignored.
+    * 
+    * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+    * and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md
+    * 
+    */
+    @JsonProperty("managementPolicies")
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<CapacityReservationSpec.ManagementPolicies> managementPolicies = io.fabric8.kubernetes.client.utils.Serialization.unmarshal("[\"*\"]", List.class);
+    
+    // Defaults to a one-element list parsed from the JSON array ["*"]. The list is built per
+    // instance, so two instances do not start out sharing one list. A JSON null keeps the default,
+    // while an empty array replaces it.
+    public List<CapacityReservationSpec.ManagementPolicies> getManagementPolicies() {
+        return this.managementPolicies;
+    }
+    
+    // The list is stored as given, not copied, so later changes by the caller show through the
+    // getter. Passing null clears it, and the property is then omitted.
+    public void setManagementPolicies(List<CapacityReservationSpec.ManagementPolicies> managementPolicies) {
+         this.managementPolicies = managementPolicies;
+    }
+    
+    // Actions the managed resource may take. The constant named __ maps to the wildcard "*". Names
+    // are read through @JsonProperty and written through getValue.
+    public enum ManagementPolicies
+    {
+        @JsonProperty("Observe")
+        OBSERVE("Observe"),
+        @JsonProperty("Create")
+        CREATE("Create"),
+        @JsonProperty("Update")
+        UPDATE("Update"),
+        @JsonProperty("Delete")
+        DELETE("Delete"),
+        @JsonProperty("LateInitialize")
+        LATEINITIALIZE("LateInitialize"),
+        @JsonProperty("*")
+        __("*");
+        String value;
+        
+        ManagementPolicies(String value) {
+            this.value = value;
+        }
+        
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+        
+    }
+    
+    /**
+    * ProviderConfigReference specifies how the provider that will be used to
+    * create, observe, update, and delete this managed resource should be
+    * configured.
+    * 
+    */
+    @JsonProperty("providerConfigRef")
+    @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ProviderConfigRef providerConfigRef = io.fabric8.kubernetes.client.utils.Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+    /**
+    * PublishConnectionDetailsTo specifies the connection secret config which
+    * contains a name, metadata and a reference to secret store config to
+    * which any connection details for this managed resource should be written.
+    * Connection details frequently include the endpoint, username,
+    * and password required to connect to the managed resource.
+    * 
+    */
+    @JsonProperty("publishConnectionDetailsTo")
+    @JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private PublishConnectionDetailsTo publishConnectionDetailsTo;
+    /**
+    * WriteConnectionSecretToReference specifies the namespace and name of a
+    * Secret to which any connection details for this managed resource should
+    * be written. Connection details frequently include the endpoint, username,
+    * and password required to connect to the managed resource.
+    * This field is planned to be replaced in a future release in favor of
+    * PublishConnectionDetailsTo. Currently, both could be set independently
+    * and connection details would be published to both without affecting
+    * each other.
+    * 
+    */
+    @JsonProperty("writeConnectionSecretToRef")
+    @JsonPropertyDescription("WriteConnectionSecretToReference specifies the namespace and name of a\nSecret to which any connection details for this managed resource should\nbe written. Connection details frequently include the endpoint, username,\nand password required to connect to the managed resource.\nThis field is planned to be replaced in a future release in favor of\nPublishConnectionDetailsTo. Currently, both could be set independently\nand connection details would be published to both without affecting\neach other.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private WriteConnectionSecretToRef writeConnectionSecretToRef;
+    
+    // Each instance starts with a reference named "default", parsed from JSON. A JSON null keeps
+    // it, while setting null drops the property from the output.
+    public ProviderConfigRef getProviderConfigRef() {
+        return this.providerConfigRef;
+    }
+    
+    public void setProviderConfigRef(ProviderConfigRef providerConfigRef) {
+         this.providerConfigRef = providerConfigRef;
+    }
+    
+    // Neither connection target has a default, so both stay null unless set.
+    public PublishConnectionDetailsTo getPublishConnectionDetailsTo() {
+        return this.publishConnectionDetailsTo;
+    }
+    
+    public void setPublishConnectionDetailsTo(PublishConnectionDetailsTo publishConnectionDetailsTo) {
+         this.publishConnectionDetailsTo = publishConnectionDetailsTo;
+    }
+    
+    public WriteConnectionSecretToRef getWriteConnectionSecretToRef() {
+        return this.writeConnectionSecretToRef;
+    }
+    
+    public void setWriteConnectionSecretToRef(WriteConnectionSecretToRef writeConnectionSecretToRef) {
+         this.writeConnectionSecretToRef = writeConnectionSecretToRef;
+    }
+    
+}

@@ -1,0 +1,79 @@
+package io.upbound.azure.compute.v1beta2;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.compute.v1beta2.capacityreservationstatus.AtProvider;
+import io.upbound.azure.compute.v1beta2.capacityreservationstatus.Conditions;
+
+import java.util.List;
+
+/**
+ * Observed state of a capacity reservation. Every field starts null and stays null when absent
+ * from the JSON, and null fields are omitted when written.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonPropertyOrder({"atProvider",
+    "conditions",
+    "observedGeneration"})
+public class CapacityReservationStatus implements KubernetesResource
+{
+    
+    // JSON nulls are skipped, so a null in incoming status does not clear a value already held.
+    @JsonProperty("atProvider")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private AtProvider atProvider;
+    /**
+    * Conditions of the resource.
+    * 
+    */
+    @JsonProperty("conditions")
+    @JsonPropertyDescription("Conditions of the resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Conditions> conditions;
+    /**
+    * ObservedGeneration is the latest metadata.generation
+    * which resulted in either a ready state, or stalled due to error
+    * it can not recover from without human intervention.
+    * 
+    */
+    @JsonProperty("observedGeneration")
+    @JsonPropertyDescription("ObservedGeneration is the latest metadata.generation\nwhich resulted in either a ready state, or stalled due to error\nit can not recover from without human intervention.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Long observedGeneration;
+    
+    public AtProvider getAtProvider() {
+        return this.atProvider;
+    }
+    
+    public void setAtProvider(AtProvider atProvider) {
+         this.atProvider = atProvider;
+    }
+    
+    // Returns null, not an empty list, when no conditions were reported.
+    public List<Conditions> getConditions() {
+        return this.conditions;
+    }
+    
+    public void setConditions(List<Conditions> conditions) {
+         this.conditions = conditions;
+    }
+    
+    // Boxed so that a missing generation reads as null rather than 0.
+    public Long getObservedGeneration() {
+        return this.observedGeneration;
+    }
+    
+    public void setObservedGeneration(Long observedGeneration) {
+         this.observedGeneration = observedGeneration;
+    }
+    
+}

@@ -1,0 +1,63 @@
+package io.upbound.azure.compute.v1beta2.galleryapplicationversionstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Each command is independent and may be null. Unset commands are omitted on write.
+ * JsonDeserializer.None keeps plain bean deserialization for this type.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"install", "remove", "update"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ManageAction implements KubernetesResource
+{
+   @JsonProperty("install")
+   @JsonPropertyDescription("The command to install the Gallery Application. Changing this forces a new resource to be created.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String install;
+   
+   @JsonProperty("remove")
+   @JsonPropertyDescription("The command to remove the Gallery Application. Changing this forces a new resource to be created.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String remove;
+   
+   // Nulls.SKIP means a JSON null leaves the field unchanged, so it stays null on a fresh instance
+   // rather than being set explicitly.
+   @JsonProperty("update")
+   @JsonPropertyDescription("The command to update the Gallery Application. Changing this forces a new resource to be created.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String update;
+   public String getInstall()
+   {
+      return install;
+   }
+   public void setInstall(String install)
+   {
+      this.install = install;
+   }
+   public String getRemove()
+   {
+      return remove;
+   }
+   public void setRemove(String remove)
+   {
+      this.remove = remove;
+   }
+   public String getUpdate()
+   {
+      return update;
+   }
+   public void setUpdate(String update)
+   {
+      this.update = update;
+   }
+}

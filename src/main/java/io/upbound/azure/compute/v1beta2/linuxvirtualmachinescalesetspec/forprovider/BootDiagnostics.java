@@ -1,0 +1,37 @@
+package io.upbound.azure.compute.v1beta2.linuxvirtualmachinescalesetspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * A single-field block. Because nulls are omitted, an instance with no URI serializes as an empty
+ * object {}.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "storageAccountUri" })
+public class BootDiagnostics implements KubernetesResource {
+
+    // Stored as a plain string and not parsed or checked as a URI here.
+    @JsonProperty("storageAccountUri")
+    @JsonPropertyDescription("The Primary/Secondary Endpoint for the Azure Storage Account which should be used to store Boot Diagnostics, including Console Output and Screenshots from the Hypervisor.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String storageAccountUri;
+
+    public String getStorageAccountUri() {
+        return storageAccountUri;
+    }
+
+    public void setStorageAccountUri(String storageAccountUri) {
+        this.storageAccountUri = storageAccountUri;
+    }
+
+}

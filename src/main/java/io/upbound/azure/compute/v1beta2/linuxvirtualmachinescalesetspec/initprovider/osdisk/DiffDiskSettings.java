@@ -1,0 +1,53 @@
+package io.upbound.azure.compute.v1beta2.linuxvirtualmachinescalesetspec.initprovider.osdisk;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Deserialization uses Jackson's standard bean handling, not a custom deserializer. Null fields
+ * are left out when writing.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "option",
+    "placement"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class DiffDiskSettings implements KubernetesResource
+{
+  // Both values are plain strings with no check here, so a value other than those listed is kept
+  // as given. A JSON null leaves the current value.
+  @JsonProperty("option")
+  @JsonPropertyDescription("Specifies the Ephemeral Disk Settings for the OS Disk. At this time the only possible value is Local. Changing this forces a new resource to be created.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String option;
+
+  @JsonProperty("placement")
+  @JsonPropertyDescription("Specifies where to store the Ephemeral Disk. Possible values are CacheDisk and ResourceDisk. Defaults to CacheDisk. Changing this forces a new resource to be created.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String placement;
+
+  public String getOption() {
+    return this.option;
+  }
+
+  public void setOption(String option) {
+    this.option = option;
+  }
+
+  public String getPlacement() {
+    return this.placement;
+  }
+
+  public void setPlacement(String placement) {
+    this.placement = placement;
+  }
+}

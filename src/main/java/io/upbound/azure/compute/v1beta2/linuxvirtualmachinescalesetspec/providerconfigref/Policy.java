@@ -1,0 +1,96 @@
+package io.upbound.azure.compute.v1beta2.linuxvirtualmachinescalesetspec.providerconfigref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Same shape as the reference policies. Resolution defaults to REQUIRED and is always written
+ * unless a caller nulls it through the setter.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "resolution",
+    "resolve"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+  // Nulls.SKIP keeps the "Required" default when incoming JSON sets this field to null. A missing
+  // key also leaves it.
+  @JsonProperty("resolution")
+  @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+
+  public Resolution getResolution() {
+    return this.resolution;
+  }
+
+  public void setResolution(Resolution resolution) {
+    this.resolution = resolution;
+  }
+
+  public static enum Resolution {
+
+    @JsonProperty("Required")
+    REQUIRED("Required"),
+    @JsonProperty("Optional")
+    OPTIONAL("Optional");
+
+    String value;
+
+    Resolution(String value) {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+      return this.value;
+    }
+  }
+
+  @JsonProperty("resolve")
+  @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Resolve resolve;
+
+  public Resolve getResolve() {
+    return this.resolve;
+  }
+
+  // Null here removes resolve from the output.
+  public void setResolve(Resolve resolve) {
+    this.resolve = resolve;
+  }
+
+  // Constants are read from and written as "Always" and "IfNotPresent" through @JsonProperty and
+  // @JsonValue. The uppercase names never appear on the wire.
+  public static enum Resolve {
+
+    @JsonProperty("Always")
+    ALWAYS("Always"),
+    @JsonProperty("IfNotPresent")
+    IFNOTPRESENT("IfNotPresent");
+
+    String value;
+
+    Resolve(String value) {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+      return this.value;
+    }
+  }
+}

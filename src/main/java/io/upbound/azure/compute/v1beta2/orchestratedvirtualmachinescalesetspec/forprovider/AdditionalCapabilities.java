@@ -1,0 +1,51 @@
+package io.upbound.azure.compute.v1beta2.orchestratedvirtualmachinescalesetspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Unset fields are left out of the written JSON, and a JSON null on read is skipped rather than
+ * stored. The plain bean deserializer is pinned here in place of any declared on a supertype.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "ultraSsdEnabled"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class AdditionalCapabilities implements KubernetesResource
+{
+
+    /**
+     * Should the capacity to enable Data Disks of the UltraSSD_LRS storage account type be supported on this Virtual
+     * Machine Scale Set? Defaults to false. Changing this forces a new resource to be created.
+     * <p>
+     * 
+     * 
+     */
+    @JsonProperty("ultraSsdEnabled")
+    @JsonPropertyDescription("Should the capacity to enable Data Disks of the UltraSSD_LRS storage account type be sup"
+        + "ported on this Virtual Machine Scale Set? Defaults to false. Changing this forces a new "
+        + "resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean ultraSsdEnabled;
+
+    // Null means unset and is omitted from output. Boolean rather than boolean keeps that state
+    // apart from an explicit false.
+    public Boolean getUltraSsdEnabled() {
+        return ultraSsdEnabled;
+    }
+
+    public void setUltraSsdEnabled(Boolean ultraSsdEnabled) {
+        this.ultraSsdEnabled = ultraSsdEnabled;
+    }
+
+
+}

@@ -1,0 +1,85 @@
+package io.upbound.azure.compute.v1beta2.orchestratedvirtualmachinescalesetspec.forprovider.osprofile.linuxconfiguration;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.compute.v1beta2.orchestratedvirtualmachinescalesetspec.forprovider.osprofile.linuxconfiguration.secret.Certificate;
+
+import java.util.List;
+
+/**
+ * Written with certificate before keyVaultId, and null fields are omitted. An explicit JSON null
+ * for either field is ignored on read, so the prior value is kept.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "certificate",
+    "keyVaultId"
+})
+@JsonDeserialize(
+using = JsonDeserializer.None.class
+)
+public class Secret implements KubernetesResource
+{
+
+    /**
+     * One or more certificate blocks as defined below.
+     * 
+     */
+    @JsonProperty("certificate")
+    @JsonPropertyDescription("One or more certificate blocks as defined below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Certificate> certificate = null;
+    /**
+     * The ID of the Key Vault from which all Secrets should be sourced.
+     * 
+     */
+    @JsonProperty("keyVaultId")
+    @JsonPropertyDescription("The ID of the Key Vault from which all Secrets should be sourced.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String keyVaultId;
+
+    /**
+     * One or more certificate blocks as defined below.
+     * 
+     */
+    public List<Certificate> getCertificate() {
+        // Returns the stored list itself, so changes made through it alter this object. Null until
+        // set.
+        return certificate;
+    }
+
+    /**
+     * One or more certificate blocks as defined below.
+     * 
+     */
+    public void setCertificate(List<Certificate> certificate) {
+        // Keeps the caller's list without copying it. An empty list is not null, so it is still
+        // written out as an empty array.
+        this.certificate = certificate;
+    }
+
+    /**
+     * The ID of the Key Vault from which all Secrets should be sourced.
+     * 
+     */
+    public String getKeyVaultId() {
+        return keyVaultId;
+    }
+
+    /**
+     * The ID of the Key Vault from which all Secrets should be sourced.
+     * 
+     */
+    public void setKeyVaultId(String keyVaultId) {
+        this.keyVaultId = keyVaultId;
+    }
+
+}

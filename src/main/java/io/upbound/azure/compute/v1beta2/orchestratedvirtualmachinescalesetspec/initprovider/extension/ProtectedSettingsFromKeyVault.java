@@ -1,0 +1,53 @@
+package io.upbound.azure.compute.v1beta2.orchestratedvirtualmachinescalesetspec.initprovider.extension;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are left out when this is serialized, and a JSON null on read is skipped rather than
+ * stored. An unset field therefore stays null and its key never appears in the output. Neither
+ * value is checked here.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"secretUrl", "sourceVaultId"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ProtectedSettingsFromKeyVault implements KubernetesResource {
+
+	@JsonProperty("secretUrl")
+	@JsonPropertyDescription("The URL to the Key Vault Secret which stores the protected settings.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String secretUrl;
+
+	@JsonProperty("sourceVaultId")
+	@JsonPropertyDescription("The ID of the source Key Vault.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String sourceVaultId;
+
+	public ProtectedSettingsFromKeyVault() {
+	}
+
+	public String getSecretUrl() {
+		return this.secretUrl;
+	}
+
+	public void setSecretUrl(String secretUrl) {
+		this.secretUrl = secretUrl;
+	}
+
+	public String getSourceVaultId() {
+		return this.sourceVaultId;
+	}
+
+	public void setSourceVaultId(String sourceVaultId) {
+		this.sourceVaultId = sourceVaultId;
+	}
+
+}

@@ -1,0 +1,115 @@
+package io.upbound.azure.compute.v1beta2.orchestratedvirtualmachinescalesetstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.compute.v1beta2.orchestratedvirtualmachinescalesetstatus.atprovider.osdisk.DiffDiskSettings;
+
+/**
+ * Jackson bean for the OS disk as reported in status. None.class makes Jackson use plain bean
+ * deserialization here instead of any deserializer inherited through KubernetesResource. NON_NULL
+ * leaves unset fields out when writing.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"caching", "diffDiskSettings", "diskEncryptionSetId", "diskSizeGb", "storageAccountType", "writeAcceleratorEnabled"})
+public class OsDisk implements KubernetesResource
+{
+	// Every field uses Nulls.SKIP, so an explicit JSON null leaves the field untouched. A null
+	// getter result therefore means absent or null, and the two cannot be told apart.
+	@JsonProperty("caching")
+	@JsonPropertyDescription("The Type of Caching which should be used for the Internal OS Disk. Possible values are None, ReadOnly and ReadWrite.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String caching;
+	@JsonProperty("diffDiskSettings")
+	@JsonPropertyDescription("A diff_disk_settings block as defined above. Changing this forces a new resource to be created.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private DiffDiskSettings diffDiskSettings;
+	@JsonProperty("diskEncryptionSetId")
+	@JsonPropertyDescription("The ID of the Disk Encryption Set which should be used to encrypt this OS Disk. Changing this forces a new resource to be created.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String diskEncryptionSetId;
+	// Stored as Double because the schema number is not integral, so a size of 30 reads back as
+	// 30.0. Convert before any integer use.
+	@JsonProperty("diskSizeGb")
+	@JsonPropertyDescription("The Size of the Internal OS Disk in GB, if you wish to vary from the size used in the image this Virtual Machine Scale Set is sourced from.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Double diskSizeGb;
+	@JsonProperty("storageAccountType")
+	@JsonPropertyDescription("The Type of Storage Account which should back this the Internal OS Disk. Possible values include Standard_LRS, StandardSSD_LRS, StandardSSD_ZRS, Premium_LRS and Premium_ZRS. Changing this forces a new resource to be created.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String storageAccountType;
+	// Boolean rather than boolean, so null means not reported. The "defaults to false" in the
+	// description is not applied here.
+	@JsonProperty("writeAcceleratorEnabled")
+	@JsonPropertyDescription("Specifies if Write Accelerator is enabled on the OS Disk. Defaults to false.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Boolean writeAcceleratorEnabled;
+
+	public String getCaching()
+	{
+		return this.caching;
+	}
+
+	public void setCaching(String caching)
+	{
+		this.caching = caching;
+	}
+
+	public DiffDiskSettings getDiffDiskSettings()
+	{
+		return this.diffDiskSettings;
+	}
+
+	public void setDiffDiskSettings(DiffDiskSettings diffDiskSettings)
+	{
+		this.diffDiskSettings = diffDiskSettings;
+	}
+
+	public String getDiskEncryptionSetId()
+	{
+		return this.diskEncryptionSetId;
+	}
+
+	public void setDiskEncryptionSetId(String diskEncryptionSetId)
+	{
+		this.diskEncryptionSetId = diskEncryptionSetId;
+	}
+
+	public Double getDiskSizeGb()
+	{
+		return this.diskSizeGb;
+	}
+
+	public void setDiskSizeGb(Double diskSizeGb)
+	{
+		this.diskSizeGb = diskSizeGb;
+	}
+
+	public String getStorageAccountType()
+	{
+		return this.storageAccountType;
+	}
+
+	public void setStorageAccountType(String storageAccountType)
+	{
+		this.storageAccountType = storageAccountType;
+	}
+
+	public Boolean getWriteAcceleratorEnabled()
+	{
+		return this.writeAcceleratorEnabled;
+	}
+
+	public void setWriteAcceleratorEnabled(Boolean writeAcceleratorEnabled)
+	{
+		this.writeAcceleratorEnabled = writeAcceleratorEnabled;
+	}
+}

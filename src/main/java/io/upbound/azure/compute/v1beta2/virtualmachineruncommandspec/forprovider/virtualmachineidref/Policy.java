@@ -1,0 +1,108 @@
+package io.upbound.azure.compute.v1beta2.virtualmachineruncommandspec.forprovider.virtualmachineidref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Jackson binds this class with its standard bean deserializer, and null fields are dropped on
+ * output.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "resolution",
+    "resolve"
+})
+public class Policy implements KubernetesResource
+{
+
+    // The default is parsed from a JSON literal, so it resolves through the enum's JSON names.
+    // Each new Policy begins as REQUIRED.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+    // This is left null by default, so the key is omitted from output and the IfNotPresent default
+    // from the description is not written here.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    private Policy.Resolve resolve;
+
+    @JsonProperty("resolution")
+    public Policy.Resolution getResolution() {
+        return resolution;
+    }
+
+    // A JSON null never reaches this field, so it keeps REQUIRED. A Java call with null still
+    // stores null.
+    @JsonProperty("resolution")
+    @JsonSetter(nulls = Nulls.SKIP)
+    public void setResolution(Policy.Resolution resolution) {
+        this.resolution = resolution;
+    }
+
+    public enum Resolution
+    {
+
+        /**
+         * Input is matched against this name, and getValue produces the output. Keep both
+         * spellings identical so values read back the same.
+         */
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+        String value;
+
+        private Resolution(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+
+    }
+
+    @JsonProperty("resolve")
+    public Policy.Resolve getResolve() {
+        return resolve;
+    }
+
+    @JsonProperty("resolve")
+    @JsonSetter(nulls = Nulls.SKIP)
+    public void setResolve(Policy.Resolve resolve) {
+        this.resolve = resolve;
+    }
+
+    public enum Resolve
+    {
+
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+        String value;
+
+        private Resolve(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+
+    }
+
+}

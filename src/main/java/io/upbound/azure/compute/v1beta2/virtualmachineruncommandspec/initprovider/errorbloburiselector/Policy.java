@@ -1,0 +1,83 @@
+package io.upbound.azure.compute.v1beta2.virtualmachineruncommandspec.initprovider.errorbloburiselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Null fields are omitted when written, in the listed key order; the None deserializer binds this
+ * class directly instead of through any deserializer registered for KubernetesResource.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"resolution", "resolve"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+    // Wire values are the exact, case-sensitive @JsonProperty strings.
+    public enum Resolution { 
+        @JsonProperty("Required") REQUIRED("Required"), 
+        @JsonProperty("Optional") OPTIONAL("Optional");
+ 
+        String value;
+ 
+        Resolution(String value) {
+            this.value = value;
+        }
+ 
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+    }
+    // Parsing the literal "Required" gives REQUIRED. A JSON null is skipped and keeps this
+    // default, so resolution is always written unless the setter is given null.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+    // No Java default here: unless set, resolve stays null and is left out of the output.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolve resolve;
+
+    public Resolution getResolution() {
+        return resolution;
+    }
+
+    public void setResolution(Resolution resolution) {
+        this.resolution = resolution;
+    }
+
+    public enum Resolve { 
+        @JsonProperty("Always") ALWAYS("Always"), 
+        @JsonProperty("IfNotPresent") IFNOTPRESENT("IfNotPresent");
+ 
+        String value;
+ 
+        Resolve(String value) {
+            this.value = value;
+        }
+ 
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+    }
+    public Resolve getResolve() {
+        return resolve;
+    }
+
+    public void setResolve(Resolve resolve) {
+        this.resolve = resolve;
+    }
+}

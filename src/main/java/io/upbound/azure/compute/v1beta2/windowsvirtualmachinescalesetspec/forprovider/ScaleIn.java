@@ -1,0 +1,55 @@
+package io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Same rules as the other blocks: null fields are omitted and output order follows the list below.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "forceDeletionEnabled",
+    "rule"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ScaleIn implements KubernetesResource {
+
+    // Null means unset and is omitted from output. It is not the same as false, even though the
+    // description names false as the default.
+    @JsonProperty("forceDeletionEnabled")
+    @JsonPropertyDescription("Should the virtual machines chosen for removal be force deleted when the virtual machine scale set is being scaled-in? Possible values are true or false. Defaults to false.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean forceDeletionEnabled;
+
+    // Nothing here restricts the value to Default, NewestVM or OldestVM, so a misspelled rule is
+    // kept as written.
+    @JsonProperty("rule")
+    @JsonPropertyDescription("The scale-in policy rule that decides which virtual machines are chosen for removal when a Virtual Machine Scale Set is scaled in. Possible values for the scale-in policy rules are Default, NewestVM and OldestVM, defaults to Default. For more information about scale in policy, please refer to this doc.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String rule;
+
+    public Boolean getForceDeletionEnabled() {
+        return forceDeletionEnabled;
+    }
+
+    public void setForceDeletionEnabled(final Boolean forceDeletionEnabled) {
+        this.forceDeletionEnabled = forceDeletionEnabled;
+    }
+
+    public String getRule() {
+        return rule;
+    }
+
+    public void setRule(final String rule) {
+        this.rule = rule;
+    }
+
+}

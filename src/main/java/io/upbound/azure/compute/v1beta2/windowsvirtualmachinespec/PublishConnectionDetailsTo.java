@@ -1,0 +1,57 @@
+package io.upbound.azure.compute.v1beta2.windowsvirtualmachinespec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.compute.v1beta2.windowsvirtualmachinespec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.compute.v1beta2.windowsvirtualmachinespec.publishconnectiondetailsto.Metadata;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"configRef", "metadata", "name"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+    
+    // Starts as a ConfigRef named "default", so an omitted configRef and an explicit JSON null
+    // both keep that default. Only calling the setter with null removes it, and the field is then
+    // dropped from output.
+    @JsonProperty("configRef")
+    @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ConfigRef configRef = (ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+    
+    @JsonProperty("metadata")
+    @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Metadata metadata;
+    
+    // @Required is not enforced here. The setter accepts null, and a null name is simply omitted
+    // when serialized.
+    @JsonProperty("name")
+    @Required()
+    @JsonPropertyDescription("Name is the name of the connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+    
+    public ConfigRef getConfigRef() {return this.configRef;}
+    
+    public void setConfigRef(ConfigRef configRef) {this.configRef = configRef;}
+    
+    public Metadata getMetadata() {return this.metadata;}
+    
+    public void setMetadata(Metadata metadata) {this.metadata = metadata;}
+    
+    public String getName() {return this.name;}
+    
+    public void setName(String name) {this.name = name;}
+    
+}

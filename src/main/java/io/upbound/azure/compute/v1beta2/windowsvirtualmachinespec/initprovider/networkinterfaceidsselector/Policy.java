@@ -1,0 +1,114 @@
+package io.upbound.azure.compute.v1beta2.windowsvirtualmachinespec.initprovider.networkinterfaceidsselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "resolution",
+        "resolve"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+
+    // Each new instance parses "Required" into REQUIRED through the enum's @JsonProperty names.
+    // Because of Nulls.SKIP, an input of "resolution": null keeps that default instead of clearing
+    // it.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\n" +
+            "The default is 'Required', which means the reconcile will fail if the\n" +
+            "reference cannot be resolved. 'Optional' means this reference will be\n" +
+            "a no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+
+    public Resolution getResolution()
+    {
+        return resolution;
+    }
+
+    // Only this setter can make resolution null. After that it is omitted from the output, and the
+    // getter returns null.
+    public void setResolution(Resolution resolution)
+    {
+        this.resolution = resolution;
+    }
+
+    // Unlike resolution, this field has no default, so it stays null and unwritten unless the
+    // input or a setter supplies a value.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\n" +
+            "is 'IfNotPresent', which will attempt to resolve the reference only when\n" +
+            "the corresponding field is not present. Use 'Always' to resolve the\n" +
+            "reference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolve resolve;
+
+    public Resolve getResolve()
+    {
+        return resolve;
+    }
+
+    public void setResolve(Resolve resolve)
+    {
+        this.resolve = resolve;
+    }
+
+    public enum Resolve
+    {
+
+
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+        String value;
+
+        Resolve(String value)
+        {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue()
+        {
+            return this.value;
+        }
+
+    }
+
+    public enum Resolution
+    {
+
+
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+        String value;
+
+        Resolution(String value)
+        {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue()
+        {
+            return this.value;
+        }
+
+    }
+
+}

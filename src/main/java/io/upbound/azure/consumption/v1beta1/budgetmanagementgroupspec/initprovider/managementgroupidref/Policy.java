@@ -1,0 +1,158 @@
+package io.upbound.azure.consumption.v1beta1.budgetmanagementgroupspec.initprovider.managementgroupidref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Policies for referencing.
+ * <p>
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "resolution",
+    "resolve"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+
+    /**
+     * Resolution specifies whether resolution of this reference is required.
+    The default is 'Required', which means the reconcile will fail if the
+    reference cannot be resolved. 'Optional' means this reference will be
+    a no-op if it cannot be resolved.
+     * 
+     */
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+
+    /**
+     * Resolve specifies when this reference should be resolved. The default
+    is 'IfNotPresent', which will attempt to resolve the reference only when
+    the corresponding field is not present. Use 'Always' to resolve the
+    reference on every reconcile.
+     * 
+     */
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolve resolve;
+
+    /**
+     * Resolution specifies whether resolution of this reference is required.
+    The default is 'Required', which means the reconcile will fail if the
+    reference cannot be resolved. 'Optional' means this reference will be
+    a no-op if it cannot be resolved.
+     * 
+     * @return
+     *     The resolution
+     */
+    public Resolution getResolution() {
+        // Every new instance holds REQUIRED, built by parsing "Required" against the constant
+        // names. It is written even when untouched, and a JSON null read into it keeps REQUIRED.
+        return resolution;
+    }
+
+    /**
+     * Resolution specifies whether resolution of this reference is required.
+    The default is 'Required', which means the reconcile will fail if the
+    reference cannot be resolved. 'Optional' means this reference will be
+    a no-op if it cannot be resolved.
+     * 
+     * @param resolution
+     *     The resolution
+     */
+    public void setResolution(Resolution resolution) {
+        // Setting null discards the default, and the key then disappears from the output.
+        this.resolution = resolution;
+    }
+
+    // Keep each JsonProperty name equal to its value string so that writing and reading agree.
+    public enum Resolution {
+
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+        String value;
+
+        Resolution(String value) {
+            this.value = value;
+        }
+
+        /**
+         * This produces the JSON string; for example, OPTIONAL is written as "Optional".
+         */
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+
+    }
+
+    /**
+     * Resolve specifies when this reference should be resolved. The default
+    is 'IfNotPresent', which will attempt to resolve the reference only when
+    the corresponding field is not present. Use 'Always' to resolve the
+    reference on every reconcile.
+     * 
+     * @return
+     *     The resolve
+     */
+    public Resolve getResolve() {
+        // This starts null, since no IfNotPresent value is assigned here. The key is omitted from
+        // output until a value is set.
+        return resolve;
+    }
+
+    /**
+     * Resolve specifies when this reference should be resolved. The default
+    is 'IfNotPresent', which will attempt to resolve the reference only when
+    the corresponding field is not present. Use 'Always' to resolve the
+    reference on every reconcile.
+     * 
+     * @param resolve
+     *     The resolve
+     */
+    public void setResolve(Resolve resolve) {
+        // JSON nulls are skipped on read, so only a direct call with null clears this field.
+        this.resolve = resolve;
+    }
+
+    // The same rule applies as for Resolution. By default, Jackson fails the read for any string
+    // other than Always or IfNotPresent.
+    public enum Resolve {
+
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+        String value;
+
+        Resolve(String value) {
+            this.value = value;
+        }
+
+        /**
+         * This produces the JSON string; for example, IFNOTPRESENT is written as "IfNotPresent".
+         */
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+
+    }
+
+}

@@ -1,0 +1,22 @@
+package io.upbound.azure.consumption.v1beta2;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * storage = false means this version is served by the API, but its objects are persisted under
+ * another version.
+ */
+@Version(value = "v1beta2", storage = false, served = true)
+@Group("consumption.azure.upbound.io")
+@Singular("budgetresourcegroup")
+@Plural("budgetresourcegroups")
+public class BudgetResourceGroup
+    extends CustomResource<BudgetResourceGroupSpec, BudgetResourceGroupStatus>
+{
+
+
+}

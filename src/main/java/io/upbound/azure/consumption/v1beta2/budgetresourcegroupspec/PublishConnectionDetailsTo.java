@@ -1,0 +1,102 @@
+package io.upbound.azure.consumption.v1beta2.budgetresourcegroupspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.consumption.v1beta2.budgetresourcegroupspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.consumption.v1beta2.budgetresourcegroupspec.publishconnectiondetailsto.Metadata;
+
+/**
+ * Null fields are omitted when written, keys follow the listed order, and None.class keeps default
+ * bean binding.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "configRef",
+    "metadata",
+    "name"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class PublishConnectionDetailsTo implements KubernetesResource {
+
+    // Each new instance parses {"name":"default"} into its own ConfigRef, so configRef starts
+    // non-null. Because of Nulls.SKIP, neither an absent key nor an explicit JSON null removes it.
+    // Only setConfigRef(null) does, after which it is dropped from output.
+    @JsonProperty("configRef")
+    @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+    @JsonProperty("metadata")
+    @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Metadata metadata;
+    // @Required is not checked anywhere in this class. An unset name stays null and is simply
+    // omitted when written.
+    @JsonProperty("name")
+    @Required
+    @JsonPropertyDescription("Name is the name of the connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    /**
+     * SecretStoreConfigRef specifies which secret store config should be used
+     * for this ConnectionSecret.
+     *
+     */
+    public ConfigRef getConfigRef() {
+        return configRef;
+    }
+
+    /**
+     * SecretStoreConfigRef specifies which secret store config should be used
+     * for this ConnectionSecret.
+     *
+     */
+    public void setConfigRef(ConfigRef configRef) {
+        this.configRef = configRef;
+    }
+
+    /**
+     * Metadata is the metadata for connection secret.
+     *
+     */
+    public Metadata getMetadata() {
+        return metadata;
+    }
+
+    /**
+     * Metadata is the metadata for connection secret.
+     *
+     */
+    public void setMetadata(Metadata metadata) {
+        this.metadata = metadata;
+    }
+
+    /**
+     * Name is the name of the connection secret.
+     *
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Name is the name of the connection secret.
+     *
+     */
+    public void setName(String name) {
+        this.name = name;
+    }
+
+}

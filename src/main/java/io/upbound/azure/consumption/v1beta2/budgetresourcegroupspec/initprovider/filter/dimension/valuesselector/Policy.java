@@ -1,0 +1,104 @@
+package io.upbound.azure.consumption.v1beta2.budgetresourcegroupspec.initprovider.filter.dimension.valuesselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * NON_NULL drops unset fields from written JSON. JsonDeserializer.None makes Jackson use plain
+ * bean binding for this class, not any deserializer a supertype declares.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "resolution", "resolve" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource {
+
+	/**
+	 * Resolution specifies whether resolution of this reference is required. The
+	 * default is 'Required', which means the reconcile will fail if the reference
+	 * cannot be resolved. 'Optional' means this reference will be a no-op if it
+	 * cannot be resolved.
+	 * 
+	 */
+	public enum Resolution {
+		@JsonProperty("Required")
+		REQUIRED("Required"), @JsonProperty("Optional")
+		OPTIONAL("Optional");
+
+		String value;
+
+		Resolution(String value) {
+			this.value = value;
+		}
+
+		@JsonValue
+		public String getValue() {
+			return this.value;
+		}
+	}
+
+	// The initial value is REQUIRED, obtained by parsing "Required" through the enum mapping, so
+	// that literal must keep matching a constant's JSON name. An explicit JSON null is skipped and
+	// leaves this default unchanged.
+	@JsonProperty("resolution")
+	@JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+
+	public Policy.Resolution getResolution() {
+		return resolution;
+	}
+
+	public void setResolution(Policy.Resolution resolution) {
+		this.resolution = resolution;
+	}
+
+	/**
+	 * Resolve specifies when this reference should be resolved. The default is
+	 * 'IfNotPresent', which will attempt to resolve the reference only when the
+	 * corresponding field is not present. Use 'Always' to resolve the reference on
+	 * every reconcile.
+	 * 
+	 */
+	public enum Resolve {
+		@JsonProperty("Always")
+		ALWAYS("Always"), @JsonProperty("IfNotPresent")
+		IFNOTPRESENT("IfNotPresent");
+
+		String value;
+
+		Resolve(String value) {
+			this.value = value;
+		}
+
+		@JsonValue
+		public String getValue() {
+			return this.value;
+		}
+	}
+
+	// Starts as null, with no default applied in this class, so an unset value is simply not
+	// written.
+	@JsonProperty("resolve")
+	@JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Policy.Resolve resolve;
+
+	public Policy.Resolve getResolve() {
+		return resolve;
+	}
+
+	public void setResolve(Policy.Resolve resolve) {
+		this.resolve = resolve;
+	}
+
+}

@@ -1,0 +1,23 @@
+package io.upbound.azure.containerapp.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * The spec and status types come from the generic parameters. The plural name forms the API path
+ * segment.
+ */
+@Version(
+        value = "v1beta1",
+        storage = true,
+        served = true
+)
+@Group("containerapp.azure.upbound.io")
+@Singular("environmentcertificate")
+@Plural("environmentcertificates")
+public class EnvironmentCertificate extends CustomResource<EnvironmentCertificateSpec, EnvironmentCertificateStatus>
+{
+}

@@ -1,0 +1,189 @@
+package io.upbound.azure.containerapp.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.containerapp.v1beta1.environmentcertificatespec.ForProvider;
+import io.upbound.azure.containerapp.v1beta1.environmentcertificatespec.InitProvider;
+import io.upbound.azure.containerapp.v1beta1.environmentcertificatespec.ProviderConfigRef;
+import io.upbound.azure.containerapp.v1beta1.environmentcertificatespec.PublishConnectionDetailsTo;
+import io.upbound.azure.containerapp.v1beta1.environmentcertificatespec.WriteConnectionSecretToRef;
+
+import java.util.List;
+
+/**
+ * Uses plain bean deserialization and omits null fields when writing. Keys are written in the
+ * listed order.
+ */
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+@JsonPropertyOrder({"deletionPolicy", "forProvider", "initProvider", "managementPolicies", "providerConfigRef", "publishConnectionDetailsTo", "writeConnectionSecretToRef"})
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class EnvironmentCertificateSpec implements KubernetesResource
+{
+    // Defaults to DELETE, parsed from JSON text for each new instance. Nulls.SKIP keeps that
+    // default when input holds "deletionPolicy": null.
+    @JsonProperty("deletionPolicy")
+    @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
+
+    /**
+     *
+     * (Required)
+     * 
+     */
+    @JsonProperty("forProvider")
+    @Required
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ForProvider forProvider;
+
+    // Null unless given. A JSON null is skipped rather than stored.
+    @JsonProperty("initProvider")
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It will be honored\nunless the Management Policies feature flag is disabled.\nInitProvider holds the same fields as ForProvider, with the exception\nof Identifier and other resource reference fields. The fields that are\nin InitProvider are merged into ForProvider when the resource is created.\nThe same fields are also added to the terraform ignore_changes hook, to\navoid updating them after creation. This is useful for fields that are\nrequired on creation, but we do not desire to update them after creation,\nfor example because of an external controller is managing them, like an\nautoscaler.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private InitProvider initProvider;
+
+    // A null stored here drops the key from serialized output, because of NON_NULL.
+    public void setDeletionPolicy(DeletionPolicy deletionPolicy) {
+        this.deletionPolicy = deletionPolicy;
+    }
+
+    public DeletionPolicy getDeletionPolicy() {
+        return deletionPolicy;
+    }
+
+    // forProvider starts null. Its required mark only feeds schema generation and is not checked
+    // in this class.
+    public void setForProvider(ForProvider forProvider) {
+        this.forProvider = forProvider;
+    }
+
+    public ForProvider getForProvider() {
+        return forProvider;
+    }
+
+    public void setInitProvider(InitProvider initProvider) {
+        this.initProvider = initProvider;
+    }
+
+    public InitProvider getInitProvider() {
+        return initProvider;
+    }
+
+    // The @JsonProperty names are read from JSON and getValue is written. The two must match or
+    // values will not round-trip.
+    public enum DeletionPolicy {
+        @JsonProperty("Orphan")
+        ORPHAN("Orphan"),
+        @JsonProperty("Delete")
+        DELETE("Delete");
+
+        String value;
+
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+
+        DeletionPolicy(String value) {
+            this.value = value;
+        }
+    }
+
+    // Follows the same naming rule as DeletionPolicy. "*" is held by the constant __ because it is
+    // not a valid identifier.
+    public enum ManagementPolicies {
+        @JsonProperty("Observe")
+        OBSERVE("Observe"),
+        @JsonProperty("Create")
+        CREATE("Create"),
+        @JsonProperty("Update")
+        UPDATE("Update"),
+        @JsonProperty("Delete")
+        DELETE("Delete"),
+        @JsonProperty("LateInitialize")
+        LATEINITIALIZE("LateInitialize"),
+        @JsonProperty("*")
+        __("*");
+
+        String value;
+
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+
+        ManagementPolicies(String value) {
+            this.value = value;
+        }
+    }
+
+    // Defaults to a fresh one-entry list ["*"] per instance. A JSON null keeps the default, while
+    // an empty array replaces it and is written back as [].
+    @JsonProperty("managementPolicies")
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+
+    // Keeps the caller's list itself, not a copy.
+    public void setManagementPolicies(List<ManagementPolicies> managementPolicies) {
+        this.managementPolicies = managementPolicies;
+    }
+
+    public List<ManagementPolicies> getManagementPolicies() {
+        return managementPolicies;
+    }
+
+    // Defaults to a reference named "default", built per instance. A JSON null keeps it.
+    @JsonProperty("providerConfigRef")
+    @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+
+    // This field and writeConnectionSecretToRef start null and are omitted from output until set.
+    @JsonProperty("publishConnectionDetailsTo")
+    @JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private PublishConnectionDetailsTo publishConnectionDetailsTo;
+
+    @JsonProperty("writeConnectionSecretToRef")
+    @JsonPropertyDescription("WriteConnectionSecretToReference specifies the namespace and name of a\nSecret to which any connection details for this managed resource should\nbe written. Connection details frequently include the endpoint, username,\nand password required to connect to the managed resource.\nThis field is planned to be replaced in a future release in favor of\nPublishConnectionDetailsTo. Currently, both could be set independently\nand connection details would be published to both without affecting\neach other.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private WriteConnectionSecretToRef writeConnectionSecretToRef;
+
+    public void setProviderConfigRef(ProviderConfigRef providerConfigRef) {
+        this.providerConfigRef = providerConfigRef;
+    }
+
+    public ProviderConfigRef getProviderConfigRef() {
+        return providerConfigRef;
+    }
+
+    public void setPublishConnectionDetailsTo(PublishConnectionDetailsTo publishConnectionDetailsTo) {
+        this.publishConnectionDetailsTo = publishConnectionDetailsTo;
+    }
+
+    public PublishConnectionDetailsTo getPublishConnectionDetailsTo() {
+        return publishConnectionDetailsTo;
+    }
+
+    public void setWriteConnectionSecretToRef(WriteConnectionSecretToRef writeConnectionSecretToRef) {
+        this.writeConnectionSecretToRef = writeConnectionSecretToRef;
+    }
+
+    public WriteConnectionSecretToRef getWriteConnectionSecretToRef() {
+        return writeConnectionSecretToRef;
+    }
+}

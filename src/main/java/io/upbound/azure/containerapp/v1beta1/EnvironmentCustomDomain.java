@@ -1,0 +1,22 @@
+package io.upbound.azure.containerapp.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Served and stored as v1beta1. Only one version of this kind may set storage = true.
+ */
+@Version(
+        value = "v1beta1",
+        storage = true,
+        served = true
+)
+@Group("containerapp.azure.upbound.io")
+@Singular("environmentcustomdomain")
+@Plural("environmentcustomdomains")
+public class EnvironmentCustomDomain extends CustomResource<EnvironmentCustomDomainSpec, EnvironmentCustomDomainStatus>
+{
+}

@@ -1,0 +1,60 @@
+package io.upbound.azure.containerapp.v1beta1.containerappspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.containerapp.v1beta1.containerappspec.forprovider.containerappenvironmentidselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Selector for the container app environment ID. Null fields are left out of the JSON, and an
+ * explicit null in input is skipped, so a field keeps its value instead of being cleared. Policy
+ * here comes from the containerappenvironmentidselector package, not the one
+ * ResourceGroupNameSelector uses, so the two types are not interchangeable.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "matchControllerRef",
+    "matchLabels",
+    "policy"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@lombok.Getter @lombok.Setter
+public class ContainerAppEnvironmentIdSelector implements KubernetesResource
+{
+
+    /**
+     * MatchControllerRef ensures an object with the same controller reference
+     * as the selecting object is selected.
+     * 
+     */
+    @JsonProperty("matchControllerRef")
+    @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean matchControllerRef;
+    /**
+     * MatchLabels ensures an object with matching labels is selected.
+     * 
+     */
+    @JsonProperty("matchLabels")
+    @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String,String> matchLabels;
+    /**
+     * Policies for selection.
+     * 
+     */
+    @JsonProperty("policy")
+    @JsonPropertyDescription("Policies for selection.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy policy;
+
+}

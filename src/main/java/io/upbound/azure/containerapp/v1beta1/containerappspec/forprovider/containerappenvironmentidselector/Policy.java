@@ -1,0 +1,105 @@
+package io.upbound.azure.containerapp.v1beta1.containerappspec.forprovider.containerappenvironmentidselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Policy for resolving the environment ID selector. Jackson's default bean deserializer is forced
+ * here, and null fields are not written.
+ */
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "resolution",
+    "resolve"
+})
+public class Policy implements KubernetesResource
+{
+
+    // Initialized to REQUIRED by parsing the quoted string "Required" through the enum's
+    // @JsonProperty names. An explicit null in input is skipped, so the default survives. Only
+    // setResolution(null) removes it from output.
+    @JsonProperty("resolution")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+    // Has no initial value, so it stays null and is omitted from output until set.
+    @JsonProperty("resolve")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    private Resolve resolve;
+    
+
+    public Resolution getResolution(){
+        return resolution;
+    }
+        
+    public void setResolution(Resolution resolution){
+        this.resolution = resolution;
+    }
+        
+    public Resolve getResolve(){
+        return resolve;
+    }
+        
+    public void setResolve(Resolve resolve){
+        this.resolve = resolve;
+    }
+    
+            // Reading matches on the @JsonProperty name and writing uses getValue. The two strings
+            // must stay identical for a value to round-trip. Java constant names never reach JSON.
+            public enum Resolution {
+            
+            @JsonProperty("Required")
+            REQUIRED("Required"),
+                
+            @JsonProperty("Optional")
+            OPTIONAL("Optional");
+        
+            String value;
+        
+            Resolution(String value) {
+                this.value = value;
+            }
+        
+            @JsonValue
+            public String getValue() {
+                return value;
+            }
+        
+            
+        }
+    
+            public enum Resolve {
+            
+            @JsonProperty("Always")
+            ALWAYS("Always"),
+                
+            @JsonProperty("IfNotPresent")
+            IFNOTPRESENT("IfNotPresent");
+        
+            String value;
+        
+            Resolve(String value) {
+                this.value = value;
+            }
+        
+            @JsonValue
+            public String getValue() {
+                return value;
+            }
+        
+            
+        }
+    
+
+}

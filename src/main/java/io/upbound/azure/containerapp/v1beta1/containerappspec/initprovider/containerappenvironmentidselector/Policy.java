@@ -1,0 +1,120 @@
+package io.upbound.azure.containerapp.v1beta1.containerappspec.initprovider.containerappenvironmentidselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Null fields are omitted on write, and the two properties are always written in this order. The
+ * None deserializer makes Jackson bind this class as a plain bean.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "resolution",
+    "resolve"
+})
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+    
+    // Defaults to REQUIRED, unmarshalled from "Required" on every construction. Because JSON nulls
+    // are skipped, null input leaves REQUIRED in place. Only a direct setResolution(null) empties
+    // it, and then it drops out of the output.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls=Nulls.SKIP)
+    private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+    // Left null with no default in code, so it is absent from the output unless set.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls=Nulls.SKIP)
+    private Policy.Resolve resolve;
+    
+    public Policy.Resolution getResolution() {
+        return resolution;
+    }
+    
+    public void setResolution(Policy.Resolution resolution) {
+        this.resolution = resolution;
+    }
+    
+    public Policy.Resolve getResolve() {
+        return resolve;
+    }
+    
+    public void setResolve(Policy.Resolve resolve) {
+        this.resolve = resolve;
+    }
+    
+    /**
+     * Resolution specifies whether resolution of this reference is required.
+     * The default is 'Required', which means the reconcile will fail if the
+     * reference cannot be resolved. 'Optional' means this reference will be
+     * a no-op if it cannot be resolved.
+     * <p>
+     * 
+     * 
+     */
+    public enum Resolution {
+        
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+        /**
+         * Matching is on these exact wire strings. Under default Jackson settings, "optional" in
+         * lower case is rejected.
+         */
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+
+        String value;
+        
+        Resolution(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+    }
+    
+    /**
+     * Resolve specifies when this reference should be resolved. The default
+     * is 'IfNotPresent', which will attempt to resolve the reference only when
+     * the corresponding field is not present. Use 'Always' to resolve the
+     * reference on every reconcile.
+     * <p>
+     * 
+     * 
+     */
+    public enum Resolve {
+        
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+
+        String value;
+        
+        Resolve(String value) {
+            this.value = value;
+        }
+
+        /**
+         * Serializes as the wire string, e.g. IFNOTPRESENT becomes "IfNotPresent".
+         */
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+    }
+    
+}

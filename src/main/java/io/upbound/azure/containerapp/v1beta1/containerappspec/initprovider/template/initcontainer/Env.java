@@ -1,0 +1,68 @@
+package io.upbound.azure.containerapp.v1beta1.containerappspec.initprovider.template.initcontainer;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Keys are written as name, secretName, value, in that order, and null fields are left out. The
+ * None deserializer selects Jackson's default bean deserialization for this class.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "name",
+    "secretName",
+    "value"
+})
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+public class Env implements KubernetesResource
+{
+
+    // Explicit JSON nulls are skipped, so reading {"name": null} leaves name unchanged, which is
+    // null on a new instance.
+    @JsonProperty("name")
+    @JsonPropertyDescription("The name of the Volume to be mounted in the container.\nThe name of the environment variable for the container.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+    @JsonProperty("secretName")
+    @JsonPropertyDescription("The name of the secret that contains the value for this environment variable.\nThe name of the secret that contains the value for this environment variable.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String secretName;
+    // secretName and value can both be set at once; nothing in this class enforces that only one
+    // is given.
+    @JsonProperty("value")
+    @JsonPropertyDescription("The value for this secret.\nThe value for this environment variable. **NOTE:** This value is ignored if `secret_name` is used")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String value;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getSecretName() {
+        return secretName;
+    }
+
+    public void setSecretName(String secretName) {
+        this.secretName = secretName;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,356 @@
+package io.upbound.azure.containerapp.v1beta1.containerappstatus.atprovider.template.container;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.containerapp.v1beta1.containerappstatus.atprovider.template.container.startupprobe.Header;
+
+import java.util.List;
+
+/**
+ * Startup probe settings with the same JSON rules as the readiness probe. Null fields are left out
+ * on write, and JSON null is skipped on read. It has no successCountThreshold.
+ * terminationGracePeriodSeconds takes that slot in the output order, and a field missing from the
+ * order list is written after the listed ones. The None deserializer binds the fields through
+ * these annotations, not through any deserializer registered for KubernetesResource.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "failureCountThreshold",
+    "header",
+    "host",
+    "intervalSeconds",
+    "path",
+    "port",
+    "terminationGracePeriodSeconds",
+    "timeout",
+    "transport"
+})
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+public class StartupProbe implements KubernetesResource
+{
+    /**
+     * The number of consecutive failures required to consider this probe as failed. Possible values are between `1` and `10`. Defaults to `3`.
+     * The number of consecutive failures required to consider this probe as failed. Possible values are between 1 and 10. Defaults to 3.
+     * <p>
+     */
+    @JsonProperty("failureCountThreshold")
+    @JsonPropertyDescription("The number of consecutive failures required to consider this probe as failed. Possible values are between 1 and 10. Defaults to 3.\nThe number of consecutive failures required to consider this probe as failed. Possible values are between `1` and `10`. Defaults to `3`.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double failureCountThreshold;
+    /**
+     * A `header` block as detailed below.
+     * A header block as detailed below.
+     * <p>
+     */
+    @JsonProperty("header")
+    @JsonPropertyDescription("A header block as detailed below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Header> header;
+    /**
+     * The probe hostname. Defaults to the pod IP address. Setting a value for `Host` in `headers` can be used to override this for `http` and `https` type probes.
+     * The value for the host header which should be sent with this probe. If unspecified, the IP Address of the Pod is used as the host header. Setting a value for Host in headers can be used to override this for HTTP and HTTPS type probes.
+     * <p>
+     */
+    @JsonProperty("host")
+    @JsonPropertyDescription("The value for the host header which should be sent with this probe. If unspecified, the IP Address of the Pod is used as the host header. Setting a value for Host in headers can be used to override this for HTTP and HTTPS type probes.\nThe probe hostname. Defaults to the pod IP address. Setting a value for `Host` in `headers` can be used to override this for `http` and `https` type probes.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String host;
+    /**
+     * How often, in seconds, the probe should run. Possible values are between `1` and `240`. Defaults to `10`
+     * How often, in seconds, the probe should run. Possible values are between 1 and 240. Defaults to 10
+     * <p>
+     */
+    @JsonProperty("intervalSeconds")
+    @JsonPropertyDescription("How often, in seconds, the probe should run. Possible values are between 1 and 240. Defaults to 10\nHow often, in seconds, the probe should run. Possible values are between `1` and `240`. Defaults to `10`")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double intervalSeconds;
+    /**
+     * The URI to use with the `host` for http type probes. Not valid for `TCP` type probes. Defaults to `/`.
+     * The path in the container at which to mount this volume.
+     * <p>
+     */
+    @JsonProperty("path")
+    @JsonPropertyDescription("The path in the container at which to mount this volume.\nThe URI to use with the `host` for http type probes. Not valid for `TCP` type probes. Defaults to `/`.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String path;
+    /**
+     * The port number on which to connect. Possible values are between `1` and `65535`.
+     * The port number on which to connect. Possible values are between 1 and 65535.
+     * <p>
+     */
+    @JsonProperty("port")
+    @JsonPropertyDescription("The port number on which to connect. Possible values are between 1 and 65535.\nThe port number on which to connect. Possible values are between `1` and `65535`.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double port;
+    /**
+     * The time in seconds after the container is sent the termination signal before the process if forcibly killed.
+     * The time in seconds after the container is sent the termination signal before the process if forcibly killed.
+     * <p>
+     */
+    @JsonProperty("terminationGracePeriodSeconds")
+    @JsonPropertyDescription("The time in seconds after the container is sent the termination signal before the process if forcibly killed.\nThe time in seconds after the container is sent the termination signal before the process if forcibly killed.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double terminationGracePeriodSeconds;
+    /**
+     * Time in seconds after which the probe times out. Possible values are between `1` an `240`. Defaults to `1`.
+     * Time in seconds after which the probe times out. Possible values are in the range 1 - 240. Defaults to 1.
+     * <p>
+     */
+    @JsonProperty("timeout")
+    @JsonPropertyDescription("Time in seconds after which the probe times out. Possible values are in the range 1 - 240. Defaults to 1.\nTime in seconds after which the probe times out. Possible values are between `1` an `240`. Defaults to `1`.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double timeout;
+    /**
+     * Type of probe. Possible values are `TCP`, `HTTP`, and `HTTPS`.
+     * Type of probe. Possible values are TCP, HTTP, and HTTPS.
+     * <p>
+     */
+    @JsonProperty("transport")
+    @JsonPropertyDescription("Type of probe. Possible values are TCP, HTTP, and HTTPS.\nType of probe. Possible values are `TCP`, `HTTP`, and `HTTPS`.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String transport;
+
+    /**
+     * The number of consecutive failures required to consider this probe as failed. Possible values are between `1` and `10`. Defaults to `3`.
+     * The number of consecutive failures required to consider this probe as failed. Possible values are between 1 and 10. Defaults to 3.
+     * <p>
+     * 
+     * @return
+     *     The failureCountThreshold
+     */
+    public Double getFailureCountThreshold() {
+        // Null means absent from the JSON. The default of 3 is not filled in here.
+        return failureCountThreshold;
+    }
+
+    /**
+     * The number of consecutive failures required to consider this probe as failed. Possible values are between `1` and `10`. Defaults to `3`.
+     * The number of consecutive failures required to consider this probe as failed. Possible values are between 1 and 10. Defaults to 3.
+     * <p>
+     * 
+     * @param failureCountThreshold
+     *     The failureCountThreshold
+     */
+    public void setFailureCountThreshold(Double failureCountThreshold) {
+        // Stored as given, since the 1 to 10 range is not checked. Null clears the field, and it
+        // is then left out when written.
+        this.failureCountThreshold = failureCountThreshold;
+    }
+
+    /**
+     * A `header` block as detailed below.
+     * A header block as detailed below.
+     * <p>
+     * 
+     * @return
+     *     The header
+     */
+    public List<Header> getHeader() {
+        // Returns the held list itself, not a copy. This Header is the startup probe type and
+        // cannot be mixed with the readiness probe's Header.
+        return header;
+    }
+
+    /**
+     * A `header` block as detailed below.
+     * A header block as detailed below.
+     * <p>
+     * 
+     * @param header
+     *     The header
+     */
+    public void setHeader(List<Header> header) {
+        // Keeps the caller's list reference. An empty list is still written as an empty array,
+        // because only null is left out.
+        this.header = header;
+    }
+
+    /**
+     * The probe hostname. Defaults to the pod IP address. Setting a value for `Host` in `headers` can be used to override this for `http` and `https` type probes.
+     * The value for the host header which should be sent with this probe. If unspecified, the IP Address of the Pod is used as the host header. Setting a value for Host in headers can be used to override this for HTTP and HTTPS type probes.
+     * <p>
+     * 
+     * @return
+     *     The host
+     */
+    public String getHost() {
+        // Null means no host was set. No pod address is put in its place here.
+        return host;
+    }
+
+    /**
+     * The probe hostname. Defaults to the pod IP address. Setting a value for `Host` in `headers` can be used to override this for `http` and `https` type probes.
+     * The value for the host header which should be sent with this probe. If unspecified, the IP Address of the Pod is used as the host header. Setting a value for Host in headers can be used to override this for HTTP and HTTPS type probes.
+     * <p>
+     * 
+     * @param host
+     *     The host
+     */
+    public void setHost(String host) {
+        this.host = host;
+    }
+
+    /**
+     * How often, in seconds, the probe should run. Possible values are between `1` and `240`. Defaults to `10`
+     * How often, in seconds, the probe should run. Possible values are between 1 and 240. Defaults to 10
+     * <p>
+     * 
+     * @return
+     *     The intervalSeconds
+     */
+    public Double getIntervalSeconds() {
+        // Whole seconds are held as a Double, so 10 reads back as 10.0.
+        return intervalSeconds;
+    }
+
+    /**
+     * How often, in seconds, the probe should run. Possible values are between `1` and `240`. Defaults to `10`
+     * How often, in seconds, the probe should run. Possible values are between 1 and 240. Defaults to 10
+     * <p>
+     * 
+     * @param intervalSeconds
+     *     The intervalSeconds
+     */
+    public void setIntervalSeconds(Double intervalSeconds) {
+        // The 1 to 240 range is not checked, so 0 or 300 is stored unchanged.
+        this.intervalSeconds = intervalSeconds;
+    }
+
+    /**
+     * The URI to use with the `host` for http type probes. Not valid for `TCP` type probes. Defaults to `/`.
+     * The path in the container at which to mount this volume.
+     * <p>
+     * 
+     * @return
+     *     The path
+     */
+    public String getPath() {
+        // Null when absent. The "/" default is not applied here.
+        return path;
+    }
+
+    /**
+     * The URI to use with the `host` for http type probes. Not valid for `TCP` type probes. Defaults to `/`.
+     * The path in the container at which to mount this volume.
+     * <p>
+     * 
+     * @param path
+     *     The path
+     */
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    /**
+     * The port number on which to connect. Possible values are between `1` and `65535`.
+     * The port number on which to connect. Possible values are between 1 and 65535.
+     * <p>
+     * 
+     * @return
+     *     The port
+     */
+    public Double getPort() {
+        // Held as a Double. intValue() turns 8080.0 into 8080 and would also turn 8080.5 into
+        // 8080.
+        return port;
+    }
+
+    /**
+     * The port number on which to connect. Possible values are between `1` and `65535`.
+     * The port number on which to connect. Possible values are between 1 and 65535.
+     * <p>
+     * 
+     * @param port
+     *     The port
+     */
+    public void setPort(Double port) {
+        // Not checked against 1 to 65535.
+        this.port = port;
+    }
+
+    /**
+     * The time in seconds after the container is sent the termination signal before the process if forcibly killed.
+     * The time in seconds after the container is sent the termination signal before the process if forcibly killed.
+     * <p>
+     * 
+     * @return
+     *     The terminationGracePeriodSeconds
+     */
+    public Double getTerminationGracePeriodSeconds() {
+        // Null when absent. No range or default is given for this field, and none is applied.
+        return terminationGracePeriodSeconds;
+    }
+
+    /**
+     * The time in seconds after the container is sent the termination signal before the process if forcibly killed.
+     * The time in seconds after the container is sent the termination signal before the process if forcibly killed.
+     * <p>
+     * 
+     * @param terminationGracePeriodSeconds
+     *     The terminationGracePeriodSeconds
+     */
+    public void setTerminationGracePeriodSeconds(Double terminationGracePeriodSeconds) {
+        // Any Double is kept as given, including 0 or a negative value.
+        this.terminationGracePeriodSeconds = terminationGracePeriodSeconds;
+    }
+
+    /**
+     * Time in seconds after which the probe times out. Possible values are between `1` an `240`. Defaults to `1`.
+     * Time in seconds after which the probe times out. Possible values are in the range 1 - 240. Defaults to 1.
+     * <p>
+     * 
+     * @return
+     *     The timeout
+     */
+    public Double getTimeout() {
+        // Null when absent. The default of 1 second is not filled in.
+        return timeout;
+    }
+
+    /**
+     * Time in seconds after which the probe times out. Possible values are between `1` an `240`. Defaults to `1`.
+     * Time in seconds after which the probe times out. Possible values are in the range 1 - 240. Defaults to 1.
+     * <p>
+     * 
+     * @param timeout
+     *     The timeout
+     */
+    public void setTimeout(Double timeout) {
+        // The 1 to 240 range is not checked here.
+        this.timeout = timeout;
+    }
+
+    /**
+     * Type of probe. Possible values are `TCP`, `HTTP`, and `HTTPS`.
+     * Type of probe. Possible values are TCP, HTTP, and HTTPS.
+     * <p>
+     * 
+     * @return
+     *     The transport
+     */
+    public String getTransport() {
+        // A plain string, not an enum, so case and spelling are kept exactly as received.
+        return transport;
+    }
+
+    /**
+     * Type of probe. Possible values are `TCP`, `HTTP`, and `HTTPS`.
+     * Type of probe. Possible values are TCP, HTTP, and HTTPS.
+     * <p>
+     * 
+     * @param transport
+     *     The transport
+     */
+    public void setTransport(String transport) {
+        this.transport = transport;
+    }
+
+}

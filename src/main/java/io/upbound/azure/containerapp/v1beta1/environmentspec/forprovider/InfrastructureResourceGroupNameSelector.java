@@ -1,0 +1,106 @@
+package io.upbound.azure.containerapp.v1beta1.environmentspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.containerapp.v1beta1.environmentspec.forprovider.infrastructureresourcegroupnameselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Null fields are left out of the JSON, and keys are written in the listed order. None.class makes
+ * Jackson use its plain bean deserializer for this type instead of any custom one set for
+ * KubernetesResource.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "matchControllerRef", "matchLabels", "policy" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class InfrastructureResourceGroupNameSelector implements KubernetesResource {
+
+	/**
+	* MatchControllerRef ensures an object with the same controller reference
+as the selecting object is selected.
+	*
+	*/
+	@JsonProperty("matchControllerRef")
+	@JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Boolean matchControllerRef;
+	/**
+	* MatchLabels ensures an object with matching labels is selected.
+	*
+	*/
+	@JsonProperty("matchLabels")
+	@JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Map<String, String> matchLabels;
+	/**
+	* Policies for selection.
+	*
+	*/
+	@JsonProperty("policy")
+	@JsonPropertyDescription("Policies for selection.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Policy policy;
+
+	/**
+	* MatchControllerRef ensures an object with the same controller reference
+as the selecting object is selected.
+	*
+	*/
+	public Boolean getMatchControllerRef() {
+		// Boxed Boolean, so null means the key was absent or never set, which differs from false.
+		// A JSON null leaves the current value in place.
+		return matchControllerRef;
+	}
+
+	/**
+	* MatchControllerRef ensures an object with the same controller reference
+as the selecting object is selected.
+	*
+	*/
+	public void setMatchControllerRef(Boolean matchControllerRef) {
+		this.matchControllerRef = matchControllerRef;
+	}
+
+	/**
+	* MatchLabels ensures an object with matching labels is selected.
+	*
+	*/
+	public Map<String, String> getMatchLabels() {
+		// Returns the stored map itself, not a copy, so edits through it change this selector.
+		return matchLabels;
+	}
+
+	/**
+	* MatchLabels ensures an object with matching labels is selected.
+	*
+	*/
+	public void setMatchLabels(Map<String, String> matchLabels) {
+		// Kept as given. An empty map is still written as {}, while null drops the key.
+		this.matchLabels = matchLabels;
+	}
+
+	/**
+	* Policies for selection.
+	*
+	*/
+	public Policy getPolicy() {
+		return policy;
+	}
+
+	/**
+	* Policies for selection.
+	*
+	*/
+	public void setPolicy(Policy policy) {
+		this.policy = policy;
+	}
+}

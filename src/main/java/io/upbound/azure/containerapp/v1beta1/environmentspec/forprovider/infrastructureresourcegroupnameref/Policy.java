@@ -1,0 +1,139 @@
+package io.upbound.azure.containerapp.v1beta1.environmentspec.forprovider.infrastructureresourcegroupnameref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Null fields are omitted on output, and keys follow the listed order. None.class keeps Jackson's
+ * default bean deserializer for this type.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "resolution", "resolve" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource {
+
+	/**
+	* Resolution specifies whether resolution of this reference is required.
+The default is 'Required', which means the reconcile will fail if the
+reference cannot be resolved. 'Optional' means this reference will be
+a no-op if it cannot be resolved.
+	*
+	*/
+	public enum Resolution {
+
+		/**
+		 * Maps the JSON text "Required" to this constant. Strings other than the two listed match
+		 * no constant.
+		 */
+		@JsonProperty("Required")
+		REQUIRED("Required"),
+		@JsonProperty("Optional")
+		OPTIONAL("Optional");
+
+		String value;
+
+		Resolution(String value) {
+			this.value = value;
+		}
+
+		/**
+		 * Serializes as the stored text, so OPTIONAL is written as "Optional", the same name
+		 * accepted on input.
+		 */
+		@JsonValue
+		public String getValue() {
+			return this.value;
+		}
+
+	}
+	@JsonProperty("resolution")
+	@JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Resolution resolution = (Resolution) Serialization.unmarshal("\"Required\"", Resolution.class);
+	/**
+	* Resolve specifies when this reference should be resolved. The default
+is 'IfNotPresent', which will attempt to resolve the reference only when
+the corresponding field is not present. Use 'Always' to resolve the
+reference on every reconcile.
+	*
+	*/
+	public enum Resolve {
+
+		@JsonProperty("Always")
+		ALWAYS("Always"),
+		@JsonProperty("IfNotPresent")
+		IFNOTPRESENT("IfNotPresent");
+
+		String value;
+
+		Resolve(String value) {
+			this.value = value;
+		}
+
+		@JsonValue
+		public String getValue() {
+			return this.value;
+		}
+
+	}
+	// No initializer, so this stays null until set and is then left out of the JSON entirely.
+	@JsonProperty("resolve")
+	@JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Resolve resolve;
+
+	/**
+	* Resolution specifies whether resolution of this reference is required.
+The default is 'Required', which means the reconcile will fail if the
+reference cannot be resolved. 'Optional' means this reference will be
+a no-op if it cannot be resolved.
+	*
+	*/
+	public Resolution getResolution() {
+		return resolution;
+	}
+
+	/**
+	* Resolution specifies whether resolution of this reference is required.
+The default is 'Required', which means the reconcile will fail if the
+reference cannot be resolved. 'Optional' means this reference will be
+a no-op if it cannot be resolved.
+	*
+	*/
+	public void setResolution(Resolution resolution) {
+		// Passing null here replaces the REQUIRED default, and the key is then omitted on output.
+		this.resolution = resolution;
+	}
+
+	/**
+	* Resolve specifies when this reference should be resolved. The default
+is 'IfNotPresent', which will attempt to resolve the reference only when
+the corresponding field is not present. Use 'Always' to resolve the
+reference on every reconcile.
+	*
+	*/
+	public Resolve getResolve() {
+		return resolve;
+	}
+
+	/**
+	* Resolve specifies when this reference should be resolved. The default
+is 'IfNotPresent', which will attempt to resolve the reference only when
+the corresponding field is not present. Use 'Always' to resolve the
+reference on every reconcile.
+	*
+	*/
+	public void setResolve(Resolve resolve) {
+		this.resolve = resolve;
+	}
+}

@@ -1,0 +1,103 @@
+package io.upbound.azure.containerapp.v1beta2.containerappspec.forprovider.template;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.containerapp.v1beta2.containerappspec.forprovider.template.tcpscalerule.Authentication;
+
+import java.util.List;
+
+/**
+ * Null properties are omitted on write, and a JSON null leaves a field unchanged on read.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"authentication","concurrentRequests","name"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class TcpScaleRule implements KubernetesResource
+{
+
+    /**
+     * Zero or more `authentication` blocks as defined below.
+     * 
+     */
+    @JsonProperty("authentication")
+    @JsonPropertyDescription("Zero or more authentication blocks as defined below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Authentication> authentication;
+    /**
+     * - The number of concurrent requests to trigger scaling.
+     * 
+     */
+    @JsonProperty("concurrentRequests")
+    @JsonPropertyDescription("- The number of concurrent requests to trigger scaling.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String concurrentRequests;
+    /**
+     * The name of the Volume to be mounted in the container.
+     * 
+     */
+    @JsonProperty("name")
+    @JsonPropertyDescription("The name of the Volume to be mounted in the container.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    /**
+     * Zero or more `authentication` blocks as defined below.
+     * 
+     */
+    public List<Authentication> getAuthentication() {
+        // Null rather than empty when no authentication was given.
+        return authentication;
+    }
+
+    /**
+     * Zero or more `authentication` blocks as defined below.
+     * 
+     */
+    public void setAuthentication(List<Authentication> authentication) {
+        this.authentication = authentication;
+    }
+
+    /**
+     * - The number of concurrent requests to trigger scaling.
+     * 
+     */
+    public String getConcurrentRequests() {
+        // Held as text although it counts requests, so it is set as "10" rather than 10. Nothing
+        // here checks that it parses as a number.
+        return concurrentRequests;
+    }
+
+    /**
+     * - The number of concurrent requests to trigger scaling.
+     * 
+     */
+    public void setConcurrentRequests(String concurrentRequests) {
+        // Null drops concurrentRequests from output.
+        this.concurrentRequests = concurrentRequests;
+    }
+
+    /**
+     * The name of the Volume to be mounted in the container.
+     * 
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * The name of the Volume to be mounted in the container.
+     * 
+     */
+    public void setName(String name) {
+        this.name = name;
+    }
+
+}

@@ -1,0 +1,95 @@
+package io.upbound.azure.containerapp.v1beta2.containerappspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.containerapp.v1beta2.containerappspec.initprovider.containerappenvironmentidselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Null fields are left out of the written JSON, so an unset selector field is absent rather than
+ * null. Jackson binds this type with its plain bean deserializer, not with one declared on the
+ * KubernetesResource type.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"matchControllerRef", "matchLabels", "policy"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ContainerAppEnvironmentIdSelector implements KubernetesResource
+{
+
+    // Boxed so that unset (null, not written) stays distinct from false, which is written.
+    @JsonProperty("matchControllerRef")
+    @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean matchControllerRef;
+
+    // Only null is dropped when writing; an empty map is still written as {}. The getter returns
+    // the stored map itself, not a copy.
+    @JsonProperty("matchLabels")
+    @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> matchLabels;
+
+    @JsonProperty("policy")
+    @JsonPropertyDescription("Policies for selection.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy policy;
+
+    /**
+     * MatchControllerRef ensures an object with the same controller reference
+     * as the selecting object is selected.
+     **/
+    public Boolean getMatchControllerRef()
+    {
+        return matchControllerRef;
+    }
+
+    /**
+     * MatchControllerRef ensures an object with the same controller reference
+     * as the selecting object is selected.
+     **/
+    public void setMatchControllerRef(Boolean matchControllerRef)
+    {
+        this.matchControllerRef = matchControllerRef;
+    }
+
+    /**
+     * MatchLabels ensures an object with matching labels is selected.
+     **/
+    public Map<String, String> getMatchLabels()
+    {
+        return matchLabels;
+    }
+
+    /**
+     * MatchLabels ensures an object with matching labels is selected.
+     **/
+    public void setMatchLabels(Map<String, String> matchLabels)
+    {
+        this.matchLabels = matchLabels;
+    }
+
+    /**
+     * Policies for selection.
+     **/
+    public Policy getPolicy()
+    {
+        return policy;
+    }
+
+    /**
+     * Policies for selection.
+     **/
+    public void setPolicy(Policy policy)
+    {
+        this.policy = policy;
+    }
+}

@@ -1,0 +1,62 @@
+package io.upbound.azure.containerapp.v1beta2.containerappspec.initprovider.template.httpscalerule;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Serialization omits null fields and writes secretName before triggerParameter. Naming None as
+ * the deserializer keeps ordinary bean binding, so no deserializer declared on a supertype is
+ * used.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"secretName", "triggerParameter"})
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+public class Authentication implements KubernetesResource {
+
+    // Explicit JSON nulls for secretName or triggerParameter are skipped, and the field keeps what
+    // it held.
+    @JsonProperty("secretName")
+    @JsonPropertyDescription("The name of the secret that contains the value for this environment variable.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String secretName;
+    @JsonProperty("triggerParameter")
+    @JsonPropertyDescription("The Trigger Parameter name to use the supply the value retrieved from the secret_name.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String triggerParameter;
+
+    /**
+     * The name of the secret that contains the value for this environment variable.
+     */
+    public String getSecretName() {
+        return secretName;
+    }
+
+    /**
+     * The name of the secret that contains the value for this environment variable.
+     */
+    public void setSecretName(String secretName) {
+        this.secretName = secretName;
+    }
+
+    /**
+     * The Trigger Parameter name to use the supply the value retrieved from the secret_name.
+     */
+    public String getTriggerParameter() {
+        return triggerParameter;
+    }
+
+    /**
+     * The Trigger Parameter name to use the supply the value retrieved from the secret_name.
+     */
+    public void setTriggerParameter(String triggerParameter) {
+        this.triggerParameter = triggerParameter;
+    }
+
+}

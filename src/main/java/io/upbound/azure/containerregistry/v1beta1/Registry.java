@@ -1,0 +1,17 @@
+package io.upbound.azure.containerregistry.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Kind Registry in the same group and version, served and used for storage, with the plural
+ * registries.
+ */
+@Version(value = "v1beta1", storage = true, served = true)
+@Group("containerregistry.azure.upbound.io")
+@Singular("registry")
+@Plural("registries")
+public class Registry extends CustomResource<RegistrySpec, RegistryStatus> {}

@@ -1,0 +1,90 @@
+package io.upbound.azure.containerregistry.v1beta1.containerconnectedregistryspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Every field is an optional string; nulls are omitted when written and skipped when read, leaving
+ * the prior value.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "action",
+    "digest",
+    "name",
+    "tag"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Notification implements KubernetesResource
+{
+    // Held as a plain string, so values other than push, delete and * are not rejected by this
+    // class.
+    @JsonProperty("action")
+    @JsonPropertyDescription("The action of the artifact that wants to be subscribed for the Connected Registry. Possible values are push, delete and * (i.e. any).")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private String action;
+    // Digest and tag are independent fields; nothing here requires either one, or both together.
+    @JsonProperty("digest")
+    @JsonPropertyDescription("The digest of the artifact that wants to be subscribed for the Connected Registry.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private String digest;
+    @JsonProperty("name")
+    @JsonPropertyDescription("The name of the artifact that wants to be subscribed for the Connected Registry.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private String name;
+    @JsonProperty("tag")
+    @JsonPropertyDescription("The tag of the artifact that wants to be subscribed for the Connected Registry.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private String tag;
+
+    public String getAction() {
+        return action;
+    }
+
+    // Stores any value, including null, which then drops the key from the output.
+    public void setAction(String action) {
+        this.action = action;
+    }
+
+    public String getDigest() {
+        return digest;
+    }
+
+    public void setDigest(String digest) {
+        this.digest = digest;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+}

@@ -1,0 +1,46 @@
+package io.upbound.azure.containerregistry.v1beta1.registrystatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonPropertyOrder({ "days", "enabled" })
+public class RetentionPolicy implements KubernetesResource {
+
+    // Held as a Double, so a JSON integer such as 7 reads back as 7.0, and fractional days are
+    // kept unchanged. The stated default of 7 is not applied here, and an absent value stays null.
+    @JsonProperty("days")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription("The number of days to retain an untagged manifest after which it gets purged. Default is 7.")
+    private Double days;
+
+    @JsonProperty("enabled")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription("Boolean value that indicates whether the policy is enabled.")
+    private Boolean enabled;
+
+    public Double getDays() {
+        return this.days;
+    }
+
+    public void setDays(Double days) {
+        this.days = days;
+    }
+
+    public Boolean getEnabled() {
+        return this.enabled;
+    }
+
+    public void setEnabled(Boolean enabled) {
+        this.enabled = enabled;
+    }
+}

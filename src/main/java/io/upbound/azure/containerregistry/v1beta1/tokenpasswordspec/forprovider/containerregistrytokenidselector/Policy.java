@@ -1,0 +1,99 @@
+package io.upbound.azure.containerregistry.v1beta1.tokenpasswordspec.forprovider.containerregistrytokenidselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"resolution", "resolve"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+    // Initialised to REQUIRED by parsing the JSON name, so it is written as "Required" unless
+    // changed. Nulls.SKIP means an explicit JSON null cannot reset it to null.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolution resolution = (Resolution) Serialization.unmarshal("\"Required\"", Resolution.class);
+
+    public Resolution getResolution()
+    {
+        return resolution;
+    }
+
+    public void setResolution(Resolution resolution)
+    {
+        this.resolution = resolution;
+    }
+
+    // Unlike resolution this has no default, so it stays null and is left out of the output until
+    // set.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolve resolve;
+
+    public Resolve getResolve()
+    {
+        return resolve;
+    }
+
+    public void setResolve(Resolve resolve)
+    {
+        this.resolve = resolve;
+    }
+
+    // Deserialisation uses the @JsonProperty names and serialisation uses getValue. Renaming one
+    // without the other breaks round-tripping.
+    public enum Resolution
+    {
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+
+        String value;
+
+        Resolution(String value)
+        {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue()
+        {
+            return value;
+        }
+    }
+
+    // As with Resolution, each constant's @JsonProperty name and value string must match.
+    public enum Resolve
+    {
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+
+        String value;
+
+        Resolve(String value)
+        {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue()
+        {
+            return value;
+        }
+    }
+}

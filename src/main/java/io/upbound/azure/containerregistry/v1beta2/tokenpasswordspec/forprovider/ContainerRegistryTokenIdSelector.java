@@ -1,0 +1,126 @@
+package io.upbound.azure.containerregistry.v1beta2.tokenpasswordspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.containerregistry.v1beta2.tokenpasswordspec.forprovider.containerregistrytokenidselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Null fields are dropped on output and JSON nulls are skipped. An unset part of the selector
+ * stays null and gets no default.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "matchControllerRef",
+    "matchLabels",
+    "policy"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class ContainerRegistryTokenIdSelector implements KubernetesResource
+{
+  /**
+   * MatchControllerRef ensures an object with the same controller reference
+   * as the selecting object is selected.
+   * 
+   */
+  @JsonProperty("matchControllerRef")
+  @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private Boolean matchControllerRef;
+
+  /**
+   * MatchLabels ensures an object with matching labels is selected.
+   * 
+   */
+  @JsonProperty("matchLabels")
+  @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private Map<String, String> matchLabels;
+
+  /**
+   * Policies for selection.
+   * 
+   */
+  @JsonProperty("policy")
+  @JsonPropertyDescription("Policies for selection.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private Policy policy;
+
+  /**
+   * MatchControllerRef ensures an object with the same controller reference
+   * as the selecting object is selected.
+   * 
+   */
+  public Boolean getMatchControllerRef()
+  {
+    // A boxed Boolean: null means not set and is omitted from output, whereas an explicit false is
+    // written out.
+    return matchControllerRef;
+  }
+
+  /**
+   * MatchControllerRef ensures an object with the same controller reference
+   * as the selecting object is selected.
+   * 
+   */
+  public void setMatchControllerRef(Boolean matchControllerRef)
+  {
+    this.matchControllerRef = matchControllerRef;
+  }
+
+  /**
+   * MatchLabels ensures an object with matching labels is selected.
+   * 
+   */
+  public Map<String, String> getMatchLabels()
+  {
+    // Returns the stored map itself, so changes made through it alter this selector.
+    return matchLabels;
+  }
+
+  /**
+   * MatchLabels ensures an object with matching labels is selected.
+   * 
+   */
+  public void setMatchLabels(Map<String, String> matchLabels)
+  {
+    // Keeps a reference to the caller's map, not a copy.
+    this.matchLabels = matchLabels;
+  }
+
+  /**
+   * Policies for selection.
+   * 
+   */
+  public Policy getPolicy()
+  {
+    return policy;
+  }
+
+  /**
+   * Policies for selection.
+   * 
+   */
+  public void setPolicy(Policy policy)
+  {
+    // A null policy is left out of the serialized form.
+    this.policy = policy;
+  }
+}

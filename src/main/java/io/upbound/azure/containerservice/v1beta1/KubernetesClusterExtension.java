@@ -1,0 +1,20 @@
+package io.upbound.azure.containerservice.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Group, version and plural must match the installed CRD exactly, because the client builds its
+ * request paths from them.
+ */
+@Version(value = "v1beta1", storage = true, served = true)
+@Group("containerservice.azure.upbound.io")
+@Singular("kubernetesclusterextension")
+@Plural("kubernetesclusterextensions")
+public class KubernetesClusterExtension extends CustomResource<KubernetesClusterExtensionSpec,KubernetesClusterExtensionStatus>
+{
+
+}

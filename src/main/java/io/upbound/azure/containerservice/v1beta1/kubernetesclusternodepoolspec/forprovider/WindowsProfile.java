@@ -1,0 +1,36 @@
+package io.upbound.azure.containerservice.v1beta1.kubernetesclusternodepoolspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are omitted on output, and the default bean deserializer is used.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "outboundNatEnabled" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class WindowsProfile implements KubernetesResource {
+
+    // A Boolean, so null omits the key while false is written explicitly. An explicit JSON null is
+    // skipped.
+    @JsonProperty("outboundNatEnabled")
+    @JsonPropertyDescription("Should the Windows nodes in this Node Pool have outbound NAT enabled? Defaults to true. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.lang.Boolean outboundNatEnabled;
+
+    public java.lang.Boolean getOutboundNatEnabled() {
+        return outboundNatEnabled;
+    }
+    public void setOutboundNatEnabled(java.lang.Boolean outboundNatEnabled) {
+        this.outboundNatEnabled = outboundNatEnabled;
+    }
+
+}

@@ -1,0 +1,67 @@
+package io.upbound.azure.containerservice.v1beta1.kubernetesclusternodepoolstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are omitted on write and the property order is fixed, so an unset setting never
+ * appears as null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"drainTimeoutInMinutes", "maxSurge", "nodeSoakDurationInMinutes"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class UpgradeSettings implements KubernetesResource
+{
+    // Minutes are held as a Double, so fractional values pass through unchanged, and no lower
+    // bound is checked here.
+    @JsonProperty("drainTimeoutInMinutes")
+    @JsonPropertyDescription("The amount of time in minutes to wait on eviction of pods and graceful termination per node. This eviction wait time honors waiting on pod disruption budgets. If this time is exceeded, the upgrade fails. Unsetting this after configuring it will force a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double drainTimeoutInMinutes;
+
+    // A String so it can carry either a count or a percentage such as "33%". It is not parsed or
+    // validated here.
+    @JsonProperty("maxSurge")
+    @JsonPropertyDescription("The maximum number or percentage of nodes which will be added to the Node Pool size during an upgrade.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String maxSurge;
+
+    // The default of 0 in the description is not applied by this class. An unset value stays null
+    // and is omitted on write.
+    @JsonProperty("nodeSoakDurationInMinutes")
+    @JsonPropertyDescription("The amount of time in minutes to wait after draining a node and before reimaging and moving on to next node. Defaults to 0.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double nodeSoakDurationInMinutes;
+
+    public Double getDrainTimeoutInMinutes() {
+        return drainTimeoutInMinutes;
+    }
+
+    public void setDrainTimeoutInMinutes(Double drainTimeoutInMinutes) {
+        this.drainTimeoutInMinutes = drainTimeoutInMinutes;
+    }
+
+    public String getMaxSurge() {
+        return maxSurge;
+    }
+
+    public void setMaxSurge(String maxSurge) {
+        this.maxSurge = maxSurge;
+    }
+
+    public Double getNodeSoakDurationInMinutes() {
+        return nodeSoakDurationInMinutes;
+    }
+
+    public void setNodeSoakDurationInMinutes(Double nodeSoakDurationInMinutes) {
+        this.nodeSoakDurationInMinutes = nodeSoakDurationInMinutes;
+    }
+}

@@ -1,0 +1,37 @@
+package io.upbound.azure.containerservice.v1beta1.kubernetesclusterspec.forprovider.linuxprofile;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * A JSON null for keyData is skipped rather than assigned. A null keyData is omitted when
+ * serialized.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "keyData"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class SshKey implements KubernetesResource
+{
+
+    // The key is held as an opaque string, and this class does not check its format.
+    @JsonProperty("keyData")
+    @JsonPropertyDescription("The Public SSH Key used to access the cluster.")
+    @JsonSetter(nulls= Nulls.SKIP)
+    private String keyData;
+    public String getKeyData() {
+        return keyData;
+    }
+    public void setKeyData(String keyData) {
+        this.keyData = keyData;
+    }
+}

@@ -1,0 +1,59 @@
+package io.upbound.azure.containerservice.v1beta1.kubernetesclusterspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null for either flag leaves its key out of the written JSON, so an unset flag differs from an
+ * explicit false.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "kedaEnabled",
+  "verticalPodAutoscalerEnabled"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class WorkloadAutoscalerProfile implements KubernetesResource
+{
+  // A JSON null on input is skipped, so reading into an existing object keeps whatever flag value
+  // was already there.
+  @JsonProperty("kedaEnabled")
+  @JsonPropertyDescription("Specifies whether KEDA Autoscaler can be used for workloads.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Boolean kedaEnabled;
+
+  @JsonProperty("verticalPodAutoscalerEnabled")
+  @JsonPropertyDescription("Specifies whether Vertical Pod Autoscaler should be enabled.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Boolean verticalPodAutoscalerEnabled;
+
+  public WorkloadAutoscalerProfile () {}
+
+  public Boolean getKedaEnabled ()
+  {
+    return kedaEnabled;
+  }
+
+  public void setKedaEnabled (Boolean kedaEnabled)
+  {
+    this.kedaEnabled = kedaEnabled;
+  }
+
+  public Boolean getVerticalPodAutoscalerEnabled ()
+  {
+    return verticalPodAutoscalerEnabled;
+  }
+
+  public void setVerticalPodAutoscalerEnabled (Boolean verticalPodAutoscalerEnabled)
+  {
+    this.verticalPodAutoscalerEnabled = verticalPodAutoscalerEnabled;
+  }
+}

@@ -1,0 +1,252 @@
+package io.upbound.azure.containerservice.v1beta2;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolspec.ForProvider;
+import io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolspec.InitProvider;
+import io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolspec.ProviderConfigRef;
+import io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolspec.PublishConnectionDetailsTo;
+import io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolspec.WriteConnectionSecretToRef;
+
+import java.util.List;
+
+/**
+ * Desired node pool state. deletionPolicy, managementPolicies and providerConfigRef get starting
+ * values by parsing JSON literals in each new instance. Nulls.SKIP keeps those values when input
+ * carries an explicit null, and NON_NULL means they are written out unless a setter sets them to
+ * null. Output order follows JsonPropertyOrder, not the order in which fields are declared.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "deletionPolicy",
+  "forProvider",
+  "initProvider",
+  "managementPolicies",
+  "providerConfigRef",
+  "publishConnectionDetailsTo",
+  "writeConnectionSecretToRef"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class KubernetesClusterNodePoolSpec implements KubernetesResource
+{
+
+  // Starts as DELETE, parsed from the literal "Delete". An input with "deletionPolicy": null keeps
+  // DELETE.
+  @JsonProperty("deletionPolicy")
+  @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", DeletionPolicy
+      .class);
+  // Required only marks the field as required in the generated schema. Nothing in this class
+  // rejects a null forProvider.
+  @JsonProperty("forProvider")
+  @Required
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private ForProvider forProvider;
+  // Null unless given, and then omitted on write.
+  @JsonProperty("initProvider")
+  @JsonPropertyDescription("THIS IS A BETA FIELD. It will be honored\nunless the Management Policies feature flag is disabled.\nInitProvider holds the same fields as ForProvider, with the exception\nof Identifier and other resource reference fields. The fields that are\nin InitProvider are merged into ForProvider when the resource is created.\nThe same fields are also added to the terraform ignore_changes hook, to\navoid updating them after creation. This is useful for fields that are\nrequired on creation, but we do not desire to update them after creation,\nfor example because of an external controller is managing them, like an\nautoscaler.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private InitProvider initProvider;
+
+  public DeletionPolicy getDeletionPolicy() {
+    return deletionPolicy;
+  }
+
+  public void setDeletionPolicy(DeletionPolicy deletionPolicy) {
+    this.deletionPolicy = deletionPolicy;
+  }
+
+  /**
+   * DeletionPolicy specifies what will happen to the underlying external
+   * when this managed resource is deleted - either "Delete" or "Orphan" the
+   * external resource.
+   * This field is planned to be deprecated in favor of the ManagementPolicies
+   * field in a future release. Currently, both could be set independently and
+   * non-default values would be honored if the feature flag is enabled.
+   * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+   * 
+   * 
+   * DeletionPolicy specifies what will happen to the underlying external
+   * when this managed resource is deleted - either "Delete" or "Orphan" the
+   * external resource.
+   * This field is planned to be deprecated in favor of the ManagementPolicies
+   * field in a future release. Currently, both could be set independently and
+   * non-default values would be honored if the feature flag is enabled.
+   * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+   * 
+   * 
+   */
+  public enum DeletionPolicy {
+
+    /**
+     * The enum order does not matter, because JSON uses the string values, not ordinals.
+     */
+    @JsonProperty("Orphan")
+    ORPHAN("Orphan"),
+    @JsonProperty("Delete")
+    DELETE("Delete");
+    String value;
+
+    @com.fasterxml.jackson.annotation.JsonValue
+    public String getValue() {
+    return this.value;
+    }
+
+    DeletionPolicy(String value) {
+      this.value = value;
+    }
+
+  }
+
+
+  public ForProvider getForProvider() {
+    return forProvider;
+  }
+
+  public void setForProvider(ForProvider forProvider) {
+    this.forProvider = forProvider;
+  }
+
+  public InitProvider getInitProvider() {
+    return initProvider;
+  }
+
+  public void setInitProvider(InitProvider initProvider) {
+    this.initProvider = initProvider;
+  }
+
+
+  // Starts as a list parsed from the literal ["*"], built anew for every instance, so instances
+  // never share it. Because of Nulls.SKIP, an explicit null keeps that list. An empty JSON array
+  // replaces it and is written as [].
+  @JsonProperty("managementPolicies")
+  @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]",
+      List.class);
+
+  // Returns the held list, so adding to it changes this spec directly.
+  public List<ManagementPolicies> getManagementPolicies() {
+    return managementPolicies;
+  }
+
+  public void setManagementPolicies(List<ManagementPolicies> managementPolicies) {
+    this.managementPolicies = managementPolicies;
+  }
+
+  /**
+   * THIS IS A BETA FIELD. It is on by default but can be opted out
+   * through a Crossplane feature flag.
+   * ManagementPolicies specify the array of actions Crossplane is allowed to
+   * take on the managed and external resources.
+   * This field is planned to replace the DeletionPolicy field in a future
+   * release. Currently, both could be set independently and non-default
+   * values would be honored if the feature flag is enabled. If both are
+   * custom, the DeletionPolicy field will be ignored.
+   * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+   * and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md
+   * 
+   */
+  public enum ManagementPolicies {
+
+    @JsonProperty("Observe")
+    OBSERVE("Observe"),
+    @JsonProperty("Create")
+    CREATE("Create"),
+    @JsonProperty("Update")
+    UPDATE("Update"),
+    @JsonProperty("Delete")
+    DELETE("Delete"),
+    @JsonProperty("LateInitialize")
+    LATEINITIALIZE("LateInitialize"),
+    /**
+     * The constant named __ reads and writes the literal "*", the same value used as the starting
+     * list above.
+     */
+    @JsonProperty("*")
+    __("*");
+    String value;
+
+    @com.fasterxml.jackson.annotation.JsonValue
+    public String getValue() {
+    return this.value;
+    }
+
+    ManagementPolicies(String value) {
+      this.value = value;
+    }
+
+  }
+  // Starts as a reference named "default", parsed per instance, and kept when input sends null.
+  @JsonProperty("providerConfigRef")
+  @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}",
+      ProviderConfigRef.class);
+  // Independent of writeConnectionSecretToRef. Both may be set at once.
+  @JsonProperty("publishConnectionDetailsTo")
+  @JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private PublishConnectionDetailsTo publishConnectionDetailsTo;
+  // Null unless given. This field and publishConnectionDetailsTo are separate fields, and setting
+  // one never changes the other.
+  @JsonProperty("writeConnectionSecretToRef")
+  @JsonPropertyDescription("WriteConnectionSecretToReference specifies the namespace and name of a\nSecret to which any connection details for this managed resource should\nbe written. Connection details frequently include the endpoint, username,\nand password required to connect to the managed resource.\nThis field is planned to be replaced in a future release in favor of\nPublishConnectionDetailsTo. Currently, both could be set independently\nand connection details would be published to both without affecting\neach other.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private WriteConnectionSecretToRef writeConnectionSecretToRef;
+
+  public ProviderConfigRef getProviderConfigRef() {
+    return providerConfigRef;
+  }
+
+  public void setProviderConfigRef(ProviderConfigRef providerConfigRef) {
+    this.providerConfigRef = providerConfigRef;
+  }
+
+  public PublishConnectionDetailsTo getPublishConnectionDetailsTo() {
+    return publishConnectionDetailsTo;
+  }
+
+  public void setPublishConnectionDetailsTo(PublishConnectionDetailsTo publishConnectionDetailsTo
+      ) {
+    this.publishConnectionDetailsTo = publishConnectionDetailsTo;
+  }
+
+  public WriteConnectionSecretToRef getWriteConnectionSecretToRef() {
+    return writeConnectionSecretToRef;
+  }
+
+  public void setWriteConnectionSecretToRef(WriteConnectionSecretToRef writeConnectionSecretToRef
+      ) {
+    this.writeConnectionSecretToRef = writeConnectionSecretToRef;
+  }
+
+}

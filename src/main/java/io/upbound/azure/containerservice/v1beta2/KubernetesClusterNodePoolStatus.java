@@ -1,0 +1,80 @@
+package io.upbound.azure.containerservice.v1beta2;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolstatus.AtProvider;
+import io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolstatus.Conditions;
+
+import java.util.List;
+
+/**
+ * Observed node pool state. All fields are nullable, and nulls are omitted on write and skipped on
+ * read.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "atProvider",
+  "conditions",
+  "observedGeneration"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class KubernetesClusterNodePoolStatus implements KubernetesResource
+{
+
+  @JsonProperty("atProvider")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private AtProvider atProvider;
+  // Null when absent, and distinct from an empty list. Callers must check for null before
+  // iterating.
+  @JsonProperty("conditions")
+  @JsonPropertyDescription("Conditions of the resource.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private List<Conditions> conditions;
+  // A boxed Long, so a missing value is null and omitted, which keeps it distinct from generation
+  // 0.
+  @JsonProperty("observedGeneration")
+  @JsonPropertyDescription("ObservedGeneration is the latest metadata.generation\nwhich resulted in either a ready state, or stalled due to error\nit can not recover from without human intervention.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private Long observedGeneration;
+
+  public AtProvider getAtProvider() {
+    return atProvider;
+  }
+
+  public void setAtProvider(AtProvider atProvider) {
+    this.atProvider = atProvider;
+  }
+
+  public List<Conditions> getConditions() {
+    return conditions;
+  }
+
+  public void setConditions(List<Conditions> conditions) {
+    this.conditions = conditions;
+  }
+
+  public Long getObservedGeneration() {
+    return observedGeneration;
+  }
+
+  public void setObservedGeneration(Long observedGeneration) {
+    this.observedGeneration = observedGeneration;
+  }
+
+}

@@ -1,0 +1,67 @@
+package io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolstatus.atprovider.nodenetworkprofile;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are left out when written, and an explicit null in input never overwrites a field,
+ * so a fresh instance serializes as an empty object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"portEnd", "portStart", "protocol"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class AllowedHostPorts implements KubernetesResource {
+
+    // Ports are held as Double, so a whole port such as 8080 is written back by Jackson as 8080.0.
+    // Values are stored as given, and nothing here requires portStart to be at most portEnd.
+    @JsonProperty("portEnd")
+    @JsonPropertyDescription("Specifies the end of the port range.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double portEnd;
+
+    @JsonProperty("portStart")
+    @JsonPropertyDescription("Specifies the start of the port range.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double portStart;
+
+    @JsonProperty("protocol")
+    @JsonPropertyDescription("Specifies the protocol of the port range. Possible values are TCP and UDP.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String protocol;
+
+    public AllowedHostPorts() {
+    }
+
+    public Double getPortEnd() {
+        return portEnd;
+    }
+
+    public void setPortEnd(Double portEnd) {
+        this.portEnd = portEnd;
+    }
+
+    public Double getPortStart() {
+        return portStart;
+    }
+
+    public void setPortStart(Double portStart) {
+        this.portStart = portStart;
+    }
+
+    public String getProtocol() {
+        return protocol;
+    }
+
+    public void setProtocol(String protocol) {
+        this.protocol = protocol;
+    }
+
+}

@@ -1,0 +1,65 @@
+package io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Plain bean deserialization is forced for this class. Null fields are omitted from output.
+ */
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"dnsZoneId", "dnsZoneIds"})
+public class WebAppRouting implements KubernetesResource {
+    @JsonProperty("dnsZoneId")
+    @JsonPropertyDescription("The Kubernetes Managed Cluster ID.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String dnsZoneId;
+    // NON_NULL still writes an empty list as []. That is what the description asks for without
+    // your own DNS zones, whereas null drops the key entirely.
+    @JsonProperty("dnsZoneIds")
+    @JsonPropertyDescription("Specifies the list of the DNS Zone IDs in which DNS entries are created for applications deployed to the cluster when Web App Routing is enabled. If not using Bring-Your-Own DNS zones this property should be set to an empty list.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> dnsZoneIds;
+
+
+  /**
+   * @return dnsZoneId
+   */
+  public String getDnsZoneId() {
+    return dnsZoneId;
+  }
+
+  /**
+   * @param dnsZoneId
+   */
+  public void setDnsZoneId(String dnsZoneId) {
+    this.dnsZoneId = dnsZoneId;
+  }
+
+  /**
+   * @return dnsZoneIds
+   */
+  public List<String> getDnsZoneIds() {
+    return dnsZoneIds;
+  }
+
+  /**
+   * @param dnsZoneIds
+   */
+  public void setDnsZoneIds(List<String> dnsZoneIds) {
+    // Stores the caller's list itself, so later changes to it show up in serialization.
+    this.dnsZoneIds = dnsZoneIds;
+  }
+}

@@ -1,0 +1,89 @@
+package io.upbound.azure.containerservice.v1beta2.kubernetesclusterstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Properties are written in this order, and null fields are omitted. A new field missing from this
+ * list is written after the listed ones.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"identityIds", "principalId", "tenantId", "type"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Identity implements KubernetesResource {
+
+    // An explicit JSON null is ignored rather than clearing the list, so the field stays null
+    // unless an array is given.
+    @JsonProperty("identityIds")
+    @JsonPropertyDescription("Specifies a list of User Assigned Managed Identity IDs to be assigned to this Kubernetes Cluster.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> identityIds;
+
+
+    @JsonProperty("principalId")
+    @JsonPropertyDescription("The Principal ID associated with this Managed Service Identity.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String principalId;
+
+
+    @JsonProperty("tenantId")
+    @JsonPropertyDescription("The Tenant ID associated with this Managed Service Identity.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String tenantId;
+
+
+    // Kept as a plain string. Nothing here limits it to SystemAssigned or UserAssigned, so any
+    // value from the JSON is stored.
+    @JsonProperty("type")
+    @JsonPropertyDescription("Specifies the type of Managed Service Identity that should be configured on this Kubernetes Cluster. Possible values are SystemAssigned or UserAssigned.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+
+
+    // Returns the stored list without copying it, so the caller and this object share it.
+    public List<String> getIdentityIds() {
+        return this.identityIds;
+    }
+
+    public void setIdentityIds(List<String> identityIds) {
+        this.identityIds = identityIds;
+    }
+
+
+    public String getPrincipalId() {
+        return this.principalId;
+    }
+
+    public void setPrincipalId(String principalId) {
+        this.principalId = principalId;
+    }
+
+
+    public String getTenantId() {
+        return this.tenantId;
+    }
+
+    public void setTenantId(String tenantId) {
+        this.tenantId = tenantId;
+    }
+
+
+    public String getType() {
+        return this.type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+}

@@ -1,0 +1,71 @@
+package io.upbound.azure.containerservice.v1beta2.kubernetesclusterstatus.atprovider.ingressapplicationgateway;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Fields are written in the listed order and left out when null; JsonDeserializer.None makes
+ * Jackson bind this class with its standard bean deserializer rather than a custom one.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "clientId",
+    "objectId",
+    "userAssignedIdentityId"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class IngressApplicationGatewayIdentity implements KubernetesResource
+{
+
+    // A JSON null for any field is skipped, so a value set earlier on a reused instance is kept
+    // rather than cleared; a fresh instance simply reads null.
+    @JsonProperty("clientId")
+    @JsonPropertyDescription("The Client ID of the user-defined Managed Identity used for Web App Routing.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String clientId;
+
+    @JsonProperty("objectId")
+    @JsonPropertyDescription("The Object ID of the user-defined Managed Identity used for Web App Routing")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String objectId;
+
+    @JsonProperty("userAssignedIdentityId")
+    @JsonPropertyDescription("The ID of the User Assigned Identity used for Web App Routing.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String userAssignedIdentityId;
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public void setClientId(String clientId) {
+        this.clientId = clientId;
+    }
+
+    public String getObjectId() {
+        return objectId;
+    }
+
+    public void setObjectId(String objectId) {
+        this.objectId = objectId;
+    }
+
+    public String getUserAssignedIdentityId() {
+        return userAssignedIdentityId;
+    }
+
+    public void setUserAssignedIdentityId(String userAssignedIdentityId) {
+        this.userAssignedIdentityId = userAssignedIdentityId;
+    }
+
+}

@@ -1,0 +1,116 @@
+package io.upbound.azure.containerservice.v1beta2.kubernetesfleetmanagerspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.containerservice.v1beta2.kubernetesfleetmanagerspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.containerservice.v1beta2.kubernetesfleetmanagerspec.publishconnectiondetailsto.Metadata;
+
+/**
+ * The name field is marked Required for generated schemas, but nothing in this class enforces
+ * that. A null name is simply omitted from the output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "configRef",
+    "metadata",
+    "name"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+
+    /**
+     * SecretStoreConfigRef specifies which secret store config should be used
+     * for this ConnectionSecret.
+     * 
+     */
+    @JsonProperty("configRef")
+    @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+    /**
+     * Metadata is the metadata for connection secret.
+     * 
+     */
+    @JsonProperty("metadata")
+    @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Metadata metadata;
+    /**
+     * Name is the name of the connection secret.
+     * (Required)
+     * 
+     */
+    @JsonProperty("name")
+    @Required
+    @JsonPropertyDescription("Name is the name of the connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    /**
+     * SecretStoreConfigRef specifies which secret store config should be used
+     * for this ConnectionSecret.
+     * 
+     */
+    public ConfigRef getConfigRef() {
+        return configRef;
+    }
+
+    /**
+     * SecretStoreConfigRef specifies which secret store config should be used
+     * for this ConnectionSecret.
+     * 
+     */
+    public void setConfigRef(ConfigRef configRef) {
+        // Each new instance starts with configRef parsed from {"name":"default"}, and a JSON null
+        // on input keeps that default because nulls are skipped. Calling this with null does clear
+        // it, and configRef is then left out of the output instead of being reset to the default.
+        this.configRef = configRef;
+    }
+
+    /**
+     * Metadata is the metadata for connection secret.
+     * 
+     */
+    public Metadata getMetadata() {
+        return metadata;
+    }
+
+    /**
+     * Metadata is the metadata for connection secret.
+     * 
+     */
+    public void setMetadata(Metadata metadata) {
+        this.metadata = metadata;
+    }
+
+    /**
+     * Name is the name of the connection secret.
+     * (Required)
+     * 
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Name is the name of the connection secret.
+     * (Required)
+     * 
+     */
+    public void setName(String name) {
+        // An empty or null name is accepted here without any check.
+        this.name = name;
+    }
+
+}

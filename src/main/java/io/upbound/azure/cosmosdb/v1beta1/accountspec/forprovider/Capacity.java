@@ -1,0 +1,36 @@
+package io.upbound.azure.cosmosdb.v1beta1.accountspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"totalThroughputLimit"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Capacity implements KubernetesResource
+{
+    // Held as Double, so the no-limit marker -1 reads as -1.0. A null means the field is absent,
+    // which is not the same as -1.
+    @JsonProperty("totalThroughputLimit")
+    @JsonPropertyDescription("The total throughput limit imposed on this Cosmos DB account (RU/s). Possible values are at least -1. -1 means no limit.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double totalThroughputLimit;
+
+    public Double getTotalThroughputLimit()
+    {
+        return this.totalThroughputLimit;
+    }
+
+    // Values below -1 are not rejected here.
+    public void setTotalThroughputLimit(Double totalThroughputLimit)
+    {
+        this.totalThroughputLimit = totalThroughputLimit;
+    }
+}

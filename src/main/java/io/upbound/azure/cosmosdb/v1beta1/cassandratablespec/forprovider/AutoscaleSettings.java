@@ -1,0 +1,37 @@
+package io.upbound.azure.cosmosdb.v1beta1.cassandratablespec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are left out of the serialized JSON, and the plain bean deserializer is forced.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"maxThroughput"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class AutoscaleSettings implements KubernetesResource {
+
+    // The value is stored as given. Under the documented rule 4000 is valid and 4500 is not, but
+    // nothing here checks that. An explicit JSON null leaves the field unchanged.
+    @JsonProperty("maxThroughput")
+    @JsonPropertyDescription("The maximum throughput of the Cassandra Table (RU/s). Must be between 1,000 and 1,000,000. Must be set in increments of 1,000. Conflicts with throughput.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double maxThroughput;
+
+    public Double getMaxThroughput() {
+        return maxThroughput;
+    }
+
+    public void setMaxThroughput(Double maxThroughput) {
+        this.maxThroughput = maxThroughput;
+    }
+
+}

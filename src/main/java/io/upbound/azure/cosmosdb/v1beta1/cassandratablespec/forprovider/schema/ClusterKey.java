@@ -1,0 +1,50 @@
+package io.upbound.azure.cosmosdb.v1beta1.cassandratablespec.forprovider.schema;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * This holds one clustering key as a column name plus its sort order.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"name", "orderBy"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ClusterKey implements KubernetesResource {
+
+    @JsonProperty("name")
+    @JsonPropertyDescription("Name of the column to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    // This is a plain string. The description lists Asc and Desc, but any text, null or other
+    // casing is stored and sent unchanged.
+    @JsonProperty("orderBy")
+    @JsonPropertyDescription("Order of the key. Currently supported values are Asc and Desc.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String orderBy;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getOrderBy() {
+        return orderBy;
+    }
+
+    public void setOrderBy(String orderBy) {
+        this.orderBy = orderBy;
+    }
+
+}

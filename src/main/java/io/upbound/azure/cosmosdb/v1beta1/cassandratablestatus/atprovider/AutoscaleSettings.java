@@ -1,0 +1,39 @@
+package io.upbound.azure.cosmosdb.v1beta1.cassandratablestatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * One entry of the autoscaleSettings list. A JSON null leaves maxThroughput unset.
+ */
+@JsonDeserialize(
+using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+"maxThroughput"
+})
+public class AutoscaleSettings implements KubernetesResource {
+
+	// Example: 4000 is valid, while 4500 and 500 are not. Nothing here checks the range, the step
+	// or the conflict with throughput.
+	@JsonProperty("maxThroughput")
+	@JsonPropertyDescription("The maximum throughput of the Cassandra Table (RU/s). Must be between 1,000 and 1,000,000. Must be set in increments of 1,000. Conflicts with throughput.")
+	@JsonSetter(nulls=Nulls.SKIP)
+	private Double maxThroughput;
+	public Double getMaxThroughput() {
+		return maxThroughput;
+	}
+
+	public void setMaxThroughput(Double maxThroughput) {
+		this.maxThroughput = maxThroughput;
+	}
+}

@@ -1,0 +1,70 @@
+package io.upbound.azure.cosmosdb.v1beta1.gremlingraphspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * All three fields are plain strings with no cross-checks. Nothing here ties
+ * conflictResolutionPath to LastWriterWins or conflictResolutionProcedure to Custom. Any of them
+ * may be null and is then omitted on write. An explicit JSON null never clears a value already
+ * set.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "conflictResolutionPath",
+    "conflictResolutionProcedure",
+    "mode"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ConflictResolutionPolicy implements KubernetesResource
+{
+
+    @JsonProperty("conflictResolutionPath")
+    @JsonPropertyDescription("The conflict resolution path in the case of LastWriterWins mode.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String conflictResolutionPath;
+
+    @JsonProperty("conflictResolutionProcedure")
+    @JsonPropertyDescription("The procedure to resolve conflicts in the case of custom mode.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String conflictResolutionProcedure;
+
+    // Mode is not an enum, so a misspelled value such as "lastwriterwins" is kept as-is and
+    // written back out.
+    @JsonProperty("mode")
+    @JsonPropertyDescription("Indicates the conflict resolution mode. Possible values include: LastWriterWins, Custom.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String mode;
+
+    public String getConflictResolutionPath() {
+        return conflictResolutionPath;
+    }
+
+    public void setConflictResolutionPath(String conflictResolutionPath) {
+        this.conflictResolutionPath = conflictResolutionPath;
+    }
+
+    public String getConflictResolutionProcedure() {
+        return conflictResolutionProcedure;
+    }
+
+    public void setConflictResolutionProcedure(String conflictResolutionProcedure) {
+        this.conflictResolutionProcedure = conflictResolutionProcedure;
+    }
+
+    public String getMode() {
+        return mode;
+    }
+
+    public void setMode(String mode) {
+        this.mode = mode;
+    }
+}

@@ -1,0 +1,115 @@
+package io.upbound.azure.cosmosdb.v1beta1.mongoroledefinitionspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.cosmosdb.v1beta1.mongoroledefinitionspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.cosmosdb.v1beta1.mongoroledefinitionspec.publishconnectiondetailsto.Metadata;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonPropertyOrder({
+    "configRef",
+    "metadata",
+    "name"
+})
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+
+    /**
+     * SecretStoreConfigRef specifies which secret store config should be used
+     * for this ConnectionSecret.
+     * 
+     */
+    @JsonProperty("configRef")
+    @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+    /**
+     * Metadata is the metadata for connection secret.
+     * 
+     */
+    @JsonProperty("metadata")
+    @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Metadata metadata;
+    /**
+     * Name is the name of the connection secret.
+     * (Required)
+     * 
+     */
+    @JsonProperty("name")
+    @Required
+    @JsonPropertyDescription("Name is the name of the connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    /**
+     * SecretStoreConfigRef specifies which secret store config should be used
+     * for this ConnectionSecret.
+     * 
+     */
+    public ConfigRef getConfigRef() {
+        // A new instance starts with a ConfigRef named "default", parsed from a JSON literal on
+        // each construction. A JSON null on read keeps that default because nulls are skipped. The
+        // getter returns null only after setConfigRef(null).
+        return configRef;
+    }
+
+    /**
+     * SecretStoreConfigRef specifies which secret store config should be used
+     * for this ConnectionSecret.
+     * 
+     */
+    public void setConfigRef(ConfigRef configRef) {
+        // Passing null removes the default. The field is then left out of the output instead of
+        // being written as "default".
+        this.configRef = configRef;
+    }
+
+    /**
+     * Metadata is the metadata for connection secret.
+     * 
+     */
+    public Metadata getMetadata() {
+        return metadata;
+    }
+
+    /**
+     * Metadata is the metadata for connection secret.
+     * 
+     */
+    public void setMetadata(Metadata metadata) {
+        this.metadata = metadata;
+    }
+
+    /**
+     * Name is the name of the connection secret.
+     * (Required)
+     * 
+     */
+    public String getName() {
+        // Marked Required, yet the field is null until it is set. Nothing in this class enforces
+        // the annotation.
+        return name;
+    }
+
+    /**
+     * Name is the name of the connection secret.
+     * (Required)
+     * 
+     */
+    public void setName(String name) {
+        this.name = name;
+    }
+
+}

@@ -1,0 +1,120 @@
+package io.upbound.azure.cosmosdb.v1beta1.mongouserdefinitionspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.cosmosdb.v1beta1.mongouserdefinitionspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.cosmosdb.v1beta1.mongouserdefinitionspec.publishconnectiondetailsto.Metadata;
+
+/**
+ * Where the connection secret is published. configRef starts filled, while metadata and name start
+ * null. Null fields are omitted on write.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "configRef",
+    "metadata",
+    "name"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class PublishConnectionDetailsTo
+    implements KubernetesResource
+{
+
+
+    /**
+     * SecretStoreConfigRef specifies which secret store config should be used
+     * for this ConnectionSecret.
+     * 
+     */
+    @JsonProperty("configRef")
+    @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+    /**
+     * Metadata is the metadata for connection secret.
+     * 
+     */
+    @JsonProperty("metadata")
+    @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Metadata metadata;
+    /**
+     * Name is the name of the connection secret.
+     * (Required)
+     * 
+     */
+    @JsonProperty("name")
+    @Required
+    @JsonPropertyDescription("Name is the name of the connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    /**
+     * SecretStoreConfigRef specifies which secret store config should be used
+     * for this ConnectionSecret.
+     * 
+     */
+    public ConfigRef getConfigRef() {
+        // A new instance already holds a ConfigRef parsed from {"name":"default"}, built
+        // separately for each instance. The value is therefore not null unless it is set to null.
+        return configRef;
+    }
+
+    /**
+     * SecretStoreConfigRef specifies which secret store config should be used
+     * for this ConnectionSecret.
+     * 
+     */
+    public void setConfigRef(ConfigRef configRef) {
+        // A null given here is stored and the key is dropped on write. A JSON null on read is
+        // skipped, so the default stays.
+        this.configRef = configRef;
+    }
+
+    /**
+     * Metadata is the metadata for connection secret.
+     * 
+     */
+    public Metadata getMetadata() {
+        return metadata;
+    }
+
+    /**
+     * Metadata is the metadata for connection secret.
+     * 
+     */
+    public void setMetadata(Metadata metadata) {
+        this.metadata = metadata;
+    }
+
+    /**
+     * Name is the name of the connection secret.
+     * (Required)
+     * 
+     */
+    public String getName() {
+        // Null until set, even though the field is marked required, because nothing in this class
+        // enforces it.
+        return name;
+    }
+
+    /**
+     * Name is the name of the connection secret.
+     * (Required)
+     * 
+     */
+    public void setName(String name) {
+        this.name = name;
+    }
+
+}

@@ -1,0 +1,83 @@
+package io.upbound.azure.cosmosdb.v1beta1.sqldedicatedgatewayspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.cosmosdb.v1beta1.sqldedicatedgatewayspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.cosmosdb.v1beta1.sqldedicatedgatewayspec.publishconnectiondetailsto.Metadata;
+
+/**
+ * Where the connection secret goes. Only name is required. configRef starts with a default, so it
+ * is written even when the input never set it.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "configRef",
+    "metadata",
+    "name"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+
+  // The default is parsed from JSON each time an instance is built. Because nulls are skipped, an
+  // explicit null in input keeps the "default" ref; only a non-null configRef replaces it.
+  @JsonProperty("configRef")
+  @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+
+  @JsonProperty("metadata")
+  @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Metadata metadata;
+
+  // @Required marks name as mandatory in the generated schema. This class does not enforce it, so
+  // name stays null when the key is absent.
+  @JsonProperty("name")
+  @Required
+  @JsonPropertyDescription("Name is the name of the connection secret.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String name;
+
+  public ConfigRef getConfigRef()
+  {
+    return configRef;
+  }
+
+  public void setConfigRef(ConfigRef configRef)
+  {
+    this.configRef = configRef;
+  }
+
+  public Metadata getMetadata()
+  {
+    return metadata;
+  }
+
+  public void setMetadata(Metadata metadata)
+  {
+    this.metadata = metadata;
+  }
+
+  public String getName()
+  {
+    return name;
+  }
+
+  public void setName(String name)
+  {
+    this.name = name;
+  }
+}

@@ -1,0 +1,68 @@
+package io.upbound.azure.cosmosdb.v1beta1.sqlroleassignmentspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.cosmosdb.v1beta1.sqlroleassignmentspec.forprovider.accountnameselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Null fields are left out of the written JSON, so criteria that were never set are not sent.
+ * JsonDeserializer.None makes Jackson use its default bean mapping for this class.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "matchControllerRef", "matchLabels", "policy" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class AccountNameSelector implements KubernetesResource {
+
+	// An explicit JSON null is skipped rather than assigned, so the field keeps whatever value it
+	// already had.
+	@JsonProperty("matchControllerRef")
+	@JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Boolean matchControllerRef;
+
+	// Only null is omitted on output. An empty map is still written as an empty object.
+	@JsonProperty("matchLabels")
+	@JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Map<String, String> matchLabels;
+
+	@JsonProperty("policy")
+	@JsonPropertyDescription("Policies for selection.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Policy policy;
+
+	public Boolean getMatchControllerRef() {
+		return matchControllerRef;
+	}
+
+	public void setMatchControllerRef(Boolean matchControllerRef) {
+		this.matchControllerRef = matchControllerRef;
+	}
+
+	public Map<String, String> getMatchLabels() {
+		return matchLabels;
+	}
+
+	public void setMatchLabels(Map<String, String> matchLabels) {
+		this.matchLabels = matchLabels;
+	}
+
+	public Policy getPolicy() {
+		return policy;
+	}
+
+	public void setPolicy(Policy policy) {
+		this.policy = policy;
+	}
+
+}

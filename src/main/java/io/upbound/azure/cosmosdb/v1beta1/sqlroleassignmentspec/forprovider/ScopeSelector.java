@@ -1,0 +1,67 @@
+package io.upbound.azure.cosmosdb.v1beta1.sqlroleassignmentspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.cosmosdb.v1beta1.sqlroleassignmentspec.forprovider.scopeselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Null fields are dropped from the written JSON, and the rest follow the listed order.
+ * JsonDeserializer.None makes Jackson use its default bean mapping for this class.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "matchControllerRef", "matchLabels", "policy" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ScopeSelector implements KubernetesResource {
+
+	// When the JSON value is null, Jackson does not assign it, so the prior value stays.
+	@JsonProperty("matchControllerRef")
+	@JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Boolean matchControllerRef;
+
+	// An empty map is still written, because only null is omitted.
+	@JsonProperty("matchLabels")
+	@JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Map<String, String> matchLabels;
+
+	@JsonProperty("policy")
+	@JsonPropertyDescription("Policies for selection.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Policy policy;
+
+	public Boolean getMatchControllerRef() {
+		return matchControllerRef;
+	}
+
+	public void setMatchControllerRef(Boolean matchControllerRef) {
+		this.matchControllerRef = matchControllerRef;
+	}
+
+	public Map<String, String> getMatchLabels() {
+		return matchLabels;
+	}
+
+	public void setMatchLabels(Map<String, String> matchLabels) {
+		this.matchLabels = matchLabels;
+	}
+
+	public Policy getPolicy() {
+		return policy;
+	}
+
+	public void setPolicy(Policy policy) {
+		this.policy = policy;
+	}
+
+}

@@ -1,0 +1,16 @@
+package io.upbound.azure.cosmosdb.v1beta2;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Served by the API server but not its storage version, so objects persist under another version.
+ */
+@Version(value = "v1beta2", storage = false, served = true)
+@Group("cosmosdb.azure.upbound.io")
+@Singular("account")
+@Plural("accounts")
+public class Account extends CustomResource<AccountSpec, AccountStatus> {}

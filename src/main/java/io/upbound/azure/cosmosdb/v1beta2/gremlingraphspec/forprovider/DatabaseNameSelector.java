@@ -1,0 +1,74 @@
+package io.upbound.azure.cosmosdb.v1beta2.gremlingraphspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.cosmosdb.v1beta2.gremlingraphspec.forprovider.databasenameselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Null fields are omitted when written. A JSON null for any field leaves the current value in
+ * place instead of clearing it.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"matchControllerRef", "matchLabels", "policy"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class DatabaseNameSelector implements KubernetesResource
+{
+
+    // Boolean rather than boolean, so null means unset and is omitted, whereas false is written
+    // out.
+    @JsonProperty("matchControllerRef")
+    @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean matchControllerRef;
+    // An empty map is still written as {}; only null is omitted.
+    @JsonProperty("matchLabels")
+    @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> matchLabels;
+    @JsonProperty("policy")
+    @JsonPropertyDescription("Policies for selection.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy policy;
+
+    public Boolean getMatchControllerRef()
+    {
+        return matchControllerRef;
+    }
+
+    public void setMatchControllerRef(Boolean matchControllerRef)
+    {
+        this.matchControllerRef = matchControllerRef;
+    }
+
+    // Returns the stored map itself, so changes made through it alter this selector.
+    public Map<String, String> getMatchLabels()
+    {
+        return matchLabels;
+    }
+
+    public void setMatchLabels(Map<String, String> matchLabels)
+    {
+        this.matchLabels = matchLabels;
+    }
+
+    public Policy getPolicy()
+    {
+        return policy;
+    }
+
+    public void setPolicy(Policy policy)
+    {
+        this.policy = policy;
+    }
+
+}

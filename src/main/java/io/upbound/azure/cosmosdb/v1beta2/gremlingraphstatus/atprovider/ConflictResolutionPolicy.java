@@ -1,0 +1,78 @@
+package io.upbound.azure.cosmosdb.v1beta2.gremlingraphstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Jackson's default bean deserializer is forced here, overriding any deserializer the
+ * KubernetesResource supertype might supply; null fields are dropped on write.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "conflictResolutionPath",
+    "conflictResolutionProcedure",
+    "mode"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class ConflictResolutionPolicy implements KubernetesResource {
+
+    // Meaningful only in LastWriterWins mode; nothing here clears it when mode becomes Custom.
+    @JsonProperty("conflictResolutionPath")
+    @JsonPropertyDescription("The conflict resolution path in the case of LastWriterWins mode.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private String conflictResolutionPath;
+
+    // The Custom-mode counterpart of the path; both may be set at once, since neither setter
+    // checks the other.
+    @JsonProperty("conflictResolutionProcedure")
+    @JsonPropertyDescription("The procedure to resolve conflicts in the case of custom mode.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private String conflictResolutionProcedure;
+
+    // Plain string, not an enum, so any mode text is kept as given.
+    @JsonProperty("mode")
+    @JsonPropertyDescription("Indicates the conflict resolution mode. Possible values include: LastWriterWins, Custom.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private String mode;
+
+    public String getConflictResolutionPath() {
+        return conflictResolutionPath;
+    }
+
+    public void setConflictResolutionPath(String conflictResolutionPath) {
+        this.conflictResolutionPath = conflictResolutionPath;
+    }
+
+    public String getConflictResolutionProcedure() {
+        return conflictResolutionProcedure;
+    }
+
+    public void setConflictResolutionProcedure(String conflictResolutionProcedure) {
+        this.conflictResolutionProcedure = conflictResolutionProcedure;
+    }
+
+    public String getMode() {
+        return mode;
+    }
+
+    public void setMode(String mode) {
+        this.mode = mode;
+    }
+
+}

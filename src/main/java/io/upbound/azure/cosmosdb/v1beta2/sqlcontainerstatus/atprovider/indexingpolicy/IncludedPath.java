@@ -1,0 +1,51 @@
+package io.upbound.azure.cosmosdb.v1beta2.sqlcontainerstatus.atprovider.indexingpolicy;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Same shape as ExcludedPath but a separate type, so one cannot be passed where the other is
+ * expected. A null path is omitted on output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "path"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class IncludedPath implements KubernetesResource
+{
+
+    // A JSON null is ignored, so a fresh instance keeps path null until a value arrives.
+    @JsonProperty("path")
+    @JsonPropertyDescription("Path for which the indexing behaviour applies to. According to the service design, all spatial types including LineString, MultiPolygon, Point, and Polygon will be applied to the path.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String path;
+
+    /**
+     * Path for which the indexing behaviour applies to. According to the service design, all spatial types including LineString, MultiPolygon, Point, and Polygon will be applied to the path.
+     * 
+     */
+    public String getPath() {
+        return path;
+    }
+
+    /**
+     * Path for which the indexing behaviour applies to. According to the service design, all spatial types including LineString, MultiPolygon, Point, and Polygon will be applied to the path.
+     * 
+     */
+    public void setPath(String path) {
+        // Stored as given, with no check on its form.
+        this.path = path;
+    }
+
+}

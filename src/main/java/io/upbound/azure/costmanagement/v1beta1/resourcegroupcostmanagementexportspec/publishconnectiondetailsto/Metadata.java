@@ -1,0 +1,108 @@
+package io.upbound.azure.costmanagement.v1beta1.resourcegroupcostmanagementexportspec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Null fields are left out when written, and keys go out as annotations, labels, type. The default
+ * bean deserializer is used for this type.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "annotations",
+        "labels",
+        "type"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Metadata implements KubernetesResource {
+
+    // Absent or JSON null leaves this map null rather than empty, so check for null before adding
+    // entries.
+    @JsonProperty("annotations")
+    @JsonPropertyDescription("Annotations are the annotations to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.annotations\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> annotations;
+    @JsonProperty("labels")
+    @JsonPropertyDescription("Labels are the labels/tags to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.labels\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> labels;
+    // Any string is accepted. Nothing here checks it against Kubernetes secret types.
+    @JsonProperty("type")
+    @JsonPropertyDescription("Type is the SecretType for the connection secret.\n- Only valid for Kubernetes Secret Stores.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+
+
+    /**
+     * Annotations are the annotations to be added to connection secret.
+     * - For Kubernetes secrets, this will be used as "metadata.annotations".
+     * - It is up to Secret Store implementation for others store types.
+     *
+     */
+    public Map<String, String> getAnnotations() {
+        return annotations;
+    }
+
+    /**
+     * Annotations are the annotations to be added to connection secret.
+     * - For Kubernetes secrets, this will be used as "metadata.annotations".
+     * - It is up to Secret Store implementation for others store types.
+     *
+     */
+    public void setAnnotations(Map<String, String> annotations) {
+        // The given map is stored as is, not copied, so the caller's later changes show up here.
+        this.annotations = annotations;
+    }
+
+
+    /**
+     * Labels are the labels/tags to be added to connection secret.
+     * - For Kubernetes secrets, this will be used as "metadata.labels".
+     * - It is up to Secret Store implementation for others store types.
+     *
+     */
+    public Map<String, String> getLabels() {
+        // This returns the stored map itself, so changes made through it alter this object.
+        return labels;
+    }
+
+    /**
+     * Labels are the labels/tags to be added to connection secret.
+     * - For Kubernetes secrets, this will be used as "metadata.labels".
+     * - It is up to Secret Store implementation for others store types.
+     *
+     */
+    public void setLabels(Map<String, String> labels) {
+        this.labels = labels;
+    }
+
+
+    /**
+     * Type is the SecretType for the connection secret.
+     * - Only valid for Kubernetes Secret Stores.
+     *
+     */
+    public String getType() {
+        return type;
+    }
+
+    /**
+     * Type is the SecretType for the connection secret.
+     * - Only valid for Kubernetes Secret Stores.
+     *
+     */
+    public void setType(String type) {
+        this.type = type;
+    }
+
+}

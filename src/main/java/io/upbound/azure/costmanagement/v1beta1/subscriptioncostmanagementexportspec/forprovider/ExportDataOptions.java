@@ -1,0 +1,57 @@
+package io.upbound.azure.costmanagement.v1beta1.subscriptioncostmanagementexportspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Unset fields are left out of the JSON, and an explicit null in the input leaves a field as it
+ * was. JsonDeserializer.None keeps plain bean binding. Both fields are free strings, and nothing
+ * here checks them against the listed values.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"timeFrame", "type"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ExportDataOptions implements KubernetesResource {
+
+  /**
+  * The time frame for pulling data for the query. If custom, then a specific time period must be provided. Possible values include: WeekToDate, MonthToDate, BillingMonthToDate, TheLast7Days, TheLastMonth, TheLastBillingMonth, Custom.
+  */
+  @JsonProperty("timeFrame")
+  @JsonPropertyDescription("The time frame for pulling data for the query. If custom, then a specific time period must be provided. Possible values include: WeekToDate, MonthToDate, BillingMonthToDate, TheLast7Days, TheLastMonth, TheLastBillingMonth, Custom.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String timeFrame;
+
+  /**
+  * The type of the query. Possible values are ActualCost, AmortizedCost and Usage.
+  */
+  @JsonProperty("type")
+  @JsonPropertyDescription("The type of the query. Possible values are ActualCost, AmortizedCost and Usage.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String type;
+
+  public String getTimeFrame() {
+      return timeFrame;
+  }
+
+  // Any string, or null, is stored as given; null drops the key on output.
+  public void setTimeFrame(String timeFrame) {
+      this.timeFrame = timeFrame;
+  }
+
+  public String getType() {
+      return type;
+  }
+
+  public void setType(String type) {
+      this.type = type;
+  }
+
+}

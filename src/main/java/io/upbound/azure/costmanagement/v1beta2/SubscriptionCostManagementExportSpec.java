@@ -1,0 +1,274 @@
+package io.upbound.azure.costmanagement.v1beta2;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.costmanagement.v1beta2.subscriptioncostmanagementexportspec.ForProvider;
+import io.upbound.azure.costmanagement.v1beta2.subscriptioncostmanagementexportspec.InitProvider;
+import io.upbound.azure.costmanagement.v1beta2.subscriptioncostmanagementexportspec.ProviderConfigRef;
+import io.upbound.azure.costmanagement.v1beta2.subscriptioncostmanagementexportspec.PublishConnectionDetailsTo;
+import io.upbound.azure.costmanagement.v1beta2.subscriptioncostmanagementexportspec.WriteConnectionSecretToRef;
+
+import java.util.List;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "deletionPolicy",
+    "forProvider",
+    "initProvider",
+    "managementPolicies",
+    "providerConfigRef",
+    "publishConnectionDetailsTo",
+    "writeConnectionSecretToRef"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class SubscriptionCostManagementExportSpec implements KubernetesResource
+{
+    /**
+    * DeletionPolicy specifies what will happen to the underlying external
+    * when this managed resource is deleted - either "Delete" or "Orphan" the
+    * external resource.
+    * This field is planned to be deprecated in favor of the ManagementPolicies
+    * field in a future release. Currently, both could be set independently and
+    * non-default values would be honored if the feature flag is enabled.
+    * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+    * 
+    */
+    public enum DeletionPolicy {
+        @JsonProperty("Orphan")
+        ORPHAN("Orphan"),
+        @JsonProperty("Delete")
+        DELETE("Delete");
+        
+        String value;
+        
+         DeletionPolicy(String value) {
+            this.value = value;
+        }
+        
+        /**
+         * Writes the wire string, such as Orphan, rather than the constant name ORPHAN.
+         */
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+    }
+    
+    /**
+    * DeletionPolicy specifies what will happen to the underlying external
+    * when this managed resource is deleted - either "Delete" or "Orphan" the
+    * external resource.
+    * This field is planned to be deprecated in favor of the ManagementPolicies
+    * field in a future release. Currently, both could be set independently and
+    * non-default values would be honored if the feature flag is enabled.
+    * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+    * 
+    */
+    @JsonProperty("deletionPolicy")
+    @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private SubscriptionCostManagementExportSpec.DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
+    // Marked required for the generated schema only. Nothing in this class checks it, and with no
+    // initializer the field stays null until a value is set or read.
+    @JsonProperty("forProvider")
+    @Required()
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ForProvider forProvider;
+    /**
+    * THIS IS A BETA FIELD. It will be honored
+    * unless the Management Policies feature flag is disabled.
+    * InitProvider holds the same fields as ForProvider, with the exception
+    * of Identifier and other resource reference fields. The fields that are
+    * in InitProvider are merged into ForProvider when the resource is created.
+    * The same fields are also added to the terraform ignore_changes hook, to
+    * avoid updating them after creation. This is useful for fields that are
+    * required on creation, but we do not desire to update them after creation,
+    * for example because of an external controller is managing them, like an
+    * autoscaler.
+    * 
+    */
+    @JsonProperty("initProvider")
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It will be honored\nunless the Management Policies feature flag is disabled.\nInitProvider holds the same fields as ForProvider, with the exception\nof Identifier and other resource reference fields. The fields that are\nin InitProvider are merged into ForProvider when the resource is created.\nThe same fields are also added to the terraform ignore_changes hook, to\navoid updating them after creation. This is useful for fields that are\nrequired on creation, but we do not desire to update them after creation,\nfor example because of an external controller is managing them, like an\nautoscaler.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private InitProvider initProvider;
+
+    // Starts as DELETE, parsed from the string "Delete" when the object is built. A JSON null is
+    // skipped and keeps that default. Calling setDeletionPolicy(null) does clear it, and the field
+    // is then left out of the written JSON.
+    public SubscriptionCostManagementExportSpec.DeletionPolicy getDeletionPolicy() {
+        return deletionPolicy;
+    }
+
+    public void setDeletionPolicy(SubscriptionCostManagementExportSpec.DeletionPolicy deletionPolicy) {
+        this.deletionPolicy = deletionPolicy;
+    }
+
+    public ForProvider getForProvider() {
+        return forProvider;
+    }
+
+    public void setForProvider(ForProvider forProvider) {
+        this.forProvider = forProvider;
+    }
+
+    // Null unless set, and then omitted from the written JSON.
+    public InitProvider getInitProvider() {
+        return initProvider;
+    }
+
+    public void setInitProvider(InitProvider initProvider) {
+        this.initProvider = initProvider;
+    }
+
+    /**
+    * THIS IS A BETA FIELD. It is on by default but can be opted out
+    * through a Crossplane feature flag.
+    * ManagementPolicies specify the array of actions Crossplane is allowed to
+    * take on the managed and external resources.
+    * This field is planned to replace the DeletionPolicy field in a future
+    * release. Currently, both could be set independently and non-default
+    * values would be honored if the feature flag is enabled. If both are
+    * custom, the DeletionPolicy field will be ignored.
+    * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+    * and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md
+    * 
+    */
+    public enum ManagementPolicies {
+        @JsonProperty("Observe")
+        OBSERVE("Observe"),
+        @JsonProperty("Create")
+        CREATE("Create"),
+        @JsonProperty("Update")
+        UPDATE("Update"),
+        @JsonProperty("Delete")
+        DELETE("Delete"),
+        @JsonProperty("LateInitialize")
+        LATEINITIALIZE("LateInitialize"),
+        /**
+         * "*" is not a legal Java name, so this constant is called __. It still reads and writes
+         * as "*", the single entry of the default list.
+         */
+        @JsonProperty("*")
+        __("*");
+        
+        String value;
+        
+         ManagementPolicies(String value) {
+            this.value = value;
+        }
+        
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+    }
+    
+    /**
+    * THIS IS A BETA FIELD. It is on by default but can be opted out
+    * through a Crossplane feature flag.
+    * ManagementPolicies specify the array of actions Crossplane is allowed to
+    * take on the managed and external resources.
+    * This field is planned to replace the DeletionPolicy field in a future
+    * release. Currently, both could be set independently and non-default
+    * values would be honored if the feature flag is enabled. If both are
+    * custom, the DeletionPolicy field will be ignored.
+    * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+    * and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md
+    * 
+    */
+    @JsonProperty("managementPolicies")
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+
+    // Each new object parses its own default list from ["*"], so changing one object's list leaves
+    // other objects untouched. A JSON null keeps that default, while an empty JSON array replaces
+    // it with an empty list. The getter returns the stored list itself, not a copy.
+    public List<ManagementPolicies> getManagementPolicies() {
+        return managementPolicies;
+    }
+
+    // A null passed here is stored as is, and the field is then omitted from the written JSON. A
+    // JSON null met while reading is skipped instead.
+    public void setManagementPolicies(List<ManagementPolicies> managementPolicies) {
+        this.managementPolicies = managementPolicies;
+    }
+
+    /**
+    * ProviderConfigReference specifies how the provider that will be used to
+    * create, observe, update, and delete this managed resource should be
+    * configured.
+    * 
+    */
+    @JsonProperty("providerConfigRef")
+    @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+    /**
+    * PublishConnectionDetailsTo specifies the connection secret config which
+    * contains a name, metadata and a reference to secret store config to
+    * which any connection details for this managed resource should be written.
+    * Connection details frequently include the endpoint, username,
+    * and password required to connect to the managed resource.
+    * 
+    */
+    @JsonProperty("publishConnectionDetailsTo")
+    @JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private PublishConnectionDetailsTo publishConnectionDetailsTo;
+    /**
+    * WriteConnectionSecretToReference specifies the namespace and name of a
+    * Secret to which any connection details for this managed resource should
+    * be written. Connection details frequently include the endpoint, username,
+    * and password required to connect to the managed resource.
+    * This field is planned to be replaced in a future release in favor of
+    * PublishConnectionDetailsTo. Currently, both could be set independently
+    * and connection details would be published to both without affecting
+    * each other.
+    * 
+    */
+    @JsonProperty("writeConnectionSecretToRef")
+    @JsonPropertyDescription("WriteConnectionSecretToReference specifies the namespace and name of a\nSecret to which any connection details for this managed resource should\nbe written. Connection details frequently include the endpoint, username,\nand password required to connect to the managed resource.\nThis field is planned to be replaced in a future release in favor of\nPublishConnectionDetailsTo. Currently, both could be set independently\nand connection details would be published to both without affecting\neach other.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private WriteConnectionSecretToRef writeConnectionSecretToRef;
+
+    // Defaults to the object parsed from {"name":"default"} on each construction. A JSON null
+    // keeps that default, and only an explicit value or the setter replaces it.
+    public ProviderConfigRef getProviderConfigRef() {
+        return providerConfigRef;
+    }
+
+    public void setProviderConfigRef(ProviderConfigRef providerConfigRef) {
+        this.providerConfigRef = providerConfigRef;
+    }
+
+    // No default; null until set. This field and writeConnectionSecretToRef may both be set at
+    // once, since nothing here makes them exclusive.
+    public PublishConnectionDetailsTo getPublishConnectionDetailsTo() {
+        return publishConnectionDetailsTo;
+    }
+
+    public void setPublishConnectionDetailsTo(PublishConnectionDetailsTo publishConnectionDetailsTo) {
+        this.publishConnectionDetailsTo = publishConnectionDetailsTo;
+    }
+
+    public WriteConnectionSecretToRef getWriteConnectionSecretToRef() {
+        return writeConnectionSecretToRef;
+    }
+
+    public void setWriteConnectionSecretToRef(WriteConnectionSecretToRef writeConnectionSecretToRef) {
+        this.writeConnectionSecretToRef = writeConnectionSecretToRef;
+    }
+
+}

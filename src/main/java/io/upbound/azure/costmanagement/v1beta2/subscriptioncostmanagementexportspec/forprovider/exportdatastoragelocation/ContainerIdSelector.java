@@ -1,0 +1,80 @@
+package io.upbound.azure.costmanagement.v1beta2.subscriptioncostmanagementexportspec.forprovider.exportdatastoragelocation;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.costmanagement.v1beta2.subscriptioncostmanagementexportspec.forprovider.exportdatastoragelocation.containeridselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Selector for a Container in storage to populate containerId.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "matchControllerRef",
+  "matchLabels",
+  "policy"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ContainerIdSelector implements KubernetesResource
+{
+    /**
+     * MatchControllerRef ensures an object with the same controller reference
+     * as the selecting object is selected.
+     */
+    @JsonProperty("matchControllerRef")
+    @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean matchControllerRef;
+    /**
+     * MatchLabels ensures an object with matching labels is selected.
+     */
+    @JsonProperty("matchLabels")
+    @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> matchLabels;
+    /**
+     * Policies for selection.
+     */
+    @JsonProperty("policy")
+    @JsonPropertyDescription("Policies for selection.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy policy;
+
+    public Boolean getMatchControllerRef() {
+        return matchControllerRef;
+    }
+
+    // Null means unset and is omitted from the JSON, which differs from an explicit false.
+    public void setMatchControllerRef(Boolean matchControllerRef) {
+        this.matchControllerRef = matchControllerRef;
+    }
+
+    public Map<String, String> getMatchLabels() {
+        return matchLabels;
+    }
+
+    // The map is kept by reference, not copied, and the getter returns that same map. Edits on
+    // either side change what is serialized.
+    public void setMatchLabels(Map<String, String> matchLabels) {
+        this.matchLabels = matchLabels;
+    }
+
+    public Policy getPolicy() {
+        return policy;
+    }
+
+    // This Policy type comes from the containeridselector package. A null removes the whole policy
+    // from the JSON.
+    public void setPolicy(Policy policy) {
+        this.policy = policy;
+    }
+}

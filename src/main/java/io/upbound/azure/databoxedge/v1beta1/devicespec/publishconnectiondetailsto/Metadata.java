@@ -1,0 +1,126 @@
+package io.upbound.azure.databoxedge.v1beta1.devicespec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Metadata is the metadata for connection secret.
+ * 
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "annotations",
+    "labels",
+    "type"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Metadata implements KubernetesResource
+{
+
+    /**
+     * Annotations are the annotations to be added to connection secret.
+     * - For Kubernetes secrets, this will be used as "metadata.annotations".
+     * - It is up to Secret Store implementation for others store types.
+     * 
+     */
+    @JsonProperty("annotations")
+    @JsonPropertyDescription("Annotations are the annotations to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.annotations\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> annotations;
+    /**
+     * Labels are the labels/tags to be added to connection secret.
+     * - For Kubernetes secrets, this will be used as "metadata.labels".
+     * - It is up to Secret Store implementation for others store types.
+     * 
+     */
+    @JsonProperty("labels")
+    @JsonPropertyDescription("Labels are the labels/tags to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.labels\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> labels;
+    /**
+     * Type is the SecretType for the connection secret.
+     * - Only valid for Kubernetes Secret Stores.
+     * 
+     */
+    @JsonProperty("type")
+    @JsonPropertyDescription("Type is the SecretType for the connection secret.\n- Only valid for Kubernetes Secret Stores.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+
+    /**
+     * Annotations are the annotations to be added to connection secret.
+     * - For Kubernetes secrets, this will be used as "metadata.annotations".
+     * - It is up to Secret Store implementation for others store types.
+     * 
+     */
+    public Map<String, String> getAnnotations() {
+        // Returns the stored map itself, not a copy, so edits through it change this object. It is
+        // null when the input had no annotations or had an explicit null.
+        return annotations;
+    }
+
+    /**
+     * Annotations are the annotations to be added to connection secret.
+     * - For Kubernetes secrets, this will be used as "metadata.annotations".
+     * - It is up to Secret Store implementation for others store types.
+     * 
+     */
+    public void setAnnotations(Map<String, String> annotations) {
+        // A null argument drops annotations from the output. An empty map is still written as {},
+        // because only nulls are excluded.
+        this.annotations = annotations;
+    }
+
+    /**
+     * Labels are the labels/tags to be added to connection secret.
+     * - For Kubernetes secrets, this will be used as "metadata.labels".
+     * - It is up to Secret Store implementation for others store types.
+     * 
+     */
+    public Map<String, String> getLabels() {
+        // As with annotations, the stored map is returned directly and is null when absent.
+        return labels;
+    }
+
+    /**
+     * Labels are the labels/tags to be added to connection secret.
+     * - For Kubernetes secrets, this will be used as "metadata.labels".
+     * - It is up to Secret Store implementation for others store types.
+     * 
+     */
+    public void setLabels(Map<String, String> labels) {
+        // Null omits labels from the output, while an empty map is written as {}.
+        this.labels = labels;
+    }
+
+    /**
+     * Type is the SecretType for the connection secret.
+     * - Only valid for Kubernetes Secret Stores.
+     * 
+     */
+    public String getType() {
+        // Null when absent, and then left out of the output.
+        return type;
+    }
+
+    /**
+     * Type is the SecretType for the connection secret.
+     * - Only valid for Kubernetes Secret Stores.
+     * 
+     */
+    public void setType(String type) {
+        // Stored as given, with no check against secret types here.
+        this.type = type;
+    }
+
+}

@@ -1,0 +1,83 @@
+package io.upbound.azure.datafactory.v1beta1.dataflowspec.forprovider.source;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * The JSON field order is datasetParameters, name, then parameters. Null fields are omitted.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"datasetParameters", "name", "parameters"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+
+public class Flowlet implements KubernetesResource
+{
+
+    /**
+     * Specifies the reference data flow parameters from dataset.
+     * 
+     */
+    public String getDatasetParameters()
+    {
+        return datasetParameters;
+    }
+
+    // datasetParameters is one string, unlike the parameters map below.
+    public void setDatasetParameters(String datasetParameters) {
+        this.datasetParameters = datasetParameters;
+    }
+
+    @JsonProperty("datasetParameters")
+    @JsonPropertyDescription("Specifies the reference data flow parameters from dataset.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String datasetParameters;
+
+    /**
+     * The name for the Data Flow transformation.
+     * 
+     */
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    @JsonProperty("name")
+    @JsonPropertyDescription("The name for the Data Flow transformation.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    /**
+     * A map of parameters to associate with the Data Factory Linked Service.
+     * 
+     */
+    public Map<String,String> getParameters()
+    {
+        return parameters;
+    }
+
+    // The caller's map is kept as is, with no copy. Mutating it afterwards changes what this
+    // object serializes.
+    public void setParameters(Map<String,String> parameters) {
+        this.parameters = parameters;
+    }
+
+    @JsonProperty("parameters")
+    @JsonPropertyDescription("A map of parameters to associate with the Data Factory Linked Service.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String,String> parameters;
+
+}

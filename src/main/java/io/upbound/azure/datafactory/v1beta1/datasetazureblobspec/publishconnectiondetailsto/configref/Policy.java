@@ -1,0 +1,100 @@
+package io.upbound.azure.datafactory.v1beta1.datasetazureblobspec.publishconnectiondetailsto.configref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Null fields are left out when written, so an unset resolve writes no key at all. Jackson's
+ * default bean deserializer is used here instead of any one declared on a supertype.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "resolution",
+    "resolve"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource{
+    
+    // Starts as REQUIRED, parsed from the same JSON name the enum maps. Because nulls are skipped,
+    // an explicit null in input keeps this default; only the setter can clear it.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls=Nulls.SKIP)
+    private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);;
+    
+    public Policy.Resolution getResolution() {
+        return resolution;
+    }
+    
+    public void setResolution(Policy.Resolution resolution) {
+        this.resolution = resolution;
+    }
+    
+    
+    // Constants are read and written by their exact capitalised names; getValue supplies the
+    // written form.
+    public enum Resolution {
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+        String value;
+        
+        Resolution(String value) {
+            this.value = value;
+        }
+        
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+        
+    }
+    
+    
+    // There is no default in code: this stays null, and is not written, until input or the setter
+    // gives a value.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls=Nulls.SKIP)
+    private Policy.Resolve resolve;
+    
+    public Policy.Resolve getResolve() {
+        return resolve;
+    }
+    
+    public void setResolve(Policy.Resolve resolve) {
+        this.resolve = resolve;
+    }
+    
+    
+    public enum Resolve {
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+        String value;
+        
+        Resolve(String value) {
+            this.value = value;
+        }
+        
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+        
+    }
+    
+    
+}

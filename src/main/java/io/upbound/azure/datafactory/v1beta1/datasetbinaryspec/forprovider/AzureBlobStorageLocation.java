@@ -1,0 +1,108 @@
+package io.upbound.azure.datafactory.v1beta1.datasetbinaryspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are left out when written, and the property order below fixes the order of the keys
+ * that remain. The None deserializer keeps Jackson's standard field-by-field binding for this
+ * class.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "container", "dynamicContainerEnabled", "dynamicFilenameEnabled", "dynamicPathEnabled",
+    "filename", "path" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class AzureBlobStorageLocation implements KubernetesResource {
+
+    // Nulls.SKIP on every field means an explicit JSON null leaves the field as it was rather than
+    // clearing it.
+    @JsonProperty("container")
+    @JsonPropertyDescription("The container on the Azure Blob Storage Account hosting the file.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String container;
+
+    // Boolean rather than boolean so an unset flag stays null and is omitted from output instead
+    // of being written as false. The same holds for the other two flags.
+    @JsonProperty("dynamicContainerEnabled")
+    @JsonPropertyDescription("Is the container using dynamic expression, function or system variables? Defaults to false.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean dynamicContainerEnabled;
+
+    @JsonProperty("dynamicFilenameEnabled")
+    @JsonPropertyDescription("Is the filename using dynamic expression, function or system variables? Defaults to false.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean dynamicFilenameEnabled;
+
+    @JsonProperty("dynamicPathEnabled")
+    @JsonPropertyDescription("Is the path using dynamic expression, function or system variables? Defaults to false.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean dynamicPathEnabled;
+
+    @JsonProperty("filename")
+    @JsonPropertyDescription("The filename of the file in the blob container.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String filename;
+
+    @JsonProperty("path")
+    @JsonPropertyDescription("The folder path to the file in the blob container.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String path;
+
+    public String getContainer() {
+        return container;
+    }
+
+    // Passing null here clears the value, which drops the key from serialized output.
+    public void setContainer(String container) {
+        this.container = container;
+    }
+
+    public Boolean getDynamicContainerEnabled() {
+        return dynamicContainerEnabled;
+    }
+
+    public void setDynamicContainerEnabled(Boolean dynamicContainerEnabled) {
+        this.dynamicContainerEnabled = dynamicContainerEnabled;
+    }
+
+    public Boolean getDynamicFilenameEnabled() {
+        return dynamicFilenameEnabled;
+    }
+
+    public void setDynamicFilenameEnabled(Boolean dynamicFilenameEnabled) {
+        this.dynamicFilenameEnabled = dynamicFilenameEnabled;
+    }
+
+    public Boolean getDynamicPathEnabled() {
+        return dynamicPathEnabled;
+    }
+
+    public void setDynamicPathEnabled(Boolean dynamicPathEnabled) {
+        this.dynamicPathEnabled = dynamicPathEnabled;
+    }
+
+    public String getFilename() {
+        return filename;
+    }
+
+    public void setFilename(String filename) {
+        this.filename = filename;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+}

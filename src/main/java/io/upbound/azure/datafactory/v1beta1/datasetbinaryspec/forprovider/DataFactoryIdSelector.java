@@ -1,0 +1,71 @@
+package io.upbound.azure.datafactory.v1beta1.datasetbinaryspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.datafactory.v1beta1.datasetbinaryspec.forprovider.datafactoryidselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Null fields are omitted when written. An explicit null in input is skipped, leaving the field
+ * unchanged.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "matchControllerRef", "matchLabels", "policy" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class DataFactoryIdSelector implements KubernetesResource {
+
+    @JsonProperty("matchControllerRef")
+    @JsonPropertyDescription("""
+        MatchControllerRef ensures an object with the same controller reference
+        as the selecting object is selected.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean matchControllerRef;
+
+    // The map is stored and returned as the same instance, so later changes by the caller show up
+    // in this selector.
+    @JsonProperty("matchLabels")
+    @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> matchLabels;
+
+    // This Policy is the one from the datafactoryidselector package, a different type from the
+    // same-named one used by LinkedServiceNameSelector.
+    @JsonProperty("policy")
+    @JsonPropertyDescription("Policies for selection.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy policy;
+
+    public Boolean getMatchControllerRef() {
+        return matchControllerRef;
+    }
+
+    public void setMatchControllerRef(Boolean matchControllerRef) {
+        this.matchControllerRef = matchControllerRef;
+    }
+
+    public Map<String, String> getMatchLabels() {
+        return matchLabels;
+    }
+
+    public void setMatchLabels(Map<String, String> matchLabels) {
+        this.matchLabels = matchLabels;
+    }
+
+    public Policy getPolicy() {
+        return policy;
+    }
+
+    public void setPolicy(Policy policy) {
+        this.policy = policy;
+    }
+
+}

@@ -1,0 +1,70 @@
+package io.upbound.azure.datafactory.v1beta1.datasetcosmosdbsqlapispec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * A schema_column block.
+ * <p>
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "description",
+    "name",
+    "type"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class SchemaColumn implements KubernetesResource
+{
+
+    // Every field may be null. Null fields are omitted from output, and a JSON null never clears a
+    // value already set.
+    @JsonProperty("description")
+    @JsonPropertyDescription("The description of the column.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String description;
+    @JsonProperty("name")
+    @JsonPropertyDescription("The name of the column.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+    // Held as a plain string, so this class does no check against the listed values or their case;
+    // any text is written out unchanged.
+    @JsonProperty("type")
+    @JsonPropertyDescription("Type of the column. Valid values are Byte, Byte[], Boolean, Date, DateTime,DateTimeOffset, Decimal, Double, Guid, Int16, Int32, Int64, Single, String, TimeSpan. Please note these values are case sensitive.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    // Takes any string, null included; null drops the key on output.
+    public void setType(String type) {
+        this.type = type;
+    }
+
+}

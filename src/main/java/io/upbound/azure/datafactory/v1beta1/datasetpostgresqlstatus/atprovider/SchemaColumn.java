@@ -1,0 +1,105 @@
+package io.upbound.azure.datafactory.v1beta1.datasetpostgresqlstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are left out when this is written. A JSON null read for any field is skipped, so the
+ * field keeps its earlier value instead of becoming null. JsonDeserializer.None makes Jackson bind
+ * this class with its plain bean deserializer and ignore any deserializer a supertype declares.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "description",
+    "name",
+    "type"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class SchemaColumn implements KubernetesResource
+{
+    /**
+     * The description of the column.
+     * 
+     */
+    @JsonProperty("description")
+    @JsonPropertyDescription("The description of the column.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String description;
+    /**
+     * The name of the column.
+     * 
+     */
+    @JsonProperty("name")
+    @JsonPropertyDescription("The name of the column.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+    /**
+     * Type of the column. Valid values are Byte, Byte[], Boolean, Date, DateTime,DateTimeOffset, Decimal, Double, Guid, Int16, Int32, Int64, Single, String, TimeSpan. Please note these values are case sensitive.
+     * 
+     */
+    @JsonProperty("type")
+    @JsonPropertyDescription("Type of the column. Valid values are Byte, Byte[], Boolean, Date, DateTime,DateTimeOffset, Decimal, Double, Guid, Int16, Int32, Int64, Single, String, TimeSpan. Please note these values are case sensitive.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+
+    /**
+     * The description of the column.
+     * 
+     */
+    public String getDescription() {
+        return description;
+    }
+
+    /**
+     * The description of the column.
+     * 
+     */
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    /**
+     * The name of the column.
+     * 
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * The name of the column.
+     * 
+     */
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    /**
+     * Type of the column. Valid values are Byte, Byte[], Boolean, Date, DateTime,DateTimeOffset, Decimal, Double, Guid, Int16, Int32, Int64, Single, String, TimeSpan. Please note these values are case sensitive.
+     * 
+     */
+    public String getType() {
+        return type;
+    }
+
+    /**
+     * Type of the column. Valid values are Byte, Byte[], Boolean, Date, DateTime,DateTimeOffset, Decimal, Double, Guid, Int16, Int32, Int64, Single, String, TimeSpan. Please note these values are case sensitive.
+     * 
+     */
+    public void setType(String type) {
+        // The value is stored as given. Nothing here checks it against the listed type names or
+        // their case, so a value such as "int32" passes through unchanged.
+        this.type = type;
+    }
+
+}

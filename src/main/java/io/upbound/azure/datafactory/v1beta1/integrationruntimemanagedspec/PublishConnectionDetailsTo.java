@@ -1,0 +1,119 @@
+package io.upbound.azure.datafactory.v1beta1.integrationruntimemanagedspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.datafactory.v1beta1.integrationruntimemanagedspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.datafactory.v1beta1.integrationruntimemanagedspec.publishconnectiondetailsto.Metadata;
+
+/**
+ * Nulls are omitted on output and JSON nulls skipped on input, as in the provider classes. Here
+ * that matters for configRef, which starts non-null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "configRef",
+    "metadata",
+    "name"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+    /**
+     * SecretStoreConfigRef specifies which secret store config should be used
+     * for this ConnectionSecret.
+     * 
+     */
+    @JsonProperty("configRef")
+    @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+    /**
+     * Metadata is the metadata for connection secret.
+     * 
+     */
+    @JsonProperty("metadata")
+    @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Metadata metadata;
+    /**
+     * Name is the name of the connection secret.
+     * (Required)
+     * 
+     */
+    @JsonProperty("name")
+    @Required
+    @JsonPropertyDescription("Name is the name of the connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    /**
+     * SecretStoreConfigRef specifies which secret store config should be used
+     * for this ConnectionSecret.
+     * 
+     */
+    public ConfigRef getConfigRef() {
+        // Never null unless setConfigRef(null) was called. Each instance starts with its own
+        // ConfigRef named default, and a missing or null configRef in input JSON keeps it.
+        return configRef;
+    }
+
+    /**
+     * SecretStoreConfigRef specifies which secret store config should be used
+     * for this ConnectionSecret.
+     * 
+     */
+    public void setConfigRef(ConfigRef configRef) {
+        // Passing null discards the default, and configRef is then left out of the JSON.
+        this.configRef = configRef;
+    }
+
+    /**
+     * Metadata is the metadata for connection secret.
+     * 
+     */
+    public Metadata getMetadata() {
+        return metadata;
+    }
+
+    /**
+     * Metadata is the metadata for connection secret.
+     * 
+     */
+    public void setMetadata(Metadata metadata) {
+        this.metadata = metadata;
+    }
+
+    /**
+     * Name is the name of the connection secret.
+     * (Required)
+     * 
+     */
+    public String getName() {
+        // Marked required, but nothing in this class checks it; this returns null until a name is
+        // set or bound.
+        return name;
+    }
+
+    /**
+     * Name is the name of the connection secret.
+     * (Required)
+     * 
+     */
+    public void setName(String name) {
+        // Accepts null, which removes name from serialized output.
+        this.name = name;
+    }
+
+}

@@ -1,0 +1,51 @@
+package io.upbound.azure.datafactory.v1beta1.integrationruntimemanagedstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * A single-field block, so the order annotation takes the one name directly. When blobContainerUri
+ * is null, the object serializes as an empty {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder("blobContainerUri")
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class CustomSetupScript implements KubernetesResource {
+
+  /**
+   * Any string is accepted; the value is not parsed or checked as a URI here, and an explicit null
+   * in the input leaves the field unchanged.
+   */
+  @JsonProperty("blobContainerUri")
+  @JsonPropertyDescription("The blob endpoint for the container which contains a custom setup script that will be run on every node on startup. See https://docs.microsoft.com/azure/data-factory/how-to-configure-azure-ssis-ir-custom-setup for more information.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String blobContainerUri;
+
+  /**
+   * Get blobContainerUri
+   * <p>
+   * The blob endpoint for the container which contains a custom setup script that will be run on every node on startup. See https://docs.microsoft.com/azure/data-factory/how-to-configure-azure-ssis-ir-custom-setup for more information.
+   * @return blobContainerUri
+   */
+  public String getBlobContainerUri() {
+    return blobContainerUri;
+  }
+
+  /**
+   * Set blobContainerUri
+   * <p>
+   * The blob endpoint for the container which contains a custom setup script that will be run on every node on startup. See https://docs.microsoft.com/azure/data-factory/how-to-configure-azure-ssis-ir-custom-setup for more information.
+   * @param blobContainerUri blobContainerUri
+   */
+  public void setBlobContainerUri(String blobContainerUri) {
+    this.blobContainerUri = blobContainerUri;
+  }
+}

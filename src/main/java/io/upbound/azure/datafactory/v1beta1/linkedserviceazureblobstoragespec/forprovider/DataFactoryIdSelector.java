@@ -1,0 +1,131 @@
+package io.upbound.azure.datafactory.v1beta1.linkedserviceazureblobstoragespec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.datafactory.v1beta1.linkedserviceazureblobstoragespec.forprovider.datafactoryidselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Null fields are omitted from output. The three settings are held independently, so any
+ * combination of them may be written.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+@JsonPropertyOrder({
+  "matchControllerRef", 
+  "matchLabels", 
+  "policy"
+})
+public class DataFactoryIdSelector implements KubernetesResource
+{
+  /**
+   * MatchControllerRef ensures an object with the same controller reference
+as the selecting object is selected.
+   * 
+   */
+  @JsonProperty("matchControllerRef")
+  @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Boolean matchControllerRef;
+
+  /**
+   * MatchLabels ensures an object with matching labels is selected.
+   * 
+   */
+  @JsonProperty("matchLabels")
+  @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Map<String, String> matchLabels;
+
+  /**
+   * Policies for selection.
+   * 
+   */
+  @JsonProperty("policy")
+  @JsonPropertyDescription("Policies for selection.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Policy policy;
+
+  /**
+   * MatchControllerRef ensures an object with the same controller reference
+as the selecting object is selected.
+   * 
+   * @return
+   *     The matchControllerRef
+   */
+  @JsonProperty("matchControllerRef")
+  public Boolean getMatchControllerRef() {
+    // Null leaves the key out, which is distinct from false, which is written explicitly.
+    return matchControllerRef;
+  }
+
+  /**
+   * MatchControllerRef ensures an object with the same controller reference
+as the selecting object is selected.
+   * 
+   * @param matchControllerRef
+   *     The matchControllerRef
+   */
+  @JsonProperty("matchControllerRef")
+  public void setMatchControllerRef(Boolean matchControllerRef) {
+    this.matchControllerRef = matchControllerRef;
+  }
+
+  /**
+   * MatchLabels ensures an object with matching labels is selected.
+   * 
+   * @return
+   *     The matchLabels
+   */
+  @JsonProperty("matchLabels")
+  public Map<String, String> getMatchLabels() {
+    // The stored map is returned, not a copy. An empty map is written as {}, while null is
+    // omitted.
+    return matchLabels;
+  }
+
+  /**
+   * MatchLabels ensures an object with matching labels is selected.
+   * 
+   * @param matchLabels
+   *     The matchLabels
+   */
+  @JsonProperty("matchLabels")
+  public void setMatchLabels(Map<String, String> matchLabels) {
+    this.matchLabels = matchLabels;
+  }
+
+  /**
+   * Policies for selection.
+   * 
+   * @return
+   *     The policy
+   */
+  @JsonProperty("policy")
+  public Policy getPolicy() {
+    return policy;
+  }
+
+  /**
+   * Policies for selection.
+   * 
+   * @param policy
+   *     The policy
+   */
+  @JsonProperty("policy")
+  public void setPolicy(Policy policy) {
+    this.policy = policy;
+  }
+
+}

@@ -1,0 +1,166 @@
+package io.upbound.azure.datafactory.v1beta1.linkedserviceazureblobstoragespec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.datafactory.v1beta1.linkedserviceazureblobstoragespec.forprovider.serviceprincipallinkedkeyvaultkey.LinkedServiceNameRef;
+import io.upbound.azure.datafactory.v1beta1.linkedserviceazureblobstoragespec.forprovider.serviceprincipallinkedkeyvaultkey.LinkedServiceNameSelector;
+
+/**
+ * linkedServiceName may be given directly or filled through linkedServiceNameRef or
+ * linkedServiceNameSelector. All three are stored independently and every non-null one is written,
+ * with no precedence applied here. It is separate from the initprovider class of the same simple
+ * name.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+@JsonPropertyOrder({
+  "linkedServiceName", 
+  "linkedServiceNameRef", 
+  "linkedServiceNameSelector", 
+  "secretName"
+})
+public class ServicePrincipalLinkedKeyVaultKey implements KubernetesResource
+{
+  /**
+   * Specifies the name of an existing Key Vault Data Factory Linked Service.
+   * 
+   */
+  @JsonProperty("linkedServiceName")
+  @JsonPropertyDescription("Specifies the name of an existing Key Vault Data Factory Linked Service.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String linkedServiceName;
+
+  /**
+   * Reference to a LinkedServiceKeyVault in datafactory to populate linkedServiceName.
+   * 
+   */
+  @JsonProperty("linkedServiceNameRef")
+  @JsonPropertyDescription("Reference to a LinkedServiceKeyVault in datafactory to populate linkedServiceName.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private LinkedServiceNameRef linkedServiceNameRef;
+
+  /**
+   * Selector for a LinkedServiceKeyVault in datafactory to populate linkedServiceName.
+   * 
+   */
+  @JsonProperty("linkedServiceNameSelector")
+  @JsonPropertyDescription("Selector for a LinkedServiceKeyVault in datafactory to populate linkedServiceName.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private LinkedServiceNameSelector linkedServiceNameSelector;
+
+  /**
+   * Specifies the secret name in Azure Key Vault that stores the Service Principal key.
+   * 
+   */
+  @JsonProperty("secretName")
+  @JsonPropertyDescription("Specifies the secret name in Azure Key Vault that stores the Service Principal key.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String secretName;
+
+  /**
+   * Specifies the name of an existing Key Vault Data Factory Linked Service.
+   * 
+   * @return
+   *     The linkedServiceName
+   */
+  @JsonProperty("linkedServiceName")
+  public String getLinkedServiceName() {
+    return linkedServiceName;
+  }
+
+  /**
+   * Specifies the name of an existing Key Vault Data Factory Linked Service.
+   * 
+   * @param linkedServiceName
+   *     The linkedServiceName
+   */
+  @JsonProperty("linkedServiceName")
+  public void setLinkedServiceName(String linkedServiceName) {
+    this.linkedServiceName = linkedServiceName;
+  }
+
+  /**
+   * Reference to a LinkedServiceKeyVault in datafactory to populate linkedServiceName.
+   * 
+   * @return
+   *     The linkedServiceNameRef
+   */
+  @JsonProperty("linkedServiceNameRef")
+  public LinkedServiceNameRef getLinkedServiceNameRef() {
+    // This LinkedServiceNameRef comes from the serviceprincipallinkedkeyvaultkey package and
+    // differs from the keyvaultsastoken type of the same name.
+    return linkedServiceNameRef;
+  }
+
+  /**
+   * Reference to a LinkedServiceKeyVault in datafactory to populate linkedServiceName.
+   * 
+   * @param linkedServiceNameRef
+   *     The linkedServiceNameRef
+   */
+  @JsonProperty("linkedServiceNameRef")
+  public void setLinkedServiceNameRef(LinkedServiceNameRef linkedServiceNameRef) {
+    // Setting a reference does not change linkedServiceName, which stays as it was until it is set
+    // separately.
+    this.linkedServiceNameRef = linkedServiceNameRef;
+  }
+
+  /**
+   * Selector for a LinkedServiceKeyVault in datafactory to populate linkedServiceName.
+   * 
+   * @return
+   *     The linkedServiceNameSelector
+   */
+  @JsonProperty("linkedServiceNameSelector")
+  public LinkedServiceNameSelector getLinkedServiceNameSelector() {
+    // This is the serviceprincipallinkedkeyvaultkey variant of LinkedServiceNameSelector, and it
+    // may coexist with a ref and a direct name.
+    return linkedServiceNameSelector;
+  }
+
+  /**
+   * Selector for a LinkedServiceKeyVault in datafactory to populate linkedServiceName.
+   * 
+   * @param linkedServiceNameSelector
+   *     The linkedServiceNameSelector
+   */
+  @JsonProperty("linkedServiceNameSelector")
+  public void setLinkedServiceNameSelector(LinkedServiceNameSelector linkedServiceNameSelector) {
+    this.linkedServiceNameSelector = linkedServiceNameSelector;
+  }
+
+  /**
+   * Specifies the secret name in Azure Key Vault that stores the Service Principal key.
+   * 
+   * @return
+   *     The secretName
+   */
+  @JsonProperty("secretName")
+  public String getSecretName() {
+    // Only the secret's name is held here. The Service Principal key itself is not stored in this
+    // class.
+    return secretName;
+  }
+
+  /**
+   * Specifies the secret name in Azure Key Vault that stores the Service Principal key.
+   * 
+   * @param secretName
+   *     The secretName
+   */
+  @JsonProperty("secretName")
+  public void setSecretName(String secretName) {
+    this.secretName = secretName;
+  }
+
+}

@@ -1,0 +1,78 @@
+package io.upbound.azure.datafactory.v1beta1.linkedserviceazuresqldatabasespec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.datafactory.v1beta1.linkedserviceazuresqldatabasespec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.datafactory.v1beta1.linkedserviceazuresqldatabasespec.publishconnectiondetailsto.Metadata;
+
+/**
+ * Where the connection secret is published. null fields are omitted, and JSON nulls are skipped.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonPropertyOrder({
+        "configRef",
+        "metadata",
+        "name"
+})
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+
+    // Each new instance parses a ConfigRef named "default". Because of Nulls.SKIP, a JSON null
+    // keeps that default. setConfigRef(null) removes it, and the field is then omitted.
+    @JsonProperty("configRef")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+    private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+    @JsonProperty("metadata")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+    private Metadata metadata;
+    // @Required marks name as mandatory in the generated schema. The setter still accepts null.
+    @JsonProperty("name")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription("Name is the name of the connection secret.")
+    @Required
+    private String name;
+
+    public ConfigRef getConfigRef()
+    {
+        return configRef;
+    }
+
+    public void setConfigRef(ConfigRef configRef)
+    {
+        this.configRef = configRef;
+    }
+
+    public Metadata getMetadata()
+    {
+        return metadata;
+    }
+
+    public void setMetadata(Metadata metadata)
+    {
+        this.metadata = metadata;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+}

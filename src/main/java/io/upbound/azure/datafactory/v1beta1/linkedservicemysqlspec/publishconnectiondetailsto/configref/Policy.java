@@ -1,0 +1,106 @@
+package io.upbound.azure.datafactory.v1beta1.linkedservicemysqlspec.publishconnectiondetailsto.configref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Null fields are left out of the JSON. An unset resolve is therefore omitted, while resolution is
+ * written as "Required" unless it has been set to null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "resolution",
+    "resolve"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+    // Defaults to REQUIRED, parsed from its JSON string form each time an instance is built.
+    // Nulls.SKIP keeps that default when the input carries an explicit null, but
+    // setResolution(null) removes it and the field is then omitted on write.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+
+    // Has no default, so it stays null and is absent from output until set or read from input.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy.Resolve resolve;
+
+    public Policy.Resolution getResolution()
+    {
+        return resolution;
+    }
+
+    public void setResolution(Policy.Resolution resolution)
+    {
+        this.resolution = resolution;
+    }
+
+    public Policy.Resolve getResolve()
+    {
+        return resolve;
+    }
+
+    public void setResolve(Policy.Resolve resolve)
+    {
+        this.resolve = resolve;
+    }
+
+    // Constant names differ from the wire strings. @JsonProperty maps "Required" and "Optional" on
+    // read and @JsonValue writes them back, so under default Jackson settings any other string
+    // fails deserialization.
+    public enum Resolution {
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+
+        String value;
+
+        Resolution(String value)
+        {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue()
+        {
+            return this.value;
+        }
+    }
+
+    public enum Resolve {
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+
+        String value;
+
+        Resolve(String value)
+        {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue()
+        {
+            return this.value;
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package io.upbound.azure.datafactory.v1beta1.linkedserviceodbcspec.forprovider.datafactoryidref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Output order is resolution then resolve, and null fields are not written. A JSON null for either
+ * field leaves the current value, so a null resolution keeps REQUIRED.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "resolution", "resolve" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource {
+
+  // The JSON strings come from the @JsonProperty names and getValue, not from the constant names.
+  // Renaming a constant leaves the wire format unchanged, but editing a string changes it.
+  public enum Resolution {
+    @JsonProperty("Required")
+    REQUIRED("Required"), @JsonProperty("Optional")
+    OPTIONAL("Optional");
+
+    String value;
+
+    Resolution(String value) {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+      return this.value;
+    }
+  }
+
+  // Starts as REQUIRED, parsed from the JSON string "Required", so a Policy built or read without
+  // resolution still writes "Required". setResolution(null) clears it, and the field is then
+  // dropped from output.
+  @JsonProperty("resolution")
+  @JsonPropertyDescription(
+    "Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved."
+  )
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Policy.Resolution resolution = (Policy.Resolution) Serialization
+    .unmarshal("\"Required\"", Policy.Resolution.class);
+
+  // Unlike resolution, this field has no default in Java. While unset it is simply left out of the
+  // JSON.
+  @JsonProperty("resolve")
+  @JsonPropertyDescription(
+    "Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile."
+  )
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Policy.Resolve resolve;
+
+  public Policy.Resolution getResolution() {
+    return resolution;
+  }
+
+  public void setResolution(Policy.Resolution resolution) {
+    this.resolution = resolution;
+  }
+
+  public enum Resolve {
+    @JsonProperty("Always")
+    ALWAYS("Always"), @JsonProperty("IfNotPresent")
+    IFNOTPRESENT("IfNotPresent");
+
+    String value;
+
+    Resolve(String value) {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+      return this.value;
+    }
+  }
+
+  public Policy.Resolve getResolve() {
+    return resolve;
+  }
+
+  public void setResolve(Policy.Resolve resolve) {
+    this.resolve = resolve;
+  }
+}

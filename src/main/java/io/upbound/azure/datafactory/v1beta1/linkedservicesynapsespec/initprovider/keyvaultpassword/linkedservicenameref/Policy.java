@@ -1,0 +1,83 @@
+package io.upbound.azure.datafactory.v1beta1.linkedservicesynapsespec.initprovider.keyvaultpassword.linkedservicenameref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+// Policies to customize the behavior of a reference.
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "resolution",
+  "resolve"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Policy implements KubernetesResource
+{
+	// @JsonProperty drives reading and @JsonValue drives writing. Both must name the same string
+	// for a value to survive a write and re-read.
+	public enum Resolution
+	{
+		@JsonProperty("Required") REQUIRED ("Required"),
+		@JsonProperty("Optional") OPTIONAL ("Optional");
+		
+		String value;
+		Resolution(String value) {
+			this.value = value;
+		}
+		@JsonValue
+		public String getValue() {
+			return value;
+		}
+	}
+	    // Initialized to REQUIRED by unmarshalling the quoted name through the enum mapping.
+	    // Nulls.SKIP keeps that default when the input carries null. A null set through the setter
+	    // is dropped on output by NON_NULL.
+	    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolution resolution = Serialization.unmarshal("\"Required\"",Resolution.class);
+	public Resolution getResolution() {
+		return resolution;
+	}
+
+	public void setResolution(Resolution resolution) {
+		this.resolution = resolution;
+	}
+	public enum Resolve
+	{
+		@JsonProperty("Always") ALWAYS ("Always"),
+		@JsonProperty("IfNotPresent") IFNOTPRESENT ("IfNotPresent");
+		
+		String value;
+		Resolve(String value) {
+			this.value = value;
+		}
+		@JsonValue
+		public String getValue() {
+			return value;
+		}
+	}
+	    // Left null unless given, and then absent from the serialized form.
+	    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolve resolve;
+	public Resolve getResolve() {
+		return resolve;
+	}
+
+	public void setResolve(Resolve resolve) {
+		this.resolve = resolve;
+	}
+}

@@ -1,0 +1,310 @@
+package io.upbound.azure.datafactory.v1beta1.triggerschedulespec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.datafactory.v1beta1.triggerschedulespec.forprovider.DataFactoryIdRef;
+import io.upbound.azure.datafactory.v1beta1.triggerschedulespec.forprovider.DataFactoryIdSelector;
+import io.upbound.azure.datafactory.v1beta1.triggerschedulespec.forprovider.Pipeline;
+import io.upbound.azure.datafactory.v1beta1.triggerschedulespec.forprovider.PipelineNameRef;
+import io.upbound.azure.datafactory.v1beta1.triggerschedulespec.forprovider.PipelineNameSelector;
+import io.upbound.azure.datafactory.v1beta1.triggerschedulespec.forprovider.Schedule;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Desired settings. dataFactoryId can be set directly or filled from dataFactoryIdRef or
+ * dataFactoryIdSelector. The same holds for pipelineName with its Ref and Selector. Nothing here
+ * chooses between them or checks that they agree. No field has a default, and null fields are
+ * omitted on write.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "activated",
+    "annotations",
+    "dataFactoryId",
+    "dataFactoryIdRef",
+    "dataFactoryIdSelector",
+    "description",
+    "endTime",
+    "frequency",
+    "interval",
+    "pipeline",
+    "pipelineName",
+    "pipelineNameRef",
+    "pipelineNameSelector",
+    "pipelineParameters",
+    "schedule",
+    "startTime",
+    "timeZone"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class ForProvider implements KubernetesResource
+{
+
+    // Boxed so that an unset value (null) is distinct from false. The described default of true is
+    // not applied here.
+    @JsonProperty("activated")
+    @JsonPropertyDescription("Specifies if the Data Factory Schedule Trigger is activated. Defaults to true.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private Boolean activated;
+    @JsonProperty("annotations")
+    @JsonPropertyDescription("List of tags that can be used for describing the Data Factory Schedule Trigger.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private List<String> annotations;
+    @JsonProperty("dataFactoryId")
+    @JsonPropertyDescription("The Data Factory ID in which to associate the Linked Service with. Changing this forces a new resource.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private String dataFactoryId;
+    // Names one Factory directly. A selector picks one by matching instead.
+    @JsonProperty("dataFactoryIdRef")
+    @JsonPropertyDescription("Reference to a Factory in datafactory to populate dataFactoryId.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private DataFactoryIdRef dataFactoryIdRef;
+    @JsonProperty("dataFactoryIdSelector")
+    @JsonPropertyDescription("Selector for a Factory in datafactory to populate dataFactoryId.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private DataFactoryIdSelector dataFactoryIdSelector;
+    @JsonProperty("description")
+    @JsonPropertyDescription("The Schedule Trigger's description.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private String description;
+    // Kept as raw strings. This class does not parse them, check their format, or check that
+    // endTime falls after startTime.
+    @JsonProperty("endTime")
+    @JsonPropertyDescription("The time the Schedule Trigger should end. The time will be represented in UTC.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private String endTime;
+    // A plain String, not an enum, so any value passes through unchecked. A null value stays null
+    // rather than becoming Minute.
+    @JsonProperty("frequency")
+    @JsonPropertyDescription("The trigger frequency. Valid values include Minute, Hour, Day, Week, Month. Defaults to Minute.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private String frequency;
+    // A Double, so a JSON integer is widened. For example, "interval": 1 reads as 1.0 and is
+    // written back as 1.0. A fractional value such as 1.5 is accepted here as well.
+    @JsonProperty("interval")
+    @JsonPropertyDescription("The interval for how often the trigger occurs. This defaults to 1.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private Double interval;
+    // A list, although the description speaks of a single block. Null and empty lists pass
+    // unchecked.
+    @JsonProperty("pipeline")
+    @JsonPropertyDescription("A pipeline block as defined below.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private List<Pipeline> pipeline;
+    @JsonProperty("pipelineName")
+    @JsonPropertyDescription("The Data Factory Pipeline name that the trigger will act on.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private String pipelineName;
+    @JsonProperty("pipelineNameRef")
+    @JsonPropertyDescription("Reference to a Pipeline in datafactory to populate pipelineName.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private PipelineNameRef pipelineNameRef;
+    @JsonProperty("pipelineNameSelector")
+    @JsonPropertyDescription("Selector for a Pipeline in datafactory to populate pipelineName.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private PipelineNameSelector pipelineNameSelector;
+    // Values must be JSON strings. A number or an object under a key fails to bind into
+    // Map<String, String>.
+    @JsonProperty("pipelineParameters")
+    @JsonPropertyDescription("The pipeline parameters that the trigger will act upon.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private Map<String, String> pipelineParameters;
+    // Each entry narrows or widens the runs set by frequency and interval. An empty list is kept
+    // as an empty list, not turned into null.
+    @JsonProperty("schedule")
+    @JsonPropertyDescription("A schedule block as defined below, which further specifies the recurrence schedule for the trigger. A schedule is capable of limiting or increasing the number of trigger executions specified by the frequency and interval properties.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private List<Schedule> schedule;
+    @JsonProperty("startTime")
+    @JsonPropertyDescription("The time the Schedule Trigger will start. This defaults to the current time. The time will be represented in UTC.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private String startTime;
+    // Applies to startTime and endTime. The zone name is not validated here.
+    @JsonProperty("timeZone")
+    @JsonPropertyDescription("The timezone of the start/end time.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private String timeZone;
+
+    public Boolean getActivated() {
+        return activated;
+    }
+
+    public void setActivated(Boolean activated) {
+        this.activated = activated;
+    }
+
+    public List<String> getAnnotations() {
+        return annotations;
+    }
+
+    public void setAnnotations(List<String> annotations) {
+        this.annotations = annotations;
+    }
+
+    public String getDataFactoryId() {
+        return dataFactoryId;
+    }
+
+    public void setDataFactoryId(String dataFactoryId) {
+        this.dataFactoryId = dataFactoryId;
+    }
+
+    public DataFactoryIdRef getDataFactoryIdRef() {
+        return dataFactoryIdRef;
+    }
+
+    public void setDataFactoryIdRef(DataFactoryIdRef dataFactoryIdRef) {
+        this.dataFactoryIdRef = dataFactoryIdRef;
+    }
+
+    public DataFactoryIdSelector getDataFactoryIdSelector() {
+        return dataFactoryIdSelector;
+    }
+
+    public void setDataFactoryIdSelector(DataFactoryIdSelector dataFactoryIdSelector) {
+        this.dataFactoryIdSelector = dataFactoryIdSelector;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(String endTime) {
+        this.endTime = endTime;
+    }
+
+    public String getFrequency() {
+        return frequency;
+    }
+
+    public void setFrequency(String frequency) {
+        this.frequency = frequency;
+    }
+
+    public Double getInterval() {
+        return interval;
+    }
+
+    public void setInterval(Double interval) {
+        this.interval = interval;
+    }
+
+    public List<Pipeline> getPipeline() {
+        return pipeline;
+    }
+
+    public void setPipeline(List<Pipeline> pipeline) {
+        this.pipeline = pipeline;
+    }
+
+    public String getPipelineName() {
+        return pipelineName;
+    }
+
+    public void setPipelineName(String pipelineName) {
+        this.pipelineName = pipelineName;
+    }
+
+    public PipelineNameRef getPipelineNameRef() {
+        return pipelineNameRef;
+    }
+
+    public void setPipelineNameRef(PipelineNameRef pipelineNameRef) {
+        this.pipelineNameRef = pipelineNameRef;
+    }
+
+    public PipelineNameSelector getPipelineNameSelector() {
+        return pipelineNameSelector;
+    }
+
+    public void setPipelineNameSelector(PipelineNameSelector pipelineNameSelector) {
+        this.pipelineNameSelector = pipelineNameSelector;
+    }
+
+    public Map<String, String> getPipelineParameters() {
+        return pipelineParameters;
+    }
+
+    public void setPipelineParameters(Map<String, String> pipelineParameters) {
+        this.pipelineParameters = pipelineParameters;
+    }
+
+    public List<Schedule> getSchedule() {
+        return schedule;
+    }
+
+    public void setSchedule(List<Schedule> schedule) {
+        this.schedule = schedule;
+    }
+
+    public String getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(String startTime) {
+        this.startTime = startTime;
+    }
+
+    public String getTimeZone() {
+        return timeZone;
+    }
+
+    public void setTimeZone(String timeZone) {
+        this.timeZone = timeZone;
+    }
+
+}

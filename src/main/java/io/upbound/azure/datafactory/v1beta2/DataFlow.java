@@ -1,0 +1,20 @@
+package io.upbound.azure.datafactory.v1beta2;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Served under v1beta2 but not the storage version, so stored objects are kept under another
+ * version.
+ */
+@Version(value = "v1beta2", storage = false, served = true)
+@Group("datafactory.azure.upbound.io")
+@Singular("dataflow")
+@Plural("dataflows")
+public class DataFlow extends CustomResource<DataFlowSpec,DataFlowStatus>
+{
+
+}

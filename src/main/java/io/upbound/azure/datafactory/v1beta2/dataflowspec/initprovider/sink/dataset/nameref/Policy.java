@@ -1,0 +1,101 @@
+package io.upbound.azure.datafactory.v1beta2.dataflowspec.initprovider.sink.dataset.nameref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "resolution",
+    "resolve"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Policy implements KubernetesResource
+{
+  // Each constant is read from its @JsonProperty name and written back through getValue. The two
+  // strings must stay equal, or a written value will not read back.
+  public static enum Resolution {
+
+    @JsonProperty("Required")
+    REQUIRED("Required"),
+    @JsonProperty("Optional")
+    OPTIONAL("Optional");
+    String value;
+
+    Resolution(String value)
+    {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue()
+    {
+      return(this.value);
+    }
+
+  }
+  // Parsing the JSON string "Required" gives REQUIRED, so a new Policy starts as Required and
+  // writes it out. Because nulls are skipped, a JSON null keeps that default. Only
+  // setResolution(null) clears it, and then the key is omitted.
+  @JsonProperty("resolution")
+  @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Resolution resolution = ((Resolution) Serialization.unmarshal("\"Required\"", Resolution.class));
+  // This has no initial value, so it stays null and is omitted unless set.
+  @JsonProperty("resolve")
+  @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Resolve resolve;
+
+  public Resolution getResolution()
+  {
+    return this.resolution;
+  }
+
+  public void setResolution(Resolution resolution)
+  {
+    this.resolution = resolution;
+  }
+
+  public static enum Resolve {
+
+    @JsonProperty("Always")
+    ALWAYS("Always"),
+    @JsonProperty("IfNotPresent")
+    IFNOTPRESENT("IfNotPresent");
+    String value;
+
+    Resolve(String value)
+    {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue()
+    {
+      return(this.value);
+    }
+
+  }
+
+  public Resolve getResolve()
+  {
+    return this.resolve;
+  }
+
+  public void setResolve(Resolve resolve)
+  {
+    this.resolve = resolve;
+  }
+}

@@ -1,0 +1,101 @@
+package io.upbound.azure.datafactory.v1beta2.dataflowspec.initprovider.sink.dataset.nameselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "resolution",
+    "resolve"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Policy implements KubernetesResource
+{
+  // Reading uses the @JsonProperty names and writing uses getValue. Both hold the same text, so
+  // values round-trip unchanged.
+  public static enum Resolution {
+
+    @JsonProperty("Required")
+    REQUIRED("Required"),
+    @JsonProperty("Optional")
+    OPTIONAL("Optional");
+    String value;
+
+    Resolution(String value)
+    {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue()
+    {
+      return(this.value);
+    }
+
+  }
+  // Unmarshalling the JSON string "Required" yields REQUIRED as the starting value, and it is
+  // always written out. A JSON null is skipped and keeps it. Only setResolution(null) removes the
+  // key from the output.
+  @JsonProperty("resolution")
+  @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Resolution resolution = ((Resolution) Serialization.unmarshal("\"Required\"", Resolution.class));
+  // Without a default, this is left null and omitted until set.
+  @JsonProperty("resolve")
+  @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Resolve resolve;
+
+  public Resolution getResolution()
+  {
+    return this.resolution;
+  }
+
+  public void setResolution(Resolution resolution)
+  {
+    this.resolution = resolution;
+  }
+
+  public static enum Resolve {
+
+    @JsonProperty("Always")
+    ALWAYS("Always"),
+    @JsonProperty("IfNotPresent")
+    IFNOTPRESENT("IfNotPresent");
+    String value;
+
+    Resolve(String value)
+    {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue()
+    {
+      return(this.value);
+    }
+
+  }
+
+  public Resolve getResolve()
+  {
+    return this.resolve;
+  }
+
+  public void setResolve(Resolve resolve)
+  {
+    this.resolve = resolve;
+  }
+}

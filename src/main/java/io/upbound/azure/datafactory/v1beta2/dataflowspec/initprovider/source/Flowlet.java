@@ -1,0 +1,67 @@
+package io.upbound.azure.datafactory.v1beta2.dataflowspec.initprovider.source;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Flowlet settings for the source. Null fields are omitted when writing, and explicit JSON nulls
+ * leave fields untouched when reading.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"datasetParameters", "name", "parameters"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Flowlet implements KubernetesResource {
+
+    // This is a single string, unlike the parameters map, and this class passes its contents
+    // through without parsing them.
+    @JsonProperty("datasetParameters")
+    @JsonPropertyDescription("Specifies the reference data flow parameters from dataset.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String datasetParameters;
+
+    @JsonProperty("name")
+    @JsonPropertyDescription("The name for the Data Flow transformation.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    @JsonProperty("parameters")
+    @JsonPropertyDescription("A map of parameters to associate with the Data Factory Linked Service.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> parameters;
+
+    public String getDatasetParameters() {
+        return datasetParameters;
+    }
+
+    public void setDatasetParameters(String datasetParameters) {
+        this.datasetParameters = datasetParameters;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public Map<String, String> getParameters() {
+        return parameters;
+    }
+
+    // The map is stored without copying. Passing null removes parameters from the serialized form.
+    public void setParameters(Map<String, String> parameters) {
+        this.parameters = parameters;
+    }
+
+}

@@ -1,0 +1,134 @@
+package io.upbound.azure.datafactory.v1beta2.integrationruntimeazuressisspec.initprovider.expresscustomsetup.component;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Null fields are omitted on output, in the listed property order. JsonDeserializer.None keeps
+ * Jackson's default bean binding instead of a deserializer inherited from a supertype. JSON nulls
+ * are skipped rather than assigned, so input such as {"secretName": null} leaves secretName
+ * unchanged, which is null on a fresh instance.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "linkedServiceName",
+    "parameters",
+    "secretName",
+    "secretVersion"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class KeyVaultLicense implements KubernetesResource
+{
+
+    /**
+     * Name of the Linked Service to associate with the packages.
+     * 
+     */
+    @JsonProperty("linkedServiceName")
+    @JsonPropertyDescription("Name of the Linked Service to associate with the packages.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String linkedServiceName;
+    /**
+     * A map of parameters to associate with the Key Vault Data Factory Linked Service.
+     * 
+     */
+    @JsonProperty("parameters")
+    @JsonPropertyDescription("A map of parameters to associate with the Key Vault Data Factory Linked Service.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> parameters;
+    /**
+     * Specifies the secret name in Azure Key Vault.
+     * 
+     */
+    @JsonProperty("secretName")
+    @JsonPropertyDescription("Specifies the secret name in Azure Key Vault.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String secretName;
+    /**
+     * Specifies the secret version in Azure Key Vault.
+     * 
+     */
+    @JsonProperty("secretVersion")
+    @JsonPropertyDescription("Specifies the secret version in Azure Key Vault.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String secretVersion;
+
+    /**
+     * Name of the Linked Service to associate with the packages.
+     * 
+     */
+    public String getLinkedServiceName() {
+        return linkedServiceName;
+    }
+
+    /**
+     * Name of the Linked Service to associate with the packages.
+     * 
+     */
+    public void setLinkedServiceName(String linkedServiceName) {
+        this.linkedServiceName = linkedServiceName;
+    }
+
+    /**
+     * A map of parameters to associate with the Key Vault Data Factory Linked Service.
+     * 
+     */
+    public Map<String, String> getParameters() {
+        // The returned map is the same instance held by this object, so edits made through it are
+        // kept. It is null if the map was never set.
+        return parameters;
+    }
+
+    /**
+     * A map of parameters to associate with the Key Vault Data Factory Linked Service.
+     * 
+     */
+    public void setParameters(Map<String, String> parameters) {
+        // Stores the given reference as is. Null is accepted and makes serialization drop
+        // "parameters".
+        this.parameters = parameters;
+    }
+
+    /**
+     * Specifies the secret name in Azure Key Vault.
+     * 
+     */
+    public String getSecretName() {
+        return secretName;
+    }
+
+    /**
+     * Specifies the secret name in Azure Key Vault.
+     * 
+     */
+    public void setSecretName(String secretName) {
+        this.secretName = secretName;
+    }
+
+    /**
+     * Specifies the secret version in Azure Key Vault.
+     * 
+     */
+    public String getSecretVersion() {
+        return secretVersion;
+    }
+
+    /**
+     * Specifies the secret version in Azure Key Vault.
+     * 
+     */
+    public void setSecretVersion(String secretVersion) {
+        this.secretVersion = secretVersion;
+    }
+
+}

@@ -1,0 +1,53 @@
+package io.upbound.azure.datafactory.v1beta2.linkedserviceazuredatabricksspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Both names are optional here, and nothing checks that they are set together. A null name is
+ * omitted from the JSON, and a JSON null on input keeps the current value.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "linkedServiceName",
+    "secretName"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class KeyVaultPassword implements KubernetesResource
+{
+
+    @JsonProperty("linkedServiceName")
+    @JsonPropertyDescription("Specifies the name of an existing Key Vault Data Factory Linked Service.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.lang.String linkedServiceName;
+    @JsonProperty("secretName")
+    @JsonPropertyDescription("Specifies the secret name in Azure Key Vault that stores ADB access token.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.lang.String secretName;
+
+    public java.lang.String getLinkedServiceName() {
+        return linkedServiceName;
+    }
+
+    public void setLinkedServiceName(java.lang.String linkedServiceName) {
+        this.linkedServiceName = linkedServiceName;
+    }
+
+    public java.lang.String getSecretName() {
+        return secretName;
+    }
+
+    public void setSecretName(java.lang.String secretName) {
+        this.secretName = secretName;
+    }
+}

@@ -1,0 +1,113 @@
+package io.upbound.azure.datafactory.v1beta2.linkedserviceazurefilestoragespec.forprovider.datafactoryidref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Policies for resolution of the reference.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "resolution",
+  "resolve"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Policy implements KubernetesResource
+{
+
+  /**
+   * Resolution specifies whether resolution of this reference is required.
+   * The default is 'Required', which means the reconcile will fail if the
+   * reference cannot be resolved. 'Optional' means this reference will be
+   * a no-op if it cannot be resolved.
+   *
+   */
+  @JsonProperty("resolution")
+  @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+
+  public Policy.Resolution getResolution()
+  {
+    // Never null after construction or deserialization. The initializer parses the JSON string
+    // "Required" into REQUIRED through its @JsonProperty name, and a JSON null leaves that in
+    // place.
+    return resolution;
+  }
+
+  public void setResolution(Policy.Resolution resolution)
+  {
+    // Only this setter can store null. The key is then omitted on output, and reading that output
+    // back restores REQUIRED from the initializer.
+    this.resolution = resolution;
+  }
+
+  public enum Resolution
+  {
+    @JsonProperty("Required") REQUIRED("Required"),
+    @JsonProperty("Optional") OPTIONAL("Optional");
+    String value;
+
+    private Resolution(String value)
+    {
+      this.value = value;
+    }
+    @JsonValue
+    public String getValue(){
+        return value;
+    }
+
+  }
+  /**
+   * Resolve specifies when this reference should be resolved. The default
+   * is 'IfNotPresent', which will attempt to resolve the reference only when
+   * the corresponding field is not present. Use 'Always' to resolve the
+   * reference on every reconcile.
+   *
+   */
+  @JsonProperty("resolve")
+  @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Policy.Resolve resolve;
+
+  public enum Resolve
+  {
+    @JsonProperty("Always") ALWAYS("Always"),
+    @JsonProperty("IfNotPresent") IFNOTPRESENT("IfNotPresent");
+    String value;
+
+    private Resolve(String value)
+    {
+      this.value = value;
+    }
+    @JsonValue
+    public String getValue(){
+        return value;
+    }
+
+  }
+  public Policy.Resolve getResolve()
+  {
+    // Null by default. Nothing here applies the IfNotPresent default that the description names,
+    // so the key stays out of output until set.
+    return resolve;
+  }
+
+  public void setResolve(Policy.Resolve resolve)
+  {
+    this.resolve = resolve;
+  }
+
+}

@@ -1,0 +1,57 @@
+package io.upbound.azure.datafactory.v1beta2.linkedserviceazuresqldatabasestatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Same fields and annotations as KeyVaultConnectionString. The only difference is which secret is
+ * named: a password rather than a connection string.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "linkedServiceName",
+        "secretName"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class KeyVaultPassword implements KubernetesResource
+{
+    // Nulls are skipped on read, so a JSON null keeps the existing value. Passing null to the
+    // setter clears the field, and it is then omitted on output.
+    @JsonProperty("linkedServiceName")
+    @JsonPropertyDescription("Specifies the name of an existing Key Vault Data Factory Linked Service.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String linkedServiceName;
+
+    @JsonProperty("secretName")
+    @JsonPropertyDescription("Specifies the secret name in Azure Key Vault that stores SQL Server password.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String secretName;
+
+    public String getLinkedServiceName()
+    {
+        return linkedServiceName;
+    }
+
+    public void setLinkedServiceName(String linkedServiceName)
+    {
+        this.linkedServiceName = linkedServiceName;
+    }
+
+    public String getSecretName()
+    {
+        return secretName;
+    }
+
+    public void setSecretName(String secretName)
+    {
+        this.secretName = secretName;
+    }
+}

@@ -1,0 +1,83 @@
+package io.upbound.azure.datafactory.v1beta2.linkedserviceodataspec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Both maps and the type start null. NON_NULL leaves an unset field out of the written JSON
+ * instead of writing null. JsonDeserializer.None keeps Jackson's default bean deserializer for
+ * this class.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "annotations",
+    "labels",
+    "type"
+})
+public class Metadata implements KubernetesResource
+{
+
+    // SKIP means an explicit null in the input keeps the current value rather than assigning null.
+    // The getter returns this same map, so edits made through it change this object.
+    @JsonProperty("annotations")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription(""
+        + "Annotations are the annotations to be added to connection secret.\n"
+        + "- For Kubernetes secrets, this will be used as \"metadata.annotations\".\n"
+        + "- It is up to Secret Store implementation for others store types.")
+    private Map<String, String> annotations;
+    @JsonProperty("labels")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription("Labels are the labels/tags to be added to connection secret.\n"
+        + "- For Kubernetes secrets, this will be used as \"metadata.labels\".\n"
+        + "- It is up to Secret Store implementation for others store types.")
+    private Map<String, String> labels;
+    @JsonProperty("type")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription(""
+        + "Type is the SecretType for the connection secret.\n"
+        + "- Only valid for Kubernetes Secret Stores.")
+    private String type;
+
+    public Map<String, String> getAnnotations()
+    {
+        return annotations;
+    }
+
+    public void setAnnotations(Map<String, String> annotations)
+    {
+        this.annotations = annotations;
+    }
+
+    public Map<String, String> getLabels()
+    {
+        return labels;
+    }
+
+    public void setLabels(Map<String, String> labels)
+    {
+        this.labels = labels;
+    }
+
+    public String getType()
+    {
+        return type;
+    }
+
+    public void setType(String type)
+    {
+        this.type = type;
+    }
+
+}

@@ -1,0 +1,49 @@
+package io.upbound.azure.datafactory.v1beta2.linkedservicesqlserverspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Unlike KeyVaultPassword, this class has no reference or selector, so linkedServiceName is only
+ * sent when it is set directly.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"linkedServiceName", "secretName"})
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+public class KeyVaultConnectionString implements KubernetesResource
+{
+    // Nulls.SKIP means an explicit JSON null leaves the current value in place instead of clearing
+    // it.
+    @JsonProperty("linkedServiceName")
+    @JsonPropertyDescription("Specifies the name of an existing Key Vault Data Factory Linked Service.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String linkedServiceName;
+
+    @JsonProperty("secretName")
+    @JsonPropertyDescription("Specifies the secret name in Azure Key Vault that stores SQL Server connection string.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String secretName;
+
+    public String getLinkedServiceName() {
+        return linkedServiceName;
+    }
+
+    public void setLinkedServiceName(String linkedServiceName) {
+        this.linkedServiceName = linkedServiceName;
+    }
+
+    public String getSecretName() {
+        return secretName;
+    }
+
+    public void setSecretName(String secretName) {
+        this.secretName = secretName;
+    }
+}

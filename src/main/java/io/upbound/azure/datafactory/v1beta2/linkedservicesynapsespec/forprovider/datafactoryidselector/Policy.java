@@ -1,0 +1,101 @@
+package io.upbound.azure.datafactory.v1beta2.linkedservicesynapsespec.forprovider.datafactoryidselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Same JSON rules as the reference policy: nulls omitted on write, plain bean deserialization.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"resolution", "resolve"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource {
+	
+	// Initialized to REQUIRED by parsing "Required" through Jackson, which matches the
+	// @JsonProperty name. An incoming null is skipped, so the default survives. An explicit
+	// setResolution(null) removes it from the written JSON.
+	@JsonProperty("resolution")
+	@JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+	@JsonSetter(nulls = Nulls.SKIP)
+    private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+	
+
+	public Policy.Resolution getResolution() {
+		return resolution;
+	}
+
+	public void setResolution(Policy.Resolution resolution) {
+		this.resolution = resolution;
+	}
+
+	public static enum Resolution {
+		
+		@JsonProperty("Required")
+		REQUIRED("Required"),
+		@JsonProperty("Optional")
+		OPTIONAL("Optional");
+		
+		String value;
+		
+		Resolution(String value) {
+			this.value = value;
+		}
+		
+		@JsonValue
+		public String getValue() {
+			return this.value;
+		}
+		
+	}
+	
+	// Null unless set, and then omitted on write. No default is applied in this class.
+	@JsonProperty("resolve")
+	@JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+	@JsonSetter(nulls = Nulls.SKIP)
+    private Policy.Resolve resolve;
+	
+
+	public Policy.Resolve getResolve() {
+		return resolve;
+	}
+
+	public void setResolve(Policy.Resolve resolve) {
+		this.resolve = resolve;
+	}
+
+	public static enum Resolve {
+		
+		@JsonProperty("Always")
+		ALWAYS("Always"),
+		@JsonProperty("IfNotPresent")
+		IFNOTPRESENT("IfNotPresent");
+		
+		String value;
+		
+		Resolve(String value) {
+			this.value = value;
+		}
+		
+		/**
+		 * Serializes each constant by its value, e.g. IFNOTPRESENT as "IfNotPresent", matching
+		 * what is read back.
+		 */
+		@JsonValue
+		public String getValue() {
+			return this.value;
+		}
+		
+	}
+
+	
+}

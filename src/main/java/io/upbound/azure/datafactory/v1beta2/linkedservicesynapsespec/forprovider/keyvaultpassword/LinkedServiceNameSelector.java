@@ -1,0 +1,71 @@
+package io.upbound.azure.datafactory.v1beta2.linkedservicesynapsespec.forprovider.keyvaultpassword;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.datafactory.v1beta2.linkedservicesynapsespec.forprovider.keyvaultpassword.linkedservicenameselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Nulls are omitted on write. JsonDeserializer.None keeps the default bean deserializer for this
+ * KubernetesResource.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"matchControllerRef", "matchLabels", "policy"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class LinkedServiceNameSelector implements KubernetesResource {
+	
+	// A JSON null is skipped and leaves the field as it was. It starts as null, so this matches
+	// leaving the key out.
+	@JsonProperty("matchControllerRef")
+	@JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+	@JsonSetter(nulls = Nulls.SKIP)
+    private Boolean matchControllerRef;
+	
+	@JsonProperty("matchLabels")
+	@JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+	@JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> matchLabels;
+	
+	@JsonProperty("policy")
+	@JsonPropertyDescription("Policies for selection.")
+	@JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.datafactory.v1beta2.linkedservicesynapsespec.forprovider.keyvaultpassword.linkedservicenameselector.Policy policy;
+	
+
+	public Boolean getMatchControllerRef() {
+		return matchControllerRef;
+	}
+
+	public void setMatchControllerRef(Boolean matchControllerRef) {
+		this.matchControllerRef = matchControllerRef;
+	}
+
+	public Map<String, String> getMatchLabels() {
+		return matchLabels;
+	}
+
+	// The map is kept and handed back by reference, without a copy. An empty map is still written,
+	// since only null is dropped.
+	public void setMatchLabels(Map<String, String> matchLabels) {
+		this.matchLabels = matchLabels;
+	}
+
+	public io.upbound.azure.datafactory.v1beta2.linkedservicesynapsespec.forprovider.keyvaultpassword.linkedservicenameselector.Policy getPolicy() {
+		return policy;
+	}
+
+	public void setPolicy(io.upbound.azure.datafactory.v1beta2.linkedservicesynapsespec.forprovider.keyvaultpassword.linkedservicenameselector.Policy policy) {
+		this.policy = policy;
+	}
+
+	
+}

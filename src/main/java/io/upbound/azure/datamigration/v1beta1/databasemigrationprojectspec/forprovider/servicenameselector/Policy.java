@@ -1,0 +1,93 @@
+package io.upbound.azure.datamigration.v1beta1.databasemigrationprojectspec.forprovider.servicenameselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Policies for referencing.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"resolution", "resolve"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+    // Read through the @JsonProperty names and written through getValue, so both strings must stay
+    // equal for a round trip.
+    public enum Resolution {
+            @JsonProperty("Required") REQUIRED ("Required"),
+            @JsonProperty("Optional")OPTIONAL ("Optional");
+
+        String value;
+
+        Resolution(String value) {
+            this.value = value;
+        }
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+
+    }
+
+    // Starts as REQUIRED, parsed from its JSON name "Required"; renaming that name breaks
+    // construction. An explicit JSON null is skipped, so the default survives reading.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+
+
+    public Resolution getResolution() {
+        return resolution;
+    }
+
+    // A null set here is not skipped; the field is then left out of the output.
+    public void setResolution(Resolution resolution) {
+        this.resolution = resolution;
+    }
+
+
+    public enum Resolve {
+            @JsonProperty("Always") ALWAYS ("Always"),
+            @JsonProperty("IfNotPresent")IFNOTPRESENT ("IfNotPresent");
+
+        String value;
+
+        Resolve(String value) {
+            this.value = value;
+        }
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+
+    }
+
+    // Has no default: when absent or null it stays null and is omitted on write, although the
+    // description names IfNotPresent as the default.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolve resolve;
+
+
+    public Resolve getResolve() {
+        return resolve;
+    }
+
+    public void setResolve(Resolve resolve) {
+        this.resolve = resolve;
+    }
+
+
+}

@@ -1,0 +1,182 @@
+package io.upbound.azure.dataprotection.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.dataprotection.v1beta1.resourceguardspec.ForProvider;
+import io.upbound.azure.dataprotection.v1beta1.resourceguardspec.InitProvider;
+import io.upbound.azure.dataprotection.v1beta1.resourceguardspec.ProviderConfigRef;
+import io.upbound.azure.dataprotection.v1beta1.resourceguardspec.PublishConnectionDetailsTo;
+import io.upbound.azure.dataprotection.v1beta1.resourceguardspec.WriteConnectionSecretToRef;
+
+import java.util.List;
+
+/**
+ * Bean deserialization is forced with JsonDeserializer.None. NON_NULL drops every null field from
+ * output, so a field set to null is left out rather than written as null. The property order fixes
+ * the key order of the serialized JSON.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "deletionPolicy", "forProvider", "initProvider", "managementPolicies", "providerConfigRef",
+		"publishConnectionDetailsTo", "writeConnectionSecretToRef" })
+public class ResourceGuardSpec implements KubernetesResource {
+
+	// Defaults to Delete, parsed from its JSON form so it goes through the same enum mapping as
+	// input. Nulls.SKIP means an explicit null in input keeps this default instead of clearing it.
+	@JsonProperty("deletionPolicy")
+	@JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private ResourceGuardSpec.DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"",
+			ResourceGuardSpec.DeletionPolicy.class);
+
+	// Required is a schema marker only. Nothing in this class rejects a null, and a missing key
+	// leaves the field null.
+	@JsonProperty("forProvider")
+	@Required
+	@JsonSetter(nulls = Nulls.SKIP)
+	private ForProvider forProvider;
+
+	@JsonProperty("initProvider")
+	@JsonPropertyDescription("THIS IS A BETA FIELD. It will be honored\nunless the Management Policies feature flag is disabled.\nInitProvider holds the same fields as ForProvider, with the exception\nof Identifier and other resource reference fields. The fields that are\nin InitProvider are merged into ForProvider when the resource is created.\nThe same fields are also added to the terraform ignore_changes hook, to\navoid updating them after creation. This is useful for fields that are\nrequired on creation, but we do not desire to update them after creation,\nfor example because of an external controller is managing them, like an\nautoscaler.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private InitProvider initProvider;
+
+	public ResourceGuardSpec.DeletionPolicy getDeletionPolicy() {
+		return deletionPolicy;
+	}
+
+	// Passing null here does not restore the Delete default. The field is then left out of
+	// serialized output.
+	public void setDeletionPolicy(ResourceGuardSpec.DeletionPolicy deletionPolicy) {
+		this.deletionPolicy = deletionPolicy;
+	}
+
+	public ForProvider getForProvider() {
+		return forProvider;
+	}
+
+	public void setForProvider(ForProvider forProvider) {
+		this.forProvider = forProvider;
+	}
+
+	public InitProvider getInitProvider() {
+		return initProvider;
+	}
+
+	public void setInitProvider(InitProvider initProvider) {
+		this.initProvider = initProvider;
+	}
+
+	// Input is read through JsonProperty and output is written through getValue, so both must stay
+	// equal. For example, DELETE reads and writes "Delete". Renaming a constant leaves the JSON
+	// unchanged, but editing either string changes or breaks the wire form.
+	public static enum DeletionPolicy {
+
+		@JsonProperty("Orphan")
+		ORPHAN("Orphan"), @JsonProperty("Delete")
+		DELETE("Delete");
+
+		String value;
+
+		DeletionPolicy(String value) {
+			this.value = value;
+		}
+
+		@JsonValue
+		public String getValue() {
+			return this.value;
+		}
+	}
+
+	// Defaults to the single entry "*", parsed from JSON. An explicit null in input keeps that
+	// default, while an empty array replaces it.
+	@JsonProperty("managementPolicies")
+	@JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private List<ResourceGuardSpec.ManagementPolicies> managementPolicies = Serialization
+			.unmarshal("[\"*\"]", List.class);
+
+	public List<ResourceGuardSpec.ManagementPolicies> getManagementPolicies() {
+		return managementPolicies;
+	}
+
+	public void setManagementPolicies(List<ResourceGuardSpec.ManagementPolicies> managementPolicies) {
+		this.managementPolicies = managementPolicies;
+	}
+
+	// "*" is not a legal Java identifier, so it maps to the constant __. Code that tests for the
+	// wildcard must compare against __.
+	public static enum ManagementPolicies {
+
+		@JsonProperty("Observe")
+		OBSERVE("Observe"), @JsonProperty("Create")
+		CREATE("Create"), @JsonProperty("Update")
+		UPDATE("Update"), @JsonProperty("Delete")
+		DELETE("Delete"), @JsonProperty("LateInitialize")
+		LATEINITIALIZE("LateInitialize"), @JsonProperty("*")
+		__("*");
+
+		String value;
+
+		ManagementPolicies(String value) {
+			this.value = value;
+		}
+
+		@JsonValue
+		public String getValue() {
+			return this.value;
+		}
+	}
+
+	// Defaults to a reference named "default". A null in input keeps it, but a null passed to the
+	// setter drops the key from output.
+	@JsonProperty("providerConfigRef")
+	@JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+
+	@JsonProperty("publishConnectionDetailsTo")
+	@JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private PublishConnectionDetailsTo publishConnectionDetailsTo;
+
+	@JsonProperty("writeConnectionSecretToRef")
+	@JsonPropertyDescription("WriteConnectionSecretToReference specifies the namespace and name of a\nSecret to which any connection details for this managed resource should\nbe written. Connection details frequently include the endpoint, username,\nand password required to connect to the managed resource.\nThis field is planned to be replaced in a future release in favor of\nPublishConnectionDetailsTo. Currently, both could be set independently\nand connection details would be published to both without affecting\neach other.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private WriteConnectionSecretToRef writeConnectionSecretToRef;
+
+	public ProviderConfigRef getProviderConfigRef() {
+		return providerConfigRef;
+	}
+
+	public void setProviderConfigRef(ProviderConfigRef providerConfigRef) {
+		this.providerConfigRef = providerConfigRef;
+	}
+
+	public PublishConnectionDetailsTo getPublishConnectionDetailsTo() {
+		return publishConnectionDetailsTo;
+	}
+
+	public void setPublishConnectionDetailsTo(PublishConnectionDetailsTo publishConnectionDetailsTo) {
+		this.publishConnectionDetailsTo = publishConnectionDetailsTo;
+	}
+
+	public WriteConnectionSecretToRef getWriteConnectionSecretToRef() {
+		return writeConnectionSecretToRef;
+	}
+
+	public void setWriteConnectionSecretToRef(WriteConnectionSecretToRef writeConnectionSecretToRef) {
+		this.writeConnectionSecretToRef = writeConnectionSecretToRef;
+	}
+}

@@ -1,0 +1,66 @@
+package io.upbound.azure.dataprotection.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.dataprotection.v1beta1.resourceguardstatus.AtProvider;
+import io.upbound.azure.dataprotection.v1beta1.resourceguardstatus.Conditions;
+
+import java.util.List;
+
+/**
+ * Status counterpart of the spec with the same null handling, so unset fields never appear in the
+ * JSON.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "atProvider", "conditions", "observedGeneration" })
+public class ResourceGuardStatus implements KubernetesResource {
+
+	@JsonProperty("atProvider")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private AtProvider atProvider;
+
+	// A null list is omitted from output, while an empty list is written as [].
+	@JsonProperty("conditions")
+	@JsonPropertyDescription("Conditions of the resource.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private List<Conditions> conditions;
+
+	// Boxed Long, so an unset generation stays null and is omitted instead of reading as 0.
+	@JsonProperty("observedGeneration")
+	@JsonPropertyDescription("ObservedGeneration is the latest metadata.generation\nwhich resulted in either a ready state, or stalled due to error\nit can not recover from without human intervention.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Long observedGeneration;
+
+	public AtProvider getAtProvider() {
+		return atProvider;
+	}
+
+	public void setAtProvider(AtProvider atProvider) {
+		this.atProvider = atProvider;
+	}
+
+	public List<Conditions> getConditions() {
+		return conditions;
+	}
+
+	public void setConditions(List<Conditions> conditions) {
+		this.conditions = conditions;
+	}
+
+	public Long getObservedGeneration() {
+		return observedGeneration;
+	}
+
+	public void setObservedGeneration(Long observedGeneration) {
+		this.observedGeneration = observedGeneration;
+	}
+}

@@ -1,0 +1,78 @@
+package io.upbound.azure.dataprotection.v1beta1.backupinstancediskspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.dataprotection.v1beta1.backupinstancediskspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.dataprotection.v1beta1.backupinstancediskspec.publishconnectiondetailsto.Metadata;
+
+/**
+ * Null fields are omitted on output, and the default bean deserializer binds each field from its
+ * own annotations.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+
+
+@JsonPropertyOrder({
+    "configRef",
+    "metadata",
+    "name"
+})
+@JsonDeserialize(using=JsonDeserializer.None.class)
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+
+    // Each new object parses this literal into its own ConfigRef named "default", so output
+    // carries configRef even when the input had none. Since a JSON null is skipped, only
+    // setConfigRef(null) removes it.
+    @JsonProperty("configRef") 
+        @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+        @JsonSetter(nulls=Nulls.SKIP)
+    private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+
+    @JsonProperty("metadata") 
+        @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+        @JsonSetter(nulls=Nulls.SKIP)
+    private Metadata metadata;
+
+    // @Required marks name as required in the generated schema, but this class itself still
+    // accepts and stores null.
+    @JsonProperty("name")
+        @Required()
+        @JsonPropertyDescription("Name is the name of the connection secret.")
+        @JsonSetter(nulls=Nulls.SKIP)
+    private String name;
+    public ConfigRef getConfigRef() {
+        return this.configRef;
+    }
+
+    public void setConfigRef(ConfigRef configRef) {
+        this.configRef=configRef;
+    }
+
+    public Metadata getMetadata() {
+        return this.metadata;
+    }
+
+    public void setMetadata(Metadata metadata) {
+        this.metadata=metadata;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public void setName(String name) {
+        this.name=name;
+    }
+
+}

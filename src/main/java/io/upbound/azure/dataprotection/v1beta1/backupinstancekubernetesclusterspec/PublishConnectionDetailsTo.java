@@ -1,0 +1,93 @@
+package io.upbound.azure.dataprotection.v1beta1.backupinstancekubernetesclusterspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.dataprotection.v1beta1.backupinstancekubernetesclusterspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.dataprotection.v1beta1.backupinstancekubernetesclusterspec.publishconnectiondetailsto.Metadata;
+
+@JsonInclude(
+        JsonInclude.Include.NON_NULL
+)
+@JsonPropertyOrder({
+        "configRef",
+        "metadata",
+        "name"
+})
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+    // Each new instance starts with a configRef named "default", parsed from the JSON literal when
+    // the object is built. Because of Nulls.SKIP, a null configRef in incoming JSON keeps that
+    // default.
+    @JsonProperty("configRef")
+    @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+    
+    @JsonProperty("metadata")
+    @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Metadata metadata;
+    
+    /**
+     * Name is the name of the connection secret.
+     * (Required)
+     * 
+     */
+    @JsonProperty("name")
+    @Required
+    @JsonPropertyDescription("Name is the name of the connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+    
+    public ConfigRef getConfigRef() {
+        return configRef;
+    }
+    
+    // Passing null removes the default config reference, and the property is then left out of the
+    // JSON.
+    public void setConfigRef(ConfigRef configRef) {
+        this.configRef = configRef;
+    }
+    
+    public Metadata getMetadata() {
+        return metadata;
+    }
+    
+    public void setMetadata(Metadata metadata) {
+        this.metadata = metadata;
+    }
+    
+    /**
+     * Name is the name of the connection secret.
+     * (Required)
+     * 
+     */
+    public String getName() {
+        return name;
+    }
+    
+    /**
+     * Name is the name of the connection secret.
+     * (Required)
+     * 
+     */
+    public void setName(String name) {
+        // No check here enforces the Required mark. A null name is stored, and the property is
+        // then left out of the JSON.
+        this.name = name;
+    }
+    
+}

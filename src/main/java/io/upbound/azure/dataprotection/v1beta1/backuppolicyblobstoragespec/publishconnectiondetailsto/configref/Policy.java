@@ -1,0 +1,109 @@
+package io.upbound.azure.dataprotection.v1beta1.backuppolicyblobstoragespec.publishconnectiondetailsto.configref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "resolution",
+    "resolve"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+
+    // The field starts as REQUIRED, parsed from the JSON string "Required" through the enum's
+    // @JsonProperty names on every construction. Because of Nulls.SKIP, a JSON null keeps that
+    // default instead of clearing it.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+    // There is no initializer, so unlike resolution this stays null when the field is absent or
+    // null in the JSON.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy.Resolve resolve;
+
+    public Policy.Resolution getResolution()
+    {
+        return resolution;
+    }
+
+    public void setResolution(Policy.Resolution resolution)
+    {
+        this.resolution = resolution;
+    }
+
+    public Policy.Resolve getResolve()
+    {
+        return resolve;
+    }
+
+    public void setResolve(Policy.Resolve resolve)
+    {
+        this.resolve = resolve;
+    }
+
+    // Constant names and wire strings differ in case. Keep each @JsonProperty name equal to its
+    // constructor value, or reading and writing will use different strings.
+    public static enum Resolution
+    {
+
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+        String value;
+
+        Resolution(String value)
+        {
+            this.value = value;
+        }
+
+        /**
+         * Writes the enum as its wire string, so IFNOTPRESENT becomes "IfNotPresent". This matches
+         * the name accepted when reading.
+         */
+        @JsonValue
+        public String getValue()
+        {
+            return value;
+        }
+
+    }
+
+    public static enum Resolve
+    {
+
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+        String value;
+
+        Resolve(String value)
+        {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue()
+        {
+            return value;
+        }
+
+    }
+
+}

@@ -1,0 +1,145 @@
+package io.upbound.azure.dataprotection.v1beta1.backuppolicydiskspec.forprovider.vaultidselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Same content as the vaultidref Policy but a distinct type, so an edit to one must be repeated in
+ * the other to keep them matching. A new instance writes only {"resolution":"Required"}.
+ */
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "resolution",
+    "resolve"
+})
+public class Policy implements KubernetesResource
+{
+
+    // Reading maps "Required" and "Optional" through @JsonProperty, while writing uses getValue
+    // via @JsonValue. Both spellings must stay the same for a value to come back unchanged after
+    // being written and read again.
+    public enum Resolution {
+
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+        String value;
+
+        private Resolution(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+
+    }
+
+    /**
+    * Resolution specifies whether resolution of this reference is required.
+    * The default is 'Required', which means the reconcile will fail if the
+    * reference cannot be resolved. 'Optional' means this reference will be
+    * a no-op if it cannot be resolved.
+    * 
+    */
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy.Resolution resolution = (Policy.Resolution) Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+    public enum Resolve {
+
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+        String value;
+
+        private Resolve(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+
+    }
+
+    /**
+    * Resolve specifies when this reference should be resolved. The default
+    * is 'IfNotPresent', which will attempt to resolve the reference only when
+    * the corresponding field is not present. Use 'Always' to resolve the
+    * reference on every reconcile.
+    * 
+    */
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy.Resolve resolve;
+
+    /**
+    * Resolution specifies whether resolution of this reference is required.
+    * The default is 'Required', which means the reconcile will fail if the
+    * reference cannot be resolved. 'Optional' means this reference will be
+    * a no-op if it cannot be resolved.
+    * 
+    */
+    public Policy.Resolution getResolution() {
+        // REQUIRED unless changed, because the field initializer unmarshals the JSON string
+        // "Required" into the enum. A JSON null is skipped and keeps that value.
+        // setResolution(null) does not keep it: the field becomes null and is then left out of the
+        // output.
+        return resolution;
+    }
+
+    /**
+    * Resolution specifies whether resolution of this reference is required.
+    * The default is 'Required', which means the reconcile will fail if the
+    * reference cannot be resolved. 'Optional' means this reference will be
+    * a no-op if it cannot be resolved.
+    * 
+    */
+    public void setResolution(Policy.Resolution resolution) {
+        this.resolution = resolution;
+    }
+
+    /**
+    * Resolve specifies when this reference should be resolved. The default
+    * is 'IfNotPresent', which will attempt to resolve the reference only when
+    * the corresponding field is not present. Use 'Always' to resolve the
+    * reference on every reconcile.
+    * 
+    */
+    public Policy.Resolve getResolve() {
+        // Null until set, since nothing initializes it. The documented IfNotPresent default is not
+        // filled in here.
+        return resolve;
+    }
+
+    /**
+    * Resolve specifies when this reference should be resolved. The default
+    * is 'IfNotPresent', which will attempt to resolve the reference only when
+    * the corresponding field is not present. Use 'Always' to resolve the
+    * reference on every reconcile.
+    * 
+    */
+    public void setResolve(Policy.Resolve resolve) {
+        this.resolve = resolve;
+    }
+
+}

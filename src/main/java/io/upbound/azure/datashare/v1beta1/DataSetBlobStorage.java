@@ -1,0 +1,22 @@
+package io.upbound.azure.datashare.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Registers this kind under datashare.azure.upbound.io, version v1beta1, which is both served and
+ * stored.
+ */
+@Version(
+    value = "v1beta1",
+    storage = true,
+    served = true
+)
+@Group("datashare.azure.upbound.io")
+@Singular("datasetblobstorage")
+@Plural("datasetblobstorages")
+public class DataSetBlobStorage extends CustomResource<DataSetBlobStorageSpec, DataSetBlobStorageStatus>
+{}

@@ -1,0 +1,61 @@
+package io.upbound.azure.datashare.v1beta1.accountspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.datashare.v1beta1.accountspec.initprovider.Identity;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Holds only identity, location and tags. The resource group name and its reference and selector
+ * have no counterpart here. Unset fields are omitted on output, and an explicit null in the input
+ * leaves a field unset.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder(value = { "identity", "location", "tags" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class InitProvider implements KubernetesResource
+{
+    @JsonProperty("identity")
+    @JsonPropertyDescription("An identity block as defined below. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Identity> identity;
+    public List<Identity> getIdentity() {
+        return identity;
+    }
+
+    public void setIdentity(List<Identity> identity) {
+        this.identity = identity;
+    }
+    @JsonProperty("location")
+    @JsonPropertyDescription("The Azure Region where the Data Share Account should exist. Changing this forces a new Data Share Account to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String location;
+    public String getLocation() {
+        return location;
+    }
+
+    public void setLocation(String location) {
+        this.location = location;
+    }
+    @JsonProperty("tags")
+    @JsonPropertyDescription("A mapping of tags which should be assigned to the Data Share Account.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> tags;
+    public Map<String, String> getTags() {
+        return tags;
+    }
+
+    public void setTags(Map<String, String> tags) {
+        this.tags = tags;
+    }
+}

@@ -1,0 +1,16 @@
+package io.upbound.azure.datashare.v1beta2;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Served but not the storage version, so the API server keeps these objects under another version.
+ */
+@Version(value = "v1beta2", storage = false, served = true)
+@Group("datashare.azure.upbound.io")
+@Singular("account")
+@Plural("accounts")
+public class Account extends CustomResource<AccountSpec, AccountStatus> { }

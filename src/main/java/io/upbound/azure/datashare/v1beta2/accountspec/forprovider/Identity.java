@@ -1,0 +1,38 @@
+package io.upbound.azure.datashare.v1beta2.accountspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * A null type is omitted from the written JSON, and a JSON null leaves the field unchanged.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"type"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Identity implements KubernetesResource
+{
+   // Kept as a free String; the description allows only SystemAssigned, but no value is checked
+   // here.
+   @JsonProperty("type")
+   @JsonPropertyDescription("Specifies the type of Managed Service Identity that should be configured on this Data Share Account. The only possible value is SystemAssigned. Changing this forces a new resource to be created.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String type;
+
+   public String getType()
+   {
+      return type;
+   }
+
+   public void setType(String type)
+   {
+      this.type = type;
+   }
+}

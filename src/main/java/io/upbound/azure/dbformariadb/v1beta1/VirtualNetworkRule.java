@@ -1,0 +1,21 @@
+package io.upbound.azure.dbformariadb.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * VirtualNetworkRule is the Schema for the VirtualNetworkRules API.
+ * 
+ */
+@Version(value = "v1beta1", storage = true, served = true)
+@Group("dbformariadb.azure.upbound.io")
+@Singular("virtualnetworkrule")
+@Plural("virtualnetworkrules")
+public class VirtualNetworkRule extends CustomResource<VirtualNetworkRuleSpec, VirtualNetworkRuleStatus>
+{
+
+
+}

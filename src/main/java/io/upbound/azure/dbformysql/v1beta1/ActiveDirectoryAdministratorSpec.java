@@ -1,0 +1,193 @@
+package io.upbound.azure.dbformysql.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.dbformysql.v1beta1.activedirectoryadministratorspec.ForProvider;
+import io.upbound.azure.dbformysql.v1beta1.activedirectoryadministratorspec.InitProvider;
+import io.upbound.azure.dbformysql.v1beta1.activedirectoryadministratorspec.ProviderConfigRef;
+import io.upbound.azure.dbformysql.v1beta1.activedirectoryadministratorspec.PublishConnectionDetailsTo;
+import io.upbound.azure.dbformysql.v1beta1.activedirectoryadministratorspec.WriteConnectionSecretToRef;
+
+import java.util.List;
+
+/**
+ * Field defaults are set per instance at construction. Because nulls are skipped on input, an
+ * explicit JSON null never wipes a default, and only a non-null value replaces it.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonPropertyOrder({
+    "deletionPolicy",
+    "forProvider",
+    "initProvider",
+    "managementPolicies",
+    "providerConfigRef",
+    "publishConnectionDetailsTo",
+    "writeConnectionSecretToRef"
+})
+public class ActiveDirectoryAdministratorSpec implements KubernetesResource
+{
+    // The constant names and JSON strings must match. Deserialization reads the @JsonProperty
+    // text, and serialization writes getValue.
+    public static enum DeletionPolicy {
+        @JsonProperty("Orphan")
+        ORPHAN("Orphan"),
+        @JsonProperty("Delete")
+        DELETE("Delete");
+
+        String value;
+
+        DeletionPolicy(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+    }
+
+    // This starts as DELETE, parsed from the JSON string "Delete". A missing key or a null keeps
+    // DELETE, so the field is only ORPHAN when set explicitly.
+    @JsonProperty("deletionPolicy")
+    @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
+
+    public DeletionPolicy getDeletionPolicy() {
+        return this.deletionPolicy;
+    }
+
+    public void setDeletionPolicy(DeletionPolicy deletionPolicy) {
+        this.deletionPolicy = deletionPolicy;
+    }
+
+    // This is marked required for schema generation, but it has no Java default. If it is left
+    // unset it stays null and is dropped from the output.
+    @JsonProperty("forProvider")
+    @Required
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ForProvider forProvider;
+
+    public ForProvider getForProvider() {
+        return this.forProvider;
+    }
+
+    public void setForProvider(ForProvider forProvider) {
+        this.forProvider = forProvider;
+    }
+
+    // This has no default and is omitted when null. The description says its values are merged
+    // into forProvider only at creation.
+    @JsonProperty("initProvider")
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It will be honored\nunless the Management Policies feature flag is disabled.\nInitProvider holds the same fields as ForProvider, with the exception\nof Identifier and other resource reference fields. The fields that are\nin InitProvider are merged into ForProvider when the resource is created.\nThe same fields are also added to the terraform ignore_changes hook, to\navoid updating them after creation. This is useful for fields that are\nrequired on creation, but we do not desire to update them after creation,\nfor example because of an external controller is managing them, like an\nautoscaler.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private InitProvider initProvider;
+
+    public InitProvider getInitProvider() {
+        return this.initProvider;
+    }
+
+    public void setInitProvider(InitProvider initProvider) {
+        this.initProvider = initProvider;
+    }
+
+    public static enum ManagementPolicies {
+        @JsonProperty("Observe")
+        OBSERVE("Observe"),
+        @JsonProperty("Create")
+        CREATE("Create"),
+        @JsonProperty("Update")
+        UPDATE("Update"),
+        @JsonProperty("Delete")
+        DELETE("Delete"),
+        @JsonProperty("LateInitialize")
+        LATEINITIALIZE("LateInitialize"),
+        /**
+         * This constant exists because "*" cannot be a Java identifier. It reads and writes as the
+         * wildcard "*".
+         */
+        @JsonProperty("*")
+        __("*");
+
+        String value;
+
+        ManagementPolicies(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+    }
+
+    // The starting value is parsed from the JSON array ["*"], giving a one-entry list. A null in
+    // the input keeps it, and an empty array replaces it with an empty list.
+    @JsonProperty("managementPolicies")
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+
+    public List<ManagementPolicies> getManagementPolicies() {
+        return this.managementPolicies;
+    }
+
+    public void setManagementPolicies(List<ManagementPolicies> managementPolicies) {
+        this.managementPolicies = managementPolicies;
+    }
+
+    // This starts as a reference parsed from {"name":"default"}, so every new spec points at the
+    // config named "default" until it is set.
+    @JsonProperty("providerConfigRef")
+    @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+
+    public ProviderConfigRef getProviderConfigRef() {
+        return this.providerConfigRef;
+    }
+
+    public void setProviderConfigRef(ProviderConfigRef providerConfigRef) {
+        this.providerConfigRef = providerConfigRef;
+    }
+
+    @JsonProperty("publishConnectionDetailsTo")
+    @JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private PublishConnectionDetailsTo publishConnectionDetailsTo;
+
+    public PublishConnectionDetailsTo getPublishConnectionDetailsTo() {
+        return this.publishConnectionDetailsTo;
+    }
+
+    public void setPublishConnectionDetailsTo(PublishConnectionDetailsTo publishConnectionDetailsTo) {
+        this.publishConnectionDetailsTo = publishConnectionDetailsTo;
+    }
+
+    // The description says this and publishConnectionDetailsTo may both be set, and details go to
+    // each independently.
+    @JsonProperty("writeConnectionSecretToRef")
+    @JsonPropertyDescription("WriteConnectionSecretToReference specifies the namespace and name of a\nSecret to which any connection details for this managed resource should\nbe written. Connection details frequently include the endpoint, username,\nand password required to connect to the managed resource.\nThis field is planned to be replaced in a future release in favor of\nPublishConnectionDetailsTo. Currently, both could be set independently\nand connection details would be published to both without affecting\neach other.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private WriteConnectionSecretToRef writeConnectionSecretToRef;
+
+    public WriteConnectionSecretToRef getWriteConnectionSecretToRef() {
+        return this.writeConnectionSecretToRef;
+    }
+
+    public void setWriteConnectionSecretToRef(WriteConnectionSecretToRef writeConnectionSecretToRef) {
+        this.writeConnectionSecretToRef = writeConnectionSecretToRef;
+    }
+}

@@ -1,0 +1,222 @@
+package io.upbound.azure.dbformysql.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.dbformysql.v1beta1.virtualnetworkrulespec.ForProvider;
+import io.upbound.azure.dbformysql.v1beta1.virtualnetworkrulespec.InitProvider;
+import io.upbound.azure.dbformysql.v1beta1.virtualnetworkrulespec.ProviderConfigRef;
+import io.upbound.azure.dbformysql.v1beta1.virtualnetworkrulespec.PublishConnectionDetailsTo;
+import io.upbound.azure.dbformysql.v1beta1.virtualnetworkrulespec.WriteConnectionSecretToRef;
+
+import java.util.List;
+
+/**
+ * VirtualNetworkRuleSpec defines the desired state of VirtualNetworkRule
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "deletionPolicy",
+    "forProvider",
+    "initProvider",
+    "managementPolicies",
+    "providerConfigRef",
+    "publishConnectionDetailsTo",
+    "writeConnectionSecretToRef"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class VirtualNetworkRuleSpec implements KubernetesResource
+{
+    /**
+     * DeletionPolicy specifies what will happen to the underlying external
+     * when this managed resource is deleted - either "Delete" or "Orphan" the
+     * external resource.
+     * This field is planned to be deprecated in favor of the ManagementPolicies
+     * field in a future release. Currently, both could be set independently and
+     * non-default values would be honored if the feature flag is enabled.
+     * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+     */
+    public enum DeletionPolicy {
+        /**
+         * The quoted JSON names on the constants control both reading and writing. Java names can
+         * change freely, but changing a quoted string changes which wire value is accepted and
+         * written.
+         */
+        @JsonProperty("Orphan")
+        ORPHAN("Orphan"),
+        @JsonProperty("Delete")
+        DELETE("Delete");
+
+        String value;
+
+        DeletionPolicy(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+    }
+
+    // A missing key or an explicit JSON null leaves the initializer in place, so a deserialized
+    // spec always holds DELETE here. Only a call to setDeletionPolicy(null) clears it, and then
+    // the key is left out on output. The default is parsed from the JSON string "Delete" through
+    // the enum's own name mapping, so it follows that mapping.
+    @JsonProperty("deletionPolicy")
+    @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
+    @JsonSetter(nulls = com.fasterxml.jackson.annotation.Nulls.SKIP)
+    private VirtualNetworkRuleSpec.DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
+
+    // @Required marks the field as required in the resource schema only. Jackson does not check
+    // it, so a spec read without forProvider holds null here and callers must allow for that.
+    @JsonProperty("forProvider")
+    @Required
+    @JsonSetter(nulls = com.fasterxml.jackson.annotation.Nulls.SKIP)
+    private ForProvider forProvider;
+
+    // Has no default: it is null unless the input sets it, and while null it is left out of the
+    // output.
+    @JsonProperty("initProvider")
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It will be honored\nunless the Management Policies feature flag is disabled.\nInitProvider holds the same fields as ForProvider, with the exception\nof Identifier and other resource reference fields. The fields that are\nin InitProvider are merged into ForProvider when the resource is created.\nThe same fields are also added to the terraform ignore_changes hook, to\navoid updating them after creation. This is useful for fields that are\nrequired on creation, but we do not desire to update them after creation,\nfor example because of an external controller is managing them, like an\nautoscaler.")
+    @JsonSetter(nulls = com.fasterxml.jackson.annotation.Nulls.SKIP)
+    private InitProvider initProvider;
+
+    public VirtualNetworkRuleSpec.DeletionPolicy getDeletionPolicy() {
+        return deletionPolicy;
+    }
+
+    public void setDeletionPolicy(VirtualNetworkRuleSpec.DeletionPolicy deletionPolicy) {
+        this.deletionPolicy = deletionPolicy;
+    }
+
+    public ForProvider getForProvider() {
+        return forProvider;
+    }
+
+    public void setForProvider(ForProvider forProvider) {
+        this.forProvider = forProvider;
+    }
+
+    public InitProvider getInitProvider() {
+        return initProvider;
+    }
+
+    public void setInitProvider(InitProvider initProvider) {
+        this.initProvider = initProvider;
+    }
+
+    /**
+     * THIS IS A BETA FIELD. It is on by default but can be opted out
+     * through a Crossplane feature flag.
+     * ManagementPolicies specify the array of actions Crossplane is allowed to
+     * take on the managed and external resources.
+     * This field is planned to replace the DeletionPolicy field in a future
+     * release. Currently, both could be set independently and non-default
+     * values would be honored if the feature flag is enabled. If both are
+     * custom, the DeletionPolicy field will be ignored.
+     * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+     * and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md
+     */
+    public enum ManagementPolicies {
+        @JsonProperty("Observe")
+        OBSERVE("Observe"),
+        @JsonProperty("Create")
+        CREATE("Create"),
+        @JsonProperty("Update")
+        UPDATE("Update"),
+        @JsonProperty("Delete")
+        DELETE("Delete"),
+        @JsonProperty("LateInitialize")
+        LATEINITIALIZE("LateInitialize"),
+        /**
+         * "*" is not a legal Java identifier, so the constant is named __ while its wire value
+         * stays "*".
+         */
+        @JsonProperty("*")
+        __("*");
+
+        String value;
+
+        ManagementPolicies(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+    }
+
+    // Defaults to a list parsed from ["*"], so a spec that omits the key or sends null still
+    // writes ["*"] back. An empty JSON list is not null, so it replaces the default instead of
+    // being skipped.
+    @JsonProperty("managementPolicies")
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
+    @JsonSetter(nulls = com.fasterxml.jackson.annotation.Nulls.SKIP)
+    private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+
+    // Returns the stored list itself, so changes made through it change this spec.
+    public List<ManagementPolicies> getManagementPolicies() {
+        return managementPolicies;
+    }
+
+    public void setManagementPolicies(List<ManagementPolicies> managementPolicies) {
+        this.managementPolicies = managementPolicies;
+    }
+
+    // Defaults to a reference named "default". An explicit JSON null keeps that default, and only
+    // setProviderConfigRef(null) removes it.
+    @JsonProperty("providerConfigRef")
+    @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
+    @JsonSetter(nulls = com.fasterxml.jackson.annotation.Nulls.SKIP)
+    private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+
+    // The two connection-detail targets are optional and independent of each other. Either one
+    // left null is omitted when written.
+    @JsonProperty("publishConnectionDetailsTo")
+    @JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")
+    @JsonSetter(nulls = com.fasterxml.jackson.annotation.Nulls.SKIP)
+    private PublishConnectionDetailsTo publishConnectionDetailsTo;
+
+    @JsonProperty("writeConnectionSecretToRef")
+    @JsonPropertyDescription("WriteConnectionSecretToReference specifies the namespace and name of a\nSecret to which any connection details for this managed resource should\nbe written. Connection details frequently include the endpoint, username,\nand password required to connect to the managed resource.\nThis field is planned to be replaced in a future release in favor of\nPublishConnectionDetailsTo. Currently, both could be set independently\nand connection details would be published to both without affecting\neach other.")
+    @JsonSetter(nulls = com.fasterxml.jackson.annotation.Nulls.SKIP)
+    private WriteConnectionSecretToRef writeConnectionSecretToRef;
+
+    public ProviderConfigRef getProviderConfigRef() {
+        return providerConfigRef;
+    }
+
+    public void setProviderConfigRef(ProviderConfigRef providerConfigRef) {
+        this.providerConfigRef = providerConfigRef;
+    }
+
+    public PublishConnectionDetailsTo getPublishConnectionDetailsTo() {
+        return publishConnectionDetailsTo;
+    }
+
+    public void setPublishConnectionDetailsTo(PublishConnectionDetailsTo publishConnectionDetailsTo) {
+        this.publishConnectionDetailsTo = publishConnectionDetailsTo;
+    }
+
+    public WriteConnectionSecretToRef getWriteConnectionSecretToRef() {
+        return writeConnectionSecretToRef;
+    }
+
+    public void setWriteConnectionSecretToRef(WriteConnectionSecretToRef writeConnectionSecretToRef) {
+        this.writeConnectionSecretToRef = writeConnectionSecretToRef;
+    }
+
+}

@@ -1,0 +1,86 @@
+package io.upbound.azure.dbformysql.v1beta2.flexibleserverspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are omitted when written. A JSON null on input is skipped and leaves the field
+ * unchanged.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "autoGrowEnabled",
+        "ioScalingEnabled",
+        "iops",
+        "sizeGb"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Storage implements KubernetesResource {
+
+    @JsonProperty("autoGrowEnabled")
+    @JsonPropertyDescription("Should Storage Auto Grow be enabled? Defaults to true.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean autoGrowEnabled;
+
+    // The rule that iops cannot be set while this is true is not enforced here. Both values are
+    // stored as given.
+    @JsonProperty("ioScalingEnabled")
+    @JsonPropertyDescription("Should IOPS be scaled automatically? If true, iops can not be set. Defaults to false.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean ioScalingEnabled;
+
+    // Whole numbers are read as Double, so 360 becomes 360.0. Neither this range nor the sizeGb
+    // range is checked, so a value such as 100 is kept as given.
+    @JsonProperty("iops")
+    @JsonPropertyDescription("The storage IOPS for the MySQL Flexible Server. Possible values are between 360 and 20000.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double iops;
+
+    @JsonProperty("sizeGb")
+    @JsonPropertyDescription("The max storage allowed for the MySQL Flexible Server. Possible values are between 20 and 16384.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double sizeGb;
+
+    public Storage() {
+    }
+
+    public Boolean getAutoGrowEnabled() {
+        return autoGrowEnabled;
+    }
+
+    public void setAutoGrowEnabled(Boolean autoGrowEnabled) {
+        this.autoGrowEnabled = autoGrowEnabled;
+    }
+
+    public Boolean getIoScalingEnabled() {
+        return ioScalingEnabled;
+    }
+
+    public void setIoScalingEnabled(Boolean ioScalingEnabled) {
+        this.ioScalingEnabled = ioScalingEnabled;
+    }
+
+    public Double getIops() {
+        return iops;
+    }
+
+    public void setIops(Double iops) {
+        this.iops = iops;
+    }
+
+    public Double getSizeGb() {
+        return sizeGb;
+    }
+
+    public void setSizeGb(Double sizeGb) {
+        this.sizeGb = sizeGb;
+    }
+}

@@ -1,0 +1,18 @@
+package io.upbound.azure.dbforpostgresql.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Uses the same group and version as the other resources here, with its shape bound by
+ * DatabaseSpec and DatabaseStatus.
+ */
+@Version(value = "v1beta1", storage = true, served = true)
+@Group("dbforpostgresql.azure.upbound.io")
+@Singular("database")
+@Plural("databases")
+public class Database extends CustomResource<DatabaseSpec, DatabaseStatus> {
+}

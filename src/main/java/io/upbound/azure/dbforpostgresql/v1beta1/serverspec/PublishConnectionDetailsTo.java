@@ -1,0 +1,80 @@
+package io.upbound.azure.dbforpostgresql.v1beta1.serverspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.dbforpostgresql.v1beta1.serverspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.dbforpostgresql.v1beta1.serverspec.publishconnectiondetailsto.Metadata;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"configRef", "metadata", "name"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+
+    // Each new instance parses its own default ConfigRef named "default". Because of Nulls.SKIP, a
+    // missing or null configRef in JSON keeps that default. A direct setConfigRef(null) clears it,
+    // and the field is then left out of the output.
+    @JsonProperty("configRef")
+    @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+    @JsonProperty("metadata")
+    @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Metadata metadata;
+    // @Required marks name as mandatory for schema generation, but neither the setter nor Jackson
+    // rejects a null here, and a null name is simply omitted.
+    @JsonProperty("name")
+    @JsonPropertyDescription("Name is the name of the connection secret.")
+    @Required()
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    /**
+     * No args constructor for use in serialization
+     *
+     */
+    public PublishConnectionDetailsTo() {
+    }
+
+    @JsonProperty("configRef")
+    public ConfigRef getConfigRef() {
+        return configRef;
+    }
+
+    @JsonProperty("configRef")
+    public void setConfigRef(ConfigRef configRef) {
+        this.configRef = configRef;
+    }
+
+    @JsonProperty("metadata")
+    public Metadata getMetadata() {
+        return metadata;
+    }
+
+    @JsonProperty("metadata")
+    public void setMetadata(Metadata metadata) {
+        this.metadata = metadata;
+    }
+
+    @JsonProperty("name")
+    public String getName() {
+        return name;
+    }
+
+    @JsonProperty("name")
+    public void setName(String name) {
+        this.name = name;
+    }
+
+}

@@ -1,0 +1,109 @@
+package io.upbound.azure.dbforpostgresql.v1beta1.serverspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.dbforpostgresql.v1beta1.serverspec.forprovider.resourcegroupnameselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Fields left null are dropped from the JSON. Nulls.SKIP makes an explicit JSON null leave a field
+ * untouched, so it stays null here. JsonDeserializer.None forces plain bean deserialization of
+ * this type.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"matchControllerRef", "matchLabels", "policy"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ResourceGroupNameSelector implements KubernetesResource
+{
+    /**
+     * MatchControllerRef ensures an object with the same controller reference
+     * as the selecting object is selected.
+     * 
+     */
+    @JsonProperty("matchControllerRef")
+    @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean matchControllerRef;
+
+    /**
+     * MatchLabels ensures an object with matching labels is selected.
+     * 
+     */
+    @JsonProperty("matchLabels")
+    @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> matchLabels;
+
+    /**
+     * Policies for selection.
+     * 
+     */
+    @JsonProperty("policy")
+    @JsonPropertyDescription("Policies for selection.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy policy;
+
+    /**
+     * MatchControllerRef ensures an object with the same controller reference
+     * as the selecting object is selected.
+     * 
+     */
+    public Boolean getMatchControllerRef() {
+        return matchControllerRef;
+    }
+
+    /**
+     * MatchControllerRef ensures an object with the same controller reference
+     * as the selecting object is selected.
+     * 
+     */
+    public void setMatchControllerRef(Boolean matchControllerRef) {
+        this.matchControllerRef = matchControllerRef;
+    }
+
+    /**
+     * MatchLabels ensures an object with matching labels is selected.
+     * 
+     */
+    public Map<String, String> getMatchLabels() {
+        // Returns the stored map itself, so changes made through it alter this selector. Null when
+        // never set.
+        return matchLabels;
+    }
+
+    /**
+     * MatchLabels ensures an object with matching labels is selected.
+     * 
+     */
+    public void setMatchLabels(Map<String, String> matchLabels) {
+        // Keeps the caller's map reference without copying it. Passing null removes matchLabels
+        // from the output.
+        this.matchLabels = matchLabels;
+    }
+
+    /**
+     * Policies for selection.
+     * 
+     */
+    public Policy getPolicy() {
+        return policy;
+    }
+
+    /**
+     * Policies for selection.
+     * 
+     */
+    public void setPolicy(Policy policy) {
+        this.policy = policy;
+    }
+
+}

@@ -1,0 +1,69 @@
+package io.upbound.azure.dbforpostgresql.v1beta1.serverstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are left out when written, and a JSON null on read leaves a field unchanged, so
+ * callers cannot tell an unset value from a JSON null. Jackson's default bean deserializer is
+ * forced, so no deserializer declared on a supertype is used.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "principalId",
+    "tenantId",
+    "type"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Identity implements KubernetesResource
+{
+
+    @JsonProperty("principalId")
+    @JsonPropertyDescription("The Principal ID associated with this Managed Service Identity.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String principalId;
+    @JsonProperty("tenantId")
+    @JsonPropertyDescription("The Tenant ID associated with this Managed Service Identity.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String tenantId;
+    @JsonProperty("type")
+    @JsonPropertyDescription("Specifies the type of Managed Service Identity that should be configured on this PostgreSQL Server. The only possible value is SystemAssigned.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+
+    public String getPrincipalId() {
+        return principalId;
+    }
+
+    public void setPrincipalId(String principalId) {
+        this.principalId = principalId;
+    }
+
+    public String getTenantId() {
+        return tenantId;
+    }
+
+    public void setTenantId(String tenantId) {
+        this.tenantId = tenantId;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    // Any string is stored as given; nothing here limits it to SystemAssigned.
+    public void setType(String type) {
+        this.type = type;
+    }
+
+}

@@ -1,0 +1,362 @@
+package io.upbound.azure.dbforpostgresql.v1beta2;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.dbforpostgresql.v1beta2.serverspec.ForProvider;
+import io.upbound.azure.dbforpostgresql.v1beta2.serverspec.InitProvider;
+import io.upbound.azure.dbforpostgresql.v1beta2.serverspec.ProviderConfigRef;
+import io.upbound.azure.dbforpostgresql.v1beta2.serverspec.PublishConnectionDetailsTo;
+import io.upbound.azure.dbforpostgresql.v1beta2.serverspec.WriteConnectionSecretToRef;
+
+import java.util.List;
+
+/**
+ * Desired state of the server. Null fields are left out when serialized. The None deserializer
+ * overrides any deserializer declared on a supertype, so properties bind straight to these fields.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "deletionPolicy", "forProvider", "initProvider", "managementPolicies", "providerConfigRef", "publishConnectionDetailsTo", "writeConnectionSecretToRef" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ServerSpec implements KubernetesResource
+{
+
+    // The JSON form is the capitalized string. @JsonProperty handles reading it and getValue
+    // handles writing it, so constant names can change without touching the wire format.
+    public enum DeletionPolicy {
+
+        @JsonProperty("Orphan")
+        ORPHAN("Orphan"),
+        @JsonProperty("Delete")
+        DELETE("Delete");
+        /**
+         * Assigned only in the constructor and not modified anywhere in the shown code.
+         */
+        String value;
+
+        DeletionPolicy(String value) {
+            this.value = value;
+        }
+
+        /**
+         * Serialization emits "Delete" or "Orphan", never the Java constant names.
+         */
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+
+    }
+
+    // Starts as DELETE, parsed from "\"Delete\"" whenever an instance is created. Skipped nulls
+    // mean a JSON null keeps DELETE; only setDeletionPolicy(null) clears it, and the key then
+    // disappears from output.
+    @JsonProperty("deletionPolicy")
+    @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
+
+    /**
+     * DeletionPolicy specifies what will happen to the underlying external
+     * when this managed resource is deleted - either "Delete" or "Orphan" the
+     * external resource.
+     * This field is planned to be deprecated in favor of the ManagementPolicies
+     * field in a future release. Currently, both could be set independently and
+     * non-default values would be honored if the feature flag is enabled.
+     * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+     * 
+     * @return
+     *     The deletionPolicy
+     */
+    public DeletionPolicy getDeletionPolicy() {
+        return deletionPolicy;
+    }
+
+    /**
+     * DeletionPolicy specifies what will happen to the underlying external
+     * when this managed resource is deleted - either "Delete" or "Orphan" the
+     * external resource.
+     * This field is planned to be deprecated in favor of the ManagementPolicies
+     * field in a future release. Currently, both could be set independently and
+     * non-default values would be honored if the feature flag is enabled.
+     * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+     * 
+     * @param deletionPolicy
+     *     The deletionPolicy
+     */
+    public void setDeletionPolicy(DeletionPolicy deletionPolicy) {
+        // A null argument removes the key from serialized output, so the "Delete" default is not
+        // sent either.
+        this.deletionPolicy = deletionPolicy;
+    }
+
+    // Required only in the generated schema; Java does not enforce it, and a fresh instance holds
+    // null here.
+    @JsonProperty("forProvider")
+    @Required
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ForProvider forProvider;
+
+    /**
+     * 
+     * @return
+     *     The forProvider
+     */
+    public ForProvider getForProvider() {
+        return forProvider;
+    }
+
+    /**
+     * 
+     * @param forProvider
+     *     The forProvider
+     */
+    public void setForProvider(ForProvider forProvider) {
+        // Replaces the whole object. Null leaves the required field empty and omitted from output.
+        this.forProvider = forProvider;
+    }
+
+    // Its own type, separate from ForProvider despite the shared field names. It has no default
+    // and stays out of the output until assigned.
+    @JsonProperty("initProvider")
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It will be honored\nunless the Management Policies feature flag is disabled.\nInitProvider holds the same fields as ForProvider, with the exception\nof Identifier and other resource reference fields. The fields that are\nin InitProvider are merged into ForProvider when the resource is created.\nThe same fields are also added to the terraform ignore_changes hook, to\navoid updating them after creation. This is useful for fields that are\nrequired on creation, but we do not desire to update them after creation,\nfor example because of an external controller is managing them, like an\nautoscaler.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private InitProvider initProvider;
+
+    /**
+     * THIS IS A BETA FIELD. It will be honored
+     * unless the Management Policies feature flag is disabled.
+     * InitProvider holds the same fields as ForProvider, with the exception
+     * of Identifier and other resource reference fields. The fields that are
+     * in InitProvider are merged into ForProvider when the resource is created.
+     * The same fields are also added to the terraform ignore_changes hook, to
+     * avoid updating them after creation. This is useful for fields that are
+     * required on creation, but we do not desire to update them after creation,
+     * for example because of an external controller is managing them, like an
+     * autoscaler.
+     * 
+     * @return
+     *     The initProvider
+     */
+    public InitProvider getInitProvider() {
+        return initProvider;
+    }
+
+    /**
+     * THIS IS A BETA FIELD. It will be honored
+     * unless the Management Policies feature flag is disabled.
+     * InitProvider holds the same fields as ForProvider, with the exception
+     * of Identifier and other resource reference fields. The fields that are
+     * in InitProvider are merged into ForProvider when the resource is created.
+     * The same fields are also added to the terraform ignore_changes hook, to
+     * avoid updating them after creation. This is useful for fields that are
+     * required on creation, but we do not desire to update them after creation,
+     * for example because of an external controller is managing them, like an
+     * autoscaler.
+     * 
+     * @param initProvider
+     *     The initProvider
+     */
+    public void setInitProvider(InitProvider initProvider) {
+        this.initProvider = initProvider;
+    }
+
+    // One wire string per constant. "*" cannot be a Java identifier, so __ carries it through its
+    // value and @JsonProperty.
+    public enum ManagementPolicies {
+
+        @JsonProperty("Observe")
+        OBSERVE("Observe"),
+        @JsonProperty("Create")
+        CREATE("Create"),
+        @JsonProperty("Update")
+        UPDATE("Update"),
+        @JsonProperty("Delete")
+        DELETE("Delete"),
+        @JsonProperty("LateInitialize")
+        LATEINITIALIZE("LateInitialize"),
+        @JsonProperty("*")
+        __("*");
+        String value;
+
+        ManagementPolicies(String value) {
+            this.value = value;
+        }
+
+        /**
+         * Output uses the wire strings, such as "LateInitialize" and "*", rather than the constant
+         * names.
+         */
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+
+    }
+
+    // Initialised per instance to a single-element list parsed from ["*"]. A JSON null leaves that
+    // default in place. An empty array replaces it, and the empty list is still serialized as []
+    // because NON_NULL removes only nulls.
+    @JsonProperty("managementPolicies")
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+
+    /**
+     * THIS IS A BETA FIELD. It is on by default but can be opted out
+     * through a Crossplane feature flag.
+     * ManagementPolicies specify the array of actions Crossplane is allowed to
+     * take on the managed and external resources.
+     * This field is planned to replace the DeletionPolicy field in a future
+     * release. Currently, both could be set independently and non-default
+     * values would be honored if the feature flag is enabled. If both are
+     * custom, the DeletionPolicy field will be ignored.
+     * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+     * and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md
+     * 
+     * @return
+     *     The managementPolicies
+     */
+    public List<ManagementPolicies> getManagementPolicies() {
+        return managementPolicies;
+    }
+
+    /**
+     * THIS IS A BETA FIELD. It is on by default but can be opted out
+     * through a Crossplane feature flag.
+     * ManagementPolicies specify the array of actions Crossplane is allowed to
+     * take on the managed and external resources.
+     * This field is planned to replace the DeletionPolicy field in a future
+     * release. Currently, both could be set independently and non-default
+     * values would be honored if the feature flag is enabled. If both are
+     * custom, the DeletionPolicy field will be ignored.
+     * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+     * and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md
+     * 
+     * @param managementPolicies
+     *     The managementPolicies
+     */
+    public void setManagementPolicies(List<ManagementPolicies> managementPolicies) {
+        // Keeps the caller's list itself, not a copy, so later edits to that list are visible
+        // here.
+        this.managementPolicies = managementPolicies;
+    }
+
+    // Starts as a reference named "default", parsed for each new instance. With nulls skipped,
+    // input that omits this key or sets it to null keeps that reference.
+    @JsonProperty("providerConfigRef")
+    @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+
+    /**
+     * ProviderConfigReference specifies how the provider that will be used to
+     * create, observe, update, and delete this managed resource should be
+     * configured.
+     * 
+     * @return
+     *     The providerConfigRef
+     */
+    public ProviderConfigRef getProviderConfigRef() {
+        return providerConfigRef;
+    }
+
+    /**
+     * ProviderConfigReference specifies how the provider that will be used to
+     * create, observe, update, and delete this managed resource should be
+     * configured.
+     * 
+     * @param providerConfigRef
+     *     The providerConfigRef
+     */
+    public void setProviderConfigRef(ProviderConfigRef providerConfigRef) {
+        // Null drops the reference from output; it does not bring back the "default" name.
+        this.providerConfigRef = providerConfigRef;
+    }
+
+    // No default, so it is written out only once set.
+    @JsonProperty("publishConnectionDetailsTo")
+    @JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private PublishConnectionDetailsTo publishConnectionDetailsTo;
+
+    /**
+     * PublishConnectionDetailsTo specifies the connection secret config which
+     * contains a name, metadata and a reference to secret store config to
+     * which any connection details for this managed resource should be written.
+     * Connection details frequently include the endpoint, username,
+     * and password required to connect to the managed resource.
+     * 
+     * @return
+     *     The publishConnectionDetailsTo
+     */
+    public PublishConnectionDetailsTo getPublishConnectionDetailsTo() {
+        return publishConnectionDetailsTo;
+    }
+
+    /**
+     * PublishConnectionDetailsTo specifies the connection secret config which
+     * contains a name, metadata and a reference to secret store config to
+     * which any connection details for this managed resource should be written.
+     * Connection details frequently include the endpoint, username,
+     * and password required to connect to the managed resource.
+     * 
+     * @param publishConnectionDetailsTo
+     *     The publishConnectionDetailsTo
+     */
+    public void setPublishConnectionDetailsTo(PublishConnectionDetailsTo publishConnectionDetailsTo) {
+        this.publishConnectionDetailsTo = publishConnectionDetailsTo;
+    }
+
+    // Set independently of publishConnectionDetailsTo: both can be present together, and nothing
+    // here makes them exclusive.
+    @JsonProperty("writeConnectionSecretToRef")
+    @JsonPropertyDescription("WriteConnectionSecretToReference specifies the namespace and name of a\nSecret to which any connection details for this managed resource should\nbe written. Connection details frequently include the endpoint, username,\nand password required to connect to the managed resource.\nThis field is planned to be replaced in a future release in favor of\nPublishConnectionDetailsTo. Currently, both could be set independently\nand connection details would be published to both without affecting\neach other.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private WriteConnectionSecretToRef writeConnectionSecretToRef;
+
+    /**
+     * WriteConnectionSecretToReference specifies the namespace and name of a
+     * Secret to which any connection details for this managed resource should
+     * be written. Connection details frequently include the endpoint, username,
+     * and password required to connect to the managed resource.
+     * This field is planned to be replaced in a future release in favor of
+     * PublishConnectionDetailsTo. Currently, both could be set independently
+     * and connection details would be published to both without affecting
+     * each other.
+     * 
+     * @return
+     *     The writeConnectionSecretToRef
+     */
+    public WriteConnectionSecretToRef getWriteConnectionSecretToRef() {
+        return writeConnectionSecretToRef;
+    }
+
+    /**
+     * WriteConnectionSecretToReference specifies the namespace and name of a
+     * Secret to which any connection details for this managed resource should
+     * be written. Connection details frequently include the endpoint, username,
+     * and password required to connect to the managed resource.
+     * This field is planned to be replaced in a future release in favor of
+     * PublishConnectionDetailsTo. Currently, both could be set independently
+     * and connection details would be published to both without affecting
+     * each other.
+     * 
+     * @param writeConnectionSecretToRef
+     *     The writeConnectionSecretToRef
+     */
+    public void setWriteConnectionSecretToRef(WriteConnectionSecretToRef writeConnectionSecretToRef) {
+        this.writeConnectionSecretToRef = writeConnectionSecretToRef;
+    }
+
+}

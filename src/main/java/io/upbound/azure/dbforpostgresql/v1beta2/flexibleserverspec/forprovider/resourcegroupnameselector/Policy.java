@@ -1,0 +1,104 @@
+package io.upbound.azure.dbforpostgresql.v1beta2.flexibleserverspec.forprovider.resourcegroupnameselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Fields left null are omitted when serialized. JsonDeserializer.None makes Jackson bind this
+ * class with its default bean deserializer, not any custom one registered for the type.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"resolution", "resolve"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"",Policy.Resolution.class);
+
+    public Policy.Resolution getResolution()
+    {
+        return resolution;
+    }
+
+    public void setResolution(Policy.Resolution resolution)
+    {
+        this.resolution = resolution;
+    }
+
+    public enum Resolution
+    {
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+        String value;
+
+        Resolution(String value)
+        {
+            this.value = value;
+        }
+
+        /**
+         * Makes each constant serialize as its value string, for example "Required", not its Java
+         * name.
+         */
+        @JsonValue
+        public String getValue()
+        {
+            return this.value;
+        }
+    }
+
+    // There is no Java-side default here, so an unset resolve stays null and is left out of the
+    // output.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy.Resolve resolve;
+
+    public Policy.Resolve getResolve()
+    {
+        return resolve;
+    }
+
+    public void setResolve(Policy.Resolve resolve)
+    {
+        this.resolve = resolve;
+    }
+
+    public enum Resolve
+    {
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+        String value;
+
+        Resolve(String value)
+        {
+            this.value = value;
+        }
+
+        /**
+         * Serializes as "Always" or "IfNotPresent", matching the JsonProperty names used when
+         * reading.
+         */
+        @JsonValue
+        public String getValue()
+        {
+            return this.value;
+        }
+    }
+}

@@ -1,0 +1,361 @@
+package io.upbound.azure.dbforpostgresql.v1beta2.serverstatus;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.dbforpostgresql.v1beta2.serverstatus.atprovider.Identity;
+import io.upbound.azure.dbforpostgresql.v1beta2.serverstatus.atprovider.ThreatDetectionPolicy;
+
+import java.util.Map;
+
+/**
+ * Serialization omits every null field, so a value that was never set and one set to null produce
+ * the same JSON. An empty tags map is not null and is still written as {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "administratorLogin",
+    "autoGrowEnabled",
+    "backupRetentionDays",
+    "createMode",
+    "creationSourceServerId",
+    "fqdn",
+    "geoRedundantBackupEnabled",
+    "id",
+    "identity",
+    "infrastructureEncryptionEnabled",
+    "location",
+    "publicNetworkAccessEnabled",
+    "resourceGroupName",
+    "restorePointInTime",
+    "skuName",
+    "sslEnforcementEnabled",
+    "sslMinimalTlsVersionEnforced",
+    "storageMb",
+    "tags",
+    "threatDetectionPolicy",
+    "version"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class AtProvider implements KubernetesResource
+{
+	@JsonProperty("administratorLogin")
+    @JsonPropertyDescription("The Administrator login for the PostgreSQL Server. Required when create_mode is Default. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String administratorLogin;
+
+	// Booleans are wrappers, so null means no value was given. Unboxing one into a primitive
+	// boolean throws when it is null.
+	@JsonProperty("autoGrowEnabled")
+    @JsonPropertyDescription("Enable/Disable auto-growing of the storage. Storage auto-grow prevents your server from running out of storage and becoming read-only. If storage auto grow is enabled, the storage automatically grows without impacting the workload. Defaults to true.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean autoGrowEnabled;
+
+	// Whole-day counts are held as a Double. A value such as 7 is exact, but Jackson writes it
+	// back as 7.0, not 7.
+	@JsonProperty("backupRetentionDays")
+    @JsonPropertyDescription("Backup retention days for the server, supported values are between 7 and 35 days.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double backupRetentionDays;
+
+	@JsonProperty("createMode")
+    @JsonPropertyDescription("The creation mode. Can be used to restore or replicate existing servers. Possible values are Default, Replica, GeoRestore, and PointInTimeRestore. Defaults to Default.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String createMode;
+
+	@JsonProperty("creationSourceServerId")
+    @JsonPropertyDescription("For creation modes other than Default, the source server ID to use.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String creationSourceServerId;
+
+	@JsonProperty("fqdn")
+    @JsonPropertyDescription("The FQDN of the PostgreSQL Server.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String fqdn;
+
+	@JsonProperty("geoRedundantBackupEnabled")
+    @JsonPropertyDescription("Turn Geo-redundant server backups on/off. This allows you to choose between locally redundant or geo-redundant backup storage in the General Purpose and Memory Optimized tiers. When the backups are stored in geo-redundant backup storage, they are not only stored within the region in which your server is hosted, but are also replicated to a paired data center. This provides better protection and ability to restore your server in a different region in the event of a disaster. This is not support for the Basic tier. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean geoRedundantBackupEnabled;
+
+	@JsonProperty("id")
+    @JsonPropertyDescription("The ID of the PostgreSQL Server.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String id;
+
+	@JsonProperty("identity")
+    @JsonPropertyDescription("An identity block as defined below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Identity identity;
+
+	@JsonProperty("infrastructureEncryptionEnabled")
+    @JsonPropertyDescription("Whether or not infrastructure is encrypted for this server. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean infrastructureEncryptionEnabled;
+
+	@JsonProperty("location")
+    @JsonPropertyDescription("Specifies the supported Azure location where the resource exists. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String location;
+
+	@JsonProperty("publicNetworkAccessEnabled")
+    @JsonPropertyDescription("Whether or not public network access is allowed for this server. Defaults to true.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean publicNetworkAccessEnabled;
+
+	@JsonProperty("resourceGroupName")
+    @JsonPropertyDescription("The name of the resource group in which to create the PostgreSQL Server. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String resourceGroupName;
+
+	// Kept as raw text and never parsed or checked here. The RFC3339 format is only what the
+	// description asks for.
+	@JsonProperty("restorePointInTime")
+    @JsonPropertyDescription("When create_mode is PointInTimeRestore the point in time to restore from creation_source_server_id. It should be provided in RFC3339 format, e.g. 2013-11-08T22:00:40Z.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String restorePointInTime;
+
+	@JsonProperty("skuName")
+    @JsonPropertyDescription("Specifies the SKU Name for this PostgreSQL Server. The name of the SKU, follows the tier + family + cores pattern (e.g. B_Gen4_1, GP_Gen5_8). For more information see the product documentation. Possible values are B_Gen4_1, B_Gen4_2, B_Gen5_1, B_Gen5_2, GP_Gen4_2, GP_Gen4_4, GP_Gen4_8, GP_Gen4_16, GP_Gen4_32, GP_Gen5_2, GP_Gen5_4, GP_Gen5_8, GP_Gen5_16, GP_Gen5_32, GP_Gen5_64, MO_Gen5_2, MO_Gen5_4, MO_Gen5_8, MO_Gen5_16 and MO_Gen5_32.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String skuName;
+
+	@JsonProperty("sslEnforcementEnabled")
+    @JsonPropertyDescription("Specifies if SSL should be enforced on connections. Possible values are true and false.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean sslEnforcementEnabled;
+
+	@JsonProperty("sslMinimalTlsVersionEnforced")
+    @JsonPropertyDescription("The minimum TLS version to support on the sever. Possible values are TLSEnforcementDisabled, TLS1_0, TLS1_1, and TLS1_2. Defaults to TLS1_2.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String sslMinimalTlsVersionEnforced;
+
+	// Held as a Double like the retention days. Every listed bound is exact in a double, up to
+	// 16777216, which is far below 2^53. Serialized output carries a fraction, so 5120 is written
+	// as 5120.0.
+	@JsonProperty("storageMb")
+    @JsonPropertyDescription("Max storage allowed for a server. Possible values are between 5120 MB(5GB) and 1048576 MB(1TB) for the Basic SKU and between 5120 MB(5GB) and 16777216 MB(16TB) for General Purpose/Memory Optimized SKUs. For more information see the product documentation.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double storageMb;
+
+	@JsonProperty("tags")
+    @JsonPropertyDescription("A mapping of tags to assign to the resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<java.lang.String, java.lang.String> tags;
+
+	@JsonProperty("threatDetectionPolicy")
+    @JsonPropertyDescription("Threat detection policy configuration, known in the API as Server Security Alerts Policy. The threat_detection_policy block supports fields documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ThreatDetectionPolicy threatDetectionPolicy;
+
+	// Version stays a String because "10" and "10.0" are separate allowed values. Read as a
+	// number, both would become 10 and one of them would be lost.
+	@JsonProperty("version")
+    @JsonPropertyDescription("Specifies the version of PostgreSQL to use. Valid values are 9.5, 9.6, 10, 10.0, 10.2 and 11. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String version;
+
+	public String getAdministratorLogin()
+	{
+		return administratorLogin;
+	}
+
+	// Setters store their argument as given, with no checks, including null. Limits stated in the
+	// descriptions, such as 7 to 35 backup days, are not enforced here.
+	public void setAdministratorLogin(String administratorLogin)
+	{
+		this.administratorLogin = administratorLogin;
+	}
+	public Boolean getAutoGrowEnabled()
+	{
+		return autoGrowEnabled;
+	}
+
+	public void setAutoGrowEnabled(Boolean autoGrowEnabled)
+	{
+		this.autoGrowEnabled = autoGrowEnabled;
+	}
+	public Double getBackupRetentionDays()
+	{
+		return backupRetentionDays;
+	}
+
+	public void setBackupRetentionDays(Double backupRetentionDays)
+	{
+		this.backupRetentionDays = backupRetentionDays;
+	}
+	public String getCreateMode()
+	{
+		return createMode;
+	}
+
+	public void setCreateMode(String createMode)
+	{
+		this.createMode = createMode;
+	}
+	public String getCreationSourceServerId()
+	{
+		return creationSourceServerId;
+	}
+
+	public void setCreationSourceServerId(String creationSourceServerId)
+	{
+		this.creationSourceServerId = creationSourceServerId;
+	}
+	public String getFqdn()
+	{
+		return fqdn;
+	}
+
+	public void setFqdn(String fqdn)
+	{
+		this.fqdn = fqdn;
+	}
+	public Boolean getGeoRedundantBackupEnabled()
+	{
+		return geoRedundantBackupEnabled;
+	}
+
+	public void setGeoRedundantBackupEnabled(Boolean geoRedundantBackupEnabled)
+	{
+		this.geoRedundantBackupEnabled = geoRedundantBackupEnabled;
+	}
+	public String getId()
+	{
+		return id;
+	}
+
+	public void setId(String id)
+	{
+		this.id = id;
+	}
+	// Returns the nested object by reference, so edits to it change this object.
+	public Identity getIdentity()
+	{
+		return identity;
+	}
+
+	public void setIdentity(Identity identity)
+	{
+		this.identity = identity;
+	}
+	public Boolean getInfrastructureEncryptionEnabled()
+	{
+		return infrastructureEncryptionEnabled;
+	}
+
+	public void setInfrastructureEncryptionEnabled(Boolean infrastructureEncryptionEnabled)
+	{
+		this.infrastructureEncryptionEnabled = infrastructureEncryptionEnabled;
+	}
+	public String getLocation()
+	{
+		return location;
+	}
+
+	public void setLocation(String location)
+	{
+		this.location = location;
+	}
+	public Boolean getPublicNetworkAccessEnabled()
+	{
+		return publicNetworkAccessEnabled;
+	}
+
+	public void setPublicNetworkAccessEnabled(Boolean publicNetworkAccessEnabled)
+	{
+		this.publicNetworkAccessEnabled = publicNetworkAccessEnabled;
+	}
+	public String getResourceGroupName()
+	{
+		return resourceGroupName;
+	}
+
+	public void setResourceGroupName(String resourceGroupName)
+	{
+		this.resourceGroupName = resourceGroupName;
+	}
+	public String getRestorePointInTime()
+	{
+		return restorePointInTime;
+	}
+
+	public void setRestorePointInTime(String restorePointInTime)
+	{
+		this.restorePointInTime = restorePointInTime;
+	}
+	public String getSkuName()
+	{
+		return skuName;
+	}
+
+	public void setSkuName(String skuName)
+	{
+		this.skuName = skuName;
+	}
+	public Boolean getSslEnforcementEnabled()
+	{
+		return sslEnforcementEnabled;
+	}
+
+	public void setSslEnforcementEnabled(Boolean sslEnforcementEnabled)
+	{
+		this.sslEnforcementEnabled = sslEnforcementEnabled;
+	}
+	public String getSslMinimalTlsVersionEnforced()
+	{
+		return sslMinimalTlsVersionEnforced;
+	}
+
+	public void setSslMinimalTlsVersionEnforced(String sslMinimalTlsVersionEnforced)
+	{
+		this.sslMinimalTlsVersionEnforced = sslMinimalTlsVersionEnforced;
+	}
+	public Double getStorageMb()
+	{
+		return storageMb;
+	}
+
+	public void setStorageMb(Double storageMb)
+	{
+		this.storageMb = storageMb;
+	}
+	// Returns the stored map itself, not a copy. Changes made through it change this object.
+	public Map<java.lang.String, java.lang.String> getTags()
+	{
+		return tags;
+	}
+
+	// Keeps the caller's map reference without copying it. Later changes by the caller show up
+	// here. Passing null makes the tags key disappear from the output.
+	public void setTags(Map<java.lang.String, java.lang.String> tags)
+	{
+		this.tags = tags;
+	}
+	// Returns the nested policy by reference, in the same way as the identity.
+	public ThreatDetectionPolicy getThreatDetectionPolicy()
+	{
+		return threatDetectionPolicy;
+	}
+
+	public void setThreatDetectionPolicy(ThreatDetectionPolicy threatDetectionPolicy)
+	{
+		this.threatDetectionPolicy = threatDetectionPolicy;
+	}
+	public String getVersion()
+	{
+		return version;
+	}
+
+	public void setVersion(String version)
+	{
+		this.version = version;
+	}
+}

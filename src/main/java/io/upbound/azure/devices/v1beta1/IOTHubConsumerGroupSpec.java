@@ -1,0 +1,122 @@
+package io.upbound.azure.devices.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.devices.v1beta1.iothubconsumergroupspec.ForProvider;
+import io.upbound.azure.devices.v1beta1.iothubconsumergroupspec.InitProvider;
+import io.upbound.azure.devices.v1beta1.iothubconsumergroupspec.ProviderConfigRef;
+import io.upbound.azure.devices.v1beta1.iothubconsumergroupspec.PublishConnectionDetailsTo;
+import io.upbound.azure.devices.v1beta1.iothubconsumergroupspec.WriteConnectionSecretToRef;
+
+import java.util.List;
+
+/**
+ * Null fields are left out when writing, so unset optional blocks never appear in the output. The
+ * None deserializer makes Jackson use its standard field-by-field reading for this class instead
+ * of any deserializer declared on a supertype.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "deletionPolicy",
+        "forProvider",
+        "initProvider",
+        "managementPolicies",
+        "providerConfigRef",
+        "publishConnectionDetailsTo",
+        "writeConnectionSecretToRef"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class IOTHubConsumerGroupSpec implements KubernetesResource {
+
+    // Each constant reads and writes exactly the capitalised string in its @JsonProperty. Any
+    // other spelling, such as "delete", is not one of these constants.
+    public enum DeletionPolicy {
+        @JsonProperty("Orphan")ORPHAN("Orphan"),@JsonProperty("Delete")DELETE("Delete");
+        String value;
+        DeletionPolicy(String value) { this.value = value; }
+        @JsonValue
+        public String getValue() { return value; }
+    }
+
+    // Defaults to DELETE by parsing the JSON string "Delete". Because of Nulls.SKIP, an explicit
+    // null in the input keeps this default. Calling the setter with null clears it, and NON_NULL
+    // then drops the field from the output.
+    @JsonProperty("deletionPolicy")
+    @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
+    public DeletionPolicy getDeletionPolicy() { return deletionPolicy; }
+    public void setDeletionPolicy(DeletionPolicy deletionPolicy) { this.deletionPolicy = deletionPolicy; }
+
+    // @Required only marks the field as required in the generated schema. Nothing here checks it,
+    // so it stays null until input or the setter supplies it.
+    @JsonProperty("forProvider")
+    @Required
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ForProvider forProvider;
+    public ForProvider getForProvider() { return forProvider; }
+    public void setForProvider(ForProvider forProvider) { this.forProvider = forProvider; }
+
+    // Has no default. It stays null, and is left out of the output, unless it is given.
+    @JsonProperty("initProvider")
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It will be honored\nunless the Management Policies feature flag is disabled.\nInitProvider holds the same fields as ForProvider, with the exception\nof Identifier and other resource reference fields. The fields that are\nin InitProvider are merged into ForProvider when the resource is created.\nThe same fields are also added to the terraform ignore_changes hook, to\navoid updating them after creation. This is useful for fields that are\nrequired on creation, but we do not desire to update them after creation,\nfor example because of an external controller is managing them, like an\nautoscaler.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private InitProvider initProvider;
+    public InitProvider getInitProvider() { return initProvider; }
+    public void setInitProvider(InitProvider initProvider) { this.initProvider = initProvider; }
+
+    // The "*" entry is the constant __, since "*" cannot be a Java name. It reads and writes as
+    // "*".
+    public enum ManagementPolicies {
+        @JsonProperty("Observe")OBSERVE("Observe"),@JsonProperty("Create")CREATE("Create"),@JsonProperty("Update")UPDATE("Update"),@JsonProperty("Delete")DELETE("Delete"),@JsonProperty("LateInitialize")LATEINITIALIZE("LateInitialize"),@JsonProperty("*")__("*");
+        String value;
+        ManagementPolicies(String value) { this.value = value; }
+        @JsonValue
+        public String getValue() { return value; }
+    }
+
+    // Defaults to a one-entry list parsed from ["*"]. Each instance parses its own list, so
+    // changing one object's default list leaves the others alone. An explicit null in the input
+    // keeps the default, but an empty array replaces it.
+    @JsonProperty("managementPolicies")
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    public List<ManagementPolicies> getManagementPolicies() { return managementPolicies; }
+    public void setManagementPolicies(List<ManagementPolicies> managementPolicies) { this.managementPolicies = managementPolicies; }
+
+    // Defaults to a reference whose name is "default", built fresh for each instance. An explicit
+    // null in the input keeps it.
+    @JsonProperty("providerConfigRef")
+    @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+    public ProviderConfigRef getProviderConfigRef() { return providerConfigRef; }
+    public void setProviderConfigRef(ProviderConfigRef providerConfigRef) { this.providerConfigRef = providerConfigRef; }
+
+    @JsonProperty("publishConnectionDetailsTo")
+    @JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private PublishConnectionDetailsTo publishConnectionDetailsTo;
+    public PublishConnectionDetailsTo getPublishConnectionDetailsTo() { return publishConnectionDetailsTo; }
+    public void setPublishConnectionDetailsTo(PublishConnectionDetailsTo publishConnectionDetailsTo) { this.publishConnectionDetailsTo = publishConnectionDetailsTo; }
+
+    @JsonProperty("writeConnectionSecretToRef")
+    @JsonPropertyDescription("WriteConnectionSecretToReference specifies the namespace and name of a\nSecret to which any connection details for this managed resource should\nbe written. Connection details frequently include the endpoint, username,\nand password required to connect to the managed resource.\nThis field is planned to be replaced in a future release in favor of\nPublishConnectionDetailsTo. Currently, both could be set independently\nand connection details would be published to both without affecting\neach other.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private WriteConnectionSecretToRef writeConnectionSecretToRef;
+    public WriteConnectionSecretToRef getWriteConnectionSecretToRef() { return writeConnectionSecretToRef; }
+    public void setWriteConnectionSecretToRef(WriteConnectionSecretToRef writeConnectionSecretToRef) { this.writeConnectionSecretToRef = writeConnectionSecretToRef; }
+
+}

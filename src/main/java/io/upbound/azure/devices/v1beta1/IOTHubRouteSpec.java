@@ -1,0 +1,407 @@
+package io.upbound.azure.devices.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.devices.v1beta1.iothubroutespec.ForProvider;
+import io.upbound.azure.devices.v1beta1.iothubroutespec.InitProvider;
+import io.upbound.azure.devices.v1beta1.iothubroutespec.ProviderConfigRef;
+import io.upbound.azure.devices.v1beta1.iothubroutespec.PublishConnectionDetailsTo;
+import io.upbound.azure.devices.v1beta1.iothubroutespec.WriteConnectionSecretToRef;
+
+import java.util.List;
+
+/**
+ * Null fields are left out of the JSON, and keys are written in the listed order.
+ * JsonDeserializer.None makes Jackson use plain bean binding for this class, so no deserializer
+ * annotated on a supertype is used. Every field has Nulls.SKIP, so an explicit JSON null keeps the
+ * field's initial value. deletionPolicy stays Delete, managementPolicies stays ["*"],
+ * providerConfigRef keeps the name "default", and the rest stay null. Those three defaults are
+ * parsed from JSON literals with Serialization.unmarshal each time an instance is built.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "deletionPolicy",
+    "forProvider",
+    "initProvider",
+    "managementPolicies",
+    "providerConfigRef",
+    "publishConnectionDetailsTo",
+    "writeConnectionSecretToRef"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class IOTHubRouteSpec implements KubernetesResource
+{
+    /**
+     * DeletionPolicy specifies what will happen to the underlying external
+     * when this managed resource is deleted - either "Delete" or "Orphan" the
+     * external resource.
+     * This field is planned to be deprecated in favor of the ManagementPolicies
+     * field in a future release. Currently, both could be set independently and
+     * non-default values would be honored if the feature flag is enabled.
+     * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+     * 
+     */
+    @JsonProperty("deletionPolicy")
+    @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private IOTHubRouteSpec.DeletionPolicy deletionPolicy = ((IOTHubRouteSpec.DeletionPolicy) Serialization.unmarshal("\"Delete\"", DeletionPolicy.class));
+    /**
+     * ForProvider contains the provider-specific fields of the managed resource.
+     * 
+     */
+    @JsonProperty("forProvider")
+    @Required
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ForProvider forProvider;
+    /**
+     * THIS IS A BETA FIELD. It will be honored
+     * unless the Management Policies feature flag is disabled.
+     * InitProvider holds the same fields as ForProvider, with the exception
+     * of Identifier and other resource reference fields. The fields that are
+     * in InitProvider are merged into ForProvider when the resource is created.
+     * The same fields are also added to the terraform ignore_changes hook, to
+     * avoid updating them after creation. This is useful for fields that are
+     * required on creation, but we do not desire to update them after creation,
+     * for example because of an external controller is managing them, like an
+     * autoscaler.
+     * 
+     */
+    @JsonProperty("initProvider")
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It will be honored\nunless the Management Policies feature flag is disabled.\nInitProvider holds the same fields as ForProvider, with the exception\nof Identifier and other resource reference fields. The fields that are\nin InitProvider are merged into ForProvider when the resource is created.\nThe same fields are also added to the terraform ignore_changes hook, to\navoid updating them after creation. This is useful for fields that are\nrequired on creation, but we do not desire to update them after creation,\nfor example because of an external controller is managing them, like an\nautoscaler.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private InitProvider initProvider;
+    
+    /**
+     * DeletionPolicy specifies what will happen to the underlying external
+     * when this managed resource is deleted - either "Delete" or "Orphan" the
+     * external resource.
+     * This field is planned to be deprecated in favor of the ManagementPolicies
+     * field in a future release. Currently, both could be set independently and
+     * non-default values would be honored if the feature flag is enabled.
+     * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+     * 
+     */
+    public IOTHubRouteSpec.DeletionPolicy getDeletionPolicy() {
+        // Starts as DELETE, parsed from the JSON string "Delete". This returns null only after
+        // setDeletionPolicy(null); a JSON null on input cannot clear it.
+        return deletionPolicy;
+    }
+    
+    /**
+     * DeletionPolicy specifies what will happen to the underlying external
+     * when this managed resource is deleted - either "Delete" or "Orphan" the
+     * external resource.
+     * This field is planned to be deprecated in favor of the ManagementPolicies
+     * field in a future release. Currently, both could be set independently and
+     * non-default values would be honored if the feature flag is enabled.
+     * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+     * 
+     */
+    public void setDeletionPolicy(IOTHubRouteSpec.DeletionPolicy deletionPolicy) {
+        // Passing null drops the key from the serialized spec instead of restoring "Delete".
+        // Deserialization never reaches that state because JSON nulls are skipped.
+        this.deletionPolicy = deletionPolicy;
+    }
+    
+    /**
+     * ForProvider contains the provider-specific fields of the managed resource.
+     * 
+     */
+    public ForProvider getForProvider() {
+        // Null until set or read from JSON. The field is marked @Required for the generated
+        // schema, but nothing in this class rejects a missing value.
+        return forProvider;
+    }
+    
+    /**
+     * ForProvider contains the provider-specific fields of the managed resource.
+     * 
+     */
+    public void setForProvider(ForProvider forProvider) {
+        // Accepts null. The key is then omitted on output.
+        this.forProvider = forProvider;
+    }
+    
+    /**
+     * THIS IS A BETA FIELD. It will be honored
+     * unless the Management Policies feature flag is disabled.
+     * InitProvider holds the same fields as ForProvider, with the exception
+     * of Identifier and other resource reference fields. The fields that are
+     * in InitProvider are merged into ForProvider when the resource is created.
+     * The same fields are also added to the terraform ignore_changes hook, to
+     * avoid updating them after creation. This is useful for fields that are
+     * required on creation, but we do not desire to update them after creation,
+     * for example because of an external controller is managing them, like an
+     * autoscaler.
+     * 
+     */
+    public InitProvider getInitProvider() {
+        // Null unless given, and the key is omitted while null.
+        return initProvider;
+    }
+    
+    /**
+     * THIS IS A BETA FIELD. It will be honored
+     * unless the Management Policies feature flag is disabled.
+     * InitProvider holds the same fields as ForProvider, with the exception
+     * of Identifier and other resource reference fields. The fields that are
+     * in InitProvider are merged into ForProvider when the resource is created.
+     * The same fields are also added to the terraform ignore_changes hook, to
+     * avoid updating them after creation. This is useful for fields that are
+     * required on creation, but we do not desire to update them after creation,
+     * for example because of an external controller is managing them, like an
+     * autoscaler.
+     * 
+     */
+    public void setInitProvider(InitProvider initProvider) {
+        // Accepts null. A JSON null on input leaves the current value unchanged.
+        this.initProvider = initProvider;
+    }
+    
+    // Jackson reads a constant by its @JsonProperty name and writes it through getValue, so both
+    // directions use "Orphan" or "Delete". Under default Jackson settings, any other string is
+    // rejected.
+    public enum DeletionPolicy {
+        
+        @JsonProperty("Orphan")
+        ORPHAN("Orphan"),
+        @JsonProperty("Delete")
+        DELETE("Delete");
+        String value;
+        
+        DeletionPolicy(String value) {
+            this.value = value;
+        }
+        
+        /**
+         * Drives serialization, so the JSON holds "Delete" and not the constant name DELETE.
+         */
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+        
+    }
+    /**
+     * THIS IS A BETA FIELD. It is on by default but can be opted out
+     * through a Crossplane feature flag.
+     * ManagementPolicies specify the array of actions Crossplane is allowed to
+     * take on the managed and external resources.
+     * This field is planned to replace the DeletionPolicy field in a future
+     * release. Currently, both could be set independently and non-default
+     * values would be honored if the feature flag is enabled. If both are
+     * custom, the DeletionPolicy field will be ignored.
+     * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+     * and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md
+     * 
+     */
+    @JsonProperty("managementPolicies")
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<IOTHubRouteSpec.ManagementPolicies> managementPolicies = ((List<IOTHubRouteSpec.ManagementPolicies> ) Serialization.unmarshal("[\"*\"]", List.class));
+    
+    /**
+     * THIS IS A BETA FIELD. It is on by default but can be opted out
+     * through a Crossplane feature flag.
+     * ManagementPolicies specify the array of actions Crossplane is allowed to
+     * take on the managed and external resources.
+     * This field is planned to replace the DeletionPolicy field in a future
+     * release. Currently, both could be set independently and non-default
+     * values would be honored if the feature flag is enabled. If both are
+     * custom, the DeletionPolicy field will be ignored.
+     * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+     * and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md
+     * 
+     */
+    public List<IOTHubRouteSpec.ManagementPolicies> getManagementPolicies() {
+        // Returns the stored list itself, so changes made through it change this spec. It starts
+        // as a list parsed from ["*"], which serializes back as ["*"].
+        return managementPolicies;
+    }
+    
+    /**
+     * THIS IS A BETA FIELD. It is on by default but can be opted out
+     * through a Crossplane feature flag.
+     * ManagementPolicies specify the array of actions Crossplane is allowed to
+     * take on the managed and external resources.
+     * This field is planned to replace the DeletionPolicy field in a future
+     * release. Currently, both could be set independently and non-default
+     * values would be honored if the feature flag is enabled. If both are
+     * custom, the DeletionPolicy field will be ignored.
+     * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+     * and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md
+     * 
+     */
+    public void setManagementPolicies(List<IOTHubRouteSpec.ManagementPolicies> managementPolicies) {
+        // Stores the given list without copying. Null drops the key from output, while an empty
+        // list is kept and written as [].
+        this.managementPolicies = managementPolicies;
+    }
+    
+    // Uses the same mapping as DeletionPolicy: @JsonProperty names for reading and getValue for
+    // writing. The strings are case-sensitive, so "observe" does not match OBSERVE.
+    public enum ManagementPolicies {
+        
+        @JsonProperty("Observe")
+        OBSERVE("Observe"),
+        @JsonProperty("Create")
+        CREATE("Create"),
+        @JsonProperty("Update")
+        UPDATE("Update"),
+        @JsonProperty("Delete")
+        DELETE("Delete"),
+        @JsonProperty("LateInitialize")
+        LATEINITIALIZE("LateInitialize"),
+        /**
+         * The constant __ reads and writes the JSON string "*", the value held by the default
+         * list.
+         */
+        @JsonProperty("*")
+        __("*");
+        String value;
+        
+        ManagementPolicies(String value) {
+            this.value = value;
+        }
+        
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+        
+    }
+    /**
+     * ProviderConfigReference specifies how the provider that will be used to
+     * create, observe, update, and delete this managed resource should be
+     * configured.
+     * 
+     */
+    @JsonProperty("providerConfigRef")
+    @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ProviderConfigRef providerConfigRef = ((ProviderConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class));
+    /**
+     * PublishConnectionDetailsTo specifies the connection secret config which
+     * contains a name, metadata and a reference to secret store config to
+     * which any connection details for this managed resource should be written.
+     * Connection details frequently include the endpoint, username,
+     * and password required to connect to the managed resource.
+     * 
+     */
+    @JsonProperty("publishConnectionDetailsTo")
+    @JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private PublishConnectionDetailsTo publishConnectionDetailsTo;
+    /**
+     * WriteConnectionSecretToReference specifies the namespace and name of a
+     * Secret to which any connection details for this managed resource should
+     * be written. Connection details frequently include the endpoint, username,
+     * and password required to connect to the managed resource.
+     * This field is planned to be replaced in a future release in favor of
+     * PublishConnectionDetailsTo. Currently, both could be set independently
+     * and connection details would be published to both without affecting
+     * each other.
+     * 
+     */
+    @JsonProperty("writeConnectionSecretToRef")
+    @JsonPropertyDescription("WriteConnectionSecretToReference specifies the namespace and name of a\nSecret to which any connection details for this managed resource should\nbe written. Connection details frequently include the endpoint, username,\nand password required to connect to the managed resource.\nThis field is planned to be replaced in a future release in favor of\nPublishConnectionDetailsTo. Currently, both could be set independently\nand connection details would be published to both without affecting\neach other.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private WriteConnectionSecretToRef writeConnectionSecretToRef;
+    
+    /**
+     * ProviderConfigReference specifies how the provider that will be used to
+     * create, observe, update, and delete this managed resource should be
+     * configured.
+     * 
+     */
+    public ProviderConfigRef getProviderConfigRef() {
+        // Starts as a reference named "default", parsed from {"name":"default"}. A JSON null keeps
+        // that default; only setProviderConfigRef(null) clears it.
+        return providerConfigRef;
+    }
+    
+    /**
+     * ProviderConfigReference specifies how the provider that will be used to
+     * create, observe, update, and delete this managed resource should be
+     * configured.
+     * 
+     */
+    public void setProviderConfigRef(ProviderConfigRef providerConfigRef) {
+        // Null drops the key from output instead of restoring the "default" reference.
+        this.providerConfigRef = providerConfigRef;
+    }
+    
+    /**
+     * PublishConnectionDetailsTo specifies the connection secret config which
+     * contains a name, metadata and a reference to secret store config to
+     * which any connection details for this managed resource should be written.
+     * Connection details frequently include the endpoint, username,
+     * and password required to connect to the managed resource.
+     * 
+     */
+    public PublishConnectionDetailsTo getPublishConnectionDetailsTo() {
+        // Null unless set. It is independent of writeConnectionSecretToRef, and nothing here stops
+        // both from being set.
+        return publishConnectionDetailsTo;
+    }
+    
+    /**
+     * PublishConnectionDetailsTo specifies the connection secret config which
+     * contains a name, metadata and a reference to secret store config to
+     * which any connection details for this managed resource should be written.
+     * Connection details frequently include the endpoint, username,
+     * and password required to connect to the managed resource.
+     * 
+     */
+    public void setPublishConnectionDetailsTo(PublishConnectionDetailsTo publishConnectionDetailsTo) {
+        // Accepts null, and the key is then omitted.
+        this.publishConnectionDetailsTo = publishConnectionDetailsTo;
+    }
+    
+    /**
+     * WriteConnectionSecretToReference specifies the namespace and name of a
+     * Secret to which any connection details for this managed resource should
+     * be written. Connection details frequently include the endpoint, username,
+     * and password required to connect to the managed resource.
+     * This field is planned to be replaced in a future release in favor of
+     * PublishConnectionDetailsTo. Currently, both could be set independently
+     * and connection details would be published to both without affecting
+     * each other.
+     * 
+     */
+    public WriteConnectionSecretToRef getWriteConnectionSecretToRef() {
+        // Null unless set, and the key is omitted while null.
+        return writeConnectionSecretToRef;
+    }
+    
+    /**
+     * WriteConnectionSecretToReference specifies the namespace and name of a
+     * Secret to which any connection details for this managed resource should
+     * be written. Connection details frequently include the endpoint, username,
+     * and password required to connect to the managed resource.
+     * This field is planned to be replaced in a future release in favor of
+     * PublishConnectionDetailsTo. Currently, both could be set independently
+     * and connection details would be published to both without affecting
+     * each other.
+     * 
+     */
+    public void setWriteConnectionSecretToRef(WriteConnectionSecretToRef writeConnectionSecretToRef) {
+        // Accepts null. This field and publishConnectionDetailsTo are stored separately, and
+        // setting one never changes the other.
+        this.writeConnectionSecretToRef = writeConnectionSecretToRef;
+    }
+    
+}

@@ -1,0 +1,126 @@
+package io.upbound.azure.devices.v1beta1.iothubdpsspec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Metadata applied to the published connection secret. Null fields are omitted, but an empty map
+ * is not null and is written as {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "annotations",
+    "labels",
+    "type"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Metadata implements KubernetesResource
+{
+    /**
+    * Annotations are the annotations to be added to connection secret.
+    * - For Kubernetes secrets, this will be used as "metadata.annotations".
+    * - It is up to Secret Store implementation for others store types.
+    * 
+    */
+    @JsonProperty("annotations")
+    @JsonPropertyDescription("Annotations are the annotations to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.annotations\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> annotations;
+    /**
+    * Labels are the labels/tags to be added to connection secret.
+    * - For Kubernetes secrets, this will be used as "metadata.labels".
+    * - It is up to Secret Store implementation for others store types.
+    * 
+    */
+    @JsonProperty("labels")
+    @JsonPropertyDescription("Labels are the labels/tags to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.labels\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> labels;
+    /**
+    * Type is the SecretType for the connection secret.
+    * - Only valid for Kubernetes Secret Stores.
+    * 
+    */
+    @JsonProperty("type")
+    @JsonPropertyDescription("Type is the SecretType for the connection secret.\n- Only valid for Kubernetes Secret Stores.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+
+    /**
+    * Annotations are the annotations to be added to connection secret.
+    * - For Kubernetes secrets, this will be used as "metadata.annotations".
+    * - It is up to Secret Store implementation for others store types.
+    * 
+    */
+    public Map<String, String> getAnnotations() {
+        // Returns the stored map itself, so changes made through it change this object and what it
+        // writes.
+        return annotations;
+    }
+
+    /**
+    * Annotations are the annotations to be added to connection secret.
+    * - For Kubernetes secrets, this will be used as "metadata.annotations".
+    * - It is up to Secret Store implementation for others store types.
+    * 
+    */
+    public void setAnnotations(Map<String, String> annotations) {
+        // Keeps the caller's map without copying it, so later changes by the caller show up here
+        // and in output. Passing null clears the field.
+        this.annotations = annotations;
+    }
+
+    /**
+    * Labels are the labels/tags to be added to connection secret.
+    * - For Kubernetes secrets, this will be used as "metadata.labels".
+    * - It is up to Secret Store implementation for others store types.
+    * 
+    */
+    public Map<String, String> getLabels() {
+        // Like annotations, this returns the live map rather than a copy.
+        return labels;
+    }
+
+    /**
+    * Labels are the labels/tags to be added to connection secret.
+    * - For Kubernetes secrets, this will be used as "metadata.labels".
+    * - It is up to Secret Store implementation for others store types.
+    * 
+    */
+    public void setLabels(Map<String, String> labels) {
+        // Stored by reference like annotations. Passing null clears the field and removes it from
+        // output.
+        this.labels = labels;
+    }
+
+    /**
+    * Type is the SecretType for the connection secret.
+    * - Only valid for Kubernetes Secret Stores.
+    * 
+    */
+    public String getType() {
+        // A plain string with no check. Its description limits it to Kubernetes secret stores, but
+        // this class writes it whenever it is non-null.
+        return type;
+    }
+
+    /**
+    * Type is the SecretType for the connection secret.
+    * - Only valid for Kubernetes Secret Stores.
+    * 
+    */
+    public void setType(String type) {
+        this.type = type;
+    }
+
+}

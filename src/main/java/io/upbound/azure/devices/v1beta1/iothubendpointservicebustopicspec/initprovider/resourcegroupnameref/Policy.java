@@ -1,0 +1,149 @@
+package io.upbound.azure.devices.v1beta1.iothubendpointservicebustopicspec.initprovider.resourcegroupnameref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Policies for referencing.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "resolution",
+    "resolve"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+
+    // The JSON form of each constant is its string, "Required" or "Optional". The resolution field
+    // below starts as REQUIRED because the literal "\"Required\"" is unmarshalled through this
+    // enum for every new instance.
+    public enum Resolution {
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+
+        String value;
+
+        Resolution(String value) {
+            this.value = value;
+        }
+
+        /**
+         * Output uses this string and never the constant name. Changing the string changes the
+         * JSON, and renaming a constant does not.
+         */
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+    }
+
+    /**
+     * Resolution specifies whether resolution of this reference is required. The default is 'Required', which means
+     * the reconcile will fail if the reference cannot be resolved. 'Optional' means this reference will be a no-op if it
+     * cannot be resolved.
+     * 
+     */
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+
+    /**
+     * Resolution specifies whether resolution of this reference is required. The default is 'Required', which means
+     * the reconcile will fail if the reference cannot be resolved. 'Optional' means this reference will be a no-op if it
+     * cannot be resolved.
+     * 
+     * @return
+     *     The resolution
+     */
+    public Resolution getResolution() {
+        // Returns REQUIRED when nothing else was set. A JSON null in the input is ignored by the
+        // SKIP rule and keeps that default.
+        return resolution;
+    }
+
+    /**
+     * Resolution specifies whether resolution of this reference is required. The default is 'Required', which means
+     * the reconcile will fail if the reference cannot be resolved. 'Optional' means this reference will be a no-op if it
+     * cannot be resolved.
+     * 
+     * @param resolution
+     *     The resolution
+     */
+    public void setResolution(Resolution resolution) {
+        // Unlike JSON input, a null passed here replaces the default. With NON_NULL the
+        // "resolution" key is then left out of the output.
+        this.resolution = resolution;
+    }
+
+    // Maps "Always" and "IfNotPresent" the same way Resolution maps its strings.
+    public enum Resolve {
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+
+        String value;
+
+        Resolve(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+    }
+
+    /**
+     * Resolve specifies when this reference should be resolved. The default is 'IfNotPresent', which will attempt to
+     * resolve the reference only when the corresponding field is not present. Use 'Always' to resolve the reference on
+     * every reconcile.
+     * 
+     */
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolve resolve;
+
+    /**
+     * Resolve specifies when this reference should be resolved. The default is 'IfNotPresent', which will attempt to
+     * resolve the reference only when the corresponding field is not present. Use 'Always' to resolve the reference on
+     * every reconcile.
+     * 
+     * @return
+     *     The resolve
+     */
+    public Resolve getResolve() {
+        // Stays null unless the input or a setter provides a value. The 'IfNotPresent' default
+        // named in the description is not assigned by this class.
+        return resolve;
+    }
+
+    /**
+     * Resolve specifies when this reference should be resolved. The default is 'IfNotPresent', which will attempt to
+     * resolve the reference only when the corresponding field is not present. Use 'Always' to resolve the reference on
+     * every reconcile.
+     * 
+     * @param resolve
+     *     The resolve
+     */
+    public void setResolve(Resolve resolve) {
+        // Setting null removes "resolve" from the serialized object.
+        this.resolve = resolve;
+    }
+
+}

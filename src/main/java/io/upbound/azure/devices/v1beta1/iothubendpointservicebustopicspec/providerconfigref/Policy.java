@@ -1,0 +1,150 @@
+package io.upbound.azure.devices.v1beta1.iothubendpointservicebustopicspec.providerconfigref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Policies for referencing.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "resolution",
+    "resolve"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+
+    // The strings "Required" and "Optional" are the JSON form, not the constant names. Each new
+    // Policy parses the literal "\"Required\"" through this enum, so resolution starts as
+    // REQUIRED.
+    public enum Resolution {
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+
+        String value;
+
+        Resolution(String value) {
+            this.value = value;
+        }
+
+        /**
+         * Serialization writes this string. Edits to it change the JSON output, while renaming a
+         * constant does not.
+         */
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+    }
+
+    /**
+     * Resolution specifies whether resolution of this reference is required. The default is 'Required', which means
+     * the reconcile will fail if the reference cannot be resolved. 'Optional' means this reference will be a no-op if it
+     * cannot be resolved.
+     * 
+     */
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+
+    /**
+     * Resolution specifies whether resolution of this reference is required. The default is 'Required', which means
+     * the reconcile will fail if the reference cannot be resolved. 'Optional' means this reference will be a no-op if it
+     * cannot be resolved.
+     * 
+     * @return
+     *     The resolution
+     */
+    public Resolution getResolution() {
+        // Gives REQUIRED unless something else was set. JSON null input is skipped and keeps the
+        // default.
+        return resolution;
+    }
+
+    /**
+     * Resolution specifies whether resolution of this reference is required. The default is 'Required', which means
+     * the reconcile will fail if the reference cannot be resolved. 'Optional' means this reference will be a no-op if it
+     * cannot be resolved.
+     * 
+     * @param resolution
+     *     The resolution
+     */
+    public void setResolution(Resolution resolution) {
+        // Null is accepted here and does clear the default, unlike JSON input. NON_NULL then omits
+        // "resolution".
+        this.resolution = resolution;
+    }
+
+    // Follows the same string mapping as Resolution, with "Always" and "IfNotPresent" as the JSON
+    // values.
+    public enum Resolve {
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+
+        String value;
+
+        Resolve(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+    }
+
+    /**
+     * Resolve specifies when this reference should be resolved. The default is 'IfNotPresent', which will attempt to
+     * resolve the reference only when the corresponding field is not present. Use 'Always' to resolve the reference on
+     * every reconcile.
+     * 
+     */
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolve resolve;
+
+    /**
+     * Resolve specifies when this reference should be resolved. The default is 'IfNotPresent', which will attempt to
+     * resolve the reference only when the corresponding field is not present. Use 'Always' to resolve the reference on
+     * every reconcile.
+     * 
+     * @return
+     *     The resolve
+     */
+    public Resolve getResolve() {
+        // Null when not supplied. The 'IfNotPresent' default from the description is not set by
+        // this class.
+        return resolve;
+    }
+
+    /**
+     * Resolve specifies when this reference should be resolved. The default is 'IfNotPresent', which will attempt to
+     * resolve the reference only when the corresponding field is not present. Use 'Always' to resolve the reference on
+     * every reconcile.
+     * 
+     * @param resolve
+     *     The resolve
+     */
+    public void setResolve(Resolve resolve) {
+        // Null leaves "resolve" out of the written object.
+        this.resolve = resolve;
+    }
+
+}

@@ -1,0 +1,125 @@
+package io.upbound.azure.devices.v1beta1.iothubenrichmentspec.initprovider.resourcegroupnameselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+* Policies for selection.
+*/
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "resolution",
+    "resolve"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+
+    // Reading accepts only the exact @JsonProperty names "Required" and "Optional"; a spelling
+    // such as "required" does not match.
+    public enum Resolution {
+
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+        String value;
+
+        Resolution(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+    }
+    /**
+    * Resolution specifies whether resolution of this reference is required.
+    * The default is 'Required', which means the reconcile will fail if the
+    * reference cannot be resolved. 'Optional' means this reference will be 
+    * a no-op if it cannot be resolved.
+    * 
+    */
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+    // Starts as REQUIRED, parsed from the JSON string "Required" at construction; a JSON null
+    // keeps that default because nulls are skipped.
+    public Policy.Resolution getResolution() {
+        return resolution;
+    }
+
+    /**
+    * Resolution specifies whether resolution of this reference is required.
+    * The default is 'Required', which means the reconcile will fail if the
+    * reference cannot be resolved. 'Optional' means this reference will be 
+    * a no-op if it cannot be resolved.
+    * 
+    */
+    public void setResolution(Policy.Resolution resolution) {
+        // Stores null as given, with no check; the field is then left out when written because of
+        // NON_NULL.
+        this.resolution = resolution;
+    }
+
+
+    // Same scheme as Resolution: only "Always" and "IfNotPresent" are read, and getValue writes
+    // back the same string.
+    public enum Resolve {
+
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+        String value;
+
+        Resolve(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+    }
+    /**
+    * Resolve specifies when this reference should be resolved. The default
+    * is 'IfNotPresent', which will attempt to resolve the reference only when
+    * the corresponding field is not present. Use 'Always' to resolve the
+    * reference on every reconcile.
+    * 
+    */
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy.Resolve resolve;
+    // No initial value, unlike resolution: stays null when absent from the JSON and is then
+    // omitted from output.
+    public Policy.Resolve getResolve() {
+        return resolve;
+    }
+
+    /**
+    * Resolve specifies when this reference should be resolved. The default
+    * is 'IfNotPresent', which will attempt to resolve the reference only when
+    * the corresponding field is not present. Use 'Always' to resolve the
+    * reference on every reconcile.
+    * 
+    */
+    public void setResolve(Policy.Resolve resolve) {
+        this.resolve = resolve;
+    }
+
+}

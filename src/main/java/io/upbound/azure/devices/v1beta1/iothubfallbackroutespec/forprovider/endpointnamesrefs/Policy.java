@@ -1,0 +1,96 @@
+package io.upbound.azure.devices.v1beta1.iothubfallbackroutespec.forprovider.endpointnamesrefs;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * JsonDeserializer.None forces plain bean binding, so the field initializers below survive
+ * deserialization. Null fields are omitted on output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"resolution", "resolve"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource {
+    
+    // Starts as REQUIRED: the literal is parsed as a JSON string and matched through the enum's
+    // JsonProperty names. Nulls.SKIP keeps that default when input has "resolution": null.
+    // setResolution(null) still clears it, and the field is then omitted.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+    
+    public Resolution getResolution() {
+        return resolution;
+    }
+    
+    public void setResolution(Resolution resolution) {
+        this.resolution = resolution;
+    }
+    
+    // Values bind only by their exact mixed-case names; by default any other string fails to bind.
+    // JsonValue writes "Required", not REQUIRED.
+    public enum Resolution {
+        
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+        
+        String value;
+        
+        Resolution(String value) {
+            this.value = value;
+        }
+        
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+    }
+    
+    // Has no initializer, so unlike resolution it stays null and is omitted from output until set.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolve resolve;
+    
+    public Resolve getResolve() {
+        return resolve;
+    }
+    
+    public void setResolve(Resolve resolve) {
+        this.resolve = resolve;
+    }
+    
+    // "IfNotPresent" maps to IFNOTPRESENT through JsonProperty, and getValue writes it back in the
+    // same spelling.
+    public enum Resolve {
+        
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+        
+        String value;
+        
+        Resolve(String value) {
+            this.value = value;
+        }
+        
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+    }
+}

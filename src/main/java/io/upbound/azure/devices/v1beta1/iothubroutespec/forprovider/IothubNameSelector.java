@@ -1,0 +1,76 @@
+package io.upbound.azure.devices.v1beta1.iothubroutespec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.devices.v1beta1.iothubroutespec.forprovider.iothubnameselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Null fields are omitted on output. The default bean deserializer is forced, so properties bind
+ * by name rather than through any deserializer tied to KubernetesResource.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "matchControllerRef",
+        "matchLabels",
+        "policy"
+})
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+public class IothubNameSelector implements KubernetesResource {
+    // Null stands for unset and is never written. A JSON null on input is skipped, so it cannot
+    // clear a value already held.
+    @JsonProperty("matchControllerRef")
+    @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+    @JsonSetter(
+            nulls = Nulls.SKIP
+    )
+    private Boolean matchControllerRef;
+    @JsonProperty("matchLabels")
+    @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+    @JsonSetter(
+            nulls = Nulls.SKIP
+    )
+    private Map<String, String> matchLabels;
+    @JsonProperty("policy")
+    @JsonPropertyDescription("Policies for selection.")
+    @JsonSetter(
+            nulls = Nulls.SKIP
+    )
+    private Policy policy;
+
+    public Boolean getMatchControllerRef() {
+        return matchControllerRef;
+    }
+
+    public void setMatchControllerRef(Boolean matchControllerRef) {
+        this.matchControllerRef = matchControllerRef;
+    }
+
+    public Map<String, String> getMatchLabels() {
+        return matchLabels;
+    }
+
+    // Keeps the given map reference as is, so the caller and this selector share one map.
+    public void setMatchLabels(Map<String, String> matchLabels) {
+        this.matchLabels = matchLabels;
+    }
+
+    public Policy getPolicy() {
+        return policy;
+    }
+
+    public void setPolicy(Policy policy) {
+        this.policy = policy;
+    }
+}

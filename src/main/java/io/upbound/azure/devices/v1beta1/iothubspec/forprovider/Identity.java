@@ -1,0 +1,53 @@
+package io.upbound.azure.devices.v1beta1.iothubspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Managed identity settings for the hub. Null fields are omitted when written.
+ */
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"identityIds", "type"})
+public class Identity implements KubernetesResource {
+
+    @JsonProperty("identityIds")
+    @JsonPropertyDescription("Specifies a list of User Assigned Managed Identity IDs to be assigned to this IoT Hub.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> identityIds;
+
+    // Free text. Nothing here checks it against the listed identity types.
+    @JsonProperty("type")
+    @JsonPropertyDescription("Specifies the type of Managed Service Identity that should be configured on this IoT Hub. Possible values are SystemAssigned, UserAssigned, SystemAssigned, UserAssigned (to enable both).")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+
+    public List<String> getIdentityIds() {
+        return identityIds;
+    }
+
+    // Keeps the caller's list itself. Later changes to that list show up in this object.
+    public void setIdentityIds(List<String> identityIds) {
+        this.identityIds = identityIds;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,72 @@
+package io.upbound.azure.devices.v1beta1.iothubstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.devices.v1beta1.iothubstatus.atprovider.cloudtodevice.Feedback;
+
+/**
+ * Null fields are left out when written, and an explicit JSON null is skipped on read, so the
+ * field keeps its value. JsonDeserializer.None makes Jackson use its plain bean deserializer for
+ * this type.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "defaultTtl",
+        "feedback",
+        "maxDeliveryCount"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class CloudToDevice implements KubernetesResource {
+
+    // This is raw ISO 8601 text and is never parsed here. PT1H is one hour, and the allowed bounds
+    // are PT1M and PT48H. An absent value stays null rather than taking the default.
+    @JsonProperty("defaultTtl")
+    @JsonPropertyDescription("The default time to live for cloud-to-device messages, specified as an ISO 8601 timespan duration. This value must be between 1 minute and 48 hours. Defaults to PT1H.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String defaultTtl;
+
+    @JsonProperty("feedback")
+    @JsonPropertyDescription("A feedback block as defined below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.util.List<Feedback> feedback;
+
+    // This is a Double, so a count of 10 reads back as 10.0. The setter does not check the 1 to
+    // 100 range.
+    @JsonProperty("maxDeliveryCount")
+    @JsonPropertyDescription("The maximum delivery count for cloud-to-device per-device queues. This value must be between 1 and 100. Defaults to 10.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double maxDeliveryCount;
+
+    public String getDefaultTtl() {
+        return defaultTtl;
+    }
+
+    public void setDefaultTtl(String defaultTtl) {
+        this.defaultTtl = defaultTtl;
+    }
+
+    public java.util.List<Feedback> getFeedback() {
+        return feedback;
+    }
+
+    public void setFeedback(java.util.List<Feedback> feedback) {
+        this.feedback = feedback;
+    }
+
+    public Double getMaxDeliveryCount() {
+        return maxDeliveryCount;
+    }
+
+    public void setMaxDeliveryCount(Double maxDeliveryCount) {
+        this.maxDeliveryCount = maxDeliveryCount;
+    }
+
+}

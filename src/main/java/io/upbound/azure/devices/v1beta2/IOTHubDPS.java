@@ -1,0 +1,16 @@
+package io.upbound.azure.devices.v1beta2;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Singular and plural are both "iothubdps". Served at v1beta2, but not the storage version.
+ */
+@Version(value = "v1beta2", storage = false, served = true)
+@Group("devices.azure.upbound.io")
+@Singular("iothubdps")
+@Plural("iothubdps")
+public class IOTHubDPS extends CustomResource<IOTHubDPSSpec, IOTHubDPSStatus> {}

@@ -1,0 +1,310 @@
+package io.upbound.azure.devices.v1beta2;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.devices.v1beta2.iothubspec.ForProvider;
+import io.upbound.azure.devices.v1beta2.iothubspec.InitProvider;
+import io.upbound.azure.devices.v1beta2.iothubspec.ProviderConfigRef;
+import io.upbound.azure.devices.v1beta2.iothubspec.PublishConnectionDetailsTo;
+import io.upbound.azure.devices.v1beta2.iothubspec.WriteConnectionSecretToRef;
+
+import java.util.List;
+
+/**
+ * Spec of an IOTHub managed resource. NON_NULL leaves null fields out of written JSON, so an unset
+ * field is absent rather than written as null. JsonDeserializer.None makes Jackson use standard
+ * bean deserialization here, so the field annotations below control how JSON is read.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "deletionPolicy", "forProvider", "initProvider", "managementPolicies", "providerConfigRef", "publishConnectionDetailsTo", "writeConnectionSecretToRef" })
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+public class IOTHubSpec implements KubernetesResource {
+
+    // Deletion choices. @JsonProperty on each constant sets the string accepted when reading.
+    // getValue, marked @JsonValue, sets the string written. Keep the two equal, or a value will
+    // not round-trip.
+    public enum DeletionPolicy {
+        @JsonProperty("Orphan") 
+        ORPHAN("Orphan"),
+        @JsonProperty("Delete") 
+        DELETE("Delete");
+    
+        String value;
+    
+        DeletionPolicy(String value) {
+            this.value = value;
+        }
+    
+        /**
+         * Jackson calls this when writing, so DELETE is emitted as "Delete" and not as the
+         * constant name.
+         */
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+    }
+
+    /**
+     * DeletionPolicy specifies what will happen to the underlying external
+     * when this managed resource is deleted - either "Delete" or "Orphan" the
+     * external resource.
+     * This field is planned to be deprecated in favor of the ManagementPolicies
+     * field in a future release. Currently, both could be set independently and
+     * non-default values would be honored if the feature flag is enabled.
+     * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+     * 
+     */
+    @JsonProperty("deletionPolicy")
+    @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private DeletionPolicy deletionPolicy = io.fabric8.kubernetes.client.utils.Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
+
+    // @Required is only an annotation. Nothing in this class enforces it, and a newly built spec
+    // has forProvider null.
+    @JsonProperty("forProvider")
+    @Required
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ForProvider forProvider;
+
+    /**
+     * THIS IS A BETA FIELD. It will be honored
+     * unless the Management Policies feature flag is disabled.
+     * InitProvider holds the same fields as ForProvider, with the exception
+     * of Identifier and other resource reference fields. The fields that are
+     * in InitProvider are merged into ForProvider when the resource is created.
+     * The same fields are also added to the terraform ignore_changes hook, to
+     * avoid updating them after creation. This is useful for fields that are
+     * required on creation, but we do not desire to update them after creation,
+     * for example because of an external controller is managing them, like an
+     * autoscaler.
+     * 
+     */
+    @JsonProperty("initProvider")
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It will be honored\nunless the Management Policies feature flag is disabled.\nInitProvider holds the same fields as ForProvider, with the exception\nof Identifier and other resource reference fields. The fields that are\nin InitProvider are merged into ForProvider when the resource is created.\nThe same fields are also added to the terraform ignore_changes hook, to\navoid updating them after creation. This is useful for fields that are\nrequired on creation, but we do not desire to update them after creation,\nfor example because of an external controller is managing them, like an\nautoscaler.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private InitProvider initProvider;
+
+    // Returns DELETE unless changed. An explicit JSON null leaves that default in place because of
+    // Nulls.SKIP.
+    public DeletionPolicy getDeletionPolicy() {
+        return deletionPolicy;
+    }
+
+    // Unlike JSON input, this setter accepts null. The field is then left out when written, so the
+    // default no longer appears in the output.
+    public void setDeletionPolicy(DeletionPolicy deletionPolicy) {
+        this.deletionPolicy = deletionPolicy;
+    }
+
+    public ForProvider getForProvider() {
+        return forProvider;
+    }
+
+    // There is no null check. A null forProvider is omitted on write even though the field is
+    // marked required.
+    public void setForProvider(ForProvider forProvider) {
+        this.forProvider = forProvider;
+    }
+
+    public InitProvider getInitProvider() {
+        return initProvider;
+    }
+
+    // Stores the given object as is. Null removes initProvider from the written JSON.
+    public void setInitProvider(InitProvider initProvider) {
+        this.initProvider = initProvider;
+    }
+
+    // Actions the resource may take. Reading and writing pair up as in DeletionPolicy. The
+    // wildcard "*" is held by the constant __.
+    public enum ManagementPolicies {
+        @JsonProperty("Observe") 
+        OBSERVE("Observe"),
+        @JsonProperty("Create") 
+        CREATE("Create"),
+        @JsonProperty("Update") 
+        UPDATE("Update"),
+        @JsonProperty("Delete") 
+        DELETE("Delete"),
+        @JsonProperty("LateInitialize") 
+        LATEINITIALIZE("LateInitialize"),
+        /**
+         * Reads and writes as "*". This string is also the single element of the default list.
+         */
+        @JsonProperty("*") 
+        __("*");
+    
+        String value;
+    
+        ManagementPolicies(String value) {
+            this.value = value;
+        }
+    
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+    }
+
+    /**
+     * THIS IS A BETA FIELD. It is on by default but can be opted out
+     * through a Crossplane feature flag.
+     * ManagementPolicies specify the array of actions Crossplane is allowed to
+     * take on the managed and external resources.
+     * This field is planned to replace the DeletionPolicy field in a future
+     * release. Currently, both could be set independently and non-default
+     * values would be honored if the feature flag is enabled. If both are
+     * custom, the DeletionPolicy field will be ignored.
+     * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+     * and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md
+     * 
+     */
+    @JsonProperty("managementPolicies")
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<ManagementPolicies> managementPolicies = io.fabric8.kubernetes.client.utils.Serialization.unmarshal("[\"*\"]", List.class);
+
+    // Each instance gets a list freshly parsed from the JSON array ["*"]. This returns that stored
+    // list itself, not a copy, so edits through it change the spec.
+    public List<ManagementPolicies> getManagementPolicies() {
+        return managementPolicies;
+    }
+
+    // Stores the caller's list unchanged. Null and empty are both accepted. Null is then omitted
+    // on write, while an empty list is written as [].
+    public void setManagementPolicies(List<ManagementPolicies> managementPolicies) {
+        this.managementPolicies = managementPolicies;
+    }
+
+    /**
+     * ProviderConfigReference specifies how the provider that will be used to
+     * create, observe, update, and delete this managed resource should be
+     * configured.
+     * 
+     */
+    @JsonProperty("providerConfigRef")
+    @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ProviderConfigRef providerConfigRef = io.fabric8.kubernetes.client.utils.Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+
+    /**
+     * PublishConnectionDetailsTo specifies the connection secret config which
+     * contains a name, metadata and a reference to secret store config to
+     * which any connection details for this managed resource should be written.
+     * Connection details frequently include the endpoint, username,
+     * and password required to connect to the managed resource.
+     * 
+     */
+    @JsonProperty("publishConnectionDetailsTo")
+    @JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private PublishConnectionDetailsTo publishConnectionDetailsTo;
+
+    /**
+     * WriteConnectionSecretToReference specifies the namespace and name of a
+     * Secret to which any connection details for this managed resource should
+     * be written. Connection details frequently include the endpoint, username,
+     * and password required to connect to the managed resource.
+     * This field is planned to be replaced in a future release in favor of
+     * PublishConnectionDetailsTo. Currently, both could be set independently
+     * and connection details would be published to both without affecting
+     * each other.
+     * 
+     */
+    @JsonProperty("writeConnectionSecretToRef")
+    @JsonPropertyDescription("WriteConnectionSecretToReference specifies the namespace and name of a\nSecret to which any connection details for this managed resource should\nbe written. Connection details frequently include the endpoint, username,\nand password required to connect to the managed resource.\nThis field is planned to be replaced in a future release in favor of\nPublishConnectionDetailsTo. Currently, both could be set independently\nand connection details would be published to both without affecting\neach other.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private WriteConnectionSecretToRef writeConnectionSecretToRef;
+
+    /**
+     * ProviderConfigReference specifies how the provider that will be used to
+     * create, observe, update, and delete this managed resource should be
+     * configured.
+     * 
+     */
+    public ProviderConfigRef getProviderConfigRef() {
+        // Starts as a reference named "default", parsed anew for each instance. A JSON null keeps
+        // that default.
+        return providerConfigRef;
+    }
+
+    /**
+     * ProviderConfigReference specifies how the provider that will be used to
+     * create, observe, update, and delete this managed resource should be
+     * configured.
+     * 
+     */
+    public void setProviderConfigRef(ProviderConfigRef providerConfigRef) {
+        // Passing null replaces the default and drops providerConfigRef from the output.
+        this.providerConfigRef = providerConfigRef;
+    }
+
+    /**
+     * PublishConnectionDetailsTo specifies the connection secret config which
+     * contains a name, metadata and a reference to secret store config to
+     * which any connection details for this managed resource should be written.
+     * Connection details frequently include the endpoint, username,
+     * and password required to connect to the managed resource.
+     * 
+     */
+    public PublishConnectionDetailsTo getPublishConnectionDetailsTo() {
+        // Null until set, and omitted from written JSON while null.
+        return publishConnectionDetailsTo;
+    }
+
+    /**
+     * PublishConnectionDetailsTo specifies the connection secret config which
+     * contains a name, metadata and a reference to secret store config to
+     * which any connection details for this managed resource should be written.
+     * Connection details frequently include the endpoint, username,
+     * and password required to connect to the managed resource.
+     * 
+     */
+    public void setPublishConnectionDetailsTo(PublishConnectionDetailsTo publishConnectionDetailsTo) {
+        this.publishConnectionDetailsTo = publishConnectionDetailsTo;
+    }
+
+    /**
+     * WriteConnectionSecretToReference specifies the namespace and name of a
+     * Secret to which any connection details for this managed resource should
+     * be written. Connection details frequently include the endpoint, username,
+     * and password required to connect to the managed resource.
+     * This field is planned to be replaced in a future release in favor of
+     * PublishConnectionDetailsTo. Currently, both could be set independently
+     * and connection details would be published to both without affecting
+     * each other.
+     * 
+     */
+    public WriteConnectionSecretToRef getWriteConnectionSecretToRef() {
+        // Null until set, and omitted from written JSON while null. Independent of
+        // publishConnectionDetailsTo.
+        return writeConnectionSecretToRef;
+    }
+
+    /**
+     * WriteConnectionSecretToReference specifies the namespace and name of a
+     * Secret to which any connection details for this managed resource should
+     * be written. Connection details frequently include the endpoint, username,
+     * and password required to connect to the managed resource.
+     * This field is planned to be replaced in a future release in favor of
+     * PublishConnectionDetailsTo. Currently, both could be set independently
+     * and connection details would be published to both without affecting
+     * each other.
+     * 
+     */
+    public void setWriteConnectionSecretToRef(WriteConnectionSecretToRef writeConnectionSecretToRef) {
+        this.writeConnectionSecretToRef = writeConnectionSecretToRef;
+    }
+
+
+}

@@ -1,0 +1,52 @@
+package io.upbound.azure.devices.v1beta2.iothubdpsspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "capacity",
+    "name"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Sku implements KubernetesResource
+{
+    // Boxed so absence stays null. A whole number such as 1 binds as 1.0, and a fractional value
+    // is not rejected here.
+    @JsonProperty("capacity")
+    @JsonPropertyDescription("The number of provisioned IoT Device Provisioning Service units.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double capacity;
+
+    // The S1-only rule is not enforced, and any string is stored.
+    @JsonProperty("name")
+    @JsonPropertyDescription("The name of the sku. Currently can only be set to S1.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    public Double getCapacity() {
+        return capacity;
+    }
+
+    public void setCapacity(Double capacity) {
+        this.capacity = capacity;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

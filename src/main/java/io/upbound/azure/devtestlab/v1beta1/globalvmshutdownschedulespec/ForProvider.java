@@ -1,0 +1,244 @@
+package io.upbound.azure.devtestlab.v1beta1.globalvmshutdownschedulespec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.devtestlab.v1beta1.globalvmshutdownschedulespec.forprovider.NotificationSettings;
+import io.upbound.azure.devtestlab.v1beta1.globalvmshutdownschedulespec.forprovider.VirtualMachineIdRef;
+import io.upbound.azure.devtestlab.v1beta1.globalvmshutdownschedulespec.forprovider.VirtualMachineIdSelector;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Null fields are left out when written, so an unset field and a missing key look the same to the
+ * reader. An explicit JSON null on any field is skipped, so the field keeps its previous value.
+ * The None deserializer makes Jackson bind this class field by field instead of using a
+ * deserializer declared on a supertype.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "dailyRecurrenceTime", "enabled", "location", "notificationSettings", "tags", "timezone",
+		"virtualMachineId", "virtualMachineIdRef", "virtualMachineIdSelector" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ForProvider implements KubernetesResource {
+
+	// Kept as a string so that leading zeros survive. For example, "0930" means 09:30, and as a
+	// number it would become 930. No format check happens here, so a bad value is passed through
+	// unchanged.
+	@JsonProperty("dailyRecurrenceTime")
+	@JsonPropertyDescription("The time each day when the schedule takes effect. Must match the format HHmm where HH is 00-23 and mm is 00-59 (e.g. 0930, 2300, etc.)")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String dailyRecurrenceTime;
+
+	// Boxed so that null can mean "not set". A null is omitted on write, which lets the default
+	// described below apply instead of an explicit false.
+	@JsonProperty("enabled")
+	@JsonPropertyDescription("Whether to enable the schedule. Possible values are true and false. Defaults to true.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Boolean enabled;
+
+	@JsonProperty("location")
+	@JsonPropertyDescription("The location where the schedule is created. Changing this forces a new resource to be created.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String location;
+
+	@JsonProperty("notificationSettings")
+	@JsonPropertyDescription("The notification setting of a schedule. A notification_settings block as defined below.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private List<NotificationSettings> notificationSettings;
+
+	@JsonProperty("tags")
+	@JsonPropertyDescription("A mapping of tags to assign to the resource.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Map<String, String> tags;
+
+	@JsonProperty("timezone")
+	@JsonPropertyDescription("The time zone ID (e.g. Pacific Standard time). Refer to this guide for a full list of accepted time zone names.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String timezone;
+
+	// This ID may be given directly or filled in from virtualMachineIdRef or
+	// virtualMachineIdSelector. Nothing here checks that exactly one of the three is present.
+	@JsonProperty("virtualMachineId")
+	@JsonPropertyDescription("The resource ID of the target ARM-based Virtual Machine. Changing this forces a new resource to be created.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String virtualMachineId;
+
+	@JsonProperty("virtualMachineIdRef")
+	@JsonPropertyDescription("Reference to a LinuxVirtualMachine in compute to populate virtualMachineId.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private VirtualMachineIdRef virtualMachineIdRef;
+
+	@JsonProperty("virtualMachineIdSelector")
+	@JsonPropertyDescription("Selector for a LinuxVirtualMachine in compute to populate virtualMachineId.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private VirtualMachineIdSelector virtualMachineIdSelector;
+
+	/**
+	 * The time each day when the schedule takes effect. Must match the format HHmm
+	 * where HH is 00-23 and mm is 00-59 (e.g. 0930, 2300, etc.)
+	 * 
+	 */
+	public String getDailyRecurrenceTime() {
+		return dailyRecurrenceTime;
+	}
+
+	/**
+	 * The time each day when the schedule takes effect. Must match the format HHmm
+	 * where HH is 00-23 and mm is 00-59 (e.g. 0930, 2300, etc.)
+	 * 
+	 */
+	public void setDailyRecurrenceTime(String dailyRecurrenceTime) {
+		this.dailyRecurrenceTime = dailyRecurrenceTime;
+	}
+
+	/**
+	 * Whether to enable the schedule. Possible values are true and false. Defaults
+	 * to true.
+	 * 
+	 */
+	public Boolean getEnabled() {
+		return enabled;
+	}
+
+	/**
+	 * Whether to enable the schedule. Possible values are true and false. Defaults
+	 * to true.
+	 * 
+	 */
+	public void setEnabled(Boolean enabled) {
+		this.enabled = enabled;
+	}
+
+	/**
+	 * The location where the schedule is created. Changing this forces a new
+	 * resource to be created.
+	 * 
+	 */
+	public String getLocation() {
+		return location;
+	}
+
+	/**
+	 * The location where the schedule is created. Changing this forces a new
+	 * resource to be created.
+	 * 
+	 */
+	public void setLocation(String location) {
+		this.location = location;
+	}
+
+	/**
+	 * The notification setting of a schedule. A notification_settings block as
+	 * defined below.
+	 * 
+	 */
+	public List<NotificationSettings> getNotificationSettings() {
+		// Returns the stored list itself, not a copy. Changes the caller makes to it show up in
+		// this object and in what is written out.
+		return notificationSettings;
+	}
+
+	/**
+	 * The notification setting of a schedule. A notification_settings block as
+	 * defined below.
+	 * 
+	 */
+	public void setNotificationSettings(List<NotificationSettings> notificationSettings) {
+		// Stores the caller's list reference, so later edits to that list change this object too.
+		this.notificationSettings = notificationSettings;
+	}
+
+	/**
+	 * A mapping of tags to assign to the resource.
+	 * 
+	 */
+	public Map<String, String> getTags() {
+		// Returns the live map. Adding or removing entries alters the tags this object writes.
+		return tags;
+	}
+
+	/**
+	 * A mapping of tags to assign to the resource.
+	 * 
+	 */
+	public void setTags(Map<String, String> tags) {
+		this.tags = tags;
+	}
+
+	/**
+	 * The time zone ID (e.g. Pacific Standard time). Refer to this guide for a full
+	 * list of accepted time zone names.
+	 * 
+	 */
+	public String getTimezone() {
+		return timezone;
+	}
+
+	/**
+	 * The time zone ID (e.g. Pacific Standard time). Refer to this guide for a full
+	 * list of accepted time zone names.
+	 * 
+	 */
+	public void setTimezone(String timezone) {
+		this.timezone = timezone;
+	}
+
+	/**
+	 * The resource ID of the target ARM-based Virtual Machine. Changing this forces
+	 * a new resource to be created.
+	 * 
+	 */
+	public String getVirtualMachineId() {
+		return virtualMachineId;
+	}
+
+	/**
+	 * The resource ID of the target ARM-based Virtual Machine. Changing this forces
+	 * a new resource to be created.
+	 * 
+	 */
+	public void setVirtualMachineId(String virtualMachineId) {
+		this.virtualMachineId = virtualMachineId;
+	}
+
+	/**
+	 * Reference to a LinuxVirtualMachine in compute to populate virtualMachineId.
+	 * 
+	 */
+	public VirtualMachineIdRef getVirtualMachineIdRef() {
+		return virtualMachineIdRef;
+	}
+
+	/**
+	 * Reference to a LinuxVirtualMachine in compute to populate virtualMachineId.
+	 * 
+	 */
+	public void setVirtualMachineIdRef(VirtualMachineIdRef virtualMachineIdRef) {
+		this.virtualMachineIdRef = virtualMachineIdRef;
+	}
+
+	/**
+	 * Selector for a LinuxVirtualMachine in compute to populate virtualMachineId.
+	 * 
+	 */
+	public VirtualMachineIdSelector getVirtualMachineIdSelector() {
+		return virtualMachineIdSelector;
+	}
+
+	/**
+	 * Selector for a LinuxVirtualMachine in compute to populate virtualMachineId.
+	 * 
+	 */
+	public void setVirtualMachineIdSelector(VirtualMachineIdSelector virtualMachineIdSelector) {
+		this.virtualMachineIdSelector = virtualMachineIdSelector;
+	}
+
+}

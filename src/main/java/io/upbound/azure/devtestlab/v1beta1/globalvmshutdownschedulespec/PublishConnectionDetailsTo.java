@@ -1,0 +1,95 @@
+package io.upbound.azure.devtestlab.v1beta1.globalvmshutdownschedulespec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.devtestlab.v1beta1.globalvmshutdownschedulespec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.devtestlab.v1beta1.globalvmshutdownschedulespec.publishconnectiondetailsto.Metadata;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "configRef", "metadata", "name" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class PublishConnectionDetailsTo implements KubernetesResource {
+
+	// Every new instance parses this JSON to start with a ConfigRef named "default". Because nulls
+	// are skipped, a JSON null for configRef keeps that default. Only setConfigRef(null) clears
+	// it, after which the key is left out on write.
+	@JsonProperty("configRef")
+	@JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private ConfigRef configRef = Serialization
+			.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+
+	@JsonProperty("metadata")
+	@JsonPropertyDescription("Metadata is the metadata for connection secret.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Metadata metadata;
+
+	// Required marks the field for schema generation only. Jackson does not enforce it, so input
+	// without a name still deserializes and leaves this null.
+	@JsonProperty("name")
+	@Required
+	@JsonPropertyDescription("Name is the name of the connection secret.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String name;
+
+	/**
+	 * SecretStoreConfigRef specifies which secret store config should be used for
+	 * this ConnectionSecret.
+	 * 
+	 */
+	public ConfigRef getConfigRef() {
+		return configRef;
+	}
+
+	/**
+	 * SecretStoreConfigRef specifies which secret store config should be used for
+	 * this ConnectionSecret.
+	 * 
+	 */
+	public void setConfigRef(ConfigRef configRef) {
+		this.configRef = configRef;
+	}
+
+	/**
+	 * Metadata is the metadata for connection secret.
+	 * 
+	 */
+	public Metadata getMetadata() {
+		return metadata;
+	}
+
+	/**
+	 * Metadata is the metadata for connection secret.
+	 * 
+	 */
+	public void setMetadata(Metadata metadata) {
+		this.metadata = metadata;
+	}
+
+	/**
+	 * Name is the name of the connection secret.
+	 * 
+	 */
+	public String getName() {
+		return name;
+	}
+
+	/**
+	 * Name is the name of the connection secret.
+	 * 
+	 */
+	public void setName(String name) {
+		this.name = name;
+	}
+
+}

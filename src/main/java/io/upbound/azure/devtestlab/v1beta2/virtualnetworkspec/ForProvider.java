@@ -1,0 +1,206 @@
+package io.upbound.azure.devtestlab.v1beta2.virtualnetworkspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.devtestlab.v1beta2.virtualnetworkspec.forprovider.LabNameRef;
+import io.upbound.azure.devtestlab.v1beta2.virtualnetworkspec.forprovider.LabNameSelector;
+import io.upbound.azure.devtestlab.v1beta2.virtualnetworkspec.forprovider.ResourceGroupNameRef;
+import io.upbound.azure.devtestlab.v1beta2.virtualnetworkspec.forprovider.ResourceGroupNameSelector;
+import io.upbound.azure.devtestlab.v1beta2.virtualnetworkspec.forprovider.Subnet;
+
+import java.util.Map;
+
+/**
+ * Forces plain bean deserialization. Null fields are omitted, so an unset field is absent from the
+ * output rather than sent as null. The property order fixes the order of the written keys.
+ */
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "description",
+  "labName",
+  "labNameRef",
+  "labNameSelector",
+  "name",
+  "resourceGroupName",
+  "resourceGroupNameRef",
+  "resourceGroupNameSelector",
+  "subnet",
+  "tags"
+})
+public class ForProvider implements KubernetesResource
+{
+
+  @JsonProperty("description")
+  @JsonPropertyDescription("A description for the Virtual Network.")
+  private String description;
+
+  // labName can be given directly or filled from labNameRef or labNameSelector. Nothing in this
+  // class checks that only one of them is set.
+  @JsonProperty("labName")
+  @JsonPropertyDescription("Specifies the name of the Dev Test Lab in which the Virtual Network should be created. Changing this forces a new resource to be created.")
+  private String labName;
+
+  // These Ref and Selector types come from the forprovider package. InitProvider has its own
+  // same-named classes, and the two are not interchangeable.
+  @JsonProperty("labNameRef")
+  @JsonPropertyDescription("Reference to a Lab in devtestlab to populate labName.")
+  private LabNameRef labNameRef;
+
+  @JsonProperty("labNameSelector")
+  @JsonPropertyDescription("Selector for a Lab in devtestlab to populate labName.")
+  private LabNameSelector labNameSelector;
+
+  // Per the field descriptions, changing name, labName or resourceGroupName forces a new resource,
+  // so edits to them are not in-place updates.
+  @JsonProperty("name")
+  @JsonPropertyDescription("Specifies the name of the Dev Test Virtual Network. Changing this forces a new resource to be created.")
+  private String name;
+
+  // Follows the same pattern as labName: resourceGroupNameRef or resourceGroupNameSelector can
+  // populate it instead.
+  @JsonProperty("resourceGroupName")
+  @JsonPropertyDescription("The name of the resource group in which the Dev Test Lab resource exists. Changing this forces a new resource to be created.")
+  private String resourceGroupName;
+
+  @JsonProperty("resourceGroupNameRef")
+  @JsonPropertyDescription("Reference to a ResourceGroup in azure to populate resourceGroupName.")
+  private ResourceGroupNameRef resourceGroupNameRef;
+
+  @JsonProperty("resourceGroupNameSelector")
+  @JsonPropertyDescription("Selector for a ResourceGroup in azure to populate resourceGroupName.")
+  private ResourceGroupNameSelector resourceGroupNameSelector;
+
+  @JsonProperty("subnet")
+  @JsonPropertyDescription("A subnet block as defined below.")
+  private Subnet subnet;
+
+  // The tags map is kept and returned by reference. An empty map is still written; only null is
+  // omitted.
+  @JsonProperty("tags")
+  @JsonPropertyDescription("A mapping of tags to assign to the resource.")
+  private Map<String, String> tags;
+
+  @JsonProperty("description")
+  public String getDescription() {
+    return description;
+  }
+
+  // Every setter uses Nulls.SKIP. An explicit JSON null leaves the current value in place, so no
+  // field can be cleared by sending null.
+  @JsonProperty("description")
+  @JsonSetter(nulls = Nulls.SKIP)
+  public void setDescription(String description) {
+    this.description = description;
+  }
+
+  @JsonProperty("labName")
+  public String getLabName() {
+    return labName;
+  }
+
+  @JsonProperty("labName")
+  @JsonSetter(nulls = Nulls.SKIP)
+  public void setLabName(String labName) {
+    this.labName = labName;
+  }
+
+  @JsonProperty("labNameRef")
+  public LabNameRef getLabNameRef() {
+    return labNameRef;
+  }
+
+  @JsonProperty("labNameRef")
+  @JsonSetter(nulls = Nulls.SKIP)
+  public void setLabNameRef(LabNameRef labNameRef) {
+    this.labNameRef = labNameRef;
+  }
+
+  @JsonProperty("labNameSelector")
+  public LabNameSelector getLabNameSelector() {
+    return labNameSelector;
+  }
+
+  @JsonProperty("labNameSelector")
+  @JsonSetter(nulls = Nulls.SKIP)
+  public void setLabNameSelector(LabNameSelector labNameSelector) {
+    this.labNameSelector = labNameSelector;
+  }
+
+  @JsonProperty("name")
+  public String getName() {
+    return name;
+  }
+
+  @JsonProperty("name")
+  @JsonSetter(nulls = Nulls.SKIP)
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  @JsonProperty("resourceGroupName")
+  public String getResourceGroupName() {
+    return resourceGroupName;
+  }
+
+  @JsonProperty("resourceGroupName")
+  @JsonSetter(nulls = Nulls.SKIP)
+  public void setResourceGroupName(String resourceGroupName) {
+    this.resourceGroupName = resourceGroupName;
+  }
+
+  @JsonProperty("resourceGroupNameRef")
+  public ResourceGroupNameRef getResourceGroupNameRef() {
+    return resourceGroupNameRef;
+  }
+
+  @JsonProperty("resourceGroupNameRef")
+  @JsonSetter(nulls = Nulls.SKIP)
+  public void setResourceGroupNameRef(ResourceGroupNameRef resourceGroupNameRef) {
+    this.resourceGroupNameRef = resourceGroupNameRef;
+  }
+
+  @JsonProperty("resourceGroupNameSelector")
+  public ResourceGroupNameSelector getResourceGroupNameSelector() {
+    return resourceGroupNameSelector;
+  }
+
+  @JsonProperty("resourceGroupNameSelector")
+  @JsonSetter(nulls = Nulls.SKIP)
+  public void setResourceGroupNameSelector(ResourceGroupNameSelector resourceGroupNameSelector) {
+    this.resourceGroupNameSelector = resourceGroupNameSelector;
+  }
+
+  @JsonProperty("subnet")
+  public Subnet getSubnet() {
+    return subnet;
+  }
+
+  @JsonProperty("subnet")
+  @JsonSetter(nulls = Nulls.SKIP)
+  public void setSubnet(Subnet subnet) {
+    this.subnet = subnet;
+  }
+
+  @JsonProperty("tags")
+  public Map<String, String> getTags() {
+    return tags;
+  }
+
+  @JsonProperty("tags")
+  @JsonSetter(nulls = Nulls.SKIP)
+  public void setTags(Map<String, String> tags) {
+    this.tags = tags;
+  }
+
+}

@@ -1,0 +1,154 @@
+package io.upbound.azure.devtestlab.v1beta2.windowsvirtualmachinespec.forprovider.labnameref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+* Policies for references.
+* 
+*/
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "resolution",
+    "resolve"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Policy implements KubernetesResource
+{
+    /**
+    * Resolution specifies whether resolution of this reference is required.
+    * The default is 'Required', which means the reconcile will fail if the
+    * reference cannot be resolved. 'Optional' means this reference will be
+    * a no-op if it cannot be resolved.
+    * 
+    */
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+    /**
+    * Resolve specifies when this reference should be resolved. The default
+    * is 'IfNotPresent', which will attempt to resolve the reference only when
+    * the corresponding field is not present. Use 'Always' to resolve the
+    * reference on every reconcile.
+    * 
+    */
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy.Resolve resolve;
+
+    /**
+    * Resolution specifies whether resolution of this reference is required.
+    * The default is 'Required', which means the reconcile will fail if the
+    * reference cannot be resolved. 'Optional' means this reference will be
+    * a no-op if it cannot be resolved.
+    * 
+    * @return
+    *     The resolution
+    */
+    public Policy.Resolution getResolution() {
+        // Defaults to REQUIRED through the field initializer, so a new Policy writes
+        // "resolution":"Required" even if never set. A JSON null on read keeps that default.
+        return resolution;
+    }
+
+    /**
+    * Resolution specifies whether resolution of this reference is required.
+    * The default is 'Required', which means the reconcile will fail if the
+    * reference cannot be resolved. 'Optional' means this reference will be
+    * a no-op if it cannot be resolved.
+    * 
+    * @param resolution
+    *     The resolution
+    */
+    public void setResolution(Policy.Resolution resolution) {
+        // Passing null here clears the default, and the key is then omitted on output instead of
+        // being written as Required.
+        this.resolution = resolution;
+    }
+
+    // JSON names come from the @JsonProperty values. With Jackson's default settings, any other
+    // string, including a different letter case, fails to deserialize.
+    public enum Resolution {
+
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+        String value;
+
+        Resolution(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+
+    }
+
+    /**
+    * Resolve specifies when this reference should be resolved. The default
+    * is 'IfNotPresent', which will attempt to resolve the reference only when
+    * the corresponding field is not present. Use 'Always' to resolve the
+    * reference on every reconcile.
+    * 
+    * @return
+    *     The resolve
+    */
+    public Policy.Resolve getResolve() {
+        // Unlike resolution, this field has no initializer. It stays null until set and is then
+        // left out of the serialized form.
+        return resolve;
+    }
+
+    /**
+    * Resolve specifies when this reference should be resolved. The default
+    * is 'IfNotPresent', which will attempt to resolve the reference only when
+    * the corresponding field is not present. Use 'Always' to resolve the
+    * reference on every reconcile.
+    * 
+    * @param resolve
+    *     The resolve
+    */
+    public void setResolve(Policy.Resolve resolve) {
+        // Null clears the field, so the resolve key is omitted when written.
+        this.resolve = resolve;
+    }
+
+    // Follows the same mapping rules as Resolution. Only "Always" and "IfNotPresent" are read, and
+    // output is written through getValue.
+    public enum Resolve {
+
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+        String value;
+
+        Resolve(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+
+    }
+
+}

@@ -1,0 +1,81 @@
+package io.upbound.azure.digitaltwins.v1beta2.instancespec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.digitaltwins.v1beta2.instancespec.forprovider.resourcegroupnameselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Label-based selection of a ResourceGroup, used to populate resourceGroupName. Null fields are
+ * left out of the output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "matchControllerRef",
+        "matchLabels",
+        "policy"
+})
+@JsonDeserialize(
+using = JsonDeserializer.None.class
+)
+public class ResourceGroupNameSelector implements KubernetesResource
+{
+
+    // Boxed Boolean: null means unset and is omitted, which differs from an explicit false that is
+    // written out.
+    @JsonProperty("matchControllerRef")
+    @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean matchControllerRef;
+
+    @JsonProperty("matchLabels")
+    @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> matchLabels;
+
+    @JsonProperty("policy")
+    @JsonPropertyDescription("Policies for selection.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy policy;
+
+    public Boolean getMatchControllerRef()
+    {
+        return matchControllerRef;
+    }
+
+    public void setMatchControllerRef(Boolean matchControllerRef)
+    {
+        this.matchControllerRef = matchControllerRef;
+    }
+
+    // Returns the stored map itself; edits by the caller change this selector.
+    public Map<String, String> getMatchLabels()
+    {
+        return matchLabels;
+    }
+
+    public void setMatchLabels(Map<String, String> matchLabels)
+    {
+        this.matchLabels = matchLabels;
+    }
+
+    public Policy getPolicy()
+    {
+        return policy;
+    }
+
+    public void setPolicy(Policy policy)
+    {
+        this.policy = policy;
+    }
+
+}

@@ -1,0 +1,90 @@
+package io.upbound.azure.digitaltwins.v1beta2.instancespec.publishconnectiondetailsto.configref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Bound with Jackson's default bean deserializer. Null fields are left out when serialized, so an
+ * unset field never appears as JSON null.
+ */
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "resolution",
+        "resolve"
+})
+public class Policy implements KubernetesResource
+{
+
+    // Each constant reads from its JsonProperty name and getValue writes the same string back. So
+    // REQUIRED round-trips as "Required" and OPTIONAL as "Optional".
+    public enum Resolution {
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+
+        String value;
+        Resolution(String value) {
+            this.value = value;
+        }
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+    }
+    // Starts as REQUIRED, parsed from the JSON literal "Required". With Nulls.SKIP, an absent key
+    // or an explicit null keeps that default. Only setResolution(null) clears it.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+
+    public Resolution getResolution() {
+        return resolution;
+    }
+    public void setResolution(Resolution resolution) {
+        this.resolution = resolution;
+    }
+
+    public enum Resolve {
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+
+        String value;
+        Resolve(String value) {
+            this.value = value;
+        }
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+    }
+    // There is no Java default here. When absent this stays null and is omitted on output, so the
+    // IfNotPresent default in the description is not filled in by this class.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolve resolve;
+
+    public Resolve getResolve() {
+        return resolve;
+    }
+    public void setResolve(Resolve resolve) {
+        this.resolve = resolve;
+    }
+}

@@ -1,0 +1,259 @@
+package io.upbound.azure.eventgrid.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.eventgrid.v1beta1.domaintopicspec.ForProvider;
+import io.upbound.azure.eventgrid.v1beta1.domaintopicspec.InitProvider;
+import io.upbound.azure.eventgrid.v1beta1.domaintopicspec.ProviderConfigRef;
+import io.upbound.azure.eventgrid.v1beta1.domaintopicspec.PublishConnectionDetailsTo;
+import io.upbound.azure.eventgrid.v1beta1.domaintopicspec.WriteConnectionSecretToRef;
+
+/**
+ * Null fields are left out when written, so unset optional blocks do not appear in the manifest.
+ * JsonDeserializer.None makes Jackson bind this class field by field, which keeps the initializer
+ * defaults below whenever a key is absent.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+
+@JsonPropertyOrder({ "deletionPolicy", "forProvider", "initProvider", "managementPolicies", "providerConfigRef",
+	"publishConnectionDetailsTo", "writeConnectionSecretToRef" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class DomainTopicSpec implements KubernetesResource {
+
+  // Accepted values of deletionPolicy. Each JsonProperty name is the exact string read from JSON.
+  // It must stay equal to the value passed to its constant, because getValue is what gets written
+  // back.
+  public enum DeletionPolicy {
+    @JsonProperty("Orphan")
+    ORPHAN("Orphan"),
+    @JsonProperty("Delete")
+    DELETE("Delete");
+
+    String value;
+
+    DeletionPolicy(String value) {
+      this.value = value;
+    }
+
+    /**
+     * Writes the enum as its plain string, so ORPHAN round-trips as "Orphan" rather than as the
+     * constant name.
+     */
+    @JsonValue
+    public String getValue() {
+      return value;
+    }
+
+  }
+
+  /**
+  * DeletionPolicy specifies what will happen to the underlying external
+  * when this managed resource is deleted - either "Delete" or "Orphan" the
+  * external resource.
+  * This field is planned to be deprecated in favor of the ManagementPolicies
+  * field in a future release. Currently, both could be set independently and
+  * non-default values would be honored if the feature flag is enabled.
+  * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+  * 
+  */
+  @JsonProperty("deletionPolicy")
+  @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
+
+  // Starts as DELETE, parsed from the JSON string "Delete" when the object is built. Because nulls
+  // are skipped, an explicit null in the input keeps that default.
+  public DeletionPolicy getDeletionPolicy() {
+    return deletionPolicy;
+  }
+
+  // Passing null here does clear the field. The key is then dropped on output rather than written
+  // as null.
+  public void setDeletionPolicy(DeletionPolicy deletionPolicy) {
+    this.deletionPolicy = deletionPolicy;
+  }
+
+
+  // Required only marks the field in the generated schema. This class never checks it, so
+  // forProvider stays null until it is set or read from input.
+  @JsonProperty("forProvider")
+  @Required
+  @JsonSetter(nulls = Nulls.SKIP)
+  private ForProvider forProvider;
+
+  public ForProvider getForProvider() {
+    return forProvider;
+  }
+
+  public void setForProvider(ForProvider forProvider) {
+    this.forProvider = forProvider;
+  }
+
+
+  /**
+  * THIS IS A BETA FIELD. It will be honored
+  * unless the Management Policies feature flag is disabled.
+  * InitProvider holds the same fields as ForProvider, with the exception
+  * of Identifier and other resource reference fields. The fields that are
+  * in InitProvider are merged into ForProvider when the resource is created.
+  * The same fields are also added to the terraform ignore_changes hook, to
+  * avoid updating them after creation. This is useful for fields that are
+  * required on creation, but we do not desire to update them after creation,
+  * for example because of an external controller is managing them, like an
+  * autoscaler.
+  * 
+  */
+  @JsonProperty("initProvider")
+  @JsonPropertyDescription("THIS IS A BETA FIELD. It will be honored\nunless the Management Policies feature flag is disabled.\nInitProvider holds the same fields as ForProvider, with the exception\nof Identifier and other resource reference fields. The fields that are\nin InitProvider are merged into ForProvider when the resource is created.\nThe same fields are also added to the terraform ignore_changes hook, to\navoid updating them after creation. This is useful for fields that are\nrequired on creation, but we do not desire to update them after creation,\nfor example because of an external controller is managing them, like an\nautoscaler.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private InitProvider initProvider;
+
+  // No default: absent or null input leaves this null, and it is then omitted on output.
+  public InitProvider getInitProvider() {
+    return initProvider;
+  }
+
+  public void setInitProvider(InitProvider initProvider) {
+    this.initProvider = initProvider;
+  }
+
+  // Accepted entries of managementPolicies. The wildcard "*" cannot be a Java identifier, so its
+  // constant is named __. It is still written back as "*".
+  public enum ManagementPolicies {
+    @JsonProperty("Observe")
+    OBSERVE("Observe"),
+    @JsonProperty("Create")
+    CREATE("Create"),
+    @JsonProperty("Update")
+    UPDATE("Update"),
+    @JsonProperty("Delete")
+    DELETE("Delete"),
+    @JsonProperty("LateInitialize")
+    LATEINITIALIZE("LateInitialize"),
+    @JsonProperty("*")
+    __("*");
+
+    String value;
+
+    ManagementPolicies(String value) {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+      return value;
+    }
+
+  }
+
+  /**
+  * THIS IS A BETA FIELD. It is on by default but can be opted out
+  * through a Crossplane feature flag.
+  * ManagementPolicies specify the array of actions Crossplane is allowed to
+  * take on the managed and external resources.
+  * This field is planned to replace the DeletionPolicy field in a future
+  * release. Currently, both could be set independently and non-default
+  * values would be honored if the feature flag is enabled. If both are
+  * custom, the DeletionPolicy field will be ignored.
+  * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+  * and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md
+  * 
+  */
+  @JsonProperty("managementPolicies")
+  @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private java.util.List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", java.util.List.class);
+
+  // Returns the live list, so edits made through it change this spec. Unless replaced, it is the
+  // one-entry list parsed from ["*"] when the object was built. A JSON null leaves that default in
+  // place.
+  public java.util.List<ManagementPolicies> getManagementPolicies() {
+    return managementPolicies;
+  }
+
+  // An empty list is kept and written as []. Only null causes the key to be omitted.
+  public void setManagementPolicies(java.util.List<ManagementPolicies> managementPolicies) {
+    this.managementPolicies = managementPolicies;
+  }
+
+  /**
+  * ProviderConfigReference specifies how the provider that will be used to
+  * create, observe, update, and delete this managed resource should be
+  * configured.
+  * 
+  */
+  @JsonProperty("providerConfigRef")
+  @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+
+  // Defaults to a reference named "default". It is parsed anew for every instance, so specs never
+  // share one object. A JSON null keeps that default.
+  public ProviderConfigRef getProviderConfigRef() {
+    return providerConfigRef;
+  }
+
+  public void setProviderConfigRef(ProviderConfigRef providerConfigRef) {
+    this.providerConfigRef = providerConfigRef;
+  }
+
+
+  /**
+  * PublishConnectionDetailsTo specifies the connection secret config which
+  * contains a name, metadata and a reference to secret store config to
+  * which any connection details for this managed resource should be written.
+  * Connection details frequently include the endpoint, username,
+  * and password required to connect to the managed resource.
+  * 
+  */
+  @JsonProperty("publishConnectionDetailsTo")
+  @JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private PublishConnectionDetailsTo publishConnectionDetailsTo;
+
+  // Independent of writeConnectionSecretToRef, and both may be set at once. Null unless given.
+  public PublishConnectionDetailsTo getPublishConnectionDetailsTo() {
+    return publishConnectionDetailsTo;
+  }
+
+  public void setPublishConnectionDetailsTo(PublishConnectionDetailsTo publishConnectionDetailsTo) {
+    this.publishConnectionDetailsTo = publishConnectionDetailsTo;
+  }
+
+
+  /**
+  * WriteConnectionSecretToReference specifies the namespace and name of a
+  * Secret to which any connection details for this managed resource should
+  * be written. Connection details frequently include the endpoint, username,
+  * and password required to connect to the managed resource.
+  * This field is planned to be replaced in a future release in favor of
+  * PublishConnectionDetailsTo. Currently, both could be set independently
+  * and connection details would be published to both without affecting
+  * each other.
+  * 
+  */
+  @JsonProperty("writeConnectionSecretToRef")
+  @JsonPropertyDescription("WriteConnectionSecretToReference specifies the namespace and name of a\nSecret to which any connection details for this managed resource should\nbe written. Connection details frequently include the endpoint, username,\nand password required to connect to the managed resource.\nThis field is planned to be replaced in a future release in favor of\nPublishConnectionDetailsTo. Currently, both could be set independently\nand connection details would be published to both without affecting\neach other.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private WriteConnectionSecretToRef writeConnectionSecretToRef;
+
+  public WriteConnectionSecretToRef getWriteConnectionSecretToRef() {
+    return writeConnectionSecretToRef;
+  }
+
+  public void setWriteConnectionSecretToRef(WriteConnectionSecretToRef writeConnectionSecretToRef) {
+    this.writeConnectionSecretToRef = writeConnectionSecretToRef;
+  }
+
+}

@@ -1,0 +1,78 @@
+package io.upbound.azure.eventgrid.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.eventgrid.v1beta1.domaintopicstatus.AtProvider;
+import io.upbound.azure.eventgrid.v1beta1.domaintopicstatus.Conditions;
+
+/**
+ * Every field starts null and stays so until input supplies it. Null fields are not written.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+
+@JsonPropertyOrder({ "atProvider", "conditions", "observedGeneration" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class DomainTopicStatus implements KubernetesResource {
+
+  @JsonProperty("atProvider")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private AtProvider atProvider;
+
+  // Null until an observed state has been read in.
+  public AtProvider getAtProvider() {
+    return atProvider;
+  }
+
+  public void setAtProvider(AtProvider atProvider) {
+    this.atProvider = atProvider;
+  }
+
+
+  /**
+  * Conditions of the resource.
+  * 
+  */
+  @JsonProperty("conditions")
+  @JsonPropertyDescription("Conditions of the resource.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private java.util.List<Conditions> conditions;
+
+  // Returns the list itself, or null when no conditions were read, so callers must handle both.
+  public java.util.List<Conditions> getConditions() {
+    return conditions;
+  }
+
+  public void setConditions(java.util.List<Conditions> conditions) {
+    this.conditions = conditions;
+  }
+
+
+  /**
+  * ObservedGeneration is the latest metadata.generation
+  * which resulted in either a ready state, or stalled due to error
+  * it can not recover from without human intervention.
+  * 
+  */
+  @JsonProperty("observedGeneration")
+  @JsonPropertyDescription("ObservedGeneration is the latest metadata.generation\nwhich resulted in either a ready state, or stalled due to error\nit can not recover from without human intervention.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Long observedGeneration;
+
+  // Boxed so that a missing value (null) can be told apart from generation 0.
+  public Long getObservedGeneration() {
+    return observedGeneration;
+  }
+
+  public void setObservedGeneration(Long observedGeneration) {
+    this.observedGeneration = observedGeneration;
+  }
+
+}

@@ -1,0 +1,56 @@
+package io.upbound.azure.eventgrid.v1beta1.domainspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Null fields are left out when written, and Nulls.SKIP on each field means an explicit JSON null
+ * on read keeps the current value instead of clearing it.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "identityIds",
+    "type"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Identity implements KubernetesResource
+{
+    @JsonProperty("identityIds")
+    @JsonPropertyDescription("Specifies a list of User Assigned Managed Identity IDs to be assigned to this Event Grid Domain.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> identityIds;
+
+    @JsonProperty("type")
+    @JsonPropertyDescription("Specifies the type of Managed Service Identity that should be configured on this Event Grid Domain. Possible values are SystemAssigned, UserAssigned.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+
+    public List<String> getIdentityIds() {
+        return identityIds;
+    }
+
+    // Stores the caller's list itself, not a copy; later changes to that list show up here.
+    public void setIdentityIds(List<String> identityIds) {
+        this.identityIds = identityIds;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+}

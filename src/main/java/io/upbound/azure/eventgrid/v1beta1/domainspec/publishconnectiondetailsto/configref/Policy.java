@@ -1,0 +1,147 @@
+package io.upbound.azure.eventgrid.v1beta1.domainspec.publishconnectiondetailsto.configref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+* Policies for referencing.
+*/
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+"resolution",
+"resolve"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+
+/**
+* Resolution specifies whether resolution of this reference is required.
+* The default is 'Required', which means the reconcile will fail if the
+* reference cannot be resolved. 'Optional' means this reference will be
+* a no-op if it cannot be resolved.
+* 
+*/
+@JsonProperty("resolution")
+@JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+@JsonSetter(nulls=Nulls.SKIP)
+private Policy.Resolution resolution = io.fabric8.kubernetes.client.utils.Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+
+/**
+* Resolve specifies when this reference should be resolved. The default
+* is 'IfNotPresent', which will attempt to resolve the reference only when
+* the corresponding field is not present. Use 'Always' to resolve the
+* reference on every reconcile.
+* 
+*/
+@JsonProperty("resolve")
+@JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+@JsonSetter(nulls=Nulls.SKIP)
+private Policy.Resolve resolve;
+
+/**
+* Resolution specifies whether resolution of this reference is required.
+* The default is 'Required', which means the reconcile will fail if the
+* reference cannot be resolved. 'Optional' means this reference will be
+* a no-op if it cannot be resolved.
+* 
+*/
+public Policy.Resolution getResolution() {
+    // Starts as REQUIRED from the field initializer, which parses the JSON string through the
+    // enum's own name mapping. A missing key or an explicit JSON null leaves that default in
+    // place.
+    return resolution;
+}
+
+/**
+* Resolution specifies whether resolution of this reference is required.
+* The default is 'Required', which means the reconcile will fail if the
+* reference cannot be resolved. 'Optional' means this reference will be
+* a no-op if it cannot be resolved.
+* 
+*/
+public void setResolution(Policy.Resolution resolution) {
+    // Setting null removes the default, so the field is then left out of the output instead of
+    // being written as "Required".
+    this.resolution = resolution;
+}
+
+// The wire names are the mixed-case strings, not the constant names, so "Required" reads as
+// REQUIRED. With default Jackson settings any other string, including "required", fails to
+// deserialize.
+public enum Resolution {
+
+    @JsonProperty("Required")
+    REQUIRED("Required"),
+    @JsonProperty("Optional")
+    OPTIONAL("Optional");
+    String value;
+
+    private Resolution(String value) {
+        this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+        return this.value;
+    }
+
+}
+
+/**
+* Resolve specifies when this reference should be resolved. The default
+* is 'IfNotPresent', which will attempt to resolve the reference only when
+* the corresponding field is not present. Use 'Always' to resolve the
+* reference on every reconcile.
+* 
+*/
+public Policy.Resolve getResolve() {
+    // This field has no initializer, so it is null unless set. The "IfNotPresent" default
+    // described above is not applied by this class, and the key is omitted while null.
+    return resolve;
+}
+
+/**
+* Resolve specifies when this reference should be resolved. The default
+* is 'IfNotPresent', which will attempt to resolve the reference only when
+* the corresponding field is not present. Use 'Always' to resolve the
+* reference on every reconcile.
+* 
+*/
+public void setResolve(Policy.Resolve resolve) {
+    this.resolve = resolve;
+}
+
+public enum Resolve {
+
+    @JsonProperty("Always")
+    ALWAYS("Always"),
+    /**
+     * Uses the same mapping as Resolution, so "IfNotPresent" reads as IFNOTPRESENT and other
+     * spellings are rejected.
+     */
+    @JsonProperty("IfNotPresent")
+    IFNOTPRESENT("IfNotPresent");
+    String value;
+
+    private Resolve(String value) {
+        this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+        return this.value;
+    }
+
+}
+
+}

@@ -1,0 +1,21 @@
+package io.upbound.azure.eventgrid.v1beta1.domaintopicspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Declares no properties, so an instance always serializes as an empty JSON object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class InitProvider implements KubernetesResource
+{
+
+}

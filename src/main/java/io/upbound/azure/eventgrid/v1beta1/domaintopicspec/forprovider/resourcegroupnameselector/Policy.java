@@ -1,0 +1,103 @@
+package io.upbound.azure.eventgrid.v1beta1.domaintopicspec.forprovider.resourcegroupnameselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Null fields are left out of the JSON. JsonDeserializer.None makes Jackson bind this class with
+ * its standard bean logic rather than any deserializer inherited through an implemented type.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"resolution", "resolve"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+
+	// The initializer parses the JSON string literal through the enum's property names, so every
+	// new instance starts as REQUIRED. Because nulls are skipped, an explicit null in the input
+	// keeps that default.
+	@JsonProperty("resolution")
+	@JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls=Nulls.SKIP)
+	private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+	/**
+	 * Resolution specifies whether resolution of this reference is required.
+	 * The default is 'Required', which means the reconcile will fail if the
+	 * reference cannot be resolved. 'Optional' means this reference will be
+	 * a no-op if it cannot be resolved.
+	 * 
+	 */
+	public Resolution getResolution() {
+		return resolution;
+	}
+	// Passing null here clears the default, and the property is then omitted on output.
+	public void setResolution(Resolution resolution) {
+		this.resolution = resolution;
+	}
+
+
+	public enum Resolution {
+	    @JsonProperty("Required")
+		REQUIRED("Required"),
+	    @JsonProperty("Optional")
+		OPTIONAL("Optional");
+		String value;
+
+        Resolution(String value) {
+			this.value = value;
+        }
+
+        @JsonValue
+		public String getValue() {
+			return this.value;
+		}
+	}
+
+	// There is no default, so absent or null input leaves this null and it is not written out.
+	@JsonProperty("resolve")
+	@JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls=Nulls.SKIP)
+	private Resolve resolve;
+	/**
+	 * Resolve specifies when this reference should be resolved. The default
+	 * is 'IfNotPresent', which will attempt to resolve the reference only when
+	 * the corresponding field is not present. Use 'Always' to resolve the
+	 * reference on every reconcile.
+	 * 
+	 */
+	public Resolve getResolve() {
+		return resolve;
+	}
+	public void setResolve(Resolve resolve) {
+		this.resolve = resolve;
+	}
+
+
+	public enum Resolve {
+	    @JsonProperty("Always")
+		ALWAYS("Always"),
+	    @JsonProperty("IfNotPresent")
+		IFNOTPRESENT("IfNotPresent");
+		String value;
+
+        Resolve(String value) {
+			this.value = value;
+        }
+
+        @JsonValue
+		public String getValue() {
+			return this.value;
+		}
+	}
+
+}

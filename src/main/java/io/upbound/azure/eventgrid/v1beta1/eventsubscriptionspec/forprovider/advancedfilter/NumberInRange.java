@@ -1,0 +1,57 @@
+package io.upbound.azure.eventgrid.v1beta1.eventsubscriptionspec.forprovider.advancedfilter;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonPropertyOrder({
+        "key",
+        "values"
+})
+
+public class NumberInRange implements KubernetesResource
+{
+    @JsonProperty("key")
+    @JsonPropertyDescription("Specifies the field within the event data that you want to use for filtering. Type of the field can be a number, boolean, or string.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String key;
+    // Nested lists: [[1.0, 5.0], [10.0, 20.0]] is written back as exactly that JSON. Nothing here
+    // checks the length or order of the inner lists.
+    @JsonProperty("values")
+    @JsonPropertyDescription("Specifies an array of values to compare to when using a multiple values operator.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<List<Double>> values;
+
+    public String getKey()
+    {
+        return key;
+    }
+
+    public void setKey(String key)
+    {
+        this.key = key;
+    }
+
+    public List<List<Double>> getValues()
+    {
+        return values;
+    }
+
+    // Keeps the caller's outer list by reference. Changes to it or to any inner list after this
+    // call show up in getValues. A null leaves values unset and omitted.
+    public void setValues(List<List<Double>> values)
+    {
+        this.values = values;
+    }
+}

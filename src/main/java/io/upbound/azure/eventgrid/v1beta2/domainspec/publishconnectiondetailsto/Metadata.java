@@ -1,0 +1,117 @@
+package io.upbound.azure.eventgrid.v1beta2.domainspec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Null fields are left out when serialized. Deserialization uses the plain bean deserializer
+ * rather than any deserializer tied to KubernetesResource.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "annotations",
+    "labels",
+    "type"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Metadata implements KubernetesResource
+{
+
+    // An explicit JSON null is skipped, so the field keeps its current value (null unless already
+    // set) instead of being overwritten.
+    @JsonProperty("annotations")
+    @JsonPropertyDescription("Annotations are the annotations to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.annotations\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> annotations;
+    @JsonProperty("labels")
+    @JsonPropertyDescription("Labels are the labels/tags to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.labels\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> labels;
+    @JsonProperty("type")
+    @JsonPropertyDescription("Type is the SecretType for the connection secret.\n- Only valid for Kubernetes Secret Stores.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+
+    /**
+     * Annotations are the annotations to be added to connection secret.
+     * <p>
+     * - For Kubernetes secrets, this will be used as "metadata.annotations".
+     * - It is up to Secret Store implementation for others store types.
+     * 
+     */
+    public Map<String, String> getAnnotations() {
+        // Returns the stored map itself, not a copy, so edits through it change this object.
+        return annotations;
+    }
+
+    /**
+     * Annotations are the annotations to be added to connection secret.
+     * <p>
+     * - For Kubernetes secrets, this will be used as "metadata.annotations".
+     * - It is up to Secret Store implementation for others store types.
+     * 
+     */
+    public void setAnnotations(Map<String, String> annotations) {
+        // Keeps the caller's map as given. Passing null removes annotations from serialized
+        // output.
+        this.annotations = annotations;
+    }
+
+    /**
+     * Labels are the labels/tags to be added to connection secret.
+     * <p>
+     * - For Kubernetes secrets, this will be used as "metadata.labels".
+     * - It is up to Secret Store implementation for others store types.
+     * 
+     */
+    public Map<String, String> getLabels() {
+        // Returns the stored map itself, so edits through it change this object.
+        return labels;
+    }
+
+    /**
+     * Labels are the labels/tags to be added to connection secret.
+     * <p>
+     * - For Kubernetes secrets, this will be used as "metadata.labels".
+     * - It is up to Secret Store implementation for others store types.
+     * 
+     */
+    public void setLabels(Map<String, String> labels) {
+        this.labels = labels;
+    }
+
+    /**
+     * Type is the SecretType for the connection secret.
+     * <p>
+     * - Only valid for Kubernetes Secret Stores.
+     * 
+     */
+    public String getType() {
+        return type;
+    }
+
+    /**
+     * Type is the SecretType for the connection secret.
+     * <p>
+     * - Only valid for Kubernetes Secret Stores.
+     * 
+     */
+    public void setType(String type) {
+        // Any string is kept, including an empty one. Nothing here checks it against known secret
+        // types.
+        this.type = type;
+    }
+
+}

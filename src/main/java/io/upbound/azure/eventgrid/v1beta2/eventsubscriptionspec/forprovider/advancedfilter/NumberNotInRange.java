@@ -1,0 +1,63 @@
+package io.upbound.azure.eventgrid.v1beta2.eventsubscriptionspec.forprovider.advancedfilter;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Writes key, then values, and leaves out null fields. A JSON null on input does not overwrite a
+ * field.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "key",
+        "values"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class NumberNotInRange implements KubernetesResource
+{
+
+    @JsonProperty("key")
+    @JsonPropertyDescription("Specifies the field within the event data that you want to use for filtering. Type of the field can be a number, boolean, or string.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String key;
+    // Inner lists are kept exactly as given. [[1, 5]] reads as one inner list, [1.0, 5.0]. Null
+    // inner lists or elements are kept, since the skip rule applies only to the outer field.
+    @JsonProperty("values")
+    @JsonPropertyDescription("Specifies an array of values to compare to when using a multiple values operator.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<List<Double>> values;
+
+    /**
+     * No args constructor for use in serialization
+     * 
+     */
+    public NumberNotInRange() {
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    public List<List<Double>> getValues() {
+        return values;
+    }
+
+    public void setValues(List<List<Double>> values) {
+        this.values = values;
+    }
+
+}

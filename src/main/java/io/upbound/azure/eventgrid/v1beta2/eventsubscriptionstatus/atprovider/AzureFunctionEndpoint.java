@@ -1,0 +1,85 @@
+package io.upbound.azure.eventgrid.v1beta2.eventsubscriptionstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Observed Azure Function destination of an event subscription. Null fields are left out of
+ * output, explicit nulls in input are skipped, and the plain bean deserializer is used.
+ */
+@JsonInclude(
+        value = JsonInclude.Include.NON_NULL
+)
+@JsonPropertyOrder({
+        "functionId",
+        "maxEventsPerBatch",
+        "preferredBatchSizeInKilobytes"
+})
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+public class AzureFunctionEndpoint implements KubernetesResource
+{
+    // The expected form is {function_app.id}/functions/{name}. The string is stored as received,
+    // without checking that form.
+    @JsonProperty("functionId")
+    @JsonPropertyDescription("Specifies the ID of the Function where the Event Subscription will receive events. This must be the functions ID in format {function_app.id}/functions/{name}.")
+    @JsonSetter(
+            nulls = Nulls.SKIP
+    )
+    private String functionId;
+
+    // This is held as a Double, so a count of 10 arrives as 10.0 and callers needing an int must
+    // convert. Null means the value was not reported.
+    @JsonProperty("maxEventsPerBatch")
+    @JsonPropertyDescription("Maximum number of events per batch.")
+    @JsonSetter(
+            nulls = Nulls.SKIP
+    )
+    private Double maxEventsPerBatch;
+
+    @JsonProperty("preferredBatchSizeInKilobytes")
+    @JsonPropertyDescription("Preferred batch size in Kilobytes.")
+    @JsonSetter(
+            nulls = Nulls.SKIP
+    )
+    private Double preferredBatchSizeInKilobytes;
+
+    public String getFunctionId()
+    {
+        return this.functionId;
+    }
+
+    public void setFunctionId(String functionId)
+    {
+        this.functionId = functionId;
+    }
+
+    public Double getMaxEventsPerBatch()
+    {
+        return this.maxEventsPerBatch;
+    }
+
+    public void setMaxEventsPerBatch(Double maxEventsPerBatch)
+    {
+        this.maxEventsPerBatch = maxEventsPerBatch;
+    }
+
+    public Double getPreferredBatchSizeInKilobytes()
+    {
+        return this.preferredBatchSizeInKilobytes;
+    }
+
+    public void setPreferredBatchSizeInKilobytes(Double preferredBatchSizeInKilobytes)
+    {
+        this.preferredBatchSizeInKilobytes = preferredBatchSizeInKilobytes;
+    }
+}

@@ -1,0 +1,57 @@
+package io.upbound.azure.eventgrid.v1beta2.systemtopicspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * JsonDeserializer.None makes Jackson bind this class as a plain bean, not with any deserializer
+ * set higher up.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "identityIds",
+    "type"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Identity implements KubernetesResource
+{
+
+    @JsonProperty("identityIds")
+    @JsonPropertyDescription("Specifies a list of User Assigned Managed Identity IDs to be assigned to this Event Grid System Topic.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> identityIds;
+    // Kept as a plain String, so values other than SystemAssigned and UserAssigned are not
+    // rejected when read.
+    @JsonProperty("type")
+    @JsonPropertyDescription("Specifies the type of Managed Service Identity that should be configured on this Event Grid System Topic. Possible values are SystemAssigned, UserAssigned.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+
+    public List<String> getIdentityIds() {
+        return identityIds;
+    }
+
+    // Stores the caller's list itself, not a copy.
+    public void setIdentityIds(List<String> identityIds) {
+        this.identityIds = identityIds;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+}

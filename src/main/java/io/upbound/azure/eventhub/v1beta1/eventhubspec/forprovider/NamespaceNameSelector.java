@@ -1,0 +1,110 @@
+package io.upbound.azure.eventhub.v1beta1.eventhubspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.eventhub.v1beta1.eventhubspec.forprovider.namespacenameselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Null fields are omitted when writing, and an explicit JSON null on reading keeps the prior value
+ * rather than clearing it. The policy type comes from the namespacenameselector package. It is a
+ * different class from the Policy in namespacenameref even though both are named Policy. Field
+ * order in output follows the listed names.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "matchControllerRef",
+    "matchLabels",
+    "policy"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class NamespaceNameSelector implements KubernetesResource {
+
+    /**
+     * MatchControllerRef ensures an object with the same controller reference
+     * as the selecting object is selected.
+     * 
+     */
+    @JsonProperty("matchControllerRef")
+    @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean matchControllerRef;
+    /**
+     * MatchLabels ensures an object with matching labels is selected.
+     * 
+     */
+    @JsonProperty("matchLabels")
+    @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> matchLabels;
+    /**
+     * Policies for selection.
+     * 
+     */
+    @JsonProperty("policy")
+    @JsonPropertyDescription("Policies for selection.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy policy;
+
+    /**
+     * MatchControllerRef ensures an object with the same controller reference
+     * as the selecting object is selected.
+     * 
+     */
+    public Boolean getMatchControllerRef() {
+        return matchControllerRef;
+    }
+
+    /**
+     * MatchControllerRef ensures an object with the same controller reference
+     * as the selecting object is selected.
+     * 
+     */
+    public void setMatchControllerRef(Boolean matchControllerRef) {
+        this.matchControllerRef = matchControllerRef;
+    }
+
+    /**
+     * MatchLabels ensures an object with matching labels is selected.
+     * 
+     */
+    public Map<String, String> getMatchLabels() {
+        // Returns the stored map itself, so edits through it change this selector's labels.
+        return matchLabels;
+    }
+
+    /**
+     * MatchLabels ensures an object with matching labels is selected.
+     * 
+     */
+    public void setMatchLabels(Map<String, String> matchLabels) {
+        // Keeps the caller's map reference, so later changes by the caller show up here.
+        this.matchLabels = matchLabels;
+    }
+
+    /**
+     * Policies for selection.
+     * 
+     */
+    public Policy getPolicy() {
+        return policy;
+    }
+
+    /**
+     * Policies for selection.
+     * 
+     */
+    public void setPolicy(Policy policy) {
+        this.policy = policy;
+    }
+
+}

@@ -1,0 +1,75 @@
+package io.upbound.azure.fluidrelay.v1beta2.serverstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Fields left null are omitted when written out. Reading always uses plain bean binding, never a
+ * custom deserializer picked up from the type.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"identityIds", "principalId", "tenantId", "type"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Identity implements KubernetesResource {
+	@JsonProperty("identityIds")
+	@JsonPropertyDescription("Specifies a list of User Assigned Managed Identity IDs to be assigned to this Fluid Relay Service.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private List<String> identityIds;
+	@JsonProperty("principalId")
+	@JsonPropertyDescription("The Principal ID for the Service Principal associated with the Identity of this Fluid Relay Server.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String principalId;
+	@JsonProperty("tenantId")
+	@JsonPropertyDescription("The Tenant ID for the Service Principal associated with the Identity of this Fluid Relay Server.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String tenantId;
+	@JsonProperty("type")
+	@JsonPropertyDescription("Specifies the type of Managed Service Identity that should be configured on this Fluid Relay Service. Possible values are SystemAssigned,UserAssigned and SystemAssigned, UserAssigned.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String type;
+
+	public List<String> getIdentityIds() {
+		return identityIds;
+	}
+
+	// Keeps the caller's list reference; an empty list is written out as [], while null omits the
+	// key.
+	public void setIdentityIds(List<String> identityIds) {
+		this.identityIds = identityIds;
+	}
+
+	public String getPrincipalId() {
+		return principalId;
+	}
+
+	public void setPrincipalId(String principalId) {
+		this.principalId = principalId;
+	}
+
+	public String getTenantId() {
+		return tenantId;
+	}
+
+	public void setTenantId(String tenantId) {
+		this.tenantId = tenantId;
+	}
+
+	public String getType() {
+		return type;
+	}
+
+	public void setType(String type) {
+		this.type = type;
+	}
+
+}

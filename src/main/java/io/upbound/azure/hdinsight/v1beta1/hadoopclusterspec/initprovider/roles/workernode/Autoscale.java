@@ -1,0 +1,54 @@
+package io.upbound.azure.hdinsight.v1beta1.hadoopclusterspec.initprovider.roles.workernode;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.hdinsight.v1beta1.hadoopclusterspec.initprovider.roles.workernode.autoscale.Capacity;
+import io.upbound.azure.hdinsight.v1beta1.hadoopclusterspec.initprovider.roles.workernode.autoscale.Recurrence;
+
+import java.util.List;
+
+/**
+ * Both blocks are optional. A null list is omitted from output, but an empty list is still written
+ * as [].
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "capacity", "recurrence" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Autoscale implements KubernetesResource {
+
+// An explicit JSON null is skipped and leaves the list null.
+@JsonProperty("capacity")
+@JsonPropertyDescription("A capacity block as defined below.")
+@JsonSetter(nulls = Nulls.SKIP)
+private List<Capacity> capacity;
+@JsonProperty("recurrence")
+@JsonPropertyDescription("A recurrence block as defined below.")
+@JsonSetter(nulls = Nulls.SKIP)
+private List<Recurrence> recurrence;
+
+// Returns the stored list itself, so edits made through it change this object.
+public List<Capacity> getCapacity() {
+    return capacity;
+}
+
+public void setCapacity(List<Capacity> capacity) {
+    this.capacity = capacity;
+}
+
+public List<Recurrence> getRecurrence() {
+    return recurrence;
+}
+
+public void setRecurrence(List<Recurrence> recurrence) {
+    this.recurrence = recurrence;
+}
+
+}

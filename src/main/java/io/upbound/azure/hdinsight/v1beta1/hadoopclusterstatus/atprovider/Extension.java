@@ -1,0 +1,41 @@
+package io.upbound.azure.hdinsight.v1beta1.hadoopclusterstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are dropped on output. Reading uses the default bean deserializer.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder("logAnalyticsWorkspaceId")
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+public class Extension implements KubernetesResource {
+    /**
+     * A JSON null is skipped, so the field stays null on a new instance or keeps any value set
+     * earlier.
+     */
+    @JsonProperty("logAnalyticsWorkspaceId")
+    @JsonPropertyDescription("The workspace ID of the log analytics extension.")
+    @JsonSetter(
+            nulls = Nulls.SKIP
+    )
+    private String logAnalyticsWorkspaceId;
+
+    public String getLogAnalyticsWorkspaceId() {
+        return this.logAnalyticsWorkspaceId;
+    }
+
+    public void setLogAnalyticsWorkspaceId(String logAnalyticsWorkspaceId) {
+        this.logAnalyticsWorkspaceId = logAnalyticsWorkspaceId;
+    }
+}

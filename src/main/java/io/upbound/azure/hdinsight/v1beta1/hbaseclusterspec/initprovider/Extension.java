@@ -1,0 +1,59 @@
+package io.upbound.azure.hdinsight.v1beta1.hbaseclusterspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * A extension block as defined below.
+ * 
+ * 
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "logAnalyticsWorkspaceId"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Extension implements KubernetesResource
+{
+
+    /**
+     * The workspace ID of the log analytics extension.
+     * 
+     */
+    @JsonProperty("logAnalyticsWorkspaceId")
+    @JsonPropertyDescription("The workspace ID of the log analytics extension.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String logAnalyticsWorkspaceId;
+
+    /**
+     * The workspace ID of the log analytics extension.
+     * 
+     * @return
+     *     The logAnalyticsWorkspaceId
+     */
+    public String getLogAnalyticsWorkspaceId() {
+        // Null until set, and a JSON null is skipped rather than assigned.
+        return logAnalyticsWorkspaceId;
+    }
+
+    /**
+     * The workspace ID of the log analytics extension.
+     * 
+     * @param logAnalyticsWorkspaceId
+     *     The logAnalyticsWorkspaceId
+     */
+    public void setLogAnalyticsWorkspaceId(String logAnalyticsWorkspaceId) {
+        // Stored as given with no ID format check. Null omits "logAnalyticsWorkspaceId" from
+        // output.
+        this.logAnalyticsWorkspaceId = logAnalyticsWorkspaceId;
+    }
+
+}

@@ -1,0 +1,49 @@
+package io.upbound.azure.hdinsight.v1beta1.interactivequeryclusterstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Only the username appears here. A null username is omitted when written, and a JSON null leaves
+ * the field as it was.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder("username")
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Gateway implements KubernetesResource {
+
+    /**
+     * The username used for the Ambari Portal. Changing this forces a new resource to be created.
+     * 
+     */
+    @JsonProperty("username")
+    @JsonPropertyDescription("The username used for the Ambari Portal. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String username;
+
+    /**
+     * The username used for the Ambari Portal. Changing this forces a new resource to be created.
+     * 
+     */
+    public String getUsername() {
+        // Null when no username was reported.
+        return this.username;
+    }
+
+    /**
+     * The username used for the Ambari Portal. Changing this forces a new resource to be created.
+     * 
+     */
+    public void setUsername(String username) {
+        this.username = username;
+    }
+
+}

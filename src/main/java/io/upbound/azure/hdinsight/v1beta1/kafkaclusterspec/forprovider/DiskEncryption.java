@@ -1,0 +1,91 @@
+package io.upbound.azure.hdinsight.v1beta1.kafkaclusterspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * The four fields are optional with no cross-field checks in this class. Any combination
+ * serializes, and all null gives {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+@JsonPropertyOrder({
+  "encryptionAlgorithm",
+  "encryptionAtHostEnabled",
+  "keyVaultKeyId",
+  "keyVaultManagedIdentityId"
+})
+public class DiskEncryption implements KubernetesResource
+{
+  // Plain string. The listed algorithm names are not enforced, so a misspelt value passes through
+  // to the output unchanged.
+  @JsonProperty("encryptionAlgorithm")
+  @JsonPropertyDescription("""
+    This is an algorithm identifier for encryption. Possible values are RSA1_5, RSA-OAEP, RSA-OAEP-256.""")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String encryptionAlgorithm;
+
+  // Null is distinct from false here. It is dropped from the JSON rather than written as false.
+  @JsonProperty("encryptionAtHostEnabled")
+  @JsonPropertyDescription("""
+    This is indicator to show whether resource disk encryption is enabled.""")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Boolean encryptionAtHostEnabled;
+
+  // Both key vault IDs are stored as given. Neither is checked against the other or against any ID
+  // format.
+  @JsonProperty("keyVaultKeyId")
+  @JsonPropertyDescription("""
+    The ID of the key vault key.""")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String keyVaultKeyId;
+
+  @JsonProperty("keyVaultManagedIdentityId")
+  @JsonPropertyDescription("""
+    This is the resource ID of Managed Identity used to access the key vault.""")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String keyVaultManagedIdentityId;
+
+  public String getEncryptionAlgorithm() {
+    return encryptionAlgorithm;
+  }
+
+  public void setEncryptionAlgorithm(
+      String encryptionAlgorithm) {
+    this.encryptionAlgorithm = encryptionAlgorithm;
+  }
+  public Boolean getEncryptionAtHostEnabled() {
+    return encryptionAtHostEnabled;
+  }
+
+  public void setEncryptionAtHostEnabled(
+      Boolean encryptionAtHostEnabled) {
+    this.encryptionAtHostEnabled = encryptionAtHostEnabled;
+  }
+  public String getKeyVaultKeyId() {
+    return keyVaultKeyId;
+  }
+
+  public void setKeyVaultKeyId(
+      String keyVaultKeyId) {
+    this.keyVaultKeyId = keyVaultKeyId;
+  }
+  public String getKeyVaultManagedIdentityId() {
+    return keyVaultManagedIdentityId;
+  }
+
+  public void setKeyVaultManagedIdentityId(
+      String keyVaultManagedIdentityId) {
+    this.keyVaultManagedIdentityId = keyVaultManagedIdentityId;
+  }
+}

@@ -1,0 +1,62 @@
+package io.upbound.azure.hdinsight.v1beta1.kafkaclusterspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.hdinsight.v1beta1.kafkaclusterspec.forprovider.monitor.PrimaryKeySecretRef;
+
+/**
+ * Same shape as Extension but a separate type, using its own PrimaryKeySecretRef class from the
+ * monitor package.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+@JsonPropertyOrder({
+  "logAnalyticsWorkspaceId",
+  "primaryKeySecretRef"
+})
+public class Monitor implements KubernetesResource
+{
+  // Optional and unchecked. A JSON null is ignored, keeping the current value.
+  @JsonProperty("logAnalyticsWorkspaceId")
+  @JsonPropertyDescription("""
+    The Operations Management Suite (OMS) workspace ID.""")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String logAnalyticsWorkspaceId;
+
+  // Required by annotation only. Nothing here rejects null, and a null value is left out of the
+  // serialized JSON.
+  @JsonProperty("primaryKeySecretRef")
+  @Required
+  @JsonPropertyDescription("""
+    The Operations Management Suite (OMS) workspace key.""")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private PrimaryKeySecretRef primaryKeySecretRef;
+
+  public String getLogAnalyticsWorkspaceId() {
+    return logAnalyticsWorkspaceId;
+  }
+
+  public void setLogAnalyticsWorkspaceId(
+      String logAnalyticsWorkspaceId) {
+    this.logAnalyticsWorkspaceId = logAnalyticsWorkspaceId;
+  }
+  public PrimaryKeySecretRef getPrimaryKeySecretRef() {
+    return primaryKeySecretRef;
+  }
+
+  public void setPrimaryKeySecretRef(
+      PrimaryKeySecretRef primaryKeySecretRef) {
+    this.primaryKeySecretRef = primaryKeySecretRef;
+  }
+}

@@ -1,0 +1,203 @@
+package io.upbound.azure.hdinsight.v1beta1.sparkclusterspec.forprovider.roles;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.hdinsight.v1beta1.sparkclusterspec.forprovider.roles.zookeepernode.PasswordSecretRef;
+import io.upbound.azure.hdinsight.v1beta1.sparkclusterspec.forprovider.roles.zookeepernode.ScriptActions;
+import io.upbound.azure.hdinsight.v1beta1.sparkclusterspec.forprovider.roles.zookeepernode.SubnetIdRef;
+import io.upbound.azure.hdinsight.v1beta1.sparkclusterspec.forprovider.roles.zookeepernode.SubnetIdSelector;
+
+import java.util.List;
+
+/**
+ * Null fields are omitted on output, and the rest are written in the listed order.
+ * JsonDeserializer.None makes Jackson use its default bean deserializer rather than any
+ * deserializer declared on a supertype.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+
+        "passwordSecretRef",
+        "scriptActions",
+        "sshKeys",
+        "subnetId",
+        "subnetIdRef",
+        "subnetIdSelector",
+        "username",
+        "virtualNetworkId",
+        "vmSize"
+
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ZookeeperNode implements KubernetesResource
+{
+
+    // Every field skips explicit JSON nulls, so {"username": null} leaves the current value in
+    // place rather than clearing it. To clear a field, call its setter with null.
+    @JsonProperty("passwordSecretRef")
+    @JsonPropertyDescription(
+            "The Password associated with the local administrator for the Zookeeper Nodes. Changing this forces a new resource to" +
+                    " be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private PasswordSecretRef passwordSecretRef;
+
+    @JsonProperty("scriptActions")
+    @JsonPropertyDescription(
+            "The script action which will run on the cluster. One or more script_actions blocks as defined above.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<ScriptActions> scriptActions;
+
+    // Fields whose description says "Changing this forces a new resource to be created" are
+    // replaced rather than updated in place when edited.
+    @JsonProperty("sshKeys")
+    @JsonPropertyDescription(
+            "A list of SSH Keys which should be used for the local administrator on the Zookeeper Nodes. Changing this forces a" +
+                    " new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> sshKeys;
+
+    // Per the descriptions, subnetId can be given directly or filled from subnetIdRef or
+    // subnetIdSelector. This class keeps all three independently and enforces no choice among
+    // them.
+    @JsonProperty("subnetId")
+    @JsonPropertyDescription(
+            "The ID of the Subnet within the Virtual Network where the Zookeeper Nodes should be provisioned within. Changing this" +
+                    " forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String subnetId;
+
+    @JsonProperty("subnetIdRef")
+    @JsonPropertyDescription(
+            "Reference to a Subnet in network to populate subnetId.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private SubnetIdRef subnetIdRef;
+
+    @JsonProperty("subnetIdSelector")
+    @JsonPropertyDescription(
+            "Selector for a Subnet in network to populate subnetId.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private SubnetIdSelector subnetIdSelector;
+
+    @JsonProperty("username")
+    @JsonPropertyDescription(
+            "The Username of the local administrator for the Zookeeper Nodes. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String username;
+
+    // virtualNetworkId and subnetId are separate strings, and nothing here checks that the subnet
+    // lies in that network.
+    @JsonProperty("virtualNetworkId")
+    @JsonPropertyDescription(
+            "The ID of the Virtual Network where the Zookeeper Nodes should be provisioned within. Changing this forces a new resou" +
+                    "rce to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String virtualNetworkId;
+
+    // A plain String, so sizes outside the listed set deserialize without error. The list in the
+    // description is documentation only.
+    @JsonProperty("vmSize")
+    @JsonPropertyDescription(
+            "The Size of the Virtual Machine which should be used as the Zookeeper Nodes. Possible values are ExtraSmall, Small, Me" +
+                    "dium, Large, ExtraLarge, A5, A6, A7, A8, A9, A10, A11, Standard_A1_V2, Standard_A2_V2, Standard_A2m_V2, Stand" +
+                    "ard_A3, Standard_A4_V2, Standard_A4m_V2, Standard_A8_V2, Standard_A8m_V2, Standard_D1, Standard_D2, Standard_" +
+                    "D3, Standard_D4, Standard_D11, Standard_D12, Standard_D13, Standard_D14, Standard_D1_V2, Standard_D2_V2, Sta" +
+                    "ndard_D3_V2, Standard_D4_V2, Standard_D5_V2, Standard_D11_V2, Standard_D12_V2, Standard_D13_V2, Standard_D14_" +
+                    "V2, Standard_DS1_V2, Standard_DS2_V2, Standard_DS3_V2, Standard_DS4_V2, Standard_DS5_V2, Standard_DS11_V2, St" +
+                    "andard_DS12_V2, Standard_DS13_V2, Standard_DS14_V2, Standard_E2_V3, Standard_E4_V3, Standard_E8_V3, Standard_" +
+                    "E16_V3, Standard_E20_V3, Standard_E32_V3, Standard_E64_V3, Standard_E64i_V3, Standard_E2s_V3, Standard_E4s_V3" +
+                    ", Standard_E8s_V3, Standard_E16s_V3, Standard_E20s_V3, Standard_E32s_V3, Standard_E64s_V3, Standard_E64is_V3," +
+                    " Standard_D2a_V4, Standard_D4a_V4, Standard_D8a_V4, Standard_D16a_V4, Standard_D32a_V4, Standard_D48a_V4, Stan" +
+                    "dard_D64a_V4, Standard_D96a_V4, Standard_E2a_V4, Standard_E4a_V4, Standard_E8a_V4, Standard_E16a_V4, Standard" +
+                    "_E20a_V4, Standard_E32a_V4, Standard_E48a_V4, Standard_E64a_V4, Standard_E96a_V4, Standard_G1, Standard_G2, S" +
+                    "tandard_G3, Standard_G4, Standard_G5, Standard_F2s_V2, Standard_F4s_V2, Standard_F8s_V2, Standard_F16s_V2, St" +
+                    "andard_F32s_V2, Standard_F64s_V2, Standard_F72s_V2, Standard_GS1, Standard_GS2, Standard_GS3, Standard_GS4, S" +
+                    "tandard_GS5 and Standard_NC24. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String vmSize;
+
+    // Returns null when the field was never set. Under NON_NULL such a field is also absent from
+    // serialized output.
+    public PasswordSecretRef getPasswordSecretRef() {
+        return passwordSecretRef;
+    }
+
+    public void setPasswordSecretRef(PasswordSecretRef passwordSecretRef) {
+        this.passwordSecretRef = passwordSecretRef;
+    }
+
+    public List<ScriptActions> getScriptActions() {
+        return scriptActions;
+    }
+
+    // Stores the caller's list without copying, and the getter returns that same instance, so
+    // later edits to the list show up in this object.
+    public void setScriptActions(List<ScriptActions> scriptActions) {
+        this.scriptActions = scriptActions;
+    }
+
+    public List<String> getSshKeys() {
+        return sshKeys;
+    }
+
+    // As with scriptActions, the key list is shared, not copied.
+    public void setSshKeys(List<String> sshKeys) {
+        this.sshKeys = sshKeys;
+    }
+
+    public String getSubnetId() {
+        return subnetId;
+    }
+
+    public void setSubnetId(String subnetId) {
+        this.subnetId = subnetId;
+    }
+
+    public SubnetIdRef getSubnetIdRef() {
+        return subnetIdRef;
+    }
+
+    public void setSubnetIdRef(SubnetIdRef subnetIdRef) {
+        this.subnetIdRef = subnetIdRef;
+    }
+
+    public SubnetIdSelector getSubnetIdSelector() {
+        return subnetIdSelector;
+    }
+
+    public void setSubnetIdSelector(SubnetIdSelector subnetIdSelector) {
+        this.subnetIdSelector = subnetIdSelector;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+
+    public String getVirtualNetworkId() {
+        return virtualNetworkId;
+    }
+
+    public void setVirtualNetworkId(String virtualNetworkId) {
+        this.virtualNetworkId = virtualNetworkId;
+    }
+
+    public String getVmSize() {
+        return vmSize;
+    }
+
+    public void setVmSize(String vmSize) {
+        this.vmSize = vmSize;
+    }
+
+}

@@ -1,0 +1,68 @@
+package io.upbound.azure.hdinsight.v1beta1.sparkclusterspec.initprovider.roles.headnode;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.hdinsight.v1beta1.sparkclusterspec.initprovider.roles.headnode.subnetidselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Criteria for selecting a Subnet by labels and controller reference. Null fields are omitted from
+ * output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "matchControllerRef", "matchLabels", "policy" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class SubnetIdSelector implements KubernetesResource {
+  // A boxed Boolean, so an unset value stays null, is omitted from output, and remains distinct
+  // from an explicit false.
+  @JsonProperty("matchControllerRef")
+  @JsonPropertyDescription(
+      "MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Boolean matchControllerRef;
+
+  // The map is kept by reference in both the getter and the setter. An empty map is still written,
+  // since only null is skipped.
+  @JsonProperty("matchLabels")
+  @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Map<String, String> matchLabels;
+
+  @JsonProperty("policy")
+  @JsonPropertyDescription("Policies for selection.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Policy policy;
+
+  public Boolean getMatchControllerRef() {
+    return this.matchControllerRef;
+  }
+
+  public void setMatchControllerRef(Boolean matchControllerRef) {
+    this.matchControllerRef = matchControllerRef;
+  }
+
+  public Map<String, String> getMatchLabels() {
+    return this.matchLabels;
+  }
+
+  public void setMatchLabels(Map<String, String> matchLabels) {
+    this.matchLabels = matchLabels;
+  }
+
+  public Policy getPolicy() {
+    return this.policy;
+  }
+
+  public void setPolicy(Policy policy) {
+    this.policy = policy;
+  }
+}

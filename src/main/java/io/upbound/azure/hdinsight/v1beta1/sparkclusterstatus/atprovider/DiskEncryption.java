@@ -1,0 +1,90 @@
+package io.upbound.azure.hdinsight.v1beta1.sparkclusterstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Every field is optional. Null ones are dropped on output, and the output order is fixed by the
+ * list above.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "encryptionAlgorithm",
+    "encryptionAtHostEnabled",
+    "keyVaultKeyId",
+    "keyVaultManagedIdentityId"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class DiskEncryption implements KubernetesResource
+{
+
+    // This is a plain string and is not checked against the algorithm names in the description.
+    // Any value read is kept as it is.
+    @JsonProperty("encryptionAlgorithm")
+    @JsonPropertyDescription("This is an algorithm identifier for encryption. Possible values are RSA1_5, RSA-OAEP, RSA-OAEP-256.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String encryptionAlgorithm;
+    // Null here means unknown, not disabled. Callers must handle null before unboxing.
+    @JsonProperty("encryptionAtHostEnabled")
+    @JsonPropertyDescription("This is indicator to show whether resource disk encryption is enabled.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean encryptionAtHostEnabled;
+    // A JSON null for any of these fields is skipped, so a prior value stays in place.
+    @JsonProperty("keyVaultKeyId")
+    @JsonPropertyDescription("The ID of the key vault key.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String keyVaultKeyId;
+    @JsonProperty("keyVaultManagedIdentityId")
+    @JsonPropertyDescription("This is the resource ID of Managed Identity used to access the key vault.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String keyVaultManagedIdentityId;
+
+    public String getEncryptionAlgorithm()
+    {
+        return encryptionAlgorithm;
+    }
+
+    public void setEncryptionAlgorithm(String encryptionAlgorithm)
+    {
+        this.encryptionAlgorithm = encryptionAlgorithm;
+    }
+
+    public Boolean getEncryptionAtHostEnabled()
+    {
+        return encryptionAtHostEnabled;
+    }
+
+    public void setEncryptionAtHostEnabled(Boolean encryptionAtHostEnabled)
+    {
+        this.encryptionAtHostEnabled = encryptionAtHostEnabled;
+    }
+
+    public String getKeyVaultKeyId()
+    {
+        return keyVaultKeyId;
+    }
+
+    public void setKeyVaultKeyId(String keyVaultKeyId)
+    {
+        this.keyVaultKeyId = keyVaultKeyId;
+    }
+
+    public String getKeyVaultManagedIdentityId()
+    {
+        return keyVaultManagedIdentityId;
+    }
+
+    public void setKeyVaultManagedIdentityId(String keyVaultManagedIdentityId)
+    {
+        this.keyVaultManagedIdentityId = keyVaultManagedIdentityId;
+    }
+
+}

@@ -1,0 +1,233 @@
+package io.upbound.azure.hdinsight.v1beta2.hadoopclusterspec.forprovider.roles;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.hdinsight.v1beta2.hadoopclusterspec.forprovider.roles.zookeepernode.PasswordSecretRef;
+import io.upbound.azure.hdinsight.v1beta2.hadoopclusterspec.forprovider.roles.zookeepernode.ScriptActions;
+import io.upbound.azure.hdinsight.v1beta2.hadoopclusterspec.forprovider.roles.zookeepernode.SubnetIdRef;
+import io.upbound.azure.hdinsight.v1beta2.hadoopclusterspec.forprovider.roles.zookeepernode.SubnetIdSelector;
+
+import java.util.List;
+
+/**
+ * Serialization leaves out any field that is null, so an unset field never appears as an explicit
+ * null. Empty lists are still written as []. Keys come out in the fixed order listed here.
+ * JsonDeserializer.None makes Jackson bind this class with its default bean binding.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+
+        "passwordSecretRef",
+        "scriptActions",
+        "sshKeys",
+        "subnetId",
+        "subnetIdRef",
+        "subnetIdSelector",
+        "username",
+        "virtualNetworkId",
+        "vmSize"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ZookeeperNode implements KubernetesResource
+{
+
+    // Every field uses Nulls.SKIP. An explicit JSON null leaves the field as it was instead of
+    // assigning null, so after reading, a null key and a missing key look the same.
+    @JsonProperty("passwordSecretRef")
+    @JsonPropertyDescription("The Password associated with the local administrator for the Zookeeper Nodes. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private PasswordSecretRef passwordSecretRef;
+    @JsonProperty("scriptActions")
+    @JsonPropertyDescription("The script action which will run on the cluster. One or more script_actions blocks as defined above.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<ScriptActions> scriptActions;
+    // Each key is one list element. The list is stored and returned as the same instance, so edits
+    // made through the getter change this object.
+    @JsonProperty("sshKeys")
+    @JsonPropertyDescription("A list of SSH Keys which should be used for the local administrator on the Zookeeper Nodes. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> sshKeys;
+    // subnetId can be given directly, or filled from subnetIdRef or subnetIdSelector as their
+    // descriptions say. This class holds all three independently and checks no combination of
+    // them.
+    @JsonProperty("subnetId")
+    @JsonPropertyDescription("The ID of the Subnet within the Virtual Network where the Zookeeper Nodes should be provisioned within. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String subnetId;
+    @JsonProperty("subnetIdRef")
+    @JsonPropertyDescription("Reference to a Subnet in network to populate subnetId.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private SubnetIdRef subnetIdRef;
+    @JsonProperty("subnetIdSelector")
+    @JsonPropertyDescription("Selector for a Subnet in network to populate subnetId.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private SubnetIdSelector subnetIdSelector;
+    @JsonProperty("username")
+    @JsonPropertyDescription("The Username of the local administrator for the Zookeeper Nodes. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String username;
+    @JsonProperty("virtualNetworkId")
+    @JsonPropertyDescription("The ID of the Virtual Network where the Zookeeper Nodes should be provisioned within. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String virtualNetworkId;
+    // Any string is accepted. The sizes listed in the description are not checked here.
+    @JsonProperty("vmSize")
+    @JsonPropertyDescription("The Size of the Virtual Machine which should be used as the Zookeeper Nodes. Possible values are ExtraSmall, Small, Medium, Large, ExtraLarge, A5, A6, A7, A8, A9, A10, A11, Standard_A1_V2, Standard_A2_V2, Standard_A2m_V2, Standard_A3, Standard_A4_V2, Standard_A4m_V2, Standard_A8_V2, Standard_A8m_V2, Standard_D1, Standard_D2, Standard_D3, Standard_D4, Standard_D11, Standard_D12, Standard_D13, Standard_D14, Standard_D1_V2, Standard_D2_V2, Standard_D3_V2, Standard_D4_V2, Standard_D5_V2, Standard_D11_V2, Standard_D12_V2, Standard_D13_V2, Standard_D14_V2, Standard_DS1_V2, Standard_DS2_V2, Standard_DS3_V2, Standard_DS4_V2, Standard_DS5_V2, Standard_DS11_V2, Standard_DS12_V2, Standard_DS13_V2, Standard_DS14_V2, Standard_E2_V3, Standard_E4_V3, Standard_E8_V3, Standard_E16_V3, Standard_E20_V3, Standard_E32_V3, Standard_E64_V3, Standard_E64i_V3, Standard_E2s_V3, Standard_E4s_V3, Standard_E8s_V3, Standard_E16s_V3, Standard_E20s_V3, Standard_E32s_V3, Standard_E64s_V3, Standard_E64is_V3, Standard_D2a_V4, Standard_D4a_V4, Standard_D8a_V4, Standard_D16a_V4, Standard_D32a_V4, Standard_D48a_V4, Standard_D64a_V4, Standard_D96a_V4, Standard_E2a_V4, Standard_E4a_V4, Standard_E8a_V4, Standard_E16a_V4, Standard_E20a_V4, Standard_E32a_V4, Standard_E48a_V4, Standard_E64a_V4, Standard_E96a_V4, Standard_G1, Standard_G2, Standard_G3, Standard_G4, Standard_G5, Standard_F2s_V2, Standard_F4s_V2, Standard_F8s_V2, Standard_F16s_V2, Standard_F32s_V2, Standard_F64s_V2, Standard_F72s_V2, Standard_GS1, Standard_GS2, Standard_GS3, Standard_GS4, Standard_GS5 and Standard_NC24. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String vmSize;
+
+    /**
+     * @return The passwordSecretRef
+     */
+    public PasswordSecretRef getPasswordSecretRef() {
+        return passwordSecretRef;
+    }
+
+
+    /**
+     * @param passwordSecretRef The passwordSecretRef
+     */
+    public void setPasswordSecretRef(PasswordSecretRef passwordSecretRef) {
+        this.passwordSecretRef = passwordSecretRef;
+    }
+
+
+    /**
+     * @return The scriptActions
+     */
+    public List<ScriptActions> getScriptActions() {
+        // Returns the stored list itself, so a caller that modifies it also modifies this node.
+        return scriptActions;
+    }
+
+
+    /**
+     * @param scriptActions The scriptActions
+     */
+    public void setScriptActions(List<ScriptActions> scriptActions) {
+        // Keeps the caller's list reference without copying it. Passing null drops the key from
+        // the output.
+        this.scriptActions = scriptActions;
+    }
+
+
+    /**
+     * @return The sshKeys
+     */
+    public List<String> getSshKeys() {
+        return sshKeys;
+    }
+
+
+    /**
+     * @param sshKeys The sshKeys
+     */
+    public void setSshKeys(List<String> sshKeys) {
+        this.sshKeys = sshKeys;
+    }
+
+
+    /**
+     * @return The subnetId
+     */
+    public String getSubnetId() {
+        return subnetId;
+    }
+
+
+    /**
+     * @param subnetId The subnetId
+     */
+    public void setSubnetId(String subnetId) {
+        this.subnetId = subnetId;
+    }
+
+
+    /**
+     * @return The subnetIdRef
+     */
+    public SubnetIdRef getSubnetIdRef() {
+        return subnetIdRef;
+    }
+
+
+    /**
+     * @param subnetIdRef The subnetIdRef
+     */
+    public void setSubnetIdRef(SubnetIdRef subnetIdRef) {
+        this.subnetIdRef = subnetIdRef;
+    }
+
+
+    /**
+     * @return The subnetIdSelector
+     */
+    public SubnetIdSelector getSubnetIdSelector() {
+        return subnetIdSelector;
+    }
+
+
+    /**
+     * @param subnetIdSelector The subnetIdSelector
+     */
+    public void setSubnetIdSelector(SubnetIdSelector subnetIdSelector) {
+        this.subnetIdSelector = subnetIdSelector;
+    }
+
+
+    /**
+     * @return The username
+     */
+    public String getUsername() {
+        return username;
+    }
+
+
+    /**
+     * @param username The username
+     */
+    public void setUsername(String username) {
+        this.username = username;
+    }
+
+
+    /**
+     * @return The virtualNetworkId
+     */
+    public String getVirtualNetworkId() {
+        return virtualNetworkId;
+    }
+
+
+    /**
+     * @param virtualNetworkId The virtualNetworkId
+     */
+    public void setVirtualNetworkId(String virtualNetworkId) {
+        this.virtualNetworkId = virtualNetworkId;
+    }
+
+
+    /**
+     * @return The vmSize
+     */
+    public String getVmSize() {
+        return vmSize;
+    }
+
+
+    /**
+     * @param vmSize The vmSize
+     */
+    public void setVmSize(String vmSize) {
+        this.vmSize = vmSize;
+    }
+
+}

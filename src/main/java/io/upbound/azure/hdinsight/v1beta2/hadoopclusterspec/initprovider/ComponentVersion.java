@@ -1,0 +1,48 @@
+package io.upbound.azure.hdinsight.v1beta2.hadoopclusterspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * With hadoop null, this object serializes as {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "hadoop"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ComponentVersion implements KubernetesResource
+{
+
+    // A free-form string with no version format checked here. Per the description, changing it
+    // forces a new cluster.
+    @JsonProperty("hadoop")
+    @JsonPropertyDescription("The version of Hadoop which should be used for this HDInsight Hadoop Cluster. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String hadoop;
+
+    /**
+     * No args constructor for use in serialization
+     * 
+     */
+    public ComponentVersion() {
+    }
+
+
+    public String getHadoop() {
+        return hadoop;
+    }
+
+    public void setHadoop(String hadoop) {
+        this.hadoop = hadoop;
+    }
+
+}

@@ -1,0 +1,62 @@
+package io.upbound.azure.hdinsight.v1beta2.hadoopclusterspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.hdinsight.v1beta2.hadoopclusterspec.initprovider.privatelinkconfiguration.IpConfiguration;
+
+/**
+ * The property order fixes the key order of the JSON written. All three fields are optional here,
+ * and an unset one is dropped from output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"groupId", "ipConfiguration", "name"})
+@JsonDeserialize(using=JsonDeserializer.None.class)
+public class PrivateLinkConfiguration implements KubernetesResource {
+
+    @JsonProperty("groupId")
+    @JsonPropertyDescription("The ID of the private link service group.")
+    @JsonSetter(nulls=Nulls.SKIP)
+    private String groupId;
+
+    // Unlike its siblings, this field has no description, so the schema carries no text for it. A
+    // JSON null is skipped and leaves whatever value the field already holds.
+    @JsonProperty("ipConfiguration")
+    @JsonSetter(nulls=Nulls.SKIP)
+    private IpConfiguration ipConfiguration;
+
+    @JsonProperty("name")
+    @JsonPropertyDescription("The name of the private link configuration.")
+    @JsonSetter(nulls=Nulls.SKIP)
+    private String name;
+
+    public PrivateLinkConfiguration() {}
+
+    public String getGroupId() {
+        return this.groupId;
+    }
+    public void setGroupId(String groupId) {
+        this.groupId = groupId;
+    }
+
+    public IpConfiguration getIpConfiguration() {
+        return this.ipConfiguration;
+    }
+    public void setIpConfiguration(IpConfiguration ipConfiguration) {
+        this.ipConfiguration = ipConfiguration;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,67 @@
+package io.upbound.azure.hdinsight.v1beta2.hadoopclusterspec.initprovider.roles.workernode.autoscale.recurrence;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Jackson's default bean deserializer is used, and null fields are left out on output, so an unset
+ * field is never written as an explicit null.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "days", "targetInstanceCount", "time" })
+public class Schedule implements KubernetesResource {
+
+	@JsonProperty("days")
+	@JsonPropertyDescription("The days of the week to perform autoscale. Possible values are Monday, Tuesday, Wednesday, Thursday, Friday, Saturday and Sunday.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private List<String> days;
+
+	// Held as a Double, so a count of 3 comes back as 3.0. A JSON null is skipped and leaves the
+	// current value in place.
+	@JsonProperty("targetInstanceCount")
+	@JsonPropertyDescription("The number of instances which should be run for the Worker Nodes.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Double targetInstanceCount;
+
+	@JsonProperty("time")
+	@JsonPropertyDescription("The time of day to perform the autoscale in 24hour format.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String time;
+
+	// Returns the list this schedule holds, not a copy, so edits to it change the schedule.
+	public List<String> getDays() {
+		return days;
+	}
+
+	public void setDays(List<String> days) {
+		this.days = days;
+	}
+
+	public Double getTargetInstanceCount() {
+		return targetInstanceCount;
+	}
+
+	public void setTargetInstanceCount(Double targetInstanceCount) {
+		this.targetInstanceCount = targetInstanceCount;
+	}
+
+	public String getTime() {
+		return time;
+	}
+
+	public void setTime(String time) {
+		this.time = time;
+	}
+
+}

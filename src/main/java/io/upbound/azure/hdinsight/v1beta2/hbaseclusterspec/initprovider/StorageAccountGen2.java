@@ -1,0 +1,89 @@
+package io.upbound.azure.hdinsight.v1beta2.hbaseclusterspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * This block has no secret reference and no Ref or Selector helpers. Every field is a plain value,
+ * and none is marked required.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "filesystemId",
+    "isDefault",
+    "managedIdentityResourceId",
+    "storageResourceId"
+})
+public class StorageAccountGen2 implements KubernetesResource
+{
+
+    // All four values are fixed once the cluster exists. Per the descriptions, changing any of
+    // them forces a new resource to be created.
+    @JsonProperty("filesystemId")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription("The ID of the Gen2 Filesystem. Changing this forces a new resource to be created.")
+    private String filesystemId;
+
+    // Null, true and false are three distinct states. Null is omitted from the output, while false
+    // is written explicitly.
+    @JsonProperty("isDefault")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription("Is this the Default Storage Account for the HDInsight Hadoop Cluster? Changing this forces a new resource to be created.")
+    private Boolean isDefault;
+
+    @JsonProperty("managedIdentityResourceId")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription("The ID of Managed Identity to use for accessing the Gen2 filesystem. Changing this forces a new resource to be created.")
+    private String managedIdentityResourceId;
+
+    @JsonProperty("storageResourceId")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription("The ID of the Storage Account. Changing this forces a new resource to be created.")
+    private String storageResourceId;
+
+    public String getFilesystemId()
+    {
+        return filesystemId;
+    } 
+    public void setFilesystemId(String filesystemId)
+    {
+        this.filesystemId = filesystemId;
+    }
+
+    public Boolean getIsDefault()
+    {
+        return isDefault;
+    } 
+    public void setIsDefault(Boolean isDefault)
+    {
+        this.isDefault = isDefault;
+    }
+
+    public String getManagedIdentityResourceId()
+    {
+        return managedIdentityResourceId;
+    } 
+    public void setManagedIdentityResourceId(String managedIdentityResourceId)
+    {
+        this.managedIdentityResourceId = managedIdentityResourceId;
+    }
+
+    public String getStorageResourceId()
+    {
+        return storageResourceId;
+    } 
+    public void setStorageResourceId(String storageResourceId)
+    {
+        this.storageResourceId = storageResourceId;
+    }
+
+}

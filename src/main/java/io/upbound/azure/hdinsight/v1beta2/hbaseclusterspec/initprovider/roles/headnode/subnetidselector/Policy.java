@@ -1,0 +1,117 @@
+package io.upbound.azure.hdinsight.v1beta2.hbaseclusterspec.initprovider.roles.headnode.subnetidselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Null fields are left out when written, so an unset resolve produces no key. Jackson's standard
+ * bean deserializer is used rather than any custom one registered for a supertype.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "resolution",
+        "resolve"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+
+    public enum Resolution
+    {
+
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+
+        String value;
+
+        Resolution( String value )
+        {
+
+            this.value = value;
+        }
+
+        /**
+         * Writes the wire string, such as "Optional", not the constant name.
+         */
+        @JsonValue
+        public String getValue()
+        {
+
+            return this.value;
+        }
+    }
+
+    // Starts as REQUIRED by parsing the JSON string "Required" through the enum's names. An
+    // explicit JSON null on input keeps that default because nulls are skipped.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription( "Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved." )
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolution resolution = Serialization.unmarshal( "\"Required\"", Resolution.class );
+
+    // This field has no default here. It stays null and is omitted on output until set.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription( "Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile." )
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolve resolve;
+
+    public Resolution getResolution()
+    {
+
+        return this.resolution;
+    }
+
+    // A null passed here is stored, unlike a JSON null, and then drops the key from output.
+    public void setResolution( Resolution resolution )
+    {
+
+        this.resolution = resolution;
+    }
+
+    public enum Resolve
+    {
+
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+
+        String value;
+
+        Resolve( String value )
+        {
+
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue()
+        {
+
+            return this.value;
+        }
+    }
+
+    public Resolve getResolve()
+    {
+
+        return this.resolve;
+    }
+
+    public void setResolve( Resolve resolve )
+    {
+
+        this.resolve = resolve;
+    }
+}

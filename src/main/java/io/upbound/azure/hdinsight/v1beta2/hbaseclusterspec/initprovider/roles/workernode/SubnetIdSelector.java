@@ -1,0 +1,83 @@
+package io.upbound.azure.hdinsight.v1beta2.hbaseclusterspec.initprovider.roles.workernode;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.hdinsight.v1beta2.hbaseclusterspec.initprovider.roles.workernode.subnetidselector.Policy;
+
+import java.util.Map;
+
+/**
+ * All three fields start null and are omitted from output until set. JSON nulls on input are
+ * skipped rather than clearing a value.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "matchControllerRef",
+        "matchLabels",
+        "policy"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class SubnetIdSelector implements KubernetesResource
+{
+
+    // Boxed so that unset (null, and omitted) stays distinct from an explicit false.
+    @JsonProperty("matchControllerRef")
+    @JsonPropertyDescription( "MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected." )
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean matchControllerRef;
+
+    @JsonProperty("matchLabels")
+    @JsonPropertyDescription( "MatchLabels ensures an object with matching labels is selected." )
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> matchLabels;
+
+    @JsonProperty("policy")
+    @JsonPropertyDescription( "Policies for selection." )
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy policy;
+
+    public Boolean getMatchControllerRef()
+    {
+
+        return this.matchControllerRef;
+    }
+
+    public void setMatchControllerRef( Boolean matchControllerRef )
+    {
+
+        this.matchControllerRef = matchControllerRef;
+    }
+
+    public Map<String, String> getMatchLabels()
+    {
+
+        return this.matchLabels;
+    }
+
+    // Keeps the given map itself, not a copy, so later changes to it show up when serialized.
+    public void setMatchLabels( Map<String, String> matchLabels )
+    {
+
+        this.matchLabels = matchLabels;
+    }
+
+    public Policy getPolicy()
+    {
+
+        return this.policy;
+    }
+
+    public void setPolicy( Policy policy )
+    {
+
+        this.policy = policy;
+    }
+}

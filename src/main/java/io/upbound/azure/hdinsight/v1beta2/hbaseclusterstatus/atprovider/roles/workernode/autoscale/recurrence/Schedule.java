@@ -1,0 +1,69 @@
+package io.upbound.azure.hdinsight.v1beta2.hbaseclusterstatus.atprovider.roles.workernode.autoscale.recurrence;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Written in the order days, targetInstanceCount, time, with null fields omitted.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "days", "targetInstanceCount", "time" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Schedule implements KubernetesResource {
+	
+	// Day names are plain strings. Nothing checks them against the seven listed values, and
+	// duplicates are kept.
+	@JsonProperty("days")
+	@JsonPropertyDescription("The days of the week to perform autoscale. Possible values are Monday, Tuesday, Wednesday, Thursday, Friday, Saturday and Sunday.")
+	@JsonSetter(nulls = Nulls.SKIP)
+    private List<String> days;
+
+	// A Double, so a JSON 3 reads back as 3.0, and a fraction such as 2.5 is taken as is without
+	// rounding.
+	@JsonProperty("targetInstanceCount")
+	@JsonPropertyDescription("The number of instances which should be run for the Worker Nodes.")
+	@JsonSetter(nulls = Nulls.SKIP)
+    private Double targetInstanceCount;
+
+	// Held as text such as "14:00". Nothing parses it or checks the 24-hour format.
+	@JsonProperty("time")
+	@JsonPropertyDescription("The time of day to perform the autoscale in 24hour format.")
+	@JsonSetter(nulls = Nulls.SKIP)
+    private String time;
+
+	public List<String> getDays() {
+		return days;
+	}
+
+	public void setDays(List<String> days) {
+		this.days = days;
+	}
+
+	public Double getTargetInstanceCount() {
+		return targetInstanceCount;
+	}
+
+	public void setTargetInstanceCount(Double targetInstanceCount) {
+		this.targetInstanceCount = targetInstanceCount;
+	}
+
+	public String getTime() {
+		return time;
+	}
+
+	public void setTime(String time) {
+		this.time = time;
+	}
+
+
+}

@@ -1,0 +1,127 @@
+package io.upbound.azure.hdinsight.v1beta2.interactivequeryclusterspec.initprovider.roles.workernode;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.hdinsight.v1beta2.interactivequeryclusterspec.initprovider.roles.workernode.subnetidselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Keys are written in the order matchControllerRef, matchLabels, policy. Null fields are omitted,
+ * but an empty map is still written as {}.
+ */
+@JsonInclude(
+        JsonInclude.Include.NON_NULL
+)
+@JsonPropertyOrder({
+        "matchControllerRef",
+        "matchLabels",
+        "policy"
+})
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+public class SubnetIdSelector implements KubernetesResource
+{
+    /**
+     * MatchControllerRef ensures an object with the same controller reference
+     * as the selecting object is selected.
+     * 
+     */
+    @JsonProperty("matchControllerRef")
+    @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean matchControllerRef;
+    /**
+     * MatchLabels ensures an object with matching labels is selected.
+     * 
+     */
+    @JsonProperty("matchLabels")
+    @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> matchLabels;
+    /**
+     * Policies for selection.
+     * 
+     */
+    @JsonProperty("policy")
+    @JsonPropertyDescription("Policies for selection.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy policy;
+
+    /**
+     * MatchControllerRef ensures an object with the same controller reference
+     * as the selecting object is selected.
+     * 
+     * @return
+     *     The matchControllerRef
+     */
+    public Boolean getMatchControllerRef() {
+        return matchControllerRef;
+    }
+
+    /**
+     * MatchControllerRef ensures an object with the same controller reference
+     * as the selecting object is selected.
+     * 
+     * @param matchControllerRef
+     *     The matchControllerRef
+     */
+    public void setMatchControllerRef(Boolean matchControllerRef) {
+        this.matchControllerRef = matchControllerRef;
+    }
+
+    /**
+     * MatchLabels ensures an object with matching labels is selected.
+     * 
+     * @return
+     *     The matchLabels
+     */
+    public Map<String, String> getMatchLabels() {
+        // This returns the stored map itself, so edits through it change this selector.
+        return matchLabels;
+    }
+
+    /**
+     * MatchLabels ensures an object with matching labels is selected.
+     * 
+     * @param matchLabels
+     *     The matchLabels
+     */
+    public void setMatchLabels(Map<String, String> matchLabels) {
+        // The caller's map is kept by reference and not copied. Later changes to that map show up
+        // in this selector.
+        this.matchLabels = matchLabels;
+    }
+
+    /**
+     * Policies for selection.
+     * 
+     * @return
+     *     The policy
+     */
+    public Policy getPolicy() {
+        return policy;
+    }
+
+    /**
+     * Policies for selection.
+     * 
+     * @param policy
+     *     The policy
+     */
+    public void setPolicy(Policy policy) {
+        // A null policy is omitted from output, and any default inside Policy then never reaches
+        // the JSON.
+        this.policy = policy;
+    }
+
+}

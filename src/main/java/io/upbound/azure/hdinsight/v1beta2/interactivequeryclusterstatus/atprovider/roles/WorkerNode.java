@@ -1,0 +1,169 @@
+package io.upbound.azure.hdinsight.v1beta2.interactivequeryclusterstatus.atprovider.roles;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.hdinsight.v1beta2.interactivequeryclusterstatus.atprovider.roles.workernode.Autoscale;
+import io.upbound.azure.hdinsight.v1beta2.interactivequeryclusterstatus.atprovider.roles.workernode.ScriptActions;
+
+import java.util.List;
+
+/**
+ * Worker role state. Uses standard bean deserialization, omits null fields when written and emits
+ * keys in the listed order.
+ */
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder(value = {
+    "autoscale",
+    "scriptActions",
+    "sshKeys",
+    "subnetId",
+    "targetInstanceCount",
+    "username",
+    "virtualNetworkId",
+    "vmSize"
+})
+public class WorkerNode implements KubernetesResource
+{
+
+    // Nested object that is null when the key is missing, and a JSON null leaves it untouched.
+    @JsonProperty(value = "autoscale")
+    @JsonPropertyDescription(value = "A autoscale block as defined below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Autoscale autoscale;
+
+    // Null when absent and an empty list for an empty JSON array, so iterate only after a null
+    // check.
+    @JsonProperty(value = "scriptActions")
+    @JsonPropertyDescription(value = "The script action which will run on the cluster. One or more script_actions blocks as defined above.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<ScriptActions> scriptActions;
+
+    @JsonProperty(value = "sshKeys")
+    @JsonPropertyDescription(value = "A list of SSH Keys which should be used for the local administrator on the Zookeeper Nodes. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> sshKeys;
+
+    @JsonProperty(value = "subnetId")
+    @JsonPropertyDescription(value = "The ID of the Subnet within the Virtual Network where the Zookeeper Nodes should be provisioned within. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String subnetId;
+
+    // Double because the value comes in as a JSON number, so a count of 3 reads as 3.0. Convert
+    // with intValue() only after a null check, since a fractional value such as 2.5 would become
+    // 2.
+    @JsonProperty(value = "targetInstanceCount")
+    @JsonPropertyDescription(value = "The number of instances which should be run for the Worker Nodes.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double targetInstanceCount;
+
+    @JsonProperty(value = "username")
+    @JsonPropertyDescription(value = "The Username of the local administrator for the Zookeeper Nodes. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String username;
+
+    @JsonProperty(value = "virtualNetworkId")
+    @JsonPropertyDescription(value = "The ID of the Virtual Network where the Zookeeper Nodes should be provisioned within. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String virtualNetworkId;
+
+    // Plain String, not validated against the sizes listed in the description.
+    @JsonProperty(value = "vmSize")
+    @JsonPropertyDescription(value = "The Size of the Virtual Machine which should be used as the Zookeeper Nodes. Possible values are ExtraSmall, Small, Medium, Large, ExtraLarge, A5, A6, A7, A8, A9, A10, A11, Standard_A1_V2, Standard_A2_V2, Standard_A2m_V2, Standard_A3, Standard_A4_V2, Standard_A4m_V2, Standard_A8_V2, Standard_A8m_V2, Standard_D1, Standard_D2, Standard_D3, Standard_D4, Standard_D11, Standard_D12, Standard_D13, Standard_D14, Standard_D1_V2, Standard_D2_V2, Standard_D3_V2, Standard_D4_V2, Standard_D5_V2, Standard_D11_V2, Standard_D12_V2, Standard_D13_V2, Standard_D14_V2, Standard_DS1_V2, Standard_DS2_V2, Standard_DS3_V2, Standard_DS4_V2, Standard_DS5_V2, Standard_DS11_V2, Standard_DS12_V2, Standard_DS13_V2, Standard_DS14_V2, Standard_E2_V3, Standard_E4_V3, Standard_E8_V3, Standard_E16_V3, Standard_E20_V3, Standard_E32_V3, Standard_E64_V3, Standard_E64i_V3, Standard_E2s_V3, Standard_E4s_V3, Standard_E8s_V3, Standard_E16s_V3, Standard_E20s_V3, Standard_E32s_V3, Standard_E64s_V3, Standard_E64is_V3, Standard_D2a_V4, Standard_D4a_V4, Standard_D8a_V4, Standard_D16a_V4, Standard_D32a_V4, Standard_D48a_V4, Standard_D64a_V4, Standard_D96a_V4, Standard_E2a_V4, Standard_E4a_V4, Standard_E8a_V4, Standard_E16a_V4, Standard_E20a_V4, Standard_E32a_V4, Standard_E48a_V4, Standard_E64a_V4, Standard_E96a_V4, Standard_G1, Standard_G2, Standard_G3, Standard_G4, Standard_G5, Standard_F2s_V2, Standard_F4s_V2, Standard_F8s_V2, Standard_F16s_V2, Standard_F32s_V2, Standard_F64s_V2, Standard_F72s_V2, Standard_GS1, Standard_GS2, Standard_GS3, Standard_GS4, Standard_GS5 and Standard_NC24. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String vmSize;
+
+    public Autoscale getAutoscale() 
+    {
+        return this.autoscale;
+    }
+
+    public void setAutoscale(Autoscale autoscale) 
+    {
+        this.autoscale = autoscale;
+    }
+
+    // Returns the stored list itself, so edits by the caller change this object.
+    public List<ScriptActions> getScriptActions() 
+    {
+        return this.scriptActions;
+    }
+
+    // Keeps the caller's list reference as is, so later changes to that list are seen here.
+    public void setScriptActions(List<ScriptActions> scriptActions) 
+    {
+        this.scriptActions = scriptActions;
+    }
+
+    // May be null. The list returned is the stored one, not a copy.
+    public List<String> getSshKeys() 
+    {
+        return this.sshKeys;
+    }
+
+    public void setSshKeys(List<String> sshKeys) 
+    {
+        this.sshKeys = sshKeys;
+    }
+
+    public String getSubnetId() 
+    {
+        return this.subnetId;
+    }
+
+    public void setSubnetId(String subnetId) 
+    {
+        this.subnetId = subnetId;
+    }
+
+    // Null when absent, and unboxing it to double would throw NullPointerException.
+    public Double getTargetInstanceCount() 
+    {
+        return this.targetInstanceCount;
+    }
+
+    // Accepts any Double, including null, negative or fractional values, since no range check is
+    // made here.
+    public void setTargetInstanceCount(Double targetInstanceCount) 
+    {
+        this.targetInstanceCount = targetInstanceCount;
+    }
+
+    public String getUsername() 
+    {
+        return this.username;
+    }
+
+    public void setUsername(String username) 
+    {
+        this.username = username;
+    }
+
+    public String getVirtualNetworkId() 
+    {
+        return this.virtualNetworkId;
+    }
+
+    public void setVirtualNetworkId(String virtualNetworkId) 
+    {
+        this.virtualNetworkId = virtualNetworkId;
+    }
+
+    public String getVmSize() 
+    {
+        return this.vmSize;
+    }
+
+    public void setVmSize(String vmSize) 
+    {
+        this.vmSize = vmSize;
+    }
+
+}

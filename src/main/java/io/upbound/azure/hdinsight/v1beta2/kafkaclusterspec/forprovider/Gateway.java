@@ -1,0 +1,52 @@
+package io.upbound.azure.hdinsight.v1beta2.kafkaclusterspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.hdinsight.v1beta2.kafkaclusterspec.forprovider.gateway.PasswordSecretRef;
+
+/**
+ * Both members are optional. A Gateway with neither set serializes as {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"passwordSecretRef","username"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Gateway implements KubernetesResource
+{
+    // The type comes from the gateway subpackage. The getter returns the stored reference, so
+    // changes made through it alter this Gateway.
+    @JsonProperty("passwordSecretRef")
+    @JsonPropertyDescription("The password used for the Ambari Portal.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private PasswordSecretRef passwordSecretRef;
+    
+    // A JSON null is ignored, so deserializing a null username onto an existing instance keeps the
+    // value already there.
+    @JsonProperty("username")
+    @JsonPropertyDescription("The username used for the Ambari Portal. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String username;
+    
+    public PasswordSecretRef getPasswordSecretRef() {
+        return passwordSecretRef;
+    }
+    
+    public void setPasswordSecretRef(final PasswordSecretRef passwordSecretRef) {
+        this.passwordSecretRef = passwordSecretRef;
+    }
+    
+    public String getUsername() {
+        return username;
+    }
+    
+    public void setUsername(final String username) {
+        this.username = username;
+    }
+}

@@ -1,0 +1,79 @@
+package io.upbound.azure.hdinsight.v1beta2.sparkclusterspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.hdinsight.v1beta2.sparkclusterspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.hdinsight.v1beta2.sparkclusterspec.publishconnectiondetailsto.Metadata;
+
+/**
+ * Null fields are left out when serialized, so an unset metadata or name never appears as an
+ * explicit null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "configRef", "metadata", "name" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+
+	// Each instance starts with a configRef named "default". JSON nulls are skipped, so an absent
+	// or null configRef keeps that default. Calling setConfigRef(null) does clear it, and it is
+	// then dropped from output.
+	@JsonProperty("configRef")
+	@JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+
+	@JsonProperty("metadata")
+	@JsonPropertyDescription("Metadata is the metadata for connection secret.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Metadata metadata;
+
+	// Required only marks the schema. Jackson does not check it, so a missing name deserializes as
+	// null.
+	@JsonProperty("name")
+	@Required
+	@JsonPropertyDescription("Name is the name of the connection secret.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String name;
+
+	public ConfigRef getConfigRef()
+	{
+		return this.configRef;
+	}
+
+	public void setConfigRef(ConfigRef configRef)
+	{
+		this.configRef = configRef;
+	}
+
+	public Metadata getMetadata()
+	{
+		return this.metadata;
+	}
+
+	public void setMetadata(Metadata metadata)
+	{
+		this.metadata = metadata;
+	}
+
+	public String getName()
+	{
+		return this.name;
+	}
+
+	public void setName(String name)
+	{
+		this.name = name;
+	}
+
+}

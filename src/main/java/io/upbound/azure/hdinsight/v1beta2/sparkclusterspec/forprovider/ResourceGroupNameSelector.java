@@ -1,0 +1,74 @@
+package io.upbound.azure.hdinsight.v1beta2.sparkclusterspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.hdinsight.v1beta2.sparkclusterspec.forprovider.resourcegroupnameselector.Policy;
+
+import java.util.Map;
+
+/**
+ * No field is required, so an empty selector deserializes with every field null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "matchControllerRef", "matchLabels", "policy" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ResourceGroupNameSelector implements KubernetesResource
+{
+
+	// Null means unset and is omitted; only an explicit true or false is serialized.
+	@JsonProperty("matchControllerRef")
+	@JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Boolean matchControllerRef;
+
+	// The map is stored and returned as given, without copying. Changes a caller makes through
+	// either reference show up in this object.
+	@JsonProperty("matchLabels")
+	@JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Map<String, String> matchLabels;
+
+	@JsonProperty("policy")
+	@JsonPropertyDescription("Policies for selection.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Policy policy;
+
+	public Boolean getMatchControllerRef()
+	{
+		return this.matchControllerRef;
+	}
+
+	public void setMatchControllerRef(Boolean matchControllerRef)
+	{
+		this.matchControllerRef = matchControllerRef;
+	}
+
+	public Map<String, String> getMatchLabels()
+	{
+		return this.matchLabels;
+	}
+
+	public void setMatchLabels(Map<String, String> matchLabels)
+	{
+		this.matchLabels = matchLabels;
+	}
+
+	public Policy getPolicy()
+	{
+		return this.policy;
+	}
+
+	public void setPolicy(Policy policy)
+	{
+		this.policy = policy;
+	}
+
+}

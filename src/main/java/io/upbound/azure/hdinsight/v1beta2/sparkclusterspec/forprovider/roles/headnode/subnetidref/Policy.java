@@ -1,0 +1,83 @@
+package io.upbound.azure.hdinsight.v1beta2.sparkclusterspec.forprovider.roles.headnode.subnetidref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "resolution", "resolve" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource {
+  // Constant names are not the wire form. @JsonProperty gives the name that is read, and getValue
+  // (via @JsonValue) gives the name that is written. Keep the two strings equal.
+  public enum Resolution {
+    @JsonProperty("Required") REQUIRED("Required"),
+    @JsonProperty("Optional") OPTIONAL("Optional");
+
+    String value;
+
+    Resolution(String value) {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+      return value;
+    }
+  }
+
+  // Defaults to REQUIRED by parsing the JSON string "Required" through the enum mapping. With
+  // Nulls.SKIP, an explicit null keeps that default, so a fresh Policy serializes as
+  // {"resolution":"Required"}. setResolution(null) drops the key.
+  @JsonProperty("resolution")
+  @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+
+  public Resolution getResolution() {
+    return resolution;
+  }
+
+  public void setResolution(Resolution resolution) {
+    this.resolution = resolution;
+  }
+
+  public enum Resolve {
+    @JsonProperty("Always") ALWAYS("Always"),
+    @JsonProperty("IfNotPresent") IFNOTPRESENT("IfNotPresent");
+
+    String value;
+
+    Resolve(String value) {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+      return value;
+    }
+  }
+
+  // This field has no initializer, so it stays null until set and is left out of output.
+  @JsonProperty("resolve")
+  @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Resolve resolve;
+
+  public Resolve getResolve() {
+    return resolve;
+  }
+
+  public void setResolve(Resolve resolve) {
+    this.resolve = resolve;
+  }
+}

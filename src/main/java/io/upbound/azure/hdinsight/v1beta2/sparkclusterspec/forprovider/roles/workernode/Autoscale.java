@@ -1,0 +1,59 @@
+package io.upbound.azure.hdinsight.v1beta2.sparkclusterspec.forprovider.roles.workernode;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.hdinsight.v1beta2.sparkclusterspec.forprovider.roles.workernode.autoscale.Capacity;
+import io.upbound.azure.hdinsight.v1beta2.sparkclusterspec.forprovider.roles.workernode.autoscale.Recurrence;
+
+/**
+ * Holds a capacity block and a recurrence block. Either may be absent, and an absent block is left
+ * out of the written JSON.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "capacity",
+    "recurrence"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Autoscale implements KubernetesResource
+{
+
+    // A JSON null is skipped, so it leaves the current value unchanged instead of clearing it.
+    @JsonProperty("capacity")
+    @JsonPropertyDescription("A capacity block as defined below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Capacity capacity;
+    @JsonProperty("recurrence")
+    @JsonPropertyDescription("A recurrence block as defined below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Recurrence recurrence;
+
+    public Capacity getCapacity()
+    {
+        return capacity;
+    }
+
+    public void setCapacity(Capacity capacity)
+    {
+        this.capacity = capacity;
+    }
+
+    public Recurrence getRecurrence()
+    {
+        return recurrence;
+    }
+
+    public void setRecurrence(Recurrence recurrence)
+    {
+        this.recurrence = recurrence;
+    }
+
+}

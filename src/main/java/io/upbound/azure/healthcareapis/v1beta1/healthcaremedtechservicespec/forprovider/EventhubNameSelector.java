@@ -1,0 +1,115 @@
+package io.upbound.azure.healthcareapis.v1beta1.healthcaremedtechservicespec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.healthcareapis.v1beta1.healthcaremedtechservicespec.forprovider.eventhubnameselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Label and controller-ref selector for the Event Hub name. NON_NULL drops unset fields, so an
+ * empty selector is written as {}. Because of Nulls.SKIP, a JSON null keeps the current value.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+@JsonPropertyOrder({
+    "matchControllerRef",
+    "matchLabels",
+    "policy"
+})
+public class EventhubNameSelector implements KubernetesResource
+{
+
+    /**
+     * MatchControllerRef ensures an object with the same controller reference
+     * as the selecting object is selected.
+     * 
+     */
+    @JsonProperty("matchControllerRef")
+    @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean matchControllerRef;
+    /**
+     * MatchLabels ensures an object with matching labels is selected.
+     * 
+     */
+    @JsonProperty("matchLabels")
+    @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> matchLabels;
+    /**
+     * Policies for selection.
+     * 
+     */
+    @JsonProperty("policy")
+    @JsonPropertyDescription("Policies for selection.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy policy;
+
+    /**
+     * MatchControllerRef ensures an object with the same controller reference
+     * as the selecting object is selected.
+     * 
+     */
+    public Boolean getMatchControllerRef() {
+        // Boxed Boolean: null means unset and the key is omitted. False is kept and serialized.
+        return matchControllerRef;
+    }
+
+    /**
+     * MatchControllerRef ensures an object with the same controller reference
+     * as the selecting object is selected.
+     * 
+     */
+    public void setMatchControllerRef(Boolean matchControllerRef) {
+        this.matchControllerRef = matchControllerRef;
+    }
+
+    /**
+     * MatchLabels ensures an object with matching labels is selected.
+     * 
+     */
+    public Map<String, String> getMatchLabels() {
+        // This returns the stored map, not a copy, so changes through it alter this selector. An
+        // empty map is written as {} and a null map is left out.
+        return matchLabels;
+    }
+
+    /**
+     * MatchLabels ensures an object with matching labels is selected.
+     * 
+     */
+    public void setMatchLabels(Map<String, String> matchLabels) {
+        this.matchLabels = matchLabels;
+    }
+
+    /**
+     * Policies for selection.
+     * 
+     */
+    public Policy getPolicy() {
+        // Policy comes from the eventhubnameselector subpackage. It is a distinct type and cannot
+        // be swapped with another selector's Policy.
+        return policy;
+    }
+
+    /**
+     * Policies for selection.
+     * 
+     */
+    public void setPolicy(Policy policy) {
+        // The policy is stored by reference. Passing null removes it from the output.
+        this.policy = policy;
+    }
+
+}

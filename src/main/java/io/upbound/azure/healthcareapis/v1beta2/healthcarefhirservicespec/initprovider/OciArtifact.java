@@ -1,0 +1,73 @@
+package io.upbound.azure.healthcareapis.v1beta2.healthcarefhirservicespec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Three independent optional strings. None is checked for format, and none requires the others in
+ * this class. Null ones are left out on write, and a JSON null leaves the current value in place.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"digest", "imageName", "loginServer"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class OciArtifact implements KubernetesResource {
+  /**
+   * A digest of an image within Azure container registry used for export operations of the service instance to narrow the artifacts down.
+   *
+   */
+  @JsonProperty("digest")
+  @JsonPropertyDescription("A digest of an image within Azure container registry used for export operations of the service instance to narrow the artifacts down.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String digest;
+
+  // Returned exactly as set, and null when the key was absent from the input.
+  public String getDigest() {
+    return digest;
+  }
+
+  public void setDigest(String digest) {
+    this.digest = digest;
+  }
+
+  /**
+   * An image within Azure container registry used for export operations of the service instance.
+   *
+   */
+  @JsonProperty("imageName")
+  @JsonPropertyDescription("An image within Azure container registry used for export operations of the service instance.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String imageName;
+
+  public String getImageName() {
+    return imageName;
+  }
+
+  public void setImageName(String imageName) {
+    this.imageName = imageName;
+  }
+
+  /**
+   * An Azure container registry used for export operations of the service instance.
+   *
+   */
+  @JsonProperty("loginServer")
+  @JsonPropertyDescription("An Azure container registry used for export operations of the service instance.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String loginServer;
+
+  public String getLoginServer() {
+    return loginServer;
+  }
+
+  public void setLoginServer(String loginServer) {
+    this.loginServer = loginServer;
+  }
+}

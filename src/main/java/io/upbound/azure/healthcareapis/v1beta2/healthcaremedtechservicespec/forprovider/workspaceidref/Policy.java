@@ -1,0 +1,150 @@
+package io.upbound.azure.healthcareapis.v1beta2.healthcaremedtechservicespec.forprovider.workspaceidref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Null fields are left out when written, so an unset resolve produces no key at all. The None
+ * deserializer forces Jackson's default bean handling for this class.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "resolution",
+    "resolve"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+  /**
+   * Resolution specifies whether resolution of this reference is required.
+   * The default is 'Required', which means the reconcile will fail if the
+   * reference cannot be resolved. 'Optional' means this reference will be
+   * a no-op if it cannot be resolved.
+   * 
+   */
+  public enum Resolution
+  {
+    /**
+     * The JsonProperty names are the wire strings, so reading matches "Required" and "Optional"
+     * exactly as spelled here.
+     */
+    @JsonProperty("Required") REQUIRED("Required"),
+    @JsonProperty("Optional") OPTIONAL("Optional");
+
+    String value;
+
+    Resolution(String value) {
+      this.value = value;
+    }
+
+    /**
+     * Writing uses this value, so output holds "Required" rather than the constant name REQUIRED.
+     */
+    @JsonValue 
+    public String getValue() {
+      return this.value;
+    }
+  }
+
+  // The initializer parses "Required" through the enum mapping above, so every new Policy starts
+  // as REQUIRED. Nulls.SKIP means a JSON null leaves that default in place, the same as a missing
+  // key.
+  @JsonProperty("resolution")
+  @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+
+  /**
+   * Resolution specifies whether resolution of this reference is required.
+   * The default is 'Required', which means the reconcile will fail if the
+   * reference cannot be resolved. 'Optional' means this reference will be
+   * a no-op if it cannot be resolved.
+   * 
+   * @return
+   *     The resolution
+   */
+  public Policy.Resolution getResolution() {
+    return resolution;
+  }
+
+  /**
+   * Resolution specifies whether resolution of this reference is required.
+   * The default is 'Required', which means the reconcile will fail if the
+   * reference cannot be resolved. 'Optional' means this reference will be
+   * a no-op if it cannot be resolved.
+   * 
+   * @param resolution
+   *     The resolution
+   */
+  public void setResolution(Policy.Resolution resolution) {
+    // Passing null here clears the REQUIRED default, and the key is then dropped on output.
+    this.resolution = resolution;
+  }
+
+  /**
+   * Resolve specifies when this reference should be resolved. The default
+   * is 'IfNotPresent', which will attempt to resolve the reference only when
+   * the corresponding field is not present. Use 'Always' to resolve the
+   * reference on every reconcile.
+   * 
+   */
+  public enum Resolve
+  {
+    @JsonProperty("Always") ALWAYS("Always"),
+    @JsonProperty("IfNotPresent") IFNOTPRESENT("IfNotPresent");
+
+    String value;
+
+    Resolve(String value) {
+      this.value = value;
+    }
+
+    @JsonValue 
+    public String getValue() {
+      return this.value;
+    }
+  }
+
+  // No initializer, so absent or null input leaves this null, and it is omitted when written.
+  @JsonProperty("resolve")
+  @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Policy.Resolve resolve;
+
+  /**
+   * Resolve specifies when this reference should be resolved. The default
+   * is 'IfNotPresent', which will attempt to resolve the reference only when
+   * the corresponding field is not present. Use 'Always' to resolve the
+   * reference on every reconcile.
+   * 
+   * @return
+   *     The resolve
+   */
+  public Policy.Resolve getResolve() {
+    return resolve;
+  }
+
+  /**
+   * Resolve specifies when this reference should be resolved. The default
+   * is 'IfNotPresent', which will attempt to resolve the reference only when
+   * the corresponding field is not present. Use 'Always' to resolve the
+   * reference on every reconcile.
+   * 
+   * @param resolve
+   *     The resolve
+   */
+  public void setResolve(Policy.Resolve resolve) {
+    this.resolve = resolve;
+  }
+
+}

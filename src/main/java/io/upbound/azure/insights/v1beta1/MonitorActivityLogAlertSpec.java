@@ -1,0 +1,246 @@
+package io.upbound.azure.insights.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.insights.v1beta1.monitoractivitylogalertspec.ForProvider;
+import io.upbound.azure.insights.v1beta1.monitoractivitylogalertspec.InitProvider;
+import io.upbound.azure.insights.v1beta1.monitoractivitylogalertspec.ProviderConfigRef;
+import io.upbound.azure.insights.v1beta1.monitoractivitylogalertspec.PublishConnectionDetailsTo;
+import io.upbound.azure.insights.v1beta1.monitoractivitylogalertspec.WriteConnectionSecretToRef;
+
+import java.util.List;
+
+/**
+ * Spec of a MonitorActivityLogAlert. Null fields are omitted on output, so unset optional blocks
+ * never appear as explicit nulls. JsonDeserializer.None keeps Jackson's default bean mapping.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+	"deletionPolicy",
+	"forProvider",
+	"initProvider",
+	"managementPolicies",
+	"providerConfigRef",
+	"publishConnectionDetailsTo",
+	"writeConnectionSecretToRef"
+})
+
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class MonitorActivityLogAlertSpec implements KubernetesResource
+{
+	// Constants are matched by their exact, case-sensitive JSON strings. getValue supplies the
+	// written form, so the Java name can change without changing the wire value.
+	public enum DeletionPolicy {
+
+		@JsonProperty("Orphan")
+		 ORPHAN("Orphan"),
+		@JsonProperty("Delete")
+		 DELETE("Delete");
+		String value;
+
+		DeletionPolicy(String value) {
+			this.value = value;
+		}
+
+		@JsonValue
+		public String getValue() {
+			return value;
+		}
+	}
+	
+	// Starts as DELETE, parsed from JSON the same way as input. Nulls.SKIP keeps that default when
+	// the input holds null, so only an explicit Orphan or Delete replaces it.
+	@JsonProperty("deletionPolicy")
+	@JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private DeletionPolicy deletionPolicy = (DeletionPolicy)Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
+
+	// Marked required for the generated schema but has no default. It stays null until set by a
+	// caller or by the input.
+	@JsonProperty("forProvider")
+	@Required
+	@JsonSetter(nulls = Nulls.SKIP)
+	private ForProvider forProvider;
+
+	// Optional, with no default. While null it does not appear in the output.
+	@JsonProperty("initProvider")
+	@JsonPropertyDescription("THIS IS A BETA FIELD. It will be honored\nunless the Management Policies feature flag is disabled.\nInitProvider holds the same fields as ForProvider, with the exception\nof Identifier and other resource reference fields. The fields that are\nin InitProvider are merged into ForProvider when the resource is created.\nThe same fields are also added to the terraform ignore_changes hook, to\navoid updating them after creation. This is useful for fields that are\nrequired on creation, but we do not desire to update them after creation,\nfor example because of an external controller is managing them, like an\nautoscaler.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private InitProvider initProvider;
+
+	/**
+	 * @return deletionPolicy
+	 */
+	public DeletionPolicy getDeletionPolicy() {
+		return this.deletionPolicy;
+	}
+
+	/**
+	 * @param deletionPolicy
+	 */
+	public void setDeletionPolicy(DeletionPolicy deletionPolicy) {
+		// A null passed here clears the Delete default, and NON_NULL then leaves the field out of
+		// output. Nulls.SKIP applies only to JSON input.
+		this.deletionPolicy = deletionPolicy;
+	}
+
+
+	/**
+	 * @return forProvider
+	 */
+	public ForProvider getForProvider() {
+		return this.forProvider;
+	}
+
+	/**
+	 * @param forProvider
+	 */
+	public void setForProvider(ForProvider forProvider) {
+		this.forProvider = forProvider;
+	}
+
+
+	/**
+	 * @return initProvider
+	 */
+	public InitProvider getInitProvider() {
+		return this.initProvider;
+	}
+
+	/**
+	 * @param initProvider
+	 */
+	public void setInitProvider(InitProvider initProvider) {
+		this.initProvider = initProvider;
+	}
+
+
+	// The wire values are the strings in parentheses. __ maps to "*".
+	public enum ManagementPolicies {
+
+		@JsonProperty("Observe")
+		 OBSERVE("Observe"),
+		@JsonProperty("Create")
+		 CREATE("Create"),
+		@JsonProperty("Update")
+		 UPDATE("Update"),
+		@JsonProperty("Delete")
+		 DELETE("Delete"),
+		@JsonProperty("LateInitialize")
+		 LATEINITIALIZE("LateInitialize"),
+		@JsonProperty("*")
+		 __("*");
+		String value;
+
+		ManagementPolicies(String value) {
+			this.value = value;
+		}
+
+		@JsonValue
+		public String getValue() {
+			return value;
+		}
+	}
+	
+	// Starts as a one-element list written as ["*"]. A JSON null keeps that default, while an
+	// empty array replaces it with an empty list.
+	@JsonProperty("managementPolicies")
+	@JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private List<ManagementPolicies> managementPolicies = (List) Serialization.unmarshal("[\"*\"]", List.class);
+
+	/**
+	 * @return managementPolicies
+	 */
+	public List<ManagementPolicies> getManagementPolicies() {
+		// Hands back the stored list itself, so edits through it change this spec.
+		return this.managementPolicies;
+	}
+
+	/**
+	 * @param managementPolicies
+	 */
+	public void setManagementPolicies(List<ManagementPolicies> managementPolicies) {
+		// A null passed here replaces the ["*"] default, which a JSON null cannot do.
+		this.managementPolicies = managementPolicies;
+	}
+
+
+	// Starts as a reference named "default". A JSON null leaves it unchanged.
+	@JsonProperty("providerConfigRef")
+	@JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private ProviderConfigRef providerConfigRef = (ProviderConfigRef)Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+
+	// Both connection targets are separate optional blocks with no default. Each stays null and
+	// absent from output until set.
+	@JsonProperty("publishConnectionDetailsTo")
+	@JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private PublishConnectionDetailsTo publishConnectionDetailsTo;
+
+	@JsonProperty("writeConnectionSecretToRef")
+	@JsonPropertyDescription("WriteConnectionSecretToReference specifies the namespace and name of a\nSecret to which any connection details for this managed resource should\nbe written. Connection details frequently include the endpoint, username,\nand password required to connect to the managed resource.\nThis field is planned to be replaced in a future release in favor of\nPublishConnectionDetailsTo. Currently, both could be set independently\nand connection details would be published to both without affecting\neach other.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private WriteConnectionSecretToRef writeConnectionSecretToRef;
+
+	/**
+	 * @return providerConfigRef
+	 */
+	public ProviderConfigRef getProviderConfigRef() {
+		return this.providerConfigRef;
+	}
+
+	/**
+	 * @param providerConfigRef
+	 */
+	public void setProviderConfigRef(ProviderConfigRef providerConfigRef) {
+		// A null passed here removes the "default" reference, which the JSON path cannot do.
+		this.providerConfigRef = providerConfigRef;
+	}
+
+
+	/**
+	 * @return publishConnectionDetailsTo
+	 */
+	public PublishConnectionDetailsTo getPublishConnectionDetailsTo() {
+		return this.publishConnectionDetailsTo;
+	}
+
+	/**
+	 * @param publishConnectionDetailsTo
+	 */
+	public void setPublishConnectionDetailsTo(PublishConnectionDetailsTo publishConnectionDetailsTo) {
+		this.publishConnectionDetailsTo = publishConnectionDetailsTo;
+	}
+
+
+	/**
+	 * @return writeConnectionSecretToRef
+	 */
+	public WriteConnectionSecretToRef getWriteConnectionSecretToRef() {
+		return this.writeConnectionSecretToRef;
+	}
+
+	/**
+	 * @param writeConnectionSecretToRef
+	 */
+	public void setWriteConnectionSecretToRef(WriteConnectionSecretToRef writeConnectionSecretToRef) {
+		this.writeConnectionSecretToRef = writeConnectionSecretToRef;
+	}
+
+
+}

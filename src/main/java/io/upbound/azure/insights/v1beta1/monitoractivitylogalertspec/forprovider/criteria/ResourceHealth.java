@@ -1,0 +1,71 @@
+package io.upbound.azure.insights.v1beta1.monitoractivitylogalertspec.forprovider.criteria;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Each criterion is a plain list of strings. Nothing here checks entries against the values named
+ * in the descriptions, so a misspelt status passes through unchanged.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "current",
+    "previous",
+    "reason"
+})
+public class ResourceHealth implements KubernetesResource
+{
+
+    // A null list is omitted on output, while an empty list is still written as []. A JSON null
+    // leaves the current list in place.
+    @JsonProperty("current")
+    @JsonPropertyDescription("The current resource health statuses that will log an alert. Possible values are Available, Degraded, Unavailable and Unknown.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> current;
+    @JsonProperty("previous")
+    @JsonPropertyDescription("The previous resource health statuses that will log an alert. Possible values are Available, Degraded, Unavailable and Unknown.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> previous;
+    @JsonProperty("reason")
+    @JsonPropertyDescription("The reason that will log an alert. Possible values are PlatformInitiated (such as a problem with the resource in an affected region of an Azure incident), UserInitiated (such as a shutdown request of a VM) and Unknown.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> reason;
+
+    // Getters and setters pass the list reference itself, with no copy, so later changes to that
+    // list show up here.
+    public List<String> getCurrent() {
+        return current;
+    }
+
+    public void setCurrent(List<String> current) {
+        this.current = current;
+    }
+
+    public List<String> getPrevious() {
+        return previous;
+    }
+
+    public void setPrevious(List<String> previous) {
+        this.previous = previous;
+    }
+
+    public List<String> getReason() {
+        return reason;
+    }
+
+    public void setReason(List<String> reason) {
+        this.reason = reason;
+    }
+
+}

@@ -1,0 +1,84 @@
+package io.upbound.azure.insights.v1beta1.monitordatacollectionrulespec.forprovider.datasources;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Values are stored as received. Null fields are omitted on output, and JSON nulls on input are
+ * ignored.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "facilityNames",
+    "logLevels",
+    "name",
+    "streams"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Syslog implements KubernetesResource
+{
+
+    // The wildcard * is simply another string entry. Nothing here compares entries against the
+    // listed facility names.
+    @JsonProperty("facilityNames")
+    @JsonPropertyDescription("Specifies a list of facility names. Use a wildcard * to collect logs for all facility names. Possible values are alert, *, audit, auth, authpriv, clock, cron, daemon, ftp, kern, local5, local4, local1, local7, local6, local3, local2, local0, lpr, mail, mark, news, nopri, ntp, syslog, user and uucp.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> facilityNames;
+    // Kept as given, so casing such as "Debug" versus "debug" is not normalised here.
+    @JsonProperty("logLevels")
+    @JsonPropertyDescription("Specifies a list of log levels. Use a wildcard * to collect logs for all log levels. Possible values are Debug, Info, Notice, Warning, Error, Critical, Alert, Emergency,and *.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> logLevels;
+    @JsonProperty("name")
+    @JsonPropertyDescription("The name which should be used for this data source. This name should be unique across all data sources regardless of type within the Data Collection Rule.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+    @JsonProperty("streams")
+    @JsonPropertyDescription("Specifies a list of streams that this data source will be sent to. A stream indicates what schema will be used for this data and usually what table in Log Analytics the data will be sent to.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> streams;
+
+    public List<String> getFacilityNames() {
+        return facilityNames;
+    }
+
+    public void setFacilityNames(List<String> facilityNames) {
+        this.facilityNames = facilityNames;
+    }
+
+    // Returns the live list; changes made through it affect this object.
+    public List<String> getLogLevels() {
+        return logLevels;
+    }
+
+    public void setLogLevels(List<String> logLevels) {
+        this.logLevels = logLevels;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public List<String> getStreams() {
+        return streams;
+    }
+
+    public void setStreams(List<String> streams) {
+        this.streams = streams;
+    }
+
+}

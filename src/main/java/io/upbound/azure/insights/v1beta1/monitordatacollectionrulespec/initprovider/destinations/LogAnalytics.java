@@ -1,0 +1,68 @@
+package io.upbound.azure.insights.v1beta1.monitordatacollectionrulespec.initprovider.destinations;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.insights.v1beta1.monitordatacollectionrulespec.initprovider.destinations.loganalytics.WorkspaceResourceIdRef;
+import io.upbound.azure.insights.v1beta1.monitordatacollectionrulespec.initprovider.destinations.loganalytics.WorkspaceResourceIdSelector;
+
+/**
+ * workspaceResourceId may be set directly or filled from workspaceResourceIdRef or
+ * workspaceResourceIdSelector. This class stores the three side by side and enforces no choice
+ * between them. Because of Nulls.SKIP, reading a null for one of them does not clear a value the
+ * object already holds, so clearing one means calling its setter with null. NON_NULL drops unset
+ * fields on write, so in the output an unset ID looks the same as an absent one.
+ */
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+@lombok.Getter
+@lombok.Setter
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "name",
+    "workspaceResourceId",
+    "workspaceResourceIdRef",
+    "workspaceResourceIdSelector"
+})
+public class LogAnalytics implements KubernetesResource
+{
+
+    /**
+     * The name which should be used for this data source. This name should be unique across all data sources regardless of type within the Data Collection Rule.
+     * 
+     */
+    @JsonProperty("name")
+    @JsonPropertyDescription("The name which should be used for this data source. This name should be unique across all data sources regardless of type within the Data Collection Rule.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+    /**
+     * The ID of a Log Analytic Workspace resource.
+     * 
+     */
+    @JsonProperty("workspaceResourceId")
+    @JsonPropertyDescription("The ID of a Log Analytic Workspace resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String workspaceResourceId;
+    /**
+     * Reference to a Workspace in operationalinsights to populate workspaceResourceId.
+     * 
+     */
+    @JsonProperty("workspaceResourceIdRef")
+    @JsonPropertyDescription("Reference to a Workspace in operationalinsights to populate workspaceResourceId.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private WorkspaceResourceIdRef workspaceResourceIdRef;
+    /**
+     * Selector for a Workspace in operationalinsights to populate workspaceResourceId.
+     * 
+     */
+    @JsonProperty("workspaceResourceIdSelector")
+    @JsonPropertyDescription("Selector for a Workspace in operationalinsights to populate workspaceResourceId.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private WorkspaceResourceIdSelector workspaceResourceIdSelector;
+
+}

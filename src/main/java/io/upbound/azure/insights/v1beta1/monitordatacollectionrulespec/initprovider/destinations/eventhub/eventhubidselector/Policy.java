@@ -1,0 +1,99 @@
+package io.upbound.azure.insights.v1beta1.monitordatacollectionrulespec.initprovider.destinations.eventhub.eventhubidselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Unset fields are omitted on serialization. A JSON null for either field is skipped, so the
+ * existing value, including the resolution default, survives.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "resolution", "resolve" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource {
+
+    // The initializer parses the JSON string "Required" through the enum's names, which yields
+    // REQUIRED. A new Policy therefore serializes resolution as "Required" even when it was never
+    // set.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("""
+        Resolution specifies whether resolution of this reference is \
+        required.\nThe default is 'Required', which means the reconcile \
+        will fail if the\nreference cannot be resolved. 'Optional' means \
+        this reference will be\na no-op if it cannot be resolved.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+
+    // The annotated names are the exact strings matched on read, and @JsonValue writes the same
+    // strings back.
+    public enum Resolution {
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+        String value;
+
+        Resolution(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+    }
+
+    public Resolution getResolution() {
+        return resolution;
+    }
+
+    // Passing null clears the default, and the field is then omitted from output.
+    public void setResolution(Resolution resolution) {
+        this.resolution = resolution;
+    }
+
+    // Has no initializer, unlike resolution, so it stays null and is left out of output until set.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("""
+        Resolve specifies when this reference should be resolved. The \
+        default\nis 'IfNotPresent', which will attempt to resolve the \
+        reference only when\nthe corresponding field is not present. Use \
+        'Always' to resolve the\nreference on every reconcile.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolve resolve;
+
+    public enum Resolve {
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+        String value;
+
+        Resolve(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+    }
+
+    public Resolve getResolve() {
+        return resolve;
+    }
+
+    public void setResolve(Resolve resolve) {
+        this.resolve = resolve;
+    }
+}

@@ -1,0 +1,138 @@
+package io.upbound.azure.insights.v1beta2.monitoractivitylogalertspec.forprovider.action.actiongroupidselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Null fields are not written, and output order is resolution, then resolve. The content matches
+ * the Policy class under actiongroupidref, but the two are separate types and are not
+ * interchangeable.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"resolution","resolve"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+
+   // A wire string maps to a constant through its JsonProperty, and getValue writes it back. Keep
+   // the two strings identical so values survive a round trip.
+   public enum Resolution {
+       @JsonProperty("Required")
+       REQUIRED("Required"),
+       @JsonProperty("Optional")
+       OPTIONAL("Optional");
+       
+       String value;
+       Resolution (String value) {
+           this.value = value;
+       }
+       
+       @JsonValue
+       public String getValue() {
+           return this.value;
+       }
+       
+   }
+   
+   /**
+   * Resolution specifies whether resolution of this reference is required.
+The default is 'Required', which means the reconcile will fail if the
+reference cannot be resolved. 'Optional' means this reference will be
+a no-op if it cannot be resolved.
+   * 
+   */
+   @JsonProperty("resolution")
+   @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Resolution resolution = (Resolution) Serialization.unmarshal("\"Required\"", Resolution.class);
+   /**
+   * Resolve specifies when this reference should be resolved. The default
+is 'IfNotPresent', which will attempt to resolve the reference only when
+the corresponding field is not present. Use 'Always' to resolve the
+reference on every reconcile.
+   * 
+   */
+   @JsonProperty("resolve")
+   @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Resolve resolve;
+   /**
+   * Resolution specifies whether resolution of this reference is required.
+The default is 'Required', which means the reconcile will fail if the
+reference cannot be resolved. 'Optional' means this reference will be
+a no-op if it cannot be resolved.
+   * 
+   */
+   public Resolution getResolution() {
+       // Initialised to REQUIRED by parsing "Required". An incoming JSON null is ignored, so the
+       // default survives reading, and null appears here only after an explicit
+       // setResolution(null).
+       return resolution;
+   }
+   
+   /**
+   * Resolution specifies whether resolution of this reference is required.
+The default is 'Required', which means the reconcile will fail if the
+reference cannot be resolved. 'Optional' means this reference will be
+a no-op if it cannot be resolved.
+   * 
+   */
+   public void setResolution(Resolution resolution) {
+       // A null argument clears the default, and the property is then omitted from output.
+       this.resolution = resolution;
+   }
+   
+   // Follows the same rule as Resolution: the annotation name and constructor string must agree.
+   public enum Resolve {
+       @JsonProperty("Always")
+       ALWAYS("Always"),
+       @JsonProperty("IfNotPresent")
+       IFNOTPRESENT("IfNotPresent");
+       
+       String value;
+       Resolve (String value) {
+           this.value = value;
+       }
+       
+       @JsonValue
+       public String getValue() {
+           return this.value;
+       }
+       
+   }
+   
+   /**
+   * Resolve specifies when this reference should be resolved. The default
+is 'IfNotPresent', which will attempt to resolve the reference only when
+the corresponding field is not present. Use 'Always' to resolve the
+reference on every reconcile.
+   * 
+   */
+   public Resolve getResolve() {
+       // No default value. This stays null until set, and a JSON null on read does not clear an
+       // existing value.
+       return resolve;
+   }
+   
+   /**
+   * Resolve specifies when this reference should be resolved. The default
+is 'IfNotPresent', which will attempt to resolve the reference only when
+the corresponding field is not present. Use 'Always' to resolve the
+reference on every reconcile.
+   * 
+   */
+   public void setResolve(Resolve resolve) {
+       this.resolve = resolve;
+   }
+   
+}

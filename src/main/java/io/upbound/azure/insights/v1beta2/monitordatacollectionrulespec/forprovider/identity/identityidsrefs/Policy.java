@@ -1,0 +1,88 @@
+package io.upbound.azure.insights.v1beta2.monitordatacollectionrulespec.forprovider.identity.identityidsrefs;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Keys are written in the order resolution, resolve, and null fields are omitted from output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class )
+@JsonPropertyOrder({
+        "resolution",
+        "resolve"
+})
+public class Policy implements KubernetesResource
+{
+
+    // Defaults to REQUIRED, parsed from its wire string. Since nulls are skipped, a missing or
+    // null key keeps that default.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls=Nulls.SKIP)
+    private Resolution resolution = (Resolution) Serialization.unmarshal("\"Required\"",Resolution.class);
+
+    public enum Resolution {
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+
+
+        String value;
+
+        Resolution(String value){
+            this.value=value;
+        }
+
+        /**
+         * Serializes as the wire string, so REQUIRED is written as "Required" and not as the
+         * constant name.
+         */
+        @JsonValue
+        public String getValue(){
+            return this.value;
+        }
+    }
+    public Resolution getResolution() { return resolution; }
+    // A null argument clears the default, and the key is then dropped from output.
+    public void setResolution(Resolution resolution) { this.resolution = resolution; }
+
+    // Unset stays null and is not written. The 'IfNotPresent' default named in the description is
+    // not applied by this class.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls=Nulls.SKIP)
+    private Resolve resolve;
+
+    public enum Resolve {
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+
+
+        String value;
+
+        Resolve(String value){
+            this.value=value;
+        }
+
+        @JsonValue
+        public String getValue(){
+            return this.value;
+        }
+    }
+    public Resolve getResolve() { return resolve; }
+    public void setResolve(Resolve resolve) { this.resolve = resolve; }
+}

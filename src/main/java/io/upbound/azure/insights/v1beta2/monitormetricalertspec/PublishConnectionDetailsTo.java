@@ -1,0 +1,86 @@
+package io.upbound.azure.insights.v1beta2.monitormetricalertspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.insights.v1beta2.monitormetricalertspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.insights.v1beta2.monitormetricalertspec.publishconnectiondetailsto.Metadata;
+
+/**
+ * Null fields are not written, and a JSON null read into a field does not overwrite its existing
+ * value.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "configRef",
+    "metadata",
+    "name"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+    // Each new instance parses its own ConfigRef named "default". Because JSON null is skipped,
+    // both a missing and a null configRef keep that default. Only setConfigRef(null) removes it,
+    // and then it is not written.
+    @JsonProperty("configRef")
+    @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private ConfigRef configRef = (ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+
+    @JsonProperty("metadata")
+    @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private Metadata metadata;
+
+    // Nothing in this class enforces @Required. The constructor leaves name null, and a null name
+    // is simply omitted on output.
+    @JsonProperty("name")
+    @Required
+    @JsonPropertyDescription("Name is the name of the connection secret.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private String name;
+
+    public PublishConnectionDetailsTo() {
+    }
+
+    public ConfigRef getConfigRef() {
+        return this.configRef;
+    }
+
+    public void setConfigRef(ConfigRef configRef) {
+        this.configRef = configRef;
+    }
+
+    public Metadata getMetadata() {
+        return this.metadata;
+    }
+
+    public void setMetadata(Metadata metadata) {
+        this.metadata = metadata;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,50 @@
+package io.upbound.azure.keyvault.v1beta1.certificatespec.forprovider.certificatepolicy.lifetimeaction;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Both fields may be set at once. Nothing here enforces the conflict the descriptions state, and
+ * each setter leaves the other field untouched.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "daysBeforeExpiry", "lifetimePercentage" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Trigger implements KubernetesResource {
+
+    // A Double, so 30 days reads as 30.0. Null means unset and is omitted on write.
+    @JsonProperty("daysBeforeExpiry")
+    @JsonPropertyDescription("The number of days before the Certificate expires that the action associated with this Trigger should run. Conflicts with lifetime_percentage.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double daysBeforeExpiry;
+
+    // Also a Double, so fractional or out-of-range percentages pass unchecked.
+    @JsonProperty("lifetimePercentage")
+    @JsonPropertyDescription("The percentage at which during the Certificates Lifetime the action associated with this Trigger should run. Conflicts with days_before_expiry.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double lifetimePercentage;
+
+    public Double getDaysBeforeExpiry() {
+        return daysBeforeExpiry;
+    }
+
+    public void setDaysBeforeExpiry(Double daysBeforeExpiry) {
+        this.daysBeforeExpiry = daysBeforeExpiry;
+    }
+
+    public Double getLifetimePercentage() {
+        return lifetimePercentage;
+    }
+
+    public void setLifetimePercentage(Double lifetimePercentage) {
+        this.lifetimePercentage = lifetimePercentage;
+    }
+}

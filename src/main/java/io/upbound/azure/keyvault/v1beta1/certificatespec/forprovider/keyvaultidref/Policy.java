@@ -1,0 +1,124 @@
+package io.upbound.azure.keyvault.v1beta1.certificatespec.forprovider.keyvaultidref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Null fields are left out when written, so an unset resolve produces no key rather than
+ * "resolve": null. Reading uses plain bean binding instead of any deserializer registered for
+ * KubernetesResource.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "resolution", "resolve" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource {
+	/**
+	 * Resolution specifies whether resolution of this reference is required.
+	 * The default is 'Required', which means the reconcile will fail if the
+	 * reference cannot be resolved. 'Optional' means this reference will be
+	 * a no-op if it cannot be resolved.
+	 * Possible enum values:
+	 *  - `"Optional"`
+	 *  - `"Required"`
+	 */
+	public enum Resolution {
+		@JsonProperty("Required") REQUIRED("Required"),
+		@JsonProperty("Optional") OPTIONAL("Optional");
+		String value;
+		Resolution(String value) {
+			this.value = value;
+		}
+		@JsonValue
+		public String getValue() {
+			return this.value;
+		}
+	}
+	// Defaults to REQUIRED by parsing the JSON string through the same enum mapping used for
+	// input. Nulls.SKIP keeps that default when the input holds an explicit null. Only
+	// setResolution(null) clears it, and after that the key is omitted.
+	@JsonProperty("resolution")
+	@JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Resolution resolution = Serialization
+			.unmarshal("\"Required\"", Resolution.class);
+	
+	/**
+	 * Resolution specifies whether resolution of this reference is required.
+	 * The default is 'Required', which means the reconcile will fail if the
+	 * reference cannot be resolved. 'Optional' means this reference will be
+	 * a no-op if it cannot be resolved.
+	 * @return resolution
+	 */
+	public io.upbound.azure.keyvault.v1beta1.certificatespec.forprovider.keyvaultidref.Policy.Resolution getResolution() {
+		return resolution;
+	}
+	/**
+	 * Resolution specifies whether resolution of this reference is required.
+	 * The default is 'Required', which means the reconcile will fail if the
+	 * reference cannot be resolved. 'Optional' means this reference will be
+	 * a no-op if it cannot be resolved.
+	 * @param resolution the resolution to set
+	 */
+	public void setResolution(io.upbound.azure.keyvault.v1beta1.certificatespec.forprovider.keyvaultidref.Policy.Resolution resolution) {
+		this.resolution = resolution;
+	}
+	/**
+	 * Resolve specifies when this reference should be resolved. The default
+	 * is 'IfNotPresent', which will attempt to resolve the reference only when
+	 * the corresponding field is not present. Use 'Always' to resolve the
+	 * reference on every reconcile.
+	 * Possible enum values:
+	 *  - `"Always"`
+	 *  - `"IfNotPresent"`
+	 */
+	public enum Resolve {
+		@JsonProperty("Always") ALWAYS("Always"),
+		@JsonProperty("IfNotPresent") IFNOTPRESENT("IfNotPresent");
+		String value;
+		Resolve(String value) {
+			this.value = value;
+		}
+		@JsonValue
+		public String getValue() {
+			return this.value;
+		}
+	}
+	// There is no Java-side default, so the IfNotPresent default in the description is not filled
+	// in here. The field stays null until set and is then left out of the output. A JSON null is
+	// skipped rather than stored.
+	@JsonProperty("resolve")
+	@JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Resolve resolve;
+	
+	/**
+	 * Resolve specifies when this reference should be resolved. The default
+	 * is 'IfNotPresent', which will attempt to resolve the reference only when
+	 * the corresponding field is not present. Use 'Always' to resolve the
+	 * reference on every reconcile.
+	 * @return resolve
+	 */
+	public io.upbound.azure.keyvault.v1beta1.certificatespec.forprovider.keyvaultidref.Policy.Resolve getResolve() {
+		return resolve;
+	}
+	/**
+	 * Resolve specifies when this reference should be resolved. The default
+	 * is 'IfNotPresent', which will attempt to resolve the reference only when
+	 * the corresponding field is not present. Use 'Always' to resolve the
+	 * reference on every reconcile.
+	 * @param resolve the resolve to set
+	 */
+	public void setResolve(io.upbound.azure.keyvault.v1beta1.certificatespec.forprovider.keyvaultidref.Policy.Resolve resolve) {
+		this.resolve = resolve;
+	}
+}

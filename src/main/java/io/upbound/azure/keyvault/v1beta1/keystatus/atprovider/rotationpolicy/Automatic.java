@@ -1,0 +1,55 @@
+package io.upbound.azure.keyvault.v1beta1.keystatus.atprovider.rotationpolicy;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Both durations are plain strings, for example "P30D", and neither is parsed here. Either may be
+ * null, in which case it is omitted on output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"timeAfterCreation","timeBeforeExpiry"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Automatic implements KubernetesResource
+{
+   @JsonProperty("timeAfterCreation")
+   @JsonPropertyDescription("Rotate automatically at a duration after create as an ISO 8601 duration.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String timeAfterCreation;
+
+   // Uses the same ISO 8601 form as timeAfterCreation. No ordering or relation between the two
+   // values is checked here.
+   @JsonProperty("timeBeforeExpiry")
+   @JsonPropertyDescription("Rotate automatically at a duration before expiry as an ISO 8601 duration.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String timeBeforeExpiry;
+
+   public String getTimeAfterCreation()
+   {
+      return timeAfterCreation;
+   }
+
+   public void setTimeAfterCreation(String timeAfterCreation)
+   {
+      this.timeAfterCreation = timeAfterCreation;
+   }
+
+   public String getTimeBeforeExpiry()
+   {
+      return timeBeforeExpiry;
+   }
+
+   public void setTimeBeforeExpiry(String timeBeforeExpiry)
+   {
+      this.timeBeforeExpiry = timeBeforeExpiry;
+   }
+
+}

@@ -1,0 +1,18 @@
+package io.upbound.azure.keyvault.v1beta2;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Like Certificate: served in v1beta2 but not stored in it, under the same API group.
+ */
+@Version(value = "v1beta2", storage = false, served = true)
+@Group("keyvault.azure.upbound.io")
+@Singular("key")
+@Plural("keys")
+public class Key extends CustomResource<KeySpec, KeyStatus>
+{
+}

@@ -1,0 +1,68 @@
+package io.upbound.azure.kusto.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.kusto.v1beta1.attacheddatabaseconfigurationstatus.AtProvider;
+import io.upbound.azure.kusto.v1beta1.attacheddatabaseconfigurationstatus.Conditions;
+
+import java.util.List;
+
+/**
+ * Every field starts null and stays null when the input omits it or sends null. Null fields are
+ * omitted when this is written back.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"atProvider", "conditions", "observedGeneration"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class AttachedDatabaseConfigurationStatus implements KubernetesResource {
+
+    @JsonProperty("atProvider")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private AtProvider atProvider;
+
+    @JsonProperty("conditions")
+    @JsonPropertyDescription("Conditions of the resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Conditions> conditions;
+
+    // A boxed Long, so an unreported generation stays null and is omitted, which keeps it distinct
+    // from a generation of 0.
+    @JsonProperty("observedGeneration")
+    @JsonPropertyDescription("ObservedGeneration is the latest metadata.generation\nwhich resulted in either a ready state, or stalled due to error\nit can not recover from without human intervention.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Long observedGeneration;
+
+    public AtProvider getAtProvider() {
+        return atProvider;
+    }
+
+    public void setAtProvider(AtProvider atProvider) {
+        this.atProvider = atProvider;
+    }
+
+    // Returns the stored list directly; no copy is made.
+    public List<Conditions> getConditions() {
+        return conditions;
+    }
+
+    public void setConditions(List<Conditions> conditions) {
+        this.conditions = conditions;
+    }
+
+    public Long getObservedGeneration() {
+        return observedGeneration;
+    }
+
+    public void setObservedGeneration(Long observedGeneration) {
+        this.observedGeneration = observedGeneration;
+    }
+
+}

@@ -1,0 +1,96 @@
+package io.upbound.azure.kusto.v1beta2.attacheddatabaseconfigurationspec.forprovider.resourcegroupnameref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Null fields are left out of the written JSON, and keys follow the order resolution, then
+ * resolve.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+	"resolution",
+	"resolve"
+})
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+
+	public enum Resolution {
+		@JsonProperty("Required") REQUIRED("Required"),
+		@JsonProperty("Optional") OPTIONAL("Optional");
+		
+		
+		String value;
+		
+		Resolution(String value) {
+			this.value = value;
+		}
+		/**
+		 * Serializes to the quoted value, for example OPTIONAL as "Optional", not the enum name.
+		 */
+		@JsonValue
+		public String getValue() {
+			return this.value;
+		}
+	}
+	// Defaults to REQUIRED, so an untouched Policy still writes "Required". A JSON null does not
+	// overwrite it.
+	@JsonProperty("resolution")
+	@JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+	@JsonSetter(nulls=Nulls.SKIP)
+	private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+	// Has no Java default, so it stays null and unwritten until it is set or read.
+	@JsonProperty("resolve")
+	@JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+	@JsonSetter(nulls=Nulls.SKIP)
+	private Resolve resolve;
+
+	
+
+	public Resolution getResolution() {
+		return resolution;
+	}
+
+	// Null given here is stored as is, unlike a JSON null, and removes the key from output.
+	public void setResolution(Resolution resolution) {
+		this.resolution = resolution;
+	}
+
+	
+
+	public enum Resolve {
+		@JsonProperty("Always") ALWAYS("Always"),
+		@JsonProperty("IfNotPresent") IFNOTPRESENT("IfNotPresent");
+		
+		
+		String value;
+		
+		Resolve(String value) {
+			this.value = value;
+		}
+		@JsonValue
+		public String getValue() {
+			return this.value;
+		}
+	}
+	public Resolve getResolve() {
+		return resolve;
+	}
+
+	public void setResolve(Resolve resolve) {
+		this.resolve = resolve;
+	}
+
+	
+
+}

@@ -1,0 +1,116 @@
+package io.upbound.azure.labservices.v1beta1.labservicelabspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * All five fields are plain strings with no validation here. Null fields are omitted on output,
+ * and an explicit JSON null on input leaves the field unchanged.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "activeDirectoryGroupId",
+  "lmsInstance",
+  "ltiClientId",
+  "ltiContextId",
+  "ltiRosterEndpoint"
+})
+@JsonDeserialize(
+  using = JsonDeserializer.None.class
+)
+public class Roster implements KubernetesResource
+{
+
+  /**
+   * The AAD group ID which this Lab Service Lab roster is populated from.
+   * 
+   */
+  @JsonProperty("activeDirectoryGroupId")
+  @JsonPropertyDescription("The AAD group ID which this Lab Service Lab roster is populated from.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String activeDirectoryGroupId;
+  /**
+   * The base URI identifying the lms instance.
+   * 
+   */
+  @JsonProperty("lmsInstance")
+  @JsonPropertyDescription("The base URI identifying the lms instance.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String lmsInstance;
+  /**
+   * The unique id of the Azure Lab Service tool in the lms.
+   * 
+   */
+  @JsonProperty("ltiClientId")
+  @JsonPropertyDescription("The unique id of the Azure Lab Service tool in the lms.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String ltiClientId;
+  /**
+   * The unique context identifier for the Lab Service Lab in the lms.
+   * 
+   */
+  @JsonProperty("ltiContextId")
+  @JsonPropertyDescription("The unique context identifier for the Lab Service Lab in the lms.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String ltiContextId;
+  /**
+   * The URI of the names and roles service endpoint on the lms for the class attached to this Lab Service Lab.
+   * 
+   */
+  @JsonProperty("ltiRosterEndpoint")
+  @JsonPropertyDescription("The URI of the names and roles service endpoint on the lms for the class attached to this Lab Service Lab.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String ltiRosterEndpoint;
+
+  public String getActiveDirectoryGroupId() {
+    return activeDirectoryGroupId;
+  }
+
+  // Stored as given, with no format check on the group ID.
+  public void setActiveDirectoryGroupId(String activeDirectoryGroupId) {
+    this.activeDirectoryGroupId = activeDirectoryGroupId;
+  }
+
+  public String getLmsInstance() {
+    return lmsInstance;
+  }
+
+  // Kept as text with no URI parsing, so a relative path or any other string is accepted as well.
+  public void setLmsInstance(String lmsInstance) {
+    this.lmsInstance = lmsInstance;
+  }
+
+  public String getLtiClientId() {
+    return ltiClientId;
+  }
+
+  public void setLtiClientId(String ltiClientId) {
+    this.ltiClientId = ltiClientId;
+  }
+
+  public String getLtiContextId() {
+    return ltiContextId;
+  }
+
+  public void setLtiContextId(String ltiContextId) {
+    this.ltiContextId = ltiContextId;
+  }
+
+  public String getLtiRosterEndpoint() {
+    return ltiRosterEndpoint;
+  }
+
+  // Like lmsInstance, the endpoint is neither resolved nor checked here.
+  public void setLtiRosterEndpoint(String ltiRosterEndpoint) {
+    this.ltiRosterEndpoint = ltiRosterEndpoint;
+  }
+
+}

@@ -1,0 +1,39 @@
+package io.upbound.azure.labservices.v1beta1.labservicelabspec.initprovider.virtualmachine;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Same shape as AdminUser but a separate type, so either can change without touching the other. A
+ * null username is omitted on output.
+ */
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder(
+    {
+        "username"
+    })
+public class NonAdminUser implements KubernetesResource
+{
+
+   // A JSON null is skipped and keeps any earlier username.
+   @JsonProperty("username")
+   @JsonPropertyDescription("The username to use when signing in to Lab Service Lab VMs.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String username;
+
+   public String getUsername() {
+       return username;
+   }
+
+   public void setUsername(String username) {
+       this.username = username;
+   }
+}

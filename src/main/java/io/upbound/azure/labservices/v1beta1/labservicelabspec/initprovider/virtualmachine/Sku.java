@@ -1,0 +1,52 @@
+package io.upbound.azure.labservices.v1beta1.labservicelabspec.initprovider.virtualmachine;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder(
+    {
+        "capacity",
+        "name"
+    })
+public class Sku implements KubernetesResource
+{
+
+   // Nothing here enforces the 0 to 400 range in the description, and a Double accepts fractions,
+   // so 2.5 or 500 deserialize without error. Null capacity is omitted from output, and a JSON
+   // null is ignored.
+   @JsonProperty("capacity")
+   @JsonPropertyDescription("The capacity for the SKU. Possible values are between 0 and 400.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Double capacity;
+
+   // No default; dropped from output while null.
+   @JsonProperty("name")
+   @JsonPropertyDescription("The name of the SKU. Changing this forces a new resource to be created.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String name;
+
+   public Double getCapacity() {
+       return capacity;
+   }
+
+   public void setCapacity(Double capacity) {
+       this.capacity = capacity;
+   }
+
+   public String getName() {
+       return name;
+   }
+
+   public void setName(String name) {
+       this.name = name;
+   }
+}

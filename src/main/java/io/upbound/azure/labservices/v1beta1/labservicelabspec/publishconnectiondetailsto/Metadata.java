@@ -1,0 +1,71 @@
+package io.upbound.azure.labservices.v1beta1.labservicelabspec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Null maps and a null type are left out of serialized output. An empty map is not null and is
+ * still written as {}.
+ */
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder(
+    {
+        "annotations",
+        "labels",
+        "type"
+    })
+public class Metadata implements KubernetesResource
+{
+
+   // Setters store the caller's map reference, not a copy, and getters return that same map, so
+   // later changes to it show up here. A JSON null is skipped and keeps the earlier map.
+   @JsonProperty("annotations")
+   @JsonPropertyDescription("Annotations are the annotations to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.annotations\".\n- It is up to Secret Store implementation for others store types.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Map<String,String> annotations;
+
+   @JsonProperty("labels")
+   @JsonPropertyDescription("Labels are the labels/tags to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.labels\".\n- It is up to Secret Store implementation for others store types.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Map<String,String> labels;
+
+   // Free string; nothing here checks it against known secret types.
+   @JsonProperty("type")
+   @JsonPropertyDescription("Type is the SecretType for the connection secret.\n- Only valid for Kubernetes Secret Stores.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String type;
+
+   public Map<String,String> getAnnotations() {
+       return annotations;
+   }
+
+   public void setAnnotations(Map<String,String> annotations) {
+       this.annotations = annotations;
+   }
+
+   public Map<String,String> getLabels() {
+       return labels;
+   }
+
+   public void setLabels(Map<String,String> labels) {
+       this.labels = labels;
+   }
+
+   public String getType() {
+       return type;
+   }
+
+   public void setType(String type) {
+       this.type = type;
+   }
+}

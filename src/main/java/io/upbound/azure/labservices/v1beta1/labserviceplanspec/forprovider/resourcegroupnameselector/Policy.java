@@ -1,0 +1,91 @@
+package io.upbound.azure.labservices.v1beta1.labserviceplanspec.forprovider.resourcegroupnameselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Null fields are left out of the written JSON. The None deserializer makes Jackson bind this
+ * class field by field, even if a custom deserializer is registered for KubernetesResource.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"resolution", "resolve"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+	
+	/**
+	 * Resolution specifies whether resolution of this reference is required. The default is 'Required', which means the reconcile will fail if the reference cannot be resolved. 'Optional' means this reference will be a no-op if it cannot be resolved.
+	**/
+	public enum Resolution {
+		@JsonProperty("Required") REQUIRED("Required"),
+		@JsonProperty("Optional") OPTIONAL("Optional");
+		
+		String value;
+		
+		Resolution(String value) {
+			this.value = value;
+		}
+		
+		/**
+		 * Writes the capitalised string, such as "Required", rather than the Java constant name.
+		 * Reading matches the same strings through the JsonProperty names.
+		 */
+		@JsonValue
+		public String getValue() {
+			return this.value;
+		}
+	}
+	// Starts as REQUIRED, parsed from the JSON string "Required". Because of Nulls.SKIP, an
+	// explicit JSON null keeps this default instead of clearing it.
+	@JsonProperty("resolution")
+	@JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+	
+	/**
+	 * Resolve specifies when this reference should be resolved. The default is 'IfNotPresent', which will attempt to resolve the reference only when the corresponding field is not present. Use 'Always' to resolve the reference on every reconcile.
+	**/
+	public enum Resolve {
+		@JsonProperty("Always") ALWAYS("Always"),
+		@JsonProperty("IfNotPresent") IFNOTPRESENT("IfNotPresent");
+		
+		String value;
+		
+		Resolve(String value) {
+			this.value = value;
+		}
+		
+		@JsonValue
+		public String getValue() {
+			return this.value;
+		}
+	}
+	// No initializer, so this stays null unless set, and is then left out of the output.
+	@JsonProperty("resolve")
+	@JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Resolve resolve;
+	public Resolution getResolution() {
+		return this.resolution;
+	}
+	// Passing null here clears the default; deserialization never does that.
+	public void setResolution(Resolution resolution) {
+		this.resolution = resolution;
+	}
+	public Resolve getResolve() {
+		return this.resolve;
+	}
+	public void setResolve(Resolve resolve) {
+		this.resolve = resolve;
+	}
+}

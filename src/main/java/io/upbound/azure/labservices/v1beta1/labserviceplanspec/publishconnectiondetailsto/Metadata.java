@@ -1,0 +1,110 @@
+package io.upbound.azure.labservices.v1beta1.labserviceplanspec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Null fields are left out of the JSON, so an unset map never appears as an explicit null.
+ * Standard bean deserialization is forced here instead of any deserializer inherited through the
+ * supertype.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "annotations",
+    "labels",
+    "type"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Metadata implements KubernetesResource
+{
+
+    // An explicit JSON null is skipped and leaves the field as it was, which is null on a fresh
+    // object, rather than overwriting it.
+    @JsonProperty("annotations")
+    @JsonPropertyDescription("Annotations are the annotations to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.annotations\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> annotations;
+
+    /**
+     * Annotations are the annotations to be added to connection secret.
+- For Kubernetes secrets, this will be used as "metadata.annotations".
+- It is up to Secret Store implementation for others store types.
+     * 
+     */
+    public Map<String, String> getAnnotations() {
+        // Returns the stored map itself, so changes made through it change this object.
+        return annotations;
+    }
+
+    /**
+     * Annotations are the annotations to be added to connection secret.
+- For Kubernetes secrets, this will be used as "metadata.annotations".
+- It is up to Secret Store implementation for others store types.
+     * 
+     */
+    public void setAnnotations(Map<String, String> annotations) {
+        // Stores the caller's map as given. Passing null drops the key from serialized output.
+        this.annotations = annotations;
+    }
+
+    @JsonProperty("labels")
+    @JsonPropertyDescription("Labels are the labels/tags to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.labels\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> labels;
+
+    /**
+     * Labels are the labels/tags to be added to connection secret.
+- For Kubernetes secrets, this will be used as "metadata.labels".
+- It is up to Secret Store implementation for others store types.
+     * 
+     */
+    public Map<String, String> getLabels() {
+        return labels;
+    }
+
+    /**
+     * Labels are the labels/tags to be added to connection secret.
+- For Kubernetes secrets, this will be used as "metadata.labels".
+- It is up to Secret Store implementation for others store types.
+     * 
+     */
+    public void setLabels(Map<String, String> labels) {
+        this.labels = labels;
+    }
+
+    // Plain string with no check against any set of secret types. Any value is kept and written
+    // back unchanged.
+    @JsonProperty("type")
+    @JsonPropertyDescription("Type is the SecretType for the connection secret.\n- Only valid for Kubernetes Secret Stores.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+
+    /**
+     * Type is the SecretType for the connection secret.
+- Only valid for Kubernetes Secret Stores.
+     * 
+     */
+    public String getType() {
+        return type;
+    }
+
+    /**
+     * Type is the SecretType for the connection secret.
+- Only valid for Kubernetes Secret Stores.
+     * 
+     */
+    public void setType(String type) {
+        this.type = type;
+    }
+
+}

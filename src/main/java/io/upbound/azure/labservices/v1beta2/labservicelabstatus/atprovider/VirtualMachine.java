@@ -1,0 +1,155 @@
+package io.upbound.azure.labservices.v1beta2.labservicelabstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.labservices.v1beta2.labservicelabstatus.atprovider.virtualmachine.AdminUser;
+import io.upbound.azure.labservices.v1beta2.labservicelabstatus.atprovider.virtualmachine.ImageReference;
+import io.upbound.azure.labservices.v1beta2.labservicelabstatus.atprovider.virtualmachine.NonAdminUser;
+import io.upbound.azure.labservices.v1beta2.labservicelabstatus.atprovider.virtualmachine.Sku;
+
+/**
+ * Nested virtualMachine block of the observed lab state. Null fields are left out when written, so
+ * a field never reported and one explicitly unset look the same in output. JsonDeserializer.None
+ * makes Jackson bind these fields by plain bean mapping, not through any deserializer a supertype
+ * declares.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "additionalCapabilityGpuDriversInstalled", "adminUser", "createOption", "imageReference",
+    "nonAdminUser", "sharedPasswordEnabled", "sku", "usageQuota" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class VirtualMachine implements KubernetesResource 
+{
+	// Boxed so that null can mean not reported, which is distinct from false. A JSON null is
+	// skipped, so it never clears a value already held by this object.
+	@JsonProperty("additionalCapabilityGpuDriversInstalled")
+    @JsonPropertyDescription("Is flagged to pre-install dedicated GPU drivers? Defaults to false. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean additionalCapabilityGpuDriversInstalled;
+
+	@JsonProperty("adminUser")
+    @JsonPropertyDescription("An admin_user block as defined below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private AdminUser adminUser;
+
+	// Plain text. Values other than Image or TemplateVM are not rejected here.
+	@JsonProperty("createOption")
+    @JsonPropertyDescription("The create option to indicate what Lab Service Lab VMs are created from. Possible values are Image and TemplateVM. Defaults to Image. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String createOption;
+
+	@JsonProperty("imageReference")
+    @JsonPropertyDescription("An image_reference block as defined below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ImageReference imageReference;
+
+	@JsonProperty("nonAdminUser")
+    @JsonPropertyDescription("A non_admin_user block as defined below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private NonAdminUser nonAdminUser;
+
+	@JsonProperty("sharedPasswordEnabled")
+    @JsonPropertyDescription("Is the shared password enabled with the same password for all user VMs? Defaults to false. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean sharedPasswordEnabled;
+
+	@JsonProperty("sku")
+    @JsonPropertyDescription("A sku block as defined below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Sku sku;
+
+	// Kept as ISO 8601 duration text and never parsed. PT0S is zero time, and PT10H is ten hours.
+	@JsonProperty("usageQuota")
+    @JsonPropertyDescription("The initial quota allocated to each Lab Service Lab user. Defaults to PT0S. This value must be formatted as an ISO 8601 string.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String usageQuota;
+
+	public Boolean getAdditionalCapabilityGpuDriversInstalled() 
+	{
+	    return additionalCapabilityGpuDriversInstalled;
+	}
+
+	// Unlike a JSON null during deserialization, passing null here does clear the field.
+	public void setAdditionalCapabilityGpuDriversInstalled(Boolean additionalCapabilityGpuDriversInstalled) 
+	{
+	    this.additionalCapabilityGpuDriversInstalled = additionalCapabilityGpuDriversInstalled;
+	}
+
+	public AdminUser getAdminUser() 
+	{
+	    return adminUser;
+	}
+
+	public void setAdminUser(AdminUser adminUser) 
+	{
+	    this.adminUser = adminUser;
+	}
+
+	public String getCreateOption() 
+	{
+	    return createOption;
+	}
+
+	public void setCreateOption(String createOption) 
+	{
+	    this.createOption = createOption;
+	}
+
+	public ImageReference getImageReference() 
+	{
+	    return imageReference;
+	}
+
+	public void setImageReference(ImageReference imageReference) 
+	{
+	    this.imageReference = imageReference;
+	}
+
+	public NonAdminUser getNonAdminUser() 
+	{
+	    return nonAdminUser;
+	}
+
+	public void setNonAdminUser(NonAdminUser nonAdminUser) 
+	{
+	    this.nonAdminUser = nonAdminUser;
+	}
+
+	public Boolean getSharedPasswordEnabled() 
+	{
+	    return sharedPasswordEnabled;
+	}
+
+	public void setSharedPasswordEnabled(Boolean sharedPasswordEnabled) 
+	{
+	    this.sharedPasswordEnabled = sharedPasswordEnabled;
+	}
+
+	public Sku getSku() 
+	{
+	    return sku;
+	}
+
+	public void setSku(Sku sku) 
+	{
+	    this.sku = sku;
+	}
+
+	public String getUsageQuota() 
+	{
+	    return usageQuota;
+	}
+
+	public void setUsageQuota(String usageQuota) 
+	{
+	    this.usageQuota = usageQuota;
+	}
+
+}

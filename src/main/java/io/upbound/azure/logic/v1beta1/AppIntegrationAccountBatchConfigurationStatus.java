@@ -1,0 +1,79 @@
+package io.upbound.azure.logic.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.logic.v1beta1.appintegrationaccountbatchconfigurationstatus.AtProvider;
+import io.upbound.azure.logic.v1beta1.appintegrationaccountbatchconfigurationstatus.Conditions;
+
+import java.util.List;
+
+/**
+ * Same Jackson setup as the spec: plain bean deserialization, null fields omitted, fixed key
+ * order, and incoming JSON nulls ignored.
+ */
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "atProvider",
+  "conditions",
+  "observedGeneration"
+})
+public class AppIntegrationAccountBatchConfigurationStatus implements KubernetesResource
+{
+  @JsonProperty("atProvider")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private AtProvider atProvider;
+  /**
+   * Conditions of the resource.
+   */
+  @JsonProperty("conditions")
+  @JsonPropertyDescription("Conditions of the resource.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<Conditions> conditions;
+  /**
+   * ObservedGeneration is the latest metadata.generation
+  * which resulted in either a ready state, or stalled due to error
+  * it can not recover from without human intervention.
+   */
+  @JsonProperty("observedGeneration")
+  @JsonPropertyDescription("ObservedGeneration is the latest metadata.generation\nwhich resulted in either a ready state, or stalled due to error\nit can not recover from without human intervention.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Long observedGeneration;
+
+  public AtProvider getAtProvider() {
+    return atProvider;
+  }
+
+  public void setAtProvider(AtProvider atProvider) {
+    this.atProvider = atProvider;
+  }
+
+  // Null, not an empty list, when the status has no conditions key. The list returned is the
+  // stored one.
+  public List<Conditions> getConditions() {
+    return conditions;
+  }
+
+  public void setConditions(List<Conditions> conditions) {
+    this.conditions = conditions;
+  }
+
+  // Boxed so that a missing observedGeneration stays null instead of reading as 0.
+  public Long getObservedGeneration() {
+    return observedGeneration;
+  }
+
+  public void setObservedGeneration(Long observedGeneration) {
+    this.observedGeneration = observedGeneration;
+  }
+}

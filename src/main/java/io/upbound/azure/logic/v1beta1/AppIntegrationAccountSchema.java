@@ -1,0 +1,17 @@
+package io.upbound.azure.logic.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Group, version and plural must match the installed CRD; storage and served make v1beta1 the
+ * stored and served version.
+ */
+@Version(value = "v1beta1", storage = true, served = true)
+@Group("logic.azure.upbound.io")
+@Singular("appintegrationaccountschema")
+@Plural("appintegrationaccountschemas")
+public class AppIntegrationAccountSchema extends CustomResource<AppIntegrationAccountSchemaSpec, AppIntegrationAccountSchemaStatus> {}

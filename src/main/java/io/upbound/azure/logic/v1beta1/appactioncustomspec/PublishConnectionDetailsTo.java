@@ -1,0 +1,74 @@
+package io.upbound.azure.logic.v1beta1.appactioncustomspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.logic.v1beta1.appactioncustomspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.logic.v1beta1.appactioncustomspec.publishconnectiondetailsto.Metadata;
+
+@JsonInclude(
+        value = JsonInclude.Include.NON_NULL
+)
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+@JsonPropertyOrder({
+        "configRef",
+        "metadata",
+        "name"
+})
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+
+    // Each new instance gets a fresh ConfigRef parsed from {"name":"default"}. Nulls.SKIP keeps
+    // that default when the input has "configRef": null. setConfigRef(null) still clears it, and
+    // the key is then left out on write.
+    @JsonProperty("configRef")
+    @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+    @JsonProperty("metadata")
+    @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Metadata metadata;
+    // Nothing in this class enforces Required: a missing key or setName(null) leaves name null,
+    // and it is then omitted when written.
+    @JsonProperty("name")
+    @Required
+    @JsonPropertyDescription("Name is the name of the connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    public ConfigRef getConfigRef() {
+        return configRef;
+    }
+
+    public void setConfigRef(ConfigRef configRef) {
+        this.configRef = configRef;
+    }
+
+    public Metadata getMetadata() {
+        return metadata;
+    }
+
+    public void setMetadata(Metadata metadata) {
+        this.metadata = metadata;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,73 @@
+package io.upbound.azure.logic.v1beta1.appactionhttpspec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Null fields are left out when serialized, so unset annotations, labels or type emit no key
+ * rather than an explicit null. The deserializer setting forces Jackson's plain bean
+ * deserialization for this class instead of any deserializer declared on a supertype.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "annotations",
+    "labels",
+    "type"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Metadata implements KubernetesResource
+{
+
+    // A JSON null is skipped and leaves the field unchanged, which for a new object means it stays
+    // null.
+    @JsonProperty("annotations")
+    @JsonPropertyDescription("Annotations are the annotations to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.annotations\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<java.lang.String, java.lang.String> annotations;
+    @JsonProperty("labels")
+    @JsonPropertyDescription("Labels are the labels/tags to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.labels\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<java.lang.String, java.lang.String> labels;
+    @JsonProperty("type")
+    @JsonPropertyDescription("Type is the SecretType for the connection secret.\n- Only valid for Kubernetes Secret Stores.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.lang.String type;
+
+    // Returns the stored map itself, not a copy, so changes made through it alter this object.
+    public Map<java.lang.String, java.lang.String> getAnnotations() {
+        return annotations;
+    }
+
+    public void setAnnotations(Map<java.lang.String, java.lang.String> annotations) {
+        this.annotations = annotations;
+    }
+
+    public Map<java.lang.String, java.lang.String> getLabels() {
+        return labels;
+    }
+
+    public void setLabels(Map<java.lang.String, java.lang.String> labels) {
+        this.labels = labels;
+    }
+
+    public java.lang.String getType() {
+        return type;
+    }
+
+    public void setType(java.lang.String type) {
+        this.type = type;
+    }
+
+}

@@ -1,0 +1,86 @@
+package io.upbound.azure.logic.v1beta1.appintegrationaccountpartnerspec.forprovider.integrationaccountnameselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+"resolution",
+"resolve"
+})
+@JsonDeserialize(
+using = JsonDeserializer.None.class
+)
+public class Policy implements KubernetesResource
+{
+
+// Starts as REQUIRED by parsing the JSON string "Required". Nulls.SKIP keeps that default when
+// input holds an explicit null, and NON_NULL writes it out unless the setter sets null.
+@JsonProperty("resolution")
+@JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+@JsonSetter(nulls = Nulls.SKIP)
+private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+// Each constant's JsonProperty name is what is read and its value is what JsonValue writes back,
+// so both strings must stay equal for a round trip to return the same constant.
+public enum Resolution {
+    @JsonProperty("Required") REQUIRED("Required"),
+    @JsonProperty("Optional") OPTIONAL("Optional");
+
+    String value;
+
+    Resolution(String value) {
+        this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+        return this.value;
+    }
+}
+// No initializer, so when absent from input this stays null and is omitted on output.
+@JsonProperty("resolve")
+@JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+@JsonSetter(nulls = Nulls.SKIP)
+private Resolve resolve;
+
+public Resolution getResolution() {
+return resolution;
+}
+
+public void setResolution(Resolution resolution) {
+this.resolution = resolution;
+}
+public enum Resolve {
+    @JsonProperty("Always") ALWAYS("Always"),
+    @JsonProperty("IfNotPresent") IFNOTPRESENT("IfNotPresent");
+
+    String value;
+
+    Resolve(String value) {
+        this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+        return this.value;
+    }
+}
+
+public Resolve getResolve() {
+return resolve;
+}
+
+public void setResolve(Resolve resolve) {
+this.resolve = resolve;
+}
+}

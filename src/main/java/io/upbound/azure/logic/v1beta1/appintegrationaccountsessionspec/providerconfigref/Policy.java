@@ -1,0 +1,113 @@
+package io.upbound.azure.logic.v1beta1.appintegrationaccountsessionspec.providerconfigref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Null fields are omitted on output, so an unset resolve writes no key, and resolution is written
+ * before resolve. JsonDeserializer.None keeps plain bean binding for this class.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "resolution",
+    "resolve"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+
+  // Values are read through the @JsonProperty names and written through getValue. Both use the
+  // same strings, so values round-trip unchanged.
+  public enum Resolution {
+    @JsonProperty("Required") REQUIRED("Required"),
+    @JsonProperty("Optional") OPTIONAL("Optional");
+
+    String value;
+
+    Resolution(String value)
+    {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue()
+    {
+      return this.value;
+    }
+  }
+  /**
+   * Resolution specifies whether resolution of this reference is required.
+   * The default is 'Required', which means the reconcile will fail if the
+   * reference cannot be resolved. 'Optional' means this reference will be
+   * a no-op if it cannot be resolved.
+   * 
+   */
+  @JsonProperty("resolution")
+  @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+
+  // Starts as REQUIRED, parsed from the JSON string "Required". An explicit JSON null keeps that
+  // default, since nulls are skipped.
+  public Resolution getResolution()
+  {
+    return resolution;
+  }
+
+  // A null passed here is kept, and the field is then omitted on output.
+  public void setResolution(Resolution resolution)
+  {
+    this.resolution = resolution;
+  }
+
+  public enum Resolve {
+    @JsonProperty("Always") ALWAYS("Always"),
+    @JsonProperty("IfNotPresent") IFNOTPRESENT("IfNotPresent");
+
+    String value;
+
+    Resolve(String value)
+    {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue()
+    {
+      return this.value;
+    }
+  }
+  /**
+   * Resolve specifies when this reference should be resolved. The default
+   * is 'IfNotPresent', which will attempt to resolve the reference only when
+   * the corresponding field is not present. Use 'Always' to resolve the
+   * reference on every reconcile.
+   * 
+   */
+  @JsonProperty("resolve")
+  @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Resolve resolve;
+
+  // Stays null until set, because the field has no initial value. A JSON null also leaves it null.
+  public Resolve getResolve()
+  {
+    return resolve;
+  }
+
+  public void setResolve(Resolve resolve)
+  {
+    this.resolve = resolve;
+  }
+
+}

@@ -1,0 +1,79 @@
+package io.upbound.azure.logic.v1beta1.appworkflowspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.logic.v1beta1.appworkflowspec.forprovider.resourcegroupnameselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Default bean binding is forced, ignoring any deserializer declared on the implemented interface.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "matchControllerRef",
+  "matchLabels",
+  "policy"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class ResourceGroupNameSelector implements KubernetesResource
+{
+  // Boxed Boolean, so unset (null, omitted from output) stays distinct from false.
+  @JsonProperty("matchControllerRef")
+  @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Boolean matchControllerRef;
+
+  // A null map is omitted when serialized, but an empty map is written as {}. A JSON null is
+  // skipped and leaves the current value.
+  @JsonProperty("matchLabels")
+  @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Map<String, String> matchLabels;
+
+  @JsonProperty("policy")
+  @JsonPropertyDescription("Policies for selection.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Policy policy;
+
+  public Boolean getMatchControllerRef()
+  {
+    return matchControllerRef;
+  }
+
+  public void setMatchControllerRef(Boolean matchControllerRef)
+  {
+    this.matchControllerRef = matchControllerRef;
+  }
+
+  public Map<String, String> getMatchLabels()
+  {
+    return matchLabels;
+  }
+
+  // Keeps the given map by reference, not a copy.
+  public void setMatchLabels(Map<String, String> matchLabels)
+  {
+    this.matchLabels = matchLabels;
+  }
+
+  public Policy getPolicy()
+  {
+    return policy;
+  }
+
+  public void setPolicy(Policy policy)
+  {
+    this.policy = policy;
+  }
+}

@@ -1,0 +1,59 @@
+package io.upbound.azure.logic.v1beta2.appintegrationaccountbatchconfigurationspec.initprovider.releasecriteria.recurrence.schedule;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Holds one week/weekday pair, and Schedule keeps these in a list. Unset fields are left out when
+ * writing.
+ */
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "week",
+        "weekday"
+})
+public class Monthly implements KubernetesResource
+{
+
+    // Held as a Double, so week 2 round-trips as 2.0. There is no range check on the week number.
+    @JsonProperty("week")
+    @JsonPropertyDescription("The occurrence of the week within the month.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double week;
+    // Weekday is a plain string, unlike the enums in Policy, so any text is accepted.
+    @JsonProperty("weekday")
+    @JsonPropertyDescription("The day of the occurrence. Possible values are Sunday, Monday, Tuesday, Wednesday, Thursday, Friday and Saturday.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String weekday;
+
+    public Double getWeek()
+    {
+        return week;
+    }
+
+    public void setWeek(Double week)
+    {
+        this.week = week;
+    }
+
+    public String getWeekday()
+    {
+        return weekday;
+    }
+
+    public void setWeekday(String weekday)
+    {
+        this.weekday = weekday;
+    }
+}

@@ -1,0 +1,98 @@
+package io.upbound.azure.logic.v1beta2.appintegrationaccountbatchconfigurationspec.initprovider.resourcegroupnameref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "resolution",
+        "resolve"
+})
+public class Policy implements KubernetesResource
+{
+
+    // Defaults to REQUIRED on construction. A missing key or an explicit JSON null keeps that
+    // default because of Nulls.SKIP. Only setResolution(null) clears it, and NON_NULL then leaves
+    // it out of the output.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+    // No default here, so resolve stays null and is omitted from output unless set.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy.Resolve resolve;
+
+    public Policy.Resolution getResolution()
+    {
+        return resolution;
+    }
+
+    public void setResolution(Policy.Resolution resolution)
+    {
+        this.resolution = resolution;
+    }
+
+    public Policy.Resolve getResolve()
+    {
+        return resolve;
+    }
+
+    public void setResolve(Policy.Resolve resolve)
+    {
+        this.resolve = resolve;
+    }
+
+    // JSON text maps to constants through @JsonProperty, and getValue supplies the written form,
+    // so "Required" round-trips unchanged. Under Jackson's default settings, strings other than
+    // the listed ones fail to deserialize.
+    public enum Resolution
+    {
+        @JsonProperty("Required") REQUIRED("Required"),
+        @JsonProperty("Optional") OPTIONAL("Optional");
+        String value;
+
+        Resolution(String value)
+        {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue()
+        {
+            return this.value;
+        }
+    }
+
+    public enum Resolve
+    {
+        @JsonProperty("Always") ALWAYS("Always"),
+        @JsonProperty("IfNotPresent") IFNOTPRESENT("IfNotPresent");
+        String value;
+
+        Resolve(String value)
+        {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue()
+        {
+            return this.value;
+        }
+    }
+}

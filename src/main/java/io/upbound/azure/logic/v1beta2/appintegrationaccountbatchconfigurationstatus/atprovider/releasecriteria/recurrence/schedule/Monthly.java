@@ -1,0 +1,54 @@
+package io.upbound.azure.logic.v1beta2.appintegrationaccountbatchconfigurationstatus.atprovider.releasecriteria.recurrence.schedule;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * One entry of Schedule.monthly pairs a week occurrence with a weekday. Both are optional and
+ * neither is checked.
+ */
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "week",
+        "weekday"
+})
+public class Monthly implements KubernetesResource
+{
+
+    // week is a Double, so a value of 2 reads as 2.0. No range is enforced here.
+    @JsonProperty("week")
+    @JsonPropertyDescription("The occurrence of the week within the month.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double week;
+    @JsonProperty("weekday")
+    @JsonPropertyDescription("The day of the occurrence. Possible values are Sunday, Monday, Tuesday, Wednesday, Thursday, Friday and Saturday.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String weekday;
+
+    public Double getWeek() {
+        return week;
+    }
+
+    public void setWeek(Double week) {
+        this.week = week;
+    }
+
+    public String getWeekday() {
+        return weekday;
+    }
+
+    public void setWeekday(String weekday) {
+        this.weekday = weekday;
+    }
+}

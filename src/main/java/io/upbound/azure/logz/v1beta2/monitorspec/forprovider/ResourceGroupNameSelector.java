@@ -1,0 +1,74 @@
+package io.upbound.azure.logz.v1beta2.monitorspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.logz.v1beta2.monitorspec.forprovider.resourcegroupnameselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Null fields are dropped on output, so only the criteria actually set are sent.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"matchControllerRef", "matchLabels", "policy"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ResourceGroupNameSelector implements KubernetesResource
+{
+   // Boxed Boolean, so "unset" (null and omitted) stays distinct from an explicit false.
+   @JsonProperty("matchControllerRef")
+   @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Boolean matchControllerRef;
+
+   @JsonProperty("matchLabels")
+   @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Map<String, String> matchLabels;
+
+   // This is the resourcegroupnameselector Policy, a separate type from the resourcegroupnameref
+   // Policy of the same shape.
+   @JsonProperty("policy")
+   @JsonPropertyDescription("Policies for selection.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Policy policy;
+
+   public Boolean getMatchControllerRef()
+   {
+      return matchControllerRef;
+   }
+
+   public void setMatchControllerRef(Boolean matchControllerRef)
+   {
+      this.matchControllerRef = matchControllerRef;
+   }
+
+   public Map<String, String> getMatchLabels()
+   {
+      return matchLabels;
+   }
+
+   // The map passed in is stored as is. Later changes the caller makes to it show through this
+   // object. A JSON null leaves the current map in place.
+   public void setMatchLabels(Map<String, String> matchLabels)
+   {
+      this.matchLabels = matchLabels;
+   }
+
+   public Policy getPolicy()
+   {
+      return policy;
+   }
+
+   public void setPolicy(Policy policy)
+   {
+      this.policy = policy;
+   }
+}

@@ -1,0 +1,66 @@
+package io.upbound.azure.machinelearningservices.v1beta1.workspacespec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.machinelearningservices.v1beta1.workspacespec.forprovider.storageaccountidselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Only non-null fields are written, in the listed order, and reading uses Jackson's default bean
+ * deserializer.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "matchControllerRef", "matchLabels", "policy" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class StorageAccountIdSelector implements KubernetesResource {
+  @JsonProperty("matchControllerRef")
+  @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Boolean matchControllerRef;
+
+  // The same map instance is stored and returned, so later changes a caller makes to it show up
+  // here.
+  @JsonProperty("matchLabels")
+  @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Map<String, String> matchLabels;
+
+  // With Nulls.SKIP an explicit JSON null leaves this field as it was instead of assigning null.
+  @JsonProperty("policy")
+  @JsonPropertyDescription("Policies for selection.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Policy policy;
+
+  public Boolean getMatchControllerRef() {
+    return matchControllerRef;
+  }
+
+  public void setMatchControllerRef(Boolean matchControllerRef) {
+    this.matchControllerRef = matchControllerRef;
+  }
+
+  public Map<String, String> getMatchLabels() {
+    return matchLabels;
+  }
+
+  public void setMatchLabels(Map<String, String> matchLabels) {
+    this.matchLabels = matchLabels;
+  }
+
+  public Policy getPolicy() {
+    return policy;
+  }
+
+  public void setPolicy(Policy policy) {
+    this.policy = policy;
+  }
+}

@@ -1,0 +1,92 @@
+package io.upbound.azure.machinelearningservices.v1beta1.workspacespec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.machinelearningservices.v1beta1.workspacespec.initprovider.serverlesscompute.SubnetIdRef;
+import io.upbound.azure.machinelearningservices.v1beta1.workspacespec.initprovider.serverlesscompute.SubnetIdSelector;
+
+/**
+ * subnetId can be set directly or populated from subnetIdRef or subnetIdSelector, as their
+ * descriptions say. Null fields are left out of the output, and JSON nulls on input do not clear
+ * fields that are set.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "publicIpEnabled",
+    "subnetId",
+    "subnetIdRef",
+    "subnetIdSelector"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ServerlessCompute implements KubernetesResource
+{
+
+    // This class sets no default. Left unset, the field stays null and is omitted, so the
+    // described default of false is never written from here.
+    @JsonProperty("publicIpEnabled")
+    @JsonPropertyDescription("Should serverless compute nodes deployed in a custom Virtual Network have public IP addresses enabled for a workspace with private endpoint? Defaults to false.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean publicIpEnabled;
+
+    @JsonProperty("subnetId")
+    @JsonPropertyDescription("The ID of an existing Virtual Network Subnet in which the serverless compute nodes should be deployed to.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String subnetId;
+
+    @JsonProperty("subnetIdRef")
+    @JsonPropertyDescription("Reference to a Subnet in network to populate subnetId.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private SubnetIdRef subnetIdRef;
+
+    @JsonProperty("subnetIdSelector")
+    @JsonPropertyDescription("Selector for a Subnet in network to populate subnetId.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private SubnetIdSelector subnetIdSelector;
+
+    // Jackson's bean deserializer needs this no-argument constructor to create the object before
+    // it fills the fields.
+    public ServerlessCompute () {
+        super();
+    }
+
+    public Boolean getPublicIpEnabled() {
+        return publicIpEnabled;
+    }
+
+    public void setPublicIpEnabled(Boolean publicIpEnabled) {
+        this.publicIpEnabled = publicIpEnabled;
+    }
+
+    public String getSubnetId() {
+        return subnetId;
+    }
+
+    public void setSubnetId(String subnetId) {
+        this.subnetId = subnetId;
+    }
+
+    public SubnetIdRef getSubnetIdRef() {
+        return subnetIdRef;
+    }
+
+    public void setSubnetIdRef(SubnetIdRef subnetIdRef) {
+        this.subnetIdRef = subnetIdRef;
+    }
+
+    public SubnetIdSelector getSubnetIdSelector() {
+        return subnetIdSelector;
+    }
+
+    public void setSubnetIdSelector(SubnetIdSelector subnetIdSelector) {
+        this.subnetIdSelector = subnetIdSelector;
+    }
+
+}

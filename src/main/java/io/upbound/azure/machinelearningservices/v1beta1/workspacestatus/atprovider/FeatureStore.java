@@ -1,0 +1,65 @@
+package io.upbound.azure.machinelearningservices.v1beta1.workspacestatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Feature store settings as observed on the workspace. Values are plain strings kept as received,
+ * with no checks here, and null fields are dropped from output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"computerSparkRuntimeVersion", "offlineConnectionName", "onlineConnectionName"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class FeatureStore implements KubernetesResource {
+    
+    // The JSON name is spelled "computerSparkRuntimeVersion" and must match the incoming key
+    // exactly, or the value will not bind to this field.
+    @JsonProperty("computerSparkRuntimeVersion")
+    @JsonPropertyDescription("The version of Spark runtime.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String computerSparkRuntimeVersion;
+    
+    @JsonProperty("offlineConnectionName")
+    @JsonPropertyDescription("The name of offline store connection.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String offlineConnectionName;
+    
+    // A JSON null for any of these names leaves the previous value in place rather than clearing
+    // it.
+    @JsonProperty("onlineConnectionName")
+    @JsonPropertyDescription("The name of online store connection.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String onlineConnectionName;
+
+    public String getComputerSparkRuntimeVersion() {
+        return computerSparkRuntimeVersion;
+    }
+
+    public void setComputerSparkRuntimeVersion(String computerSparkRuntimeVersion) {
+        this.computerSparkRuntimeVersion = computerSparkRuntimeVersion;
+    }
+
+    public String getOfflineConnectionName() {
+        return offlineConnectionName;
+    }
+
+    public void setOfflineConnectionName(String offlineConnectionName) {
+        this.offlineConnectionName = offlineConnectionName;
+    }
+
+    public String getOnlineConnectionName() {
+        return onlineConnectionName;
+    }
+
+    public void setOnlineConnectionName(String onlineConnectionName) {
+        this.onlineConnectionName = onlineConnectionName;
+    }
+}

@@ -1,0 +1,20 @@
+package io.upbound.azure.machinelearningservices.v1beta2;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Served through the API but not the storage version, so persisted objects are kept in another
+ * version.
+ */
+@Version(value = "v1beta2", storage = false, served = true)
+@Group("machinelearningservices.azure.upbound.io")
+@Singular("computecluster")
+@Plural("computeclusters")
+public class ComputeCluster extends CustomResource<ComputeClusterSpec, ComputeClusterStatus>
+{
+
+}

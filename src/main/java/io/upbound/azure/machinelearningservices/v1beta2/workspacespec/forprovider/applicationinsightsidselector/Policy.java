@@ -1,0 +1,93 @@
+package io.upbound.azure.machinelearningservices.v1beta2.workspacespec.forprovider.applicationinsightsidselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "resolution", "resolve" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource {
+
+	// Default is REQUIRED, parsed from "Required" by its JsonProperty name. A JSON null is
+	// skipped, so the default stays. Only a direct setResolution(null) removes it, and then the
+	// field is not written.
+	@JsonProperty("resolution")
+	@JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+
+	public Resolution getResolution() {
+		return resolution;
+	}
+
+	public void setResolution(Resolution resolution) {
+		this.resolution = resolution;
+	}
+
+	// Left null unless set, and then omitted from output. The described IfNotPresent default is
+	// not filled in here.
+	@JsonProperty("resolve")
+	@JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Resolve resolve;
+
+	public Resolve getResolve() {
+		return resolve;
+	}
+
+	public void setResolve(Resolve resolve) {
+		this.resolve = resolve;
+	}
+	
+	// JsonProperty names govern reading and JsonValue governs writing. The two strings must match
+	// for a written value to read back as the same constant.
+	public enum Resolution {
+
+		@JsonProperty("Required")
+		REQUIRED("Required"),
+		@JsonProperty("Optional")
+		OPTIONAL("Optional");
+
+		String value;
+
+		Resolution(String value) {
+			this.value = value;
+		}
+
+		@JsonValue
+		public String getValue() {
+			return this.value;
+		}
+	}
+
+	public enum Resolve {
+
+		@JsonProperty("Always")
+		ALWAYS("Always"),
+		@JsonProperty("IfNotPresent")
+		IFNOTPRESENT("IfNotPresent");
+
+		String value;
+
+		Resolve(String value) {
+			this.value = value;
+		}
+
+		@JsonValue
+		public String getValue() {
+			return this.value;
+		}
+	}
+
+
+}

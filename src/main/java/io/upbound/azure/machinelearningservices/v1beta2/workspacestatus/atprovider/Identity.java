@@ -1,0 +1,84 @@
+package io.upbound.azure.machinelearningservices.v1beta2.workspacestatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Managed identity reported for the workspace. Fields are filled only from JSON or setters, and
+ * nothing here derives principalId or tenantId.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "identityIds",
+    "principalId",
+    "tenantId",
+    "type"
+})
+public class Identity implements KubernetesResource
+{
+
+    // The list is held by reference in both getter and setter, so a change made through either
+    // side shows on the other. Null means the key was absent, which differs from an empty list.
+    @JsonProperty("identityIds")
+    @JsonPropertyDescription("Specifies a list of User Assigned Managed Identity IDs to be assigned to this Machine Learning Workspace.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> identityIds;
+    @JsonProperty("principalId")
+    @JsonPropertyDescription("The Principal ID associated with this Managed Service Identity.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String principalId;
+    @JsonProperty("tenantId")
+    @JsonPropertyDescription("The Tenant ID associated with this Managed Service Identity.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String tenantId;
+    // Stored as a free string. The listed values are not enforced, so any text read from JSON is
+    // kept as it is.
+    @JsonProperty("type")
+    @JsonPropertyDescription("Specifies the type of Managed Service Identity that should be configured on this Machine Learning Workspace. Possible values are SystemAssigned, UserAssigned, SystemAssigned, UserAssigned (to enable both).")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+
+    public List<String> getIdentityIds() {
+        return identityIds;
+    }
+
+    public void setIdentityIds(List<String> identityIds) {
+        this.identityIds = identityIds;
+    }
+
+    public String getPrincipalId() {
+        return principalId;
+    }
+
+    public void setPrincipalId(String principalId) {
+        this.principalId = principalId;
+    }
+
+    public String getTenantId() {
+        return tenantId;
+    }
+
+    public void setTenantId(String tenantId) {
+        this.tenantId = tenantId;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+}

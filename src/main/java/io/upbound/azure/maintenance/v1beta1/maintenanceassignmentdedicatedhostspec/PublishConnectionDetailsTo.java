@@ -1,0 +1,114 @@
+package io.upbound.azure.maintenance.v1beta1.maintenanceassignmentdedicatedhostspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.maintenance.v1beta1.maintenanceassignmentdedicatedhostspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.maintenance.v1beta1.maintenanceassignmentdedicatedhostspec.publishconnectiondetailsto.Metadata;
+
+/**
+ * Null fields are omitted on output. configRef is normally still written, because it starts with a
+ * default value.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "configRef", "metadata", "name" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+  /**
+   * SecretStoreConfigRef specifies which secret store config should be used
+   * for this ConnectionSecret.
+   * 
+   */
+  @JsonProperty("configRef")
+  @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+
+  /**
+   * Metadata is the metadata for connection secret.
+   * 
+   */
+  @JsonProperty("metadata")
+  @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Metadata metadata;
+
+  /**
+   * Name is the name of the connection secret.
+   * (Required)
+   * 
+   */
+  @JsonProperty("name")
+  @Required
+  @JsonPropertyDescription("Name is the name of the connection secret.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String name;
+
+  /**
+   * SecretStoreConfigRef specifies which secret store config should be used
+   * for this ConnectionSecret.
+   * 
+   */
+  public ConfigRef getConfigRef() {
+    return configRef;
+  }
+
+  /**
+   * SecretStoreConfigRef specifies which secret store config should be used
+   * for this ConnectionSecret.
+   * 
+   */
+  public void setConfigRef(ConfigRef configRef) {
+    // Each new instance starts with its own ConfigRef parsed from {"name":"default"}. An absent or
+    // null configRef in JSON keeps that default, so passing null here is the only way to drop it
+    // from output.
+    this.configRef = configRef;
+  }
+
+  /**
+   * Metadata is the metadata for connection secret.
+   * 
+   */
+  public Metadata getMetadata() {
+    return metadata;
+  }
+
+  /**
+   * Metadata is the metadata for connection secret.
+   * 
+   */
+  public void setMetadata(Metadata metadata) {
+    this.metadata = metadata;
+  }
+
+  /**
+   * Name is the name of the connection secret.
+   * (Required)
+   * 
+   */
+  public String getName() {
+    // This field is marked required, but nothing in this class enforces that. name stays null when
+    // absent and is then omitted from output.
+    return name;
+  }
+
+  /**
+   * Name is the name of the connection secret.
+   * (Required)
+   * 
+   */
+  public void setName(String name) {
+    this.name = name;
+  }
+
+}

@@ -1,0 +1,104 @@
+package io.upbound.azure.maintenance.v1beta1.maintenanceconfigurationspec.publishconnectiondetailsto.configref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Null fields are omitted on output, in the listed order. JsonDeserializer.None forces ordinary
+ * field binding over any deserializer a supertype declares.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "resolution",
+    "resolve"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Policy implements KubernetesResource
+{
+
+    // Defaults to REQUIRED by parsing a quoted JSON string with the enum's wire names. Because
+    // nulls are skipped, a JSON null keeps that default. Calling setResolution(null) does clear
+    // it, and the key is then dropped from output.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+
+    public Policy.Resolution getResolution() {
+        return resolution;
+    }
+
+    public void setResolution(io.upbound.azure.maintenance.v1beta1.maintenanceconfigurationspec.publishconnectiondetailsto.configref.Policy.Resolution resolution) {
+        this.resolution = resolution;
+    }
+    // Left null unless set, so it is absent from written JSON.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy.Resolve resolve;
+
+    public Policy.Resolve getResolve() {
+        return resolve;
+    }
+
+    public void setResolve(io.upbound.azure.maintenance.v1beta1.maintenanceconfigurationspec.publishconnectiondetailsto.configref.Policy.Resolve resolve) {
+        this.resolve = resolve;
+    }
+
+
+    // @JsonProperty gives the name accepted on read and getValue the name written. Both must stay
+    // equal to the constructor string.
+    public static enum Resolution {
+
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+        String value;
+
+        Resolution(String value) {
+            this.value = value;
+        }
+
+
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+
+    }
+
+    // Same rule as Resolution: the read and write names must match.
+    public static enum Resolve {
+
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+        String value;
+
+        Resolve(String value) {
+            this.value = value;
+        }
+
+
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+
+    }
+
+}

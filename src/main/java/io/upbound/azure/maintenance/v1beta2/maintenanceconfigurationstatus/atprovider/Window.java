@@ -1,0 +1,95 @@
+package io.upbound.azure.maintenance.v1beta2.maintenanceconfigurationstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Every field is a plain string carried as received. Nothing here parses or checks the formats, so
+ * a malformed date or time passes through untouched.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "duration", "expirationDateTime", "recurEvery", "startDateTime", "timeZone" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@SuppressWarnings("")
+public class Window implements KubernetesResource {
+
+    // For example, "02:30" means two hours and thirty minutes. The text is never converted to a
+    // Duration.
+    @JsonProperty("duration")
+    @JsonPropertyDescription("The duration of the maintenance window in HH:mm format.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String duration;
+
+    // Nothing here checks that this value falls after startDateTime, or that either one is a real
+    // date.
+    @JsonProperty("expirationDateTime")
+    @JsonPropertyDescription("Effective expiration date of the maintenance window in YYYY-MM-DD hh:mm format.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String expirationDateTime;
+
+    @JsonProperty("recurEvery")
+    @JsonPropertyDescription("The rate at which a maintenance window is expected to recur. The rate can be expressed as daily, weekly, or monthly schedules.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String recurEvery;
+
+    @JsonProperty("startDateTime")
+    @JsonPropertyDescription("Effective start date of the maintenance window in YYYY-MM-DD hh:mm format.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String startDateTime;
+
+    // The name is stored as given and is not resolved against Java's time zone data, so an unknown
+    // name is not rejected.
+    @JsonProperty("timeZone")
+    @JsonPropertyDescription("The time zone for the maintenance window. A list of timezones can be obtained by executing [System.TimeZoneInfo]::GetSystemTimeZones() in PowerShell.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String timeZone;
+
+    public String getDuration() {
+        return duration;
+    }
+
+    public void setDuration(String duration) {
+        this.duration = duration;
+    }
+
+    public String getExpirationDateTime() {
+        return expirationDateTime;
+    }
+
+    public void setExpirationDateTime(String expirationDateTime) {
+        this.expirationDateTime = expirationDateTime;
+    }
+
+    public String getRecurEvery() {
+        return recurEvery;
+    }
+
+    public void setRecurEvery(String recurEvery) {
+        this.recurEvery = recurEvery;
+    }
+
+    public String getStartDateTime() {
+        return startDateTime;
+    }
+
+    public void setStartDateTime(String startDateTime) {
+        this.startDateTime = startDateTime;
+    }
+
+    public String getTimeZone() {
+        return timeZone;
+    }
+
+    public void setTimeZone(String timeZone) {
+        this.timeZone = timeZone;
+    }
+
+}

@@ -1,0 +1,193 @@
+package io.upbound.azure.managedidentity.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.managedidentity.v1beta1.userassignedidentityspec.ForProvider;
+import io.upbound.azure.managedidentity.v1beta1.userassignedidentityspec.InitProvider;
+import io.upbound.azure.managedidentity.v1beta1.userassignedidentityspec.ProviderConfigRef;
+import io.upbound.azure.managedidentity.v1beta1.userassignedidentityspec.PublishConnectionDetailsTo;
+import io.upbound.azure.managedidentity.v1beta1.userassignedidentityspec.WriteConnectionSecretToRef;
+
+import java.util.List;
+
+/**
+ * Spec of the managed resource. Null fields are left out when written, so an unset optional field
+ * never appears as an explicit null. JsonDeserializer.None makes Jackson use its plain bean
+ * deserializer for this type rather than any custom one.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "deletionPolicy",
+    "forProvider",
+    "initProvider",
+    "managementPolicies",
+    "providerConfigRef",
+    "publishConnectionDetailsTo",
+    "writeConnectionSecretToRef"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class UserAssignedIdentitySpec implements KubernetesResource
+{
+
+    // Starts as DELETE, parsed from the same string the wire uses. Because nulls are skipped, an
+    // explicit null in incoming JSON keeps this default instead of clearing it.
+    @JsonProperty("deletionPolicy")
+    @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private UserAssignedIdentitySpec.DeletionPolicy deletionPolicy = Serialization.<UserAssignedIdentitySpec.DeletionPolicy>unmarshal("\"Delete\"", UserAssignedIdentitySpec.DeletionPolicy.class);
+    // Required only marks the generated schema. Jackson does not check it, so input without
+    // forProvider leaves this null.
+    @JsonProperty("forProvider")
+    @Required
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ForProvider forProvider;
+    @JsonProperty("initProvider")
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It will be honored\nunless the Management Policies feature flag is disabled.\nInitProvider holds the same fields as ForProvider, with the exception\nof Identifier and other resource reference fields. The fields that are\nin InitProvider are merged into ForProvider when the resource is created.\nThe same fields are also added to the terraform ignore_changes hook, to\navoid updating them after creation. This is useful for fields that are\nrequired on creation, but we do not desire to update them after creation,\nfor example because of an external controller is managing them, like an\nautoscaler.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private InitProvider initProvider;
+
+    public UserAssignedIdentitySpec.DeletionPolicy getDeletionPolicy() {
+        return deletionPolicy;
+    }
+
+    // A null passed here is stored as is, because the null skipping applies only to JSON input.
+    // The field is then dropped on output.
+    public void setDeletionPolicy(UserAssignedIdentitySpec.DeletionPolicy deletionPolicy) {
+        this.deletionPolicy = deletionPolicy;
+    }
+
+    public ForProvider getForProvider() {
+        return forProvider;
+    }
+
+    public void setForProvider(ForProvider forProvider) {
+        this.forProvider = forProvider;
+    }
+
+    public InitProvider getInitProvider() {
+        return initProvider;
+    }
+
+    public void setInitProvider(InitProvider initProvider) {
+        this.initProvider = initProvider;
+    }
+
+    // Defaults to a one-element list holding the wildcard entry. A JSON null keeps that default,
+    // while an empty JSON array replaces it with an empty list.
+    @JsonProperty("managementPolicies")
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<UserAssignedIdentitySpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+
+    public List<UserAssignedIdentitySpec.ManagementPolicies> getManagementPolicies() {
+        return managementPolicies;
+    }
+
+    // Stores the caller's list object itself, so later changes to that list show up in this spec.
+    public void setManagementPolicies(List<UserAssignedIdentitySpec.ManagementPolicies> managementPolicies) {
+        this.managementPolicies = managementPolicies;
+    }
+
+    // The initializer runs for each new spec, so every instance gets its own reference named
+    // "default". A JSON null leaves it in place.
+    @JsonProperty("providerConfigRef")
+    @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ProviderConfigRef providerConfigRef = Serialization.<ProviderConfigRef>unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+    // Optional and has no default. It stays null, and is omitted on output, unless set.
+    @JsonProperty("publishConnectionDetailsTo")
+    @JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private PublishConnectionDetailsTo publishConnectionDetailsTo;
+    @JsonProperty("writeConnectionSecretToRef")
+    @JsonPropertyDescription("WriteConnectionSecretToReference specifies the namespace and name of a\nSecret to which any connection details for this managed resource should\nbe written. Connection details frequently include the endpoint, username,\nand password required to connect to the managed resource.\nThis field is planned to be replaced in a future release in favor of\nPublishConnectionDetailsTo. Currently, both could be set independently\nand connection details would be published to both without affecting\neach other.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private WriteConnectionSecretToRef writeConnectionSecretToRef;
+
+    public ProviderConfigRef getProviderConfigRef() {
+        return providerConfigRef;
+    }
+
+    public void setProviderConfigRef(ProviderConfigRef providerConfigRef) {
+        this.providerConfigRef = providerConfigRef;
+    }
+
+    public PublishConnectionDetailsTo getPublishConnectionDetailsTo() {
+        return publishConnectionDetailsTo;
+    }
+
+    public void setPublishConnectionDetailsTo(PublishConnectionDetailsTo publishConnectionDetailsTo) {
+        this.publishConnectionDetailsTo = publishConnectionDetailsTo;
+    }
+
+    public WriteConnectionSecretToRef getWriteConnectionSecretToRef() {
+        return writeConnectionSecretToRef;
+    }
+
+    public void setWriteConnectionSecretToRef(WriteConnectionSecretToRef writeConnectionSecretToRef) {
+        this.writeConnectionSecretToRef = writeConnectionSecretToRef;
+    }
+
+    // Constant names differ in case from the wire form. JsonProperty maps incoming text to a
+    // constant and getValue writes it back, so both strings must stay equal.
+    public enum DeletionPolicy {
+        @JsonProperty("Orphan")
+        ORPHAN("Orphan"),
+        @JsonProperty("Delete")
+        DELETE("Delete");
+        String value;
+
+        DeletionPolicy(String value) {
+            this.value  = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+    }
+
+    // Same mapping rule as DeletionPolicy.
+    public enum ManagementPolicies {
+        @JsonProperty("Observe")
+        OBSERVE("Observe"),
+        @JsonProperty("Create")
+        CREATE("Create"),
+        @JsonProperty("Update")
+        UPDATE("Update"),
+        @JsonProperty("Delete")
+        DELETE("Delete"),
+        @JsonProperty("LateInitialize")
+        LATEINITIALIZE("LateInitialize"),
+        /**
+         * The wildcard entry. The constant is named with underscores because "*" is not a legal
+         * Java identifier.
+         */
+        @JsonProperty("*")
+        __("*");
+        String value;
+
+        ManagementPolicies(String value) {
+            this.value  = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+    }
+
+}

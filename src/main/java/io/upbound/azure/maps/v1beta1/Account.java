@@ -1,0 +1,17 @@
+package io.upbound.azure.maps.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Served and stored at v1beta1 in group maps.azure.upbound.io. The kind comes from the class name.
+ */
+@Version(value = "v1beta1", storage = true, served = true)
+@Group("maps.azure.upbound.io")
+@Singular("account")
+@Plural("accounts")
+public class Account extends CustomResource<AccountSpec, AccountStatus> {
+}

@@ -1,0 +1,59 @@
+package io.upbound.azure.maps.v1beta1.accountspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Null fields are left out when written. The default bean deserializer is forced, so no custom one
+ * registered for the interface applies.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+		"identityIds",
+		"type"
+})
+@JsonDeserialize(
+		using = JsonDeserializer.None.class
+)
+public class Identity implements KubernetesResource {
+
+	@JsonProperty("identityIds")
+	@JsonPropertyDescription("A list of User Assigned Managed Identity IDs to be assigned to this Azure Maps Account.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private List<String> identityIds;
+
+	// This is a plain String, not an enum, so values beyond those in the description are accepted
+	// as they are.
+	@JsonProperty("type")
+	@JsonPropertyDescription("Specifies the type of Managed Service Identity that should be configured on this Azure Maps Account. Possible values are SystemAssigned, UserAssigned, SystemAssigned, UserAssigned (to enable both).")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String type;
+
+	public List<String> getIdentityIds() {
+		return identityIds;
+	}
+
+	// The list is stored by reference, not copied, so later changes by the caller show through
+	// here.
+	public void setIdentityIds(List<String> identityIds) {
+		this.identityIds = identityIds;
+	}
+
+	public String getType() {
+		return type;
+	}
+
+	public void setType(String type) {
+		this.type = type;
+	}
+}

@@ -1,0 +1,95 @@
+package io.upbound.azure.maps.v1beta1.accountspec.forprovider.resourcegroupnameref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+		"resolution",
+		"resolve"
+})
+@JsonDeserialize(
+		using = JsonDeserializer.None.class
+)
+public class Policy implements KubernetesResource {
+
+	// Constants are read through their @JsonProperty names and written through getValue. The JSON
+	// therefore holds "Required" or "Optional" and never REQUIRED or OPTIONAL.
+	public enum Resolution {
+		@JsonProperty("Required")
+		REQUIRED("Required"),
+		@JsonProperty("Optional")
+		OPTIONAL("Optional");
+
+		String value;
+
+		Resolution(String value) {
+			this.value = value;
+		}
+		@JsonValue
+		public String getValue() {
+			return value;
+		}
+	}
+
+	// Parsing the quoted literal through the enum's own mapping yields REQUIRED. Because nulls are
+	// skipped, a JSON null keeps that default.
+	@JsonProperty("resolution")
+	@JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	// Defaults to Required.
+	private Resolution resolution = (io.upbound.azure.maps.v1beta1.accountspec.forprovider.resourcegroupnameref.Policy.Resolution) Serialization.unmarshal("\"Required\"", io.upbound.azure.maps.v1beta1.accountspec.forprovider.resourcegroupnameref.Policy.Resolution.class);
+
+	public Resolution getResolution() {
+		return resolution;
+	}
+
+	// Passing null clears the default. The field is then omitted when written.
+	public void setResolution(Resolution resolution) {
+		this.resolution = resolution;
+	}
+
+	// Mapped the same way as Resolution: "Always" or "IfNotPresent" in JSON, the constant names
+	// only in Java.
+	public enum Resolve {
+		@JsonProperty("Always")
+		ALWAYS("Always"),
+		@JsonProperty("IfNotPresent")
+		IFNOTPRESENT("IfNotPresent");
+
+		String value;
+
+		Resolve(String value) {
+			this.value = value;
+		}
+		@JsonValue
+		public String getValue() {
+			return value;
+		}
+	}
+
+	// Unlike resolution, this field has no initializer. It stays null and is omitted from output
+	// until it is set.
+	@JsonProperty("resolve")
+	@JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Resolve resolve;
+
+	public Resolve getResolve() {
+		return resolve;
+	}
+
+	public void setResolve(Resolve resolve) {
+		this.resolve = resolve;
+	}
+}

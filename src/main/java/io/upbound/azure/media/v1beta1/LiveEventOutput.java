@@ -1,0 +1,16 @@
+package io.upbound.azure.media.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+@Version(value = "v1beta1", storage = true, served = true)
+@Group("media.azure.upbound.io")
+@Singular("liveeventoutput")
+@Plural("liveeventoutputs")
+public class LiveEventOutput extends CustomResource<LiveEventOutputSpec,LiveEventOutputStatus>
+{
+
+}

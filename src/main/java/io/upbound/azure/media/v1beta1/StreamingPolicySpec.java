@@ -1,0 +1,183 @@
+package io.upbound.azure.media.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Desired state for the policy. Null fields are left out when written and keys follow the listed
+ * order. The default bean deserializer replaces any inherited one, so the initial values below
+ * survive a read that omits them.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "deletionPolicy",
+        "forProvider",
+        "initProvider",
+        "managementPolicies",
+        "providerConfigRef",
+        "publishConnectionDetailsTo",
+        "writeConnectionSecretToRef"
+})
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+public class StreamingPolicySpec implements KubernetesResource
+{
+    // Wire names are set in two places: @JsonProperty on each constant is used on input and
+    // getValue on output, so the two must stay equal.
+    public enum DeletionPolicy {
+        @JsonProperty("Orphan") ORPHAN("Orphan"),
+        @JsonProperty("Delete") DELETE("Delete");
+
+        String value;
+
+        DeletionPolicy(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+    }
+
+
+    // Starts as DELETE, parsed from the wire name "Delete". A JSON null is skipped, so the default
+    // stays; only setDeletionPolicy(null) clears it, and the field is then left out when written.
+    @JsonProperty("deletionPolicy")
+    @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private DeletionPolicy deletionPolicy = io.fabric8.kubernetes.client.utils.Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
+
+    // Marked required for the generated schema, but nothing here fills it, so it stays null until
+    // read or set.
+    @JsonProperty("forProvider")
+    @io.fabric8.generator.annotation.Required()
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.media.v1beta1.streamingpolicyspec.ForProvider forProvider;
+
+    // Null when absent; unlike deletionPolicy and providerConfigRef it has no starting value.
+    @JsonProperty("initProvider")
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It will be honored\nunless the Management Policies feature flag is disabled.\nInitProvider holds the same fields as ForProvider, with the exception\nof Identifier and other resource reference fields. The fields that are\nin InitProvider are merged into ForProvider when the resource is created.\nThe same fields are also added to the terraform ignore_changes hook, to\navoid updating them after creation. This is useful for fields that are\nrequired on creation, but we do not desire to update them after creation,\nfor example because of an external controller is managing them, like an\nautoscaler.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.media.v1beta1.streamingpolicyspec.InitProvider initProvider;
+
+    public DeletionPolicy getDeletionPolicy() {
+        return deletionPolicy;
+    }
+
+    // Stores the value as given; passing null drops the default and omits the field from output.
+    public void setDeletionPolicy(DeletionPolicy deletionPolicy) {
+        this.deletionPolicy = deletionPolicy;
+    }
+
+    public io.upbound.azure.media.v1beta1.streamingpolicyspec.ForProvider getForProvider() {
+        return forProvider;
+    }
+
+    public void setForProvider(io.upbound.azure.media.v1beta1.streamingpolicyspec.ForProvider forProvider) {
+        this.forProvider = forProvider;
+    }
+
+    public io.upbound.azure.media.v1beta1.streamingpolicyspec.InitProvider getInitProvider() {
+        return initProvider;
+    }
+
+    public void setInitProvider(io.upbound.azure.media.v1beta1.streamingpolicyspec.InitProvider initProvider) {
+        this.initProvider = initProvider;
+    }
+
+
+    // "*" cannot be a Java name, so its constant is __. As with DeletionPolicy, the @JsonProperty
+    // names and getValue must agree.
+    public enum ManagementPolicies {
+
+        @JsonProperty("Observe") OBSERVE("Observe"),
+        @JsonProperty("Create") CREATE("Create"),
+        @JsonProperty("Update") UPDATE("Update"),
+        @JsonProperty("Delete") DELETE("Delete"),
+        @JsonProperty("LateInitialize") LATEINITIALIZE("LateInitialize"),
+        @JsonProperty("*") __("*");
+
+        String value;
+
+        ManagementPolicies(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+    }
+
+    // Starts as a one-element list holding "*". Each instance parses its own list, so instances
+    // never share it.
+    @JsonProperty("managementPolicies")
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<ManagementPolicies> managementPolicies = io.fabric8.kubernetes.client.utils.Serialization.unmarshal("[\"*\"]", List.class);
+
+    public List<ManagementPolicies> getManagementPolicies() {
+        return managementPolicies;
+    }
+
+    // Keeps the caller's list itself, so later changes to it show here; null clears the default.
+    public void setManagementPolicies(List<ManagementPolicies> managementPolicies) {
+        this.managementPolicies = managementPolicies;
+    }
+
+    // Starts pointing at the config named "default"; a JSON null keeps that, while a setter null
+    // removes it.
+    @JsonProperty("providerConfigRef")
+    @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.media.v1beta1.streamingpolicyspec.ProviderConfigRef providerConfigRef = io.fabric8.kubernetes.client.utils.Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.azure.media.v1beta1.streamingpolicyspec.ProviderConfigRef.class);
+
+    // Both this and writeConnectionSecretToRef stay null unless given and are then left out of the
+    // output.
+    @JsonProperty("publishConnectionDetailsTo")
+    @JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.media.v1beta1.streamingpolicyspec.PublishConnectionDetailsTo publishConnectionDetailsTo;
+
+    @JsonProperty("writeConnectionSecretToRef")
+    @JsonPropertyDescription("WriteConnectionSecretToReference specifies the namespace and name of a\nSecret to which any connection details for this managed resource should\nbe written. Connection details frequently include the endpoint, username,\nand password required to connect to the managed resource.\nThis field is planned to be replaced in a future release in favor of\nPublishConnectionDetailsTo. Currently, both could be set independently\nand connection details would be published to both without affecting\neach other.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.media.v1beta1.streamingpolicyspec.WriteConnectionSecretToRef writeConnectionSecretToRef;
+
+    public io.upbound.azure.media.v1beta1.streamingpolicyspec.ProviderConfigRef getProviderConfigRef() {
+        return providerConfigRef;
+    }
+
+    public void setProviderConfigRef(io.upbound.azure.media.v1beta1.streamingpolicyspec.ProviderConfigRef providerConfigRef) {
+        this.providerConfigRef = providerConfigRef;
+    }
+
+    public io.upbound.azure.media.v1beta1.streamingpolicyspec.PublishConnectionDetailsTo getPublishConnectionDetailsTo() {
+        return publishConnectionDetailsTo;
+    }
+
+    public void setPublishConnectionDetailsTo(io.upbound.azure.media.v1beta1.streamingpolicyspec.PublishConnectionDetailsTo publishConnectionDetailsTo) {
+        this.publishConnectionDetailsTo = publishConnectionDetailsTo;
+    }
+
+    public io.upbound.azure.media.v1beta1.streamingpolicyspec.WriteConnectionSecretToRef getWriteConnectionSecretToRef() {
+        return writeConnectionSecretToRef;
+    }
+
+    public void setWriteConnectionSecretToRef(io.upbound.azure.media.v1beta1.streamingpolicyspec.WriteConnectionSecretToRef writeConnectionSecretToRef) {
+        this.writeConnectionSecretToRef = writeConnectionSecretToRef;
+    }
+}

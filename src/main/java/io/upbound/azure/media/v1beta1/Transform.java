@@ -1,0 +1,23 @@
+package io.upbound.azure.media.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Marked both served and stored; the singular and plural names must match the installed
+ * definition.
+ */
+@Version(
+        value = "v1beta1",
+        storage = true,
+        served = true
+)
+@Group("media.azure.upbound.io")
+@Singular("transform")
+@Plural("transforms")
+public class Transform extends CustomResource<TransformSpec, TransformStatus>
+{
+}

@@ -1,0 +1,184 @@
+package io.upbound.azure.media.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Desired state for the transform. Null fields are omitted when written and keys keep the listed
+ * order. Jackson's default bean deserializer replaces any inherited one, so the starting values
+ * below remain when the input leaves them out.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "deletionPolicy",
+        "forProvider",
+        "initProvider",
+        "managementPolicies",
+        "providerConfigRef",
+        "publishConnectionDetailsTo",
+        "writeConnectionSecretToRef"
+})
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+public class TransformSpec implements KubernetesResource
+{
+    // Each constant's @JsonProperty name is used when reading and getValue when writing; change
+    // one without the other and a written value no longer reads back.
+    public enum DeletionPolicy {
+        @JsonProperty("Orphan") ORPHAN("Orphan"),
+        @JsonProperty("Delete") DELETE("Delete");
+
+        String value;
+
+        DeletionPolicy(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+    }
+
+
+    // Starts as DELETE, parsed from "Delete". Because JSON nulls are skipped, only
+    // setDeletionPolicy(null) can clear it, and the field then drops out of the written JSON.
+    @JsonProperty("deletionPolicy")
+    @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private DeletionPolicy deletionPolicy = io.fabric8.kubernetes.client.utils.Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
+
+    // Flagged as required in the generated schema, yet it has no starting value and is null until
+    // read or set.
+    @JsonProperty("forProvider")
+    @io.fabric8.generator.annotation.Required()
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.media.v1beta1.transformspec.ForProvider forProvider;
+
+    // No starting value; null and omitted unless given.
+    @JsonProperty("initProvider")
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It will be honored\nunless the Management Policies feature flag is disabled.\nInitProvider holds the same fields as ForProvider, with the exception\nof Identifier and other resource reference fields. The fields that are\nin InitProvider are merged into ForProvider when the resource is created.\nThe same fields are also added to the terraform ignore_changes hook, to\navoid updating them after creation. This is useful for fields that are\nrequired on creation, but we do not desire to update them after creation,\nfor example because of an external controller is managing them, like an\nautoscaler.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.media.v1beta1.transformspec.InitProvider initProvider;
+
+    public DeletionPolicy getDeletionPolicy() {
+        return deletionPolicy;
+    }
+
+    // Takes the value as given; null removes the default and the field is then omitted.
+    public void setDeletionPolicy(DeletionPolicy deletionPolicy) {
+        this.deletionPolicy = deletionPolicy;
+    }
+
+    public io.upbound.azure.media.v1beta1.transformspec.ForProvider getForProvider() {
+        return forProvider;
+    }
+
+    public void setForProvider(io.upbound.azure.media.v1beta1.transformspec.ForProvider forProvider) {
+        this.forProvider = forProvider;
+    }
+
+    public io.upbound.azure.media.v1beta1.transformspec.InitProvider getInitProvider() {
+        return initProvider;
+    }
+
+    public void setInitProvider(io.upbound.azure.media.v1beta1.transformspec.InitProvider initProvider) {
+        this.initProvider = initProvider;
+    }
+
+
+    // The constant __ stands for "*", which is not a legal Java name. The @JsonProperty names and
+    // getValue must match, as in DeletionPolicy.
+    public enum ManagementPolicies {
+
+        @JsonProperty("Observe") OBSERVE("Observe"),
+        @JsonProperty("Create") CREATE("Create"),
+        @JsonProperty("Update") UPDATE("Update"),
+        @JsonProperty("Delete") DELETE("Delete"),
+        @JsonProperty("LateInitialize") LATEINITIALIZE("LateInitialize"),
+        @JsonProperty("*") __("*");
+
+        String value;
+
+        ManagementPolicies(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+    }
+
+    // Starts as a one-element list holding "*", parsed afresh for every instance, so no two
+    // instances share it.
+    @JsonProperty("managementPolicies")
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<ManagementPolicies> managementPolicies = io.fabric8.kubernetes.client.utils.Serialization.unmarshal("[\"*\"]", List.class);
+
+    public List<ManagementPolicies> getManagementPolicies() {
+        return managementPolicies;
+    }
+
+    // Holds the caller's list by reference, so later edits to it are seen here; null removes the
+    // default.
+    public void setManagementPolicies(List<ManagementPolicies> managementPolicies) {
+        this.managementPolicies = managementPolicies;
+    }
+
+    // Starts referring to the config named "default". A JSON null leaves that in place; a setter
+    // null removes it.
+    @JsonProperty("providerConfigRef")
+    @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.media.v1beta1.transformspec.ProviderConfigRef providerConfigRef = io.fabric8.kubernetes.client.utils.Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.azure.media.v1beta1.transformspec.ProviderConfigRef.class);
+
+    // This and writeConnectionSecretToRef have no starting value; each stays null unless given and
+    // is left out when written.
+    @JsonProperty("publishConnectionDetailsTo")
+    @JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.media.v1beta1.transformspec.PublishConnectionDetailsTo publishConnectionDetailsTo;
+
+    @JsonProperty("writeConnectionSecretToRef")
+    @JsonPropertyDescription("WriteConnectionSecretToReference specifies the namespace and name of a\nSecret to which any connection details for this managed resource should\nbe written. Connection details frequently include the endpoint, username,\nand password required to connect to the managed resource.\nThis field is planned to be replaced in a future release in favor of\nPublishConnectionDetailsTo. Currently, both could be set independently\nand connection details would be published to both without affecting\neach other.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.media.v1beta1.transformspec.WriteConnectionSecretToRef writeConnectionSecretToRef;
+
+    public io.upbound.azure.media.v1beta1.transformspec.ProviderConfigRef getProviderConfigRef() {
+        return providerConfigRef;
+    }
+
+    public void setProviderConfigRef(io.upbound.azure.media.v1beta1.transformspec.ProviderConfigRef providerConfigRef) {
+        this.providerConfigRef = providerConfigRef;
+    }
+
+    public io.upbound.azure.media.v1beta1.transformspec.PublishConnectionDetailsTo getPublishConnectionDetailsTo() {
+        return publishConnectionDetailsTo;
+    }
+
+    public void setPublishConnectionDetailsTo(io.upbound.azure.media.v1beta1.transformspec.PublishConnectionDetailsTo publishConnectionDetailsTo) {
+        this.publishConnectionDetailsTo = publishConnectionDetailsTo;
+    }
+
+    public io.upbound.azure.media.v1beta1.transformspec.WriteConnectionSecretToRef getWriteConnectionSecretToRef() {
+        return writeConnectionSecretToRef;
+    }
+
+    public void setWriteConnectionSecretToRef(io.upbound.azure.media.v1beta1.transformspec.WriteConnectionSecretToRef writeConnectionSecretToRef) {
+        this.writeConnectionSecretToRef = writeConnectionSecretToRef;
+    }
+}

@@ -1,0 +1,121 @@
+package io.upbound.azure.media.v1beta1.contentkeypolicyspec.forprovider.mediaservicesaccountnameselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Null fields are dropped on output, so leaving resolve unset writes nothing for it. The None
+ * deserializer forces Jackson's default bean binding for this class.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "resolution",
+  "resolve"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource {
+  /**
+   * Resolution specifies whether resolution of this reference is required.
+   The default is 'Required', which means the reconcile will fail if the
+   reference cannot be resolved. 'Optional' means this reference will be
+   a no-op if it cannot be resolved.
+   */
+  public enum Resolution {
+    /**
+     * Input must use the exact strings "Required" or "Optional", not REQUIRED or OPTIONAL. Output
+     * comes from getValue, which must return the same strings for a round trip to work.
+     */
+    @JsonProperty("Required")
+    REQUIRED("Required"),
+    @JsonProperty("Optional")
+    OPTIONAL("Optional");
+
+    String value;
+
+    Resolution(String value) {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+      return value;
+    }
+  }
+
+  // The initial REQUIRED comes from parsing "\"Required\"" with the enum's own JSON mapping.
+  // Nulls.SKIP means a null in the input leaves REQUIRED in place, while the setter can still
+  // store null.
+  @JsonProperty("resolution")
+  @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+
+  /**
+   * Resolution specifies whether resolution of this reference is required.
+   The default is 'Required', which means the reconcile will fail if the
+   reference cannot be resolved. 'Optional' means this reference will be
+   a no-op if it cannot be resolved.
+   */
+  public Resolution getResolution() {
+    return resolution;
+  }
+
+  public void setResolution(Resolution resolution) {
+    this.resolution = resolution;
+  }
+
+  /**
+   * Resolve specifies when this reference should be resolved. The default
+   is 'IfNotPresent', which will attempt to resolve the reference only when
+   the corresponding field is not present. Use 'Always' to resolve the
+   reference on every reconcile.
+   */
+  public enum Resolve {
+    @JsonProperty("Always")
+    ALWAYS("Always"),
+    @JsonProperty("IfNotPresent")
+    IFNOTPRESENT("IfNotPresent");
+
+    String value;
+
+    Resolve(String value) {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+      return value;
+    }
+  }
+
+  // No Java default applies: resolve is null until set or read from input, and it is omitted from
+  // output while null.
+  @JsonProperty("resolve")
+  @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Resolve resolve;
+
+  /**
+   * Resolve specifies when this reference should be resolved. The default
+   is 'IfNotPresent', which will attempt to resolve the reference only when
+   the corresponding field is not present. Use 'Always' to resolve the
+   reference on every reconcile.
+   */
+  public Resolve getResolve() {
+    return resolve;
+  }
+
+  public void setResolve(Resolve resolve) {
+    this.resolve = resolve;
+  }
+}

@@ -1,0 +1,108 @@
+package io.upbound.azure.media.v1beta1.servicesaccountfilterspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Nothing in this class checks ranges, or that start precedes end; the limits in the descriptions
+ * are not applied here. Absent fields stay null and are left out when written.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "endInUnits", "forceEnd", "liveBackoffInUnits", "presentationWindowInUnits", "startInUnits", "unitTimescaleInMilliseconds" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class PresentationTimeRange implements KubernetesResource {
+
+  // Integer JSON numbers such as 180 are read into this Double. With 1000 ms per unit, 180 is 3
+  // minutes. With 1 ms per unit, the same span needs 180000.
+  @JsonProperty("endInUnits")
+  @JsonPropertyDescription("The absolute end time boundary. Applies to Video on Demand (VoD).\nFor the Live Streaming presentation, it is silently ignored and applied when the presentation ends and the stream becomes VoD. This is a long value that represents an absolute end point of the presentation, rounded to the closest next GOP start. The unit is defined by unit_timescale_in_milliseconds, so an end_in_units of 180 would be for 3 minutes. Use start_in_units and end_in_units to trim the fragments that will be in the playlist (manifest). For example, start_in_units set to 20 and end_in_units set to 60 using unit_timescale_in_milliseconds in 1000 will generate a playlist that contains fragments from between 20 seconds and 60 seconds of the VoD presentation. If a fragment straddles the boundary, the entire fragment will be included in the manifest.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Double endInUnits;
+
+  // As a Boolean wrapper, an absent value stays null, distinct from false, and is not written.
+  @JsonProperty("forceEnd")
+  @JsonPropertyDescription("Indicates whether the end_in_units property must be present. If true, end_in_units must be specified or a bad request code is returned. Applies to Live Streaming only. Allowed values: false, true.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Boolean forceEnd;
+
+  // The 300 second ceiling is 300 at 1000 ms per unit, but 300000 at 1 ms per unit.
+  @JsonProperty("liveBackoffInUnits")
+  @JsonPropertyDescription("The relative to end right edge. Applies to Live Streaming only.\nThis value defines the latest live position that a client can seek to. Using this property, you can delay live playback position and create a server-side buffer for players. The unit is defined by unit_timescale_in_milliseconds. The maximum live back off duration is 300 seconds. For example, a value of 20 means that the latest available content is 20 seconds delayed from the real live edge.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Double liveBackoffInUnits;
+
+  // The 60 second minimum means at least 60 at 1000 ms per unit, but 60000 at 1 ms per unit. A
+  // value of 120 at 1000 ms per unit gives a 2-minute window.
+  @JsonProperty("presentationWindowInUnits")
+  @JsonPropertyDescription("The relative to end sliding window. Applies to Live Streaming only. Use presentation_window_in_units to apply a sliding window of fragments to include in a playlist. The unit is defined by unit_timescale_in_milliseconds. For example, set presentation_window_in_units to 120 to apply a two-minute sliding window. Media within 2 minutes of the live edge will be included in the playlist. If a fragment straddles the boundary, the entire fragment will be included in the playlist. The minimum presentation window duration is 60 seconds.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Double presentationWindowInUnits;
+
+  @JsonProperty("startInUnits")
+  @JsonPropertyDescription("The absolute start time boundary. Applies to Video on Demand (VoD) or Live Streaming. This is a long value that represents an absolute start point of the stream. The value gets rounded to the closest next GOP start. The unit is defined by unit_timescale_in_milliseconds, so a start_in_units of 15 would be for 15 seconds. Use start_in_units and end_in_units to trim the fragments that will be in the playlist (manifest). For example, start_in_units set to 20 and end_in_units set to 60 using unit_timescale_in_milliseconds in 1000 will generate a playlist that contains fragments from between 20 seconds and 60 seconds of the VoD presentation. If a fragment straddles the boundary, the entire fragment will be included in the manifest.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Double startInUnits;
+
+  // The five *InUnits values are scaled by this value. With 1000 ms per unit, startInUnits 20 and
+  // endInUnits 60 select 20 s to 60 s. With 1 ms per unit, the same numbers select 20 ms to 60 ms.
+  @JsonProperty("unitTimescaleInMilliseconds")
+  @JsonPropertyDescription("Specified as the number of milliseconds in one unit timescale. For example, if you want to set a start_in_units at 30 seconds, you would use a value of 30 when using the unit_timescale_in_milliseconds in 1000. Or if you want to set start_in_units in 30 milliseconds, you would use a value of 30 when using the unit_timescale_in_milliseconds in 1. Applies timescale to start_in_units, start_timescale and presentation_window_in_timescale and live_backoff_in_timescale.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Double unitTimescaleInMilliseconds;
+
+  public Double getEndInUnits() {
+    return endInUnits;
+  }
+
+  public void setEndInUnits(Double endInUnits) {
+    this.endInUnits = endInUnits;
+  }
+
+  public Boolean getForceEnd() {
+    return forceEnd;
+  }
+
+  public void setForceEnd(Boolean forceEnd) {
+    this.forceEnd = forceEnd;
+  }
+
+  public Double getLiveBackoffInUnits() {
+    return liveBackoffInUnits;
+  }
+
+  public void setLiveBackoffInUnits(Double liveBackoffInUnits) {
+    this.liveBackoffInUnits = liveBackoffInUnits;
+  }
+
+  public Double getPresentationWindowInUnits() {
+    return presentationWindowInUnits;
+  }
+
+  public void setPresentationWindowInUnits(Double presentationWindowInUnits) {
+    this.presentationWindowInUnits = presentationWindowInUnits;
+  }
+
+  public Double getStartInUnits() {
+    return startInUnits;
+  }
+
+  public void setStartInUnits(Double startInUnits) {
+    this.startInUnits = startInUnits;
+  }
+
+  public Double getUnitTimescaleInMilliseconds() {
+    return unitTimescaleInMilliseconds;
+  }
+
+  public void setUnitTimescaleInMilliseconds(Double unitTimescaleInMilliseconds) {
+    this.unitTimescaleInMilliseconds = unitTimescaleInMilliseconds;
+  }
+}

@@ -1,0 +1,93 @@
+package io.upbound.azure.media.v1beta1.streaminglocatorspec.forprovider.mediaservicesaccountnameselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * JsonDeserializer.None is Jackson's marker for no custom deserializer, so binding goes field by
+ * field through the JsonProperty names. Null fields are left out on output.
+ */
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"resolution", "resolve"})
+public class Policy implements KubernetesResource
+{
+    
+    // Defaults to REQUIRED, parsed from the JSON string so it goes through the constant's wire
+    // name. With nulls skipped, an explicit null in input keeps that default.
+    @JsonProperty("resolution")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+    // No default here: this is null until set, and then omitted from the JSON.
+    @JsonProperty("resolve")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    private Policy.Resolve resolve;
+    
+    public Policy.Resolution getResolution() {
+        return resolution;
+    }
+    
+    public void setResolution(Policy.Resolution resolution) {
+        this.resolution = resolution;
+    }
+    
+    public Policy.Resolve getResolve() {
+        return resolve;
+    }
+    
+    public void setResolve(Policy.Resolve resolve) {
+        this.resolve = resolve;
+    }
+    
+    // The annotation names are read on input and getValue is written on output, so each pair must
+    // stay equal for values to round-trip.
+    public enum Resolution {
+        
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+        String value;
+        
+        Resolution(String value) {
+            this.value = value;
+        }
+        
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+        
+    }
+    
+    public enum Resolve {
+        
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+        String value;
+        
+        Resolve(String value) {
+            this.value = value;
+        }
+        
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+        
+    }
+    
+}

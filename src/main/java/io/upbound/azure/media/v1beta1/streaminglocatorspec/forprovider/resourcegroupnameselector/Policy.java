@@ -1,0 +1,95 @@
+package io.upbound.azure.media.v1beta1.streaminglocatorspec.forprovider.resourcegroupnameselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * The None marker gives default bean binding, and null fields are not written.
+ */
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"resolution", "resolve"})
+public class Policy implements KubernetesResource
+{
+    
+    // Starts as REQUIRED from the quoted wire name. Because nulls are skipped, input that sets
+    // this to null still yields REQUIRED.
+    @JsonProperty("resolution")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+    // Left null when absent. The object itself holds no IfNotPresent default.
+    @JsonProperty("resolve")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    private Policy.Resolve resolve;
+    
+    public Policy.Resolution getResolution() {
+        return resolution;
+    }
+    
+    // Passing null here clears the default, and the key is then omitted on output.
+    public void setResolution(Policy.Resolution resolution) {
+        this.resolution = resolution;
+    }
+    
+    public Policy.Resolve getResolve() {
+        return resolve;
+    }
+    
+    public void setResolve(Policy.Resolve resolve) {
+        this.resolve = resolve;
+    }
+    
+    public enum Resolution {
+        
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+        String value;
+        
+        Resolution(String value) {
+            this.value = value;
+        }
+        
+        /**
+         * This is the output name for each constant, and it must match the JsonProperty name used
+         * on input.
+         */
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+        
+    }
+    
+    public enum Resolve {
+        
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+        String value;
+        
+        Resolve(String value) {
+            this.value = value;
+        }
+        
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+        
+    }
+    
+}

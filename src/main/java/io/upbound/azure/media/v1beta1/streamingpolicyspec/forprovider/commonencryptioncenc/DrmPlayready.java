@@ -1,0 +1,54 @@
+package io.upbound.azure.media.v1beta1.streamingpolicyspec.forprovider.commonencryptioncenc;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Both properties are plain strings, and customAttributes is passed through as given with no
+ * parsing or validation here. Null properties are left out of serialized output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "customAttributes",
+    "customLicenseAcquisitionUrlTemplate"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class DrmPlayready implements KubernetesResource
+{
+
+    // A JSON null is skipped on read, so a null in input never clears a value already set on this
+    // instance.
+    @JsonProperty("customAttributes")
+    @JsonPropertyDescription("Custom attributes for PlayReady. Changing this forces a new Streaming Policy to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String customAttributes;
+    @JsonProperty("customLicenseAcquisitionUrlTemplate")
+    @JsonPropertyDescription("The URL template for the custom service that delivers licenses to the end user. This is not required when using Azure Media Services for issuing licenses. Changing this forces a new Streaming Policy to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String customLicenseAcquisitionUrlTemplate;
+
+    public String getCustomAttributes() {
+        return customAttributes;
+    }
+
+    public void setCustomAttributes(String customAttributes) {
+        this.customAttributes = customAttributes;
+    }
+
+    public String getCustomLicenseAcquisitionUrlTemplate() {
+        return customLicenseAcquisitionUrlTemplate;
+    }
+
+    public void setCustomLicenseAcquisitionUrlTemplate(String customLicenseAcquisitionUrlTemplate) {
+        this.customLicenseAcquisitionUrlTemplate = customLicenseAcquisitionUrlTemplate;
+    }
+
+}

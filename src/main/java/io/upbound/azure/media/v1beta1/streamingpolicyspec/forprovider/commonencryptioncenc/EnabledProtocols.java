@@ -1,0 +1,80 @@
+package io.upbound.azure.media.v1beta1.streamingpolicyspec.forprovider.commonencryptioncenc;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * This matches the cbcs EnabledProtocols field for field but is a distinct type. Unset flags
+ * serialize as absent, not false, so a reader cannot assume false for a missing key.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "dash",
+    "download",
+    "hls",
+    "smoothStreaming"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class EnabledProtocols implements KubernetesResource
+{
+
+    // Boxed so that null means unset. A JSON null is skipped and keeps the prior value.
+    @JsonProperty("dash")
+    @JsonPropertyDescription("Enable DASH protocol or not. Changing this forces a new Streaming Policy to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean dash;
+    @JsonProperty("download")
+    @JsonPropertyDescription("Enable Download protocol or not. Changing this forces a new Streaming Policy to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean download;
+    @JsonProperty("hls")
+    @JsonPropertyDescription("Enable HLS protocol or not. Changing this forces a new Streaming Policy to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean hls;
+    @JsonProperty("smoothStreaming")
+    @JsonPropertyDescription("Enable SmoothStreaming protocol or not. Changing this forces a new Streaming Policy to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean smoothStreaming;
+
+    // May return null, so guard before unboxing to boolean.
+    public Boolean getDash() {
+        return dash;
+    }
+
+    public void setDash(Boolean dash) {
+        this.dash = dash;
+    }
+
+    public Boolean getDownload() {
+        return download;
+    }
+
+    public void setDownload(Boolean download) {
+        this.download = download;
+    }
+
+    public Boolean getHls() {
+        return hls;
+    }
+
+    public void setHls(Boolean hls) {
+        this.hls = hls;
+    }
+
+    public Boolean getSmoothStreaming() {
+        return smoothStreaming;
+    }
+
+    public void setSmoothStreaming(Boolean smoothStreaming) {
+        this.smoothStreaming = smoothStreaming;
+    }
+
+}

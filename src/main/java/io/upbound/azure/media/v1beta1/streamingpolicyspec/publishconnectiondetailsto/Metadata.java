@@ -1,0 +1,100 @@
+package io.upbound.azure.media.v1beta1.streamingpolicyspec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Null fields are omitted, but an empty annotations or labels map is not null and is still written
+ * as {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"annotations","labels","type"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Metadata implements KubernetesResource
+{
+    @JsonProperty("annotations")
+    @JsonPropertyDescription("Annotations are the annotations to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.annotations\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String,String> annotations;
+
+    @JsonProperty("labels")
+    @JsonPropertyDescription("Labels are the labels/tags to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.labels\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String,String> labels;
+
+    @JsonProperty("type")
+    @JsonPropertyDescription("Type is the SecretType for the connection secret.\n- Only valid for Kubernetes Secret Stores.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+
+    /**
+     * Annotations are the annotations to be added to connection secret.
+     * - For Kubernetes secrets, this will be used as "metadata.annotations".
+     * - It is up to Secret Store implementation for others store types.
+     *
+     */
+    public Map<String,String> getAnnotations() {
+        // Returns the stored map itself, or null when none was set. Callers must handle both.
+        return annotations;
+    }
+
+    /**
+     * Annotations are the annotations to be added to connection secret.
+     * - For Kubernetes secrets, this will be used as "metadata.annotations".
+     * - It is up to Secret Store implementation for others store types.
+     *
+     */
+    public void setAnnotations(Map<String,String> annotations) {
+        // Stores the caller's map, not a copy. Later changes to that map show up here and in the
+        // serialized output.
+        this.annotations = annotations;
+    }
+
+    /**
+     * Labels are the labels/tags to be added to connection secret.
+     * - For Kubernetes secrets, this will be used as "metadata.labels".
+     * - It is up to Secret Store implementation for others store types.
+     *
+     */
+    public Map<String,String> getLabels() {
+        return labels;
+    }
+
+    /**
+     * Labels are the labels/tags to be added to connection secret.
+     * - For Kubernetes secrets, this will be used as "metadata.labels".
+     * - It is up to Secret Store implementation for others store types.
+     *
+     */
+    public void setLabels(Map<String,String> labels) {
+        this.labels = labels;
+    }
+
+    /**
+     * Type is the SecretType for the connection secret.
+     * - Only valid for Kubernetes Secret Stores.
+     *
+     */
+    public String getType() {
+        return type;
+    }
+
+    /**
+     * Type is the SecretType for the connection secret.
+     * - Only valid for Kubernetes Secret Stores.
+     *
+     */
+    public void setType(String type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,136 @@
+package io.upbound.azure.media.v1beta1.transformspec.forprovider.output.custompreset.codec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.media.v1beta1.transformspec.forprovider.output.custompreset.codec.h264video.Layer;
+
+import java.util.List;
+
+/**
+ * NON_NULL omits every unset field, so a bare instance serializes as {}. The property order fixes
+ * the key order of the output, and the None deserializer keeps Jackson's plain field binding.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"complexity", "keyFrameInterval", "label", "layer", "rateControlMode", "sceneChangeDetectionEnabled", "stretchMode", "syncMode"})
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+public class H264Video implements KubernetesResource {
+
+    @JsonProperty("complexity")
+    @JsonPropertyDescription("The complexity of the encoding. Possible values are Balanced, Speed or Quality.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String complexity;
+
+    // Kept as an ISO 8601 duration string, e.g. PT2S is 2 seconds, and the stated range runs from
+    // PT0.5S to PT20S. Nothing in this class parses or checks it.
+    @JsonProperty("keyFrameInterval")
+    @JsonPropertyDescription("The distance between two key frames. The value should be non-zero in the range 0.5 to 20 seconds, specified in ISO 8601 format. Note that this setting is ignored if sync_mode is set to Passthrough, where the KeyFrameInterval value will follow the input source setting. Defaults to PT2S.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String keyFrameInterval;
+
+    @JsonProperty("label")
+    @JsonPropertyDescription("Specifies the label for the codec. The label can be used to control muxing behavior.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String label;
+
+    // Null means absent and is left out of the output. An empty list is not null, so it is written
+    // as [].
+    @JsonProperty("layer")
+    @JsonPropertyDescription("One or more layer blocks as defined below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Layer> layer;
+
+    // Free text; the listed values are not enforced here.
+    @JsonProperty("rateControlMode")
+    @JsonPropertyDescription("The rate control mode. Possible values are ABR, CBR or CRF. Default to ABR.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String rateControlMode;
+
+    // Boxed so that an unset flag (null, omitted) stays distinct from an explicit false.
+    @JsonProperty("sceneChangeDetectionEnabled")
+    @JsonPropertyDescription("Whether the encoder should insert key frames at scene changes. This flag should be set to true only when the encoder is being configured to produce a single output video. Default to false.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean sceneChangeDetectionEnabled;
+
+    @JsonProperty("stretchMode")
+    @JsonPropertyDescription("The resizing mode, which indicates how the input video will be resized to fit the desired output resolution(s). Possible values are AutoFit, AutoSize or None. Default to AutoSize.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String stretchMode;
+
+    @JsonProperty("syncMode")
+    @JsonPropertyDescription("Specifies the synchronization mode for the video. Possible values are Auto, Cfr, Passthrough or Vfr. Default to Auto.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String syncMode;
+
+    public String getComplexity() {
+        return complexity;
+    }
+
+    public void setComplexity(String complexity) {
+        this.complexity = complexity;
+    }
+
+    public String getKeyFrameInterval() {
+        return keyFrameInterval;
+    }
+
+    public void setKeyFrameInterval(String keyFrameInterval) {
+        this.keyFrameInterval = keyFrameInterval;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public List<Layer> getLayer() {
+        return layer;
+    }
+
+    // Stores the caller's list itself, not a copy, so later changes to that list show up in this
+    // object.
+    public void setLayer(List<Layer> layer) {
+        this.layer = layer;
+    }
+
+    public String getRateControlMode() {
+        return rateControlMode;
+    }
+
+    public void setRateControlMode(String rateControlMode) {
+        this.rateControlMode = rateControlMode;
+    }
+
+    public Boolean getSceneChangeDetectionEnabled() {
+        return sceneChangeDetectionEnabled;
+    }
+
+    public void setSceneChangeDetectionEnabled(Boolean sceneChangeDetectionEnabled) {
+        this.sceneChangeDetectionEnabled = sceneChangeDetectionEnabled;
+    }
+
+    public String getStretchMode() {
+        return stretchMode;
+    }
+
+    public void setStretchMode(String stretchMode) {
+        this.stretchMode = stretchMode;
+    }
+
+    public String getSyncMode() {
+        return syncMode;
+    }
+
+    public void setSyncMode(String syncMode) {
+        this.syncMode = syncMode;
+    }
+}

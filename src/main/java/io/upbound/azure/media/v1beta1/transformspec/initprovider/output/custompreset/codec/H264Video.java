@@ -1,0 +1,182 @@
+package io.upbound.azure.media.v1beta1.transformspec.initprovider.output.custompreset.codec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.media.v1beta1.transformspec.initprovider.output.custompreset.codec.h264video.Layer;
+
+import java.util.List;
+
+/**
+ * Layer here is the h264video type, distinct from the h265video Layer of the same simple name, so
+ * the import decides which one is bound. Unset fields are omitted from JSON and explicit JSON
+ * nulls are skipped on read. rateControlMode is the one field H265Video lacks.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "complexity",
+  "keyFrameInterval",
+  "label",
+  "layer",
+  "rateControlMode",
+  "sceneChangeDetectionEnabled",
+  "stretchMode",
+  "syncMode"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class H264Video implements KubernetesResource
+{
+  /**
+  * The complexity of the encoding. Possible values are `Balanced`, `Speed` or `Quality`.
+  * 
+  */
+  @JsonProperty("complexity")
+  @JsonPropertyDescription("The complexity of the encoding. Possible values are Balanced, Speed or Quality.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String complexity;
+
+  /**
+  * The distance between two key frames. The value should be non-zero in the range `0.5` to `20` seconds, specified in ISO 8601 format. Note that this setting is ignored if `sync_mode` is set to `Passthrough`, where the `KeyFrameInterval` value will follow the input source setting. Defaults to `PT2S`.
+  * 
+  */
+  @JsonProperty("keyFrameInterval")
+  @JsonPropertyDescription("The distance between two key frames. The value should be non-zero in the range 0.5 to 20 seconds, specified in ISO 8601 format. Note that this setting is ignored if sync_mode is set to Passthrough, where the KeyFrameInterval value will follow the input source setting. Defaults to PT2S.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String keyFrameInterval;
+
+  /**
+  * Specifies the label for the codec. The label can be used to control muxing behavior.
+  * 
+  */
+  @JsonProperty("label")
+  @JsonPropertyDescription("Specifies the label for the codec. The label can be used to control muxing behavior.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String label;
+
+  /**
+  * One or more `layer` blocks as defined below.
+  * 
+  */
+  @JsonProperty("layer")
+  @JsonPropertyDescription("One or more layer blocks as defined below.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<Layer> layer;
+
+  /**
+  * The rate control mode. Possible values are `ABR`, `CBR` or `CRF`. Default to `ABR`.
+  * 
+  */
+  @JsonProperty("rateControlMode")
+  @JsonPropertyDescription("The rate control mode. Possible values are ABR, CBR or CRF. Default to ABR.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String rateControlMode;
+
+  /**
+  * Whether the encoder should insert key frames at scene changes. This flag should be set to true only when the encoder is being configured to produce a single output video. Default to `false`.
+  * 
+  */
+  @JsonProperty("sceneChangeDetectionEnabled")
+  @JsonPropertyDescription("Whether the encoder should insert key frames at scene changes. This flag should be set to true only when the encoder is being configured to produce a single output video. Default to false.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Boolean sceneChangeDetectionEnabled;
+
+  /**
+  * The resizing mode, which indicates how the input video will be resized to fit the desired output resolution(s). Possible values are `AutoFit`, `AutoSize` or `None`. Default to `AutoSize`.
+  * 
+  */
+  @JsonProperty("stretchMode")
+  @JsonPropertyDescription("The resizing mode, which indicates how the input video will be resized to fit the desired output resolution(s). Possible values are AutoFit, AutoSize or None. Default to AutoSize.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String stretchMode;
+
+  /**
+  * Specifies the synchronization mode for the video. Possible values are `Auto`, `Cfr`, `Passthrough` or `Vfr`. Default to `Auto`.
+  * 
+  */
+  @JsonProperty("syncMode")
+  @JsonPropertyDescription("Specifies the synchronization mode for the video. Possible values are Auto, Cfr, Passthrough or Vfr. Default to Auto.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String syncMode;
+
+  public String getComplexity( ) {
+    return this.complexity;
+  }
+
+  public void setComplexity(String complexity) {
+    this.complexity = complexity;
+  }
+
+  public String getKeyFrameInterval( ) {
+    return this.keyFrameInterval;
+  }
+
+  // The interval is an ISO 8601 duration string, not a number: 2 seconds is PT2S, and the 0.5 to
+  // 20 second span is PT0.5S to PT20S. No format check happens here, and the value is ignored when
+  // syncMode is Passthrough.
+  public void setKeyFrameInterval(String keyFrameInterval) {
+    this.keyFrameInterval = keyFrameInterval;
+  }
+
+  public String getLabel( ) {
+    return this.label;
+  }
+
+  public void setLabel(String label) {
+    this.label = label;
+  }
+
+  // Returns the stored list itself, not a copy, so edits by the caller change this object. Returns
+  // null when no layer was given.
+  public List<Layer> getLayer( ) {
+    return this.layer;
+  }
+
+  // Stores the given reference as is. An empty list is kept and serialized as [], unlike null,
+  // which drops the field.
+  public void setLayer(List<Layer> layer) {
+    this.layer = layer;
+  }
+
+  public String getRateControlMode( ) {
+    return this.rateControlMode;
+  }
+
+  public void setRateControlMode(String rateControlMode) {
+    this.rateControlMode = rateControlMode;
+  }
+
+  public Boolean getSceneChangeDetectionEnabled( ) {
+    return this.sceneChangeDetectionEnabled;
+  }
+
+  // Boolean rather than boolean, so null (field omitted, service default false) stays distinct
+  // from an explicit false.
+  public void setSceneChangeDetectionEnabled(Boolean sceneChangeDetectionEnabled) {
+    this.sceneChangeDetectionEnabled = sceneChangeDetectionEnabled;
+  }
+
+  public String getStretchMode( ) {
+    return this.stretchMode;
+  }
+
+  public void setStretchMode(String stretchMode) {
+    this.stretchMode = stretchMode;
+  }
+
+  public String getSyncMode( ) {
+    return this.syncMode;
+  }
+
+  public void setSyncMode(String syncMode) {
+    this.syncMode = syncMode;
+  }
+}

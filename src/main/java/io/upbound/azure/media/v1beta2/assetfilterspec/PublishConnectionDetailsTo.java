@@ -1,0 +1,116 @@
+package io.upbound.azure.media.v1beta2.assetfilterspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.media.v1beta2.assetfilterspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.media.v1beta2.assetfilterspec.publishconnectiondetailsto.Metadata;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "configRef", "metadata", "name" })
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+  /**
+   * SecretStoreConfigRef specifies which secret store config should be used
+   * for this ConnectionSecret.
+   * <p>
+   * The default value is a ConfigRef with name: "default".
+   */
+  @JsonProperty("configRef")
+  @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+
+  /**
+   * Metadata is the metadata for connection secret.
+   */
+  @JsonProperty("metadata")
+  @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private Metadata metadata;
+
+  /**
+   * Name is the name of the connection secret.
+   */
+  @JsonProperty("name")
+  @Required
+  @JsonPropertyDescription("Name is the name of the connection secret.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private String name;
+
+  /**
+   * SecretStoreConfigRef specifies which secret store config should be used
+   * for this ConnectionSecret.
+   * <p>
+   * The default value is a ConfigRef with name: "default".
+   */
+  public ConfigRef getConfigRef()
+  {
+    return configRef;
+  }
+
+  /**
+   * SecretStoreConfigRef specifies which secret store config should be used
+   * for this ConnectionSecret.
+   * <p>
+   * The default value is a ConfigRef with name: "default".
+   */
+  public void setConfigRef(ConfigRef configRef)
+  {
+    // Passing null here drops the "default" ConfigRef, and the field is then left out of the
+    // output. A JSON null on input, by contrast, is skipped and leaves the default in place.
+    this.configRef = configRef;
+  }
+
+  /**
+   * Metadata is the metadata for connection secret.
+   */
+  public Metadata getMetadata()
+  {
+    return metadata;
+  }
+
+  /**
+   * Metadata is the metadata for connection secret.
+   */
+  public void setMetadata(Metadata metadata)
+  {
+    this.metadata = metadata;
+  }
+
+  /**
+   * Name is the name of the connection secret.
+   */
+  public String getName()
+  {
+    return name;
+  }
+
+  /**
+   * Name is the name of the connection secret.
+   */
+  public void setName(String name)
+  {
+    // Nothing in this class enforces @Required. This setter accepts null, and with NON_NULL a null
+    // name is simply left out of the output.
+    this.name = name;
+  }
+}

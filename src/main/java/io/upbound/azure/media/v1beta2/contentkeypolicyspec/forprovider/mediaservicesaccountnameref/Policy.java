@@ -1,0 +1,100 @@
+package io.upbound.azure.media.v1beta2.contentkeypolicyspec.forprovider.mediaservicesaccountnameref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Resolution policy for a reference. Of its two fields, only resolution has a default set here.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "resolution", "resolve" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource {
+
+  // Starts as REQUIRED, found by parsing the JSON string "Required" through the enum's name
+  // mapping. Because nulls are skipped, a JSON null leaves it REQUIRED. Only setResolution(null)
+  // makes it null and drops it from the output.
+  @JsonProperty("resolution")
+  @JsonPropertyDescription(
+    "Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved."
+  )
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Resolution resolution = Serialization.unmarshal(
+    "\"Required\"",
+    Resolution.class
+  );
+
+  // JSON names come from the @JsonProperty strings and getValue. Renaming a constant leaves the
+  // JSON unchanged, but editing one of those strings changes it.
+  public enum Resolution {
+    @JsonProperty("Required")
+    REQUIRED("Required"),
+
+    @JsonProperty("Optional")
+    OPTIONAL("Optional");
+
+    String value;
+
+    Resolution(String value) {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+      return this.value;
+    }
+  }
+
+  public Resolution getResolution() {
+    return resolution;
+  }
+
+  public void setResolution(Resolution resolution) {
+    this.resolution = resolution;
+  }
+
+  // Has no default here, so it stays null and is left out of the output until set.
+  @JsonProperty("resolve")
+  @JsonPropertyDescription(
+    "Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile."
+  )
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Resolve resolve;
+
+  public enum Resolve {
+    @JsonProperty("Always")
+    ALWAYS("Always"),
+
+    @JsonProperty("IfNotPresent")
+    IFNOTPRESENT("IfNotPresent");
+
+    String value;
+
+    Resolve(String value) {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+      return this.value;
+    }
+  }
+
+  public Resolve getResolve() {
+    return resolve;
+  }
+
+  public void setResolve(Resolve resolve) {
+    this.resolve = resolve;
+  }
+}

@@ -1,0 +1,80 @@
+package io.upbound.azure.media.v1beta2.liveeventspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Encoding settings. Every field is a free-form string, so the allowed values listed in the
+ * descriptions are not checked in this class.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "keyFrameInterval", "presetName", "stretchMode", "type" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Encoding implements KubernetesResource
+{
+    // This is ISO 8601 duration text, not a number. PT2S means 2 seconds, and the stated range of
+    // 0.5 to 20 seconds runs from PT0.5S to PT20S. When null, the field is omitted rather than
+    // written as PT2S.
+    @JsonProperty("keyFrameInterval")
+    @JsonPropertyDescription(value = "Use an ISO 8601 time value between 0.5 to 20 seconds to specify the output fragment length for the video and audio tracks of an encoding live event. For example, use PT2S to indicate 2 seconds. For the video track it also defines the key frame interval, or the length of a GoP (group of pictures). The value cannot be set for pass-through live events. Defaults to PT2S.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String keyFrameInterval;
+
+    // Whether this applies depends on type. A presetName together with type None is not rejected
+    // here.
+    @JsonProperty("presetName")
+    @JsonPropertyDescription("The optional encoding preset name, used when type is not None. If the type is set to Standard, then the default preset name is Default720p. Else if the type is set to Premium1080p, Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String presetName;
+
+    @JsonProperty("stretchMode")
+    @JsonPropertyDescription("Specifies how the input video will be resized to fit the desired output resolution(s). Allowed values are None, AutoFit or AutoSize. Default is None.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String stretchMode;
+
+    // When null, the field is omitted, so this class never writes the described default None
+    // itself.
+    @JsonProperty("type")
+    @JsonPropertyDescription("Live event type. Possible values are None, Premium1080p, PassthroughBasic, PassthroughStandard and Standard. When set to None, the service simply passes through the incoming video and audio layer(s) to the output. When type is set to Standard or Premium1080p, a live encoder transcodes the incoming stream into multiple bitrates or layers. Defaults to None. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+    public String getKeyFrameInterval() {
+        return keyFrameInterval;
+    }
+
+    public void setKeyFrameInterval(String keyFrameInterval) {
+        this.keyFrameInterval = keyFrameInterval;
+    }
+
+    public String getPresetName() {
+        return presetName;
+    }
+
+    public void setPresetName(String presetName) {
+        this.presetName = presetName;
+    }
+
+    public String getStretchMode() {
+        return stretchMode;
+    }
+
+    public void setStretchMode(String stretchMode) {
+        this.stretchMode = stretchMode;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+}

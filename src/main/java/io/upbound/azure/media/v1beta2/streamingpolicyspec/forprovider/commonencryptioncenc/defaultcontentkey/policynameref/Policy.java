@@ -1,0 +1,116 @@
+package io.upbound.azure.media.v1beta2.streamingpolicyspec.forprovider.commonencryptioncenc.defaultcontentkey.policynameref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Plain bean deserialization, nulls omitted on write, keys in the listed order.
+ */
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"resolution", "resolve"})
+public class Policy implements KubernetesResource {
+
+  // Starts as REQUIRED in every new instance, because the JSON string "Required" is parsed through
+  // the enum's @JsonProperty names. Since JSON null is skipped, this default survives an explicit
+  // null in input and the field is written out. Only setResolution(null) removes it.
+  @JsonProperty(value = "resolution")
+  @JsonPropertyDescription(
+      "Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private io.upbound.azure.media.v1beta2.streamingpolicyspec.forprovider.commonencryptioncenc.defaultcontentkey.policynameref.Policy.Resolution _resolution = (Resolution) Serialization.unmarshal("\"Required\"",
+      Resolution.class);
+
+  /**
+   * Resolution specifies whether resolution of this reference is required. The default is 'Required',
+   * which means the reconcile will fail if the reference cannot be resolved. 'Optional' means this
+   * reference will be a no-op if it cannot be resolved.
+   */
+  public Resolution getResolution() {
+    return _resolution;
+  }
+
+  /**
+   * Resolution specifies whether resolution of this reference is required. The default is 'Required',
+   * which means the reconcile will fail if the reference cannot be resolved. 'Optional' means this
+   * reference will be a no-op if it cannot be resolved.
+   */
+  public void setResolution(final Resolution _resolution) {
+    this._resolution = _resolution;
+  }
+
+  // No Java-side default: the field stays null and is left out until set. The IfNotPresent default
+  // named in the description is not filled in here.
+  @JsonProperty(value = "resolve")
+  @JsonPropertyDescription(
+      "Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Resolve _resolve;
+
+  /**
+   * Resolve specifies when this reference should be resolved. The default is 'IfNotPresent', which
+   * will attempt to resolve the reference only when the corresponding field is not present. Use
+   * 'Always' to resolve the reference on every reconcile.
+   */
+  public Resolve getResolve() {
+    return _resolve;
+  }
+
+  /**
+   * Resolve specifies when this reference should be resolved. The default is 'IfNotPresent', which
+   * will attempt to resolve the reference only when the corresponding field is not present. Use
+   * 'Always' to resolve the reference on every reconcile.
+   */
+  public void setResolve(final Resolve _resolve) {
+    this._resolve = _resolve;
+  }
+
+  // Each constant's @JsonProperty name is what it is read from, and @JsonValue writes the same
+  // string back. Changing one string without the other breaks round trips.
+  public enum Resolution {
+    @JsonProperty("Required") REQUIRED("Required"),
+
+    @JsonProperty("Optional") OPTIONAL("Optional");
+
+    String value;
+
+    Resolution(String value) {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+      return this.value;
+    }
+  }
+
+  // Same pattern as Resolution. Renaming a constant's string changes what is read and written.
+  public enum Resolve {
+    @JsonProperty("Always") ALWAYS("Always"),
+
+    @JsonProperty("IfNotPresent") IFNOTPRESENT("IfNotPresent");
+
+    String value;
+
+    Resolve(String value) {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+      return this.value;
+    }
+  }
+}

@@ -1,0 +1,35 @@
+package io.upbound.azure.media.v1beta2.streamingpolicyspec.initprovider.commonencryptioncenc;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are omitted on output, so leaving the template unset sends nothing for it rather
+ * than a null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "customKeysAcquisitionUrlTemplate"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@lombok.Getter
+@lombok.Setter
+public class ClearKeyEncryption implements KubernetesResource
+{
+
+    // An incoming JSON null is ignored instead of being assigned, so any value set earlier
+    // survives deserialization.
+    @JsonProperty("customKeysAcquisitionUrlTemplate")
+    @JsonPropertyDescription("The URL template for the custom service that delivers content keys to the end user. This is not required when using Azure Media Services for issuing keys. Changing this forces a new Streaming Policy to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String customKeysAcquisitionUrlTemplate;
+
+}

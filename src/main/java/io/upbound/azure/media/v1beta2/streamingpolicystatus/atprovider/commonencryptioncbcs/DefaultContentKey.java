@@ -1,0 +1,51 @@
+package io.upbound.azure.media.v1beta2.streamingpolicystatus.atprovider.commonencryptioncbcs;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Either field may be null and is then left out on write; label is written before policyName. The
+ * None deserializer keeps plain field binding for this class.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "label", "policyName" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class DefaultContentKey implements KubernetesResource {
+
+    // A JSON null for either field is skipped, so reading into an existing object keeps the prior
+    // value.
+    @JsonProperty("label")
+    @JsonPropertyDescription("Label can be used to specify Content Key when creating a Streaming Locator. Changing this forces a new Streaming Policy to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String label;
+
+    @JsonProperty("policyName")
+    @JsonPropertyDescription("Policy used by Default Key. Changing this forces a new Streaming Policy to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String policyName;
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public String getPolicyName() {
+        return policyName;
+    }
+
+    public void setPolicyName(String policyName) {
+        this.policyName = policyName;
+    }
+
+}

@@ -1,0 +1,78 @@
+package io.upbound.azure.media.v1beta2.streamingpolicystatus.atprovider.commonencryptioncbcs;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Each protocol flag is a boxed Boolean with three states: true, false, or null for unset. Null
+ * flags are left out on write. The None deserializer keeps plain field binding for this class.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "dash", "download", "hls", "smoothStreaming" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class EnabledProtocols implements KubernetesResource {
+
+    // A JSON null for any flag is skipped, so it never clears a value already present.
+    @JsonProperty("dash")
+    @JsonPropertyDescription("Enable DASH protocol or not. Changing this forces a new Streaming Policy to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean dash;
+
+    @JsonProperty("download")
+    @JsonPropertyDescription("Enable Download protocol or not. Changing this forces a new Streaming Policy to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean download;
+
+    @JsonProperty("hls")
+    @JsonPropertyDescription("Enable HLS protocol or not. Changing this forces a new Streaming Policy to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean hls;
+
+    @JsonProperty("smoothStreaming")
+    @JsonPropertyDescription("Enable SmoothStreaming protocol or not. Changing this forces a new Streaming Policy to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean smoothStreaming;
+
+    // All four getters may return null. Treat null as unset rather than false, and check it before
+    // unboxing.
+    public Boolean getDash() {
+        return dash;
+    }
+
+    public void setDash(Boolean dash) {
+        this.dash = dash;
+    }
+
+    public Boolean getDownload() {
+        return download;
+    }
+
+    public void setDownload(Boolean download) {
+        this.download = download;
+    }
+
+    public Boolean getHls() {
+        return hls;
+    }
+
+    public void setHls(Boolean hls) {
+        this.hls = hls;
+    }
+
+    public Boolean getSmoothStreaming() {
+        return smoothStreaming;
+    }
+
+    public void setSmoothStreaming(Boolean smoothStreaming) {
+        this.smoothStreaming = smoothStreaming;
+    }
+
+}

@@ -1,0 +1,141 @@
+package io.upbound.azure.media.v1beta2.transformspec.initprovider.output.custompreset.codec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.media.v1beta2.transformspec.initprovider.output.custompreset.codec.h264video.Layer;
+
+import java.util.List;
+
+/**
+ * Keys come out in this fixed order whatever the field order, and only non-null fields are
+ * written.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "complexity",
+    "keyFrameInterval",
+    "label",
+    "layer",
+    "rateControlMode",
+    "sceneChangeDetectionEnabled",
+    "stretchMode",
+    "syncMode"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class H264Video implements KubernetesResource
+{
+
+    @JsonProperty("complexity")
+    @JsonPropertyDescription("The complexity of the encoding. Possible values are Balanced, Speed or Quality.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String complexity;
+    // Kept as an ISO 8601 duration string, neither parsed nor range-checked here: PT2S is 2
+    // seconds, and the stated 0.5 to 20 second range runs from PT0.5S to PT20S.
+    @JsonProperty("keyFrameInterval")
+    @JsonPropertyDescription("The distance between two key frames. The value should be non-zero in the range 0.5 to 20 seconds, specified in ISO 8601 format. Note that this setting is ignored if sync_mode is set to Passthrough, where the KeyFrameInterval value will follow the input source setting. Defaults to PT2S.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String keyFrameInterval;
+    @JsonProperty("label")
+    @JsonPropertyDescription("Specifies the label for the codec. The label can be used to control muxing behavior.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String label;
+    // The list is stored and returned by reference, so changes made through getLayer() or to the
+    // list passed to setLayer() show up in this object. An empty list is still written, since only
+    // null is omitted.
+    @JsonProperty("layer")
+    @JsonPropertyDescription("One or more layer blocks as defined below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Layer> layer;
+    // Free-form string; ABR, CBR and CRF are not enforced by this class.
+    @JsonProperty("rateControlMode")
+    @JsonPropertyDescription("The rate control mode. Possible values are ABR, CBR or CRF. Default to ABR.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String rateControlMode;
+    // Boxed Boolean: null leaves the key out, while false writes it explicitly.
+    @JsonProperty("sceneChangeDetectionEnabled")
+    @JsonPropertyDescription("Whether the encoder should insert key frames at scene changes. This flag should be set to true only when the encoder is being configured to produce a single output video. Default to false.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean sceneChangeDetectionEnabled;
+    @JsonProperty("stretchMode")
+    @JsonPropertyDescription("The resizing mode, which indicates how the input video will be resized to fit the desired output resolution(s). Possible values are AutoFit, AutoSize or None. Default to AutoSize.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String stretchMode;
+    // Also a plain string; when it is Passthrough, keyFrameInterval is described as ignored, yet
+    // both are still serialized.
+    @JsonProperty("syncMode")
+    @JsonPropertyDescription("Specifies the synchronization mode for the video. Possible values are Auto, Cfr, Passthrough or Vfr. Default to Auto.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String syncMode;
+
+    public String getComplexity() {
+        return complexity;
+    }
+
+    public void setComplexity(String complexity) {
+        this.complexity = complexity;
+    }
+
+    public String getKeyFrameInterval() {
+        return keyFrameInterval;
+    }
+
+    public void setKeyFrameInterval(String keyFrameInterval) {
+        this.keyFrameInterval = keyFrameInterval;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public List<Layer> getLayer() {
+        return layer;
+    }
+
+    public void setLayer(List<Layer> layer) {
+        this.layer = layer;
+    }
+
+    public String getRateControlMode() {
+        return rateControlMode;
+    }
+
+    public void setRateControlMode(String rateControlMode) {
+        this.rateControlMode = rateControlMode;
+    }
+
+    public Boolean getSceneChangeDetectionEnabled() {
+        return sceneChangeDetectionEnabled;
+    }
+
+    public void setSceneChangeDetectionEnabled(Boolean sceneChangeDetectionEnabled) {
+        this.sceneChangeDetectionEnabled = sceneChangeDetectionEnabled;
+    }
+
+    public String getStretchMode() {
+        return stretchMode;
+    }
+
+    public void setStretchMode(String stretchMode) {
+        this.stretchMode = stretchMode;
+    }
+
+    public String getSyncMode() {
+        return syncMode;
+    }
+
+    public void setSyncMode(String syncMode) {
+        this.syncMode = syncMode;
+    }
+}

@@ -1,0 +1,75 @@
+package io.upbound.azure.mixedreality.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.mixedreality.v1beta1.spatialanchorsaccountstatus.AtProvider;
+import io.upbound.azure.mixedreality.v1beta1.spatialanchorsaccountstatus.Conditions;
+
+import java.util.List;
+
+/**
+ * Observed state, filled from the status the server reports. Every field starts null. Null fields
+ * are left out when written, and a JSON null on read leaves the field unchanged.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"atProvider", "conditions", "observedGeneration"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class SpatialAnchorsAccountStatus implements KubernetesResource {
+
+    @JsonProperty("atProvider")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private AtProvider atProvider;
+
+    /**
+     * Conditions of the resource.
+     */
+    @JsonProperty("conditions")
+    @JsonPropertyDescription("Conditions of the resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Conditions> conditions;
+
+    /**
+     * ObservedGeneration is the latest metadata.generation
+     * which resulted in either a ready state, or stalled due to error
+     * it can not recover from without human intervention.
+     */
+    @JsonProperty("observedGeneration")
+    @JsonPropertyDescription("ObservedGeneration is the latest metadata.generation\nwhich resulted in either a ready state, or stalled due to error\nit can not recover from without human intervention.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Long observedGeneration;
+
+    public AtProvider getAtProvider() {
+        return this.atProvider;
+    }
+
+    public void setAtProvider(AtProvider atProvider) {
+        this.atProvider = atProvider;
+    }
+
+    public List<Conditions> getConditions() {
+        return this.conditions;
+    }
+
+    // A null list is omitted from output, while an empty list is written as [].
+    public void setConditions(List<Conditions> conditions) {
+        this.conditions = conditions;
+    }
+
+    // This is a boxed Long, so a missing value reads as null rather than 0.
+    public Long getObservedGeneration() {
+        return this.observedGeneration;
+    }
+
+    public void setObservedGeneration(Long observedGeneration) {
+        this.observedGeneration = observedGeneration;
+    }
+
+}

@@ -1,0 +1,86 @@
+package io.upbound.azure.netapp.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.netapp.v1beta1.poolstatus.AtProvider;
+import io.upbound.azure.netapp.v1beta1.poolstatus.Conditions;
+
+import java.util.List;
+
+/**
+ * Null fields are omitted on write, and bean binding is forced by the None deserializer. All
+ * fields start null until the status is read from input.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "atProvider",
+  "conditions",
+  "observedGeneration"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class PoolStatus implements KubernetesResource
+{
+  @JsonProperty("atProvider")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private AtProvider atProvider;
+
+  // Null rather than empty when the input has no conditions.
+  @JsonProperty("conditions")
+  @JsonPropertyDescription("Conditions of the resource.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<Conditions> conditions;
+
+  // Boxed, so a missing generation stays null instead of 0. An explicit null in the input is
+  // skipped.
+  @JsonProperty("observedGeneration")
+  @JsonPropertyDescription("ObservedGeneration is the latest metadata.generation\nwhich resulted in either a ready state, or stalled due to error\nit can not recover from without human intervention.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Long observedGeneration;
+
+  /**
+   * No args constructor for use in serialization
+   * 
+   */
+  public PoolStatus()
+  {
+  }
+
+  public AtProvider getAtProvider()
+  {
+    return atProvider;
+  }
+
+  public void setAtProvider(AtProvider atProvider)
+  {
+    this.atProvider = atProvider;
+  }
+
+  public List<Conditions> getConditions()
+  {
+    return conditions;
+  }
+
+  public void setConditions(List<Conditions> conditions)
+  {
+    this.conditions = conditions;
+  }
+
+  public Long getObservedGeneration()
+  {
+    return observedGeneration;
+  }
+
+  public void setObservedGeneration(Long observedGeneration)
+  {
+    this.observedGeneration = observedGeneration;
+  }
+
+}

@@ -1,0 +1,72 @@
+package io.upbound.azure.network.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.network.v1beta1.dnsaaaarecordstatus.AtProvider;
+import io.upbound.azure.network.v1beta1.dnsaaaarecordstatus.Conditions;
+
+import java.util.List;
+
+/**
+ * Written with null fields omitted and in the listed order. Like the spec, it is bound as a plain
+ * bean.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "atProvider",
+  "conditions",
+  "observedGeneration"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class DNSAAAARecordStatus implements KubernetesResource {
+  
+  @JsonProperty("atProvider")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private AtProvider atProvider;
+  
+  // A JSON null leaves this list null, while an empty array gives an empty list.
+  @JsonProperty("conditions")
+  @JsonPropertyDescription("Conditions of the resource.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<Conditions> conditions;
+  
+  // A boxed Long, so an absent generation stays null and is omitted on write instead of appearing
+  // as 0.
+  @JsonProperty("observedGeneration")
+  @JsonPropertyDescription("ObservedGeneration is the latest metadata.generation\nwhich resulted in either a ready state, or stalled due to error\nit can not recover from without human intervention.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Long observedGeneration;
+
+  public AtProvider getAtProvider() {
+    return atProvider;
+  }
+
+  public void setAtProvider(AtProvider atProvider) {
+    this.atProvider = atProvider;
+  }
+
+  public List<Conditions> getConditions() {
+    return conditions;
+  }
+
+  public void setConditions(List<Conditions> conditions) {
+    this.conditions = conditions;
+  }
+
+  public Long getObservedGeneration() {
+    return observedGeneration;
+  }
+
+  public void setObservedGeneration(Long observedGeneration) {
+    this.observedGeneration = observedGeneration;
+  }
+
+}

@@ -1,0 +1,17 @@
+package io.upbound.azure.network.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Served and stored as v1beta1 in this group. The plural name forms the resource's API path.
+ */
+@Version(value = "v1beta1", storage = true, served = true)
+@Group("network.azure.upbound.io")
+@Singular("expressrouteconnection")
+@Plural("expressrouteconnections")
+public class ExpressRouteConnection extends CustomResource<ExpressRouteConnectionSpec, ExpressRouteConnectionStatus>
+{}

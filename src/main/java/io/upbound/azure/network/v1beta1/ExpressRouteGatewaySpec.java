@@ -1,0 +1,322 @@
+package io.upbound.azure.network.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.network.v1beta1.expressroutegatewayspec.ForProvider;
+import io.upbound.azure.network.v1beta1.expressroutegatewayspec.InitProvider;
+import io.upbound.azure.network.v1beta1.expressroutegatewayspec.ProviderConfigRef;
+import io.upbound.azure.network.v1beta1.expressroutegatewayspec.PublishConnectionDetailsTo;
+import io.upbound.azure.network.v1beta1.expressroutegatewayspec.WriteConnectionSecretToRef;
+
+import java.util.List;
+
+/**
+ * ExpressRouteGatewaySpec defines the desired state of ExpressRouteGateway
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "deletionPolicy", "forProvider", "initProvider", "managementPolicies", "providerConfigRef",
+		"publishConnectionDetailsTo", "writeConnectionSecretToRef" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ExpressRouteGatewaySpec implements KubernetesResource
+{
+
+	/**
+	 * DeletionPolicy specifies what will happen to the underlying external
+	 * when this managed resource is deleted - either &quot;Delete&quot; or &quot;Orphan&quot; the
+	 * external resource.
+	 * This field is planned to be deprecated in favor of the ManagementPolicies
+	 * field in a future release. Currently, both could be set independently and
+	 * non-default values would be honored if the feature flag is enabled.
+	 * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+	 * 
+	 */
+	public enum DeletionPolicy
+	{
+		@JsonProperty("Orphan")
+		ORPHAN("Orphan"),
+		@JsonProperty("Delete")
+		DELETE("Delete");
+		String value;
+
+		DeletionPolicy(String value)
+		{
+			this.value = value;
+		}
+
+		/**
+		 * Writes the constant as "Orphan" or "Delete", not as its Java name.
+		 */
+		@JsonValue
+		public String getValue()
+		{
+			return this.value;
+		}
+	}
+
+	// The default DELETE comes from parsing the JSON text "Delete" through the enum mapping, so
+	// that JSON name must stay as it is. An explicit null in the input keeps DELETE. Setting null
+	// through the setter omits the field on write.
+	@JsonProperty("deletionPolicy")
+	@JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private ExpressRouteGatewaySpec.DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", ExpressRouteGatewaySpec.DeletionPolicy.class);
+	// @Required affects only the generated schema. This field can still be null at runtime.
+	@JsonProperty("forProvider")
+	@Required
+	@JsonSetter(nulls = Nulls.SKIP)
+	private ForProvider forProvider;
+	// There is no default, so an absent or null initProvider leaves the field null and omitted.
+	@JsonProperty("initProvider")
+	@JsonPropertyDescription("THIS IS A BETA FIELD. It will be honored\nunless the Management Policies feature flag is disabled.\nInitProvider holds the same fields as ForProvider, with the exception\nof Identifier and other resource reference fields. The fields that are\nin InitProvider are merged into ForProvider when the resource is created.\nThe same fields are also added to the terraform ignore_changes hook, to\navoid updating them after creation. This is useful for fields that are\nrequired on creation, but we do not desire to update them after creation,\nfor example because of an external controller is managing them, like an\nautoscaler.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private InitProvider initProvider;
+
+	/**
+	 * DeletionPolicy specifies what will happen to the underlying external
+	 * when this managed resource is deleted - either &quot;Delete&quot; or &quot;Orphan&quot; the
+	 * external resource.
+	 * This field is planned to be deprecated in favor of the ManagementPolicies
+	 * field in a future release. Currently, both could be set independently and
+	 * non-default values would be honored if the feature flag is enabled.
+	 * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+	 * @return
+	 * The deletionPolicy
+	 * 
+	 */
+	public ExpressRouteGatewaySpec.DeletionPolicy getDeletionPolicy()
+	{
+		return this.deletionPolicy;
+	}
+
+	/**
+	 * DeletionPolicy specifies what will happen to the underlying external
+	 * when this managed resource is deleted - either &quot;Delete&quot; or &quot;Orphan&quot; the
+	 * external resource.
+	 * This field is planned to be deprecated in favor of the ManagementPolicies
+	 * field in a future release. Currently, both could be set independently and
+	 * non-default values would be honored if the feature flag is enabled.
+	 * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+	 * @param deletionPolicy
+	 * The deletionPolicy
+	 * 
+	 */
+	public void setDeletionPolicy(ExpressRouteGatewaySpec.DeletionPolicy deletionPolicy)
+	{
+		this.deletionPolicy = deletionPolicy;
+	}
+
+	// This can return null, because forProvider has no default.
+	public ForProvider getForProvider()
+	{
+		return this.forProvider;
+	}
+
+	public void setForProvider(ForProvider forProvider)
+	{
+		this.forProvider = forProvider;
+	}
+
+	/**
+	 * THIS IS A BETA FIELD. It will be honored
+	 * unless the Management Policies feature flag is disabled.
+	 * InitProvider holds the same fields as ForProvider, with the exception
+	 * of Identifier and other resource reference fields. The fields that are
+	 * in InitProvider are merged into ForProvider when the resource is created.
+	 * The same fields are also added to the terraform ignore_changes hook, to
+	 * avoid updating them after creation. This is useful for fields that are
+	 * required on creation, but we do not desire to update them after creation,
+	 * for example because of an external controller is managing them, like an
+	 * autoscaler.
+	 * @return
+	 * The initProvider
+	 * 
+	 */
+	public InitProvider getInitProvider()
+	{
+		return this.initProvider;
+	}
+
+	/**
+	 * THIS IS A BETA FIELD. It will be honored
+	 * unless the Management Policies feature flag is disabled.
+	 * InitProvider holds the same fields as ForProvider, with the exception
+	 * of Identifier and other resource reference fields. The fields that are
+	 * in InitProvider are merged into ForProvider when the resource is created.
+	 * The same fields are also added to the terraform ignore_changes hook, to
+	 * avoid updating them after creation. This is useful for fields that are
+	 * required on creation, but we do not desire to update them after creation,
+	 * for example because of an external controller is managing them, like an
+	 * autoscaler.
+	 * @param initProvider
+	 * The initProvider
+	 * 
+	 */
+	public void setInitProvider(InitProvider initProvider)
+	{
+		this.initProvider = initProvider;
+	}
+
+	// The default is the JSON text ["*"] read into a raw List, giving a single wildcard entry.
+	// JSON null keeps it, while an empty array replaces it.
+	@JsonProperty("managementPolicies")
+	@JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private List<ExpressRouteGatewaySpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+
+	// Returns the stored list, not a copy.
+	public List<ExpressRouteGatewaySpec.ManagementPolicies> getManagementPolicies()
+	{
+		return this.managementPolicies;
+	}
+
+	// Keeps a reference to the caller's list. Null drops the field from the output.
+	public void setManagementPolicies(List<ExpressRouteGatewaySpec.ManagementPolicies> managementPolicies)
+	{
+		this.managementPolicies = managementPolicies;
+	}
+
+	// Defaults to a reference named "default". An explicit JSON null keeps that default.
+	@JsonProperty("providerConfigRef")
+	@JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+	// This field and writeConnectionSecretToRef have no defaults and do not depend on each other.
+	@JsonProperty("publishConnectionDetailsTo")
+	@JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private PublishConnectionDetailsTo publishConnectionDetailsTo;
+	@JsonProperty("writeConnectionSecretToRef")
+	@JsonPropertyDescription("WriteConnectionSecretToReference specifies the namespace and name of a\nSecret to which any connection details for this managed resource should\nbe written. Connection details frequently include the endpoint, username,\nand password required to connect to the managed resource.\nThis field is planned to be replaced in a future release in favor of\nPublishConnectionDetailsTo. Currently, both could be set independently\nand connection details would be published to both without affecting\neach other.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private WriteConnectionSecretToRef writeConnectionSecretToRef;
+
+	public ProviderConfigRef getProviderConfigRef()
+	{
+		return this.providerConfigRef;
+	}
+
+	public void setProviderConfigRef(ProviderConfigRef providerConfigRef)
+	{
+		this.providerConfigRef = providerConfigRef;
+	}
+
+	/**
+	 * PublishConnectionDetailsTo specifies the connection secret config which
+	 * contains a name, metadata and a reference to secret store config to
+	 * which any connection details for this managed resource should be written.
+	 * Connection details frequently include the endpoint, username,
+	 * and password required to connect to the managed resource.
+	 * @return
+	 * The publishConnectionDetailsTo
+	 * 
+	 */
+	public PublishConnectionDetailsTo getPublishConnectionDetailsTo()
+	{
+		return this.publishConnectionDetailsTo;
+	}
+
+	/**
+	 * PublishConnectionDetailsTo specifies the connection secret config which
+	 * contains a name, metadata and a reference to secret store config to
+	 * which any connection details for this managed resource should be written.
+	 * Connection details frequently include the endpoint, username,
+	 * and password required to connect to the managed resource.
+	 * @param publishConnectionDetailsTo
+	 * The publishConnectionDetailsTo
+	 * 
+	 */
+	public void setPublishConnectionDetailsTo(PublishConnectionDetailsTo publishConnectionDetailsTo)
+	{
+		this.publishConnectionDetailsTo = publishConnectionDetailsTo;
+	}
+
+	/**
+	 * WriteConnectionSecretToReference specifies the namespace and name of a
+	 * Secret to which any connection details for this managed resource should
+	 * be written. Connection details frequently include the endpoint, username,
+	 * and password required to connect to the managed resource.
+	 * This field is planned to be replaced in a future release in favor of
+	 * PublishConnectionDetailsTo. Currently, both could be set independently
+	 * and connection details would be published to both without affecting
+	 * each other.
+	 * @return
+	 * The writeConnectionSecretToRef
+	 * 
+	 */
+	public WriteConnectionSecretToRef getWriteConnectionSecretToRef()
+	{
+		return this.writeConnectionSecretToRef;
+	}
+
+	/**
+	 * WriteConnectionSecretToReference specifies the namespace and name of a
+	 * Secret to which any connection details for this managed resource should
+	 * be written. Connection details frequently include the endpoint, username,
+	 * and password required to connect to the managed resource.
+	 * This field is planned to be replaced in a future release in favor of
+	 * PublishConnectionDetailsTo. Currently, both could be set independently
+	 * and connection details would be published to both without affecting
+	 * each other.
+	 * @param writeConnectionSecretToRef
+	 * The writeConnectionSecretToRef
+	 * 
+	 */
+	public void setWriteConnectionSecretToRef(WriteConnectionSecretToRef writeConnectionSecretToRef)
+	{
+		this.writeConnectionSecretToRef = writeConnectionSecretToRef;
+	}
+
+	/**
+	 * THIS IS A BETA FIELD. It is on by default but can be opted out
+	 * through a Crossplane feature flag.
+	 * ManagementPolicies specify the array of actions Crossplane is allowed to
+	 * take on the managed and external resources.
+	 * This field is planned to replace the DeletionPolicy field in a future
+	 * release. Currently, both could be set independently and non-default
+	 * values would be honored if the feature flag is enabled. If both are
+	 * custom, the DeletionPolicy field will be ignored.
+	 * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+	 * and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md
+	 */
+	public enum ManagementPolicies
+	{
+		@JsonProperty("Observe")
+		OBSERVE("Observe"),
+		@JsonProperty("Create")
+		CREATE("Create"),
+		@JsonProperty("Update")
+		UPDATE("Update"),
+		@JsonProperty("Delete")
+		DELETE("Delete"),
+		@JsonProperty("LateInitialize")
+		LATEINITIALIZE("LateInitialize"),
+		@JsonProperty("*")
+		__("*");
+		String value;
+
+		ManagementPolicies(String value)
+		{
+			this.value = value;
+		}
+
+		/**
+		 * Writes the wire string, so for example LATEINITIALIZE is written as "LateInitialize".
+		 */
+		@JsonValue
+		public String getValue()
+		{
+			return this.value;
+		}
+	}
+}

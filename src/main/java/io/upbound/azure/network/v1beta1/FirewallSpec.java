@@ -1,0 +1,188 @@
+package io.upbound.azure.network.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.network.v1beta1.firewallspec.ForProvider;
+import io.upbound.azure.network.v1beta1.firewallspec.InitProvider;
+import io.upbound.azure.network.v1beta1.firewallspec.ProviderConfigRef;
+import io.upbound.azure.network.v1beta1.firewallspec.PublishConnectionDetailsTo;
+import io.upbound.azure.network.v1beta1.firewallspec.WriteConnectionSecretToRef;
+
+import java.util.List;
+
+/**
+ * Jackson's standard bean deserializer is forced here, so a custom deserializer attached to a
+ * supertype does not handle this class. Null fields are left out when written, but the fields
+ * below that start non-null are always written.
+ */
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "deletionPolicy",
+  "forProvider",
+  "initProvider",
+  "managementPolicies",
+  "providerConfigRef",
+  "publishConnectionDetailsTo",
+  "writeConnectionSecretToRef"
+})
+public class FirewallSpec implements KubernetesResource {
+    
+    // A JSON null or a missing key leaves the initial DELETE in place, and only
+    // setDeletionPolicy(null) clears it, after which the key is omitted from output. The default
+    // is parsed through the enum's JSON names, so "Delete" must keep matching a constant below.
+    @JsonProperty("deletionPolicy")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
+    private FirewallSpec.DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", FirewallSpec.DeletionPolicy.class);
+    // Required only in the generated schema. Jackson does not enforce it, so a document without
+    // forProvider leaves this null.
+    @JsonProperty("forProvider")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @Required
+    private ForProvider forProvider;
+    // Has no default: it stays null unless the input supplies it, and is then omitted on write.
+    @JsonProperty("initProvider")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It will be honored\nunless the Management Policies feature flag is disabled.\nInitProvider holds the same fields as ForProvider, with the exception\nof Identifier and other resource reference fields. The fields that are\nin InitProvider are merged into ForProvider when the resource is created.\nThe same fields are also added to the terraform ignore_changes hook, to\navoid updating them after creation. This is useful for fields that are\nrequired on creation, but we do not desire to update them after creation,\nfor example because of an external controller is managing them, like an\nautoscaler.")
+    private InitProvider initProvider;
+
+    public FirewallSpec.DeletionPolicy getDeletionPolicy() {
+        return deletionPolicy;
+    }
+
+    public void setDeletionPolicy(FirewallSpec.DeletionPolicy deletionPolicy) {
+        this.deletionPolicy = deletionPolicy;
+    }
+
+    public ForProvider getForProvider() {
+        return forProvider;
+    }
+
+    public void setForProvider(ForProvider forProvider) {
+        this.forProvider = forProvider;
+    }
+
+    public InitProvider getInitProvider() {
+        return initProvider;
+    }
+
+    public void setInitProvider(InitProvider initProvider) {
+        this.initProvider = initProvider;
+    }
+
+    // Each constant's @JsonProperty name is the text Jackson accepts on read, and getValue returns
+    // the same text on write. The two must stay equal for a value to round-trip. Under Jackson's
+    // default settings, strings outside this set fail to deserialize.
+    public enum DeletionPolicy {
+        @JsonProperty("Orphan")
+        ORPHAN("Orphan"),
+        @JsonProperty("Delete")
+        DELETE("Delete");
+        String value;
+
+        DeletionPolicy(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+    }
+    // Defaults to the list parsed from ["*"], so output carries ["*"] when nothing is set. A JSON
+    // null keeps that default rather than clearing it.
+    @JsonProperty("managementPolicies")
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<FirewallSpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+
+    // Returns the stored list itself, not a copy, so changes made through it alter this spec.
+    public List<FirewallSpec.ManagementPolicies> getManagementPolicies() {
+        return managementPolicies;
+    }
+
+    public void setManagementPolicies(List<FirewallSpec.ManagementPolicies> managementPolicies) {
+        this.managementPolicies = managementPolicies;
+    }
+
+    public enum ManagementPolicies {
+        @JsonProperty("Observe")
+        OBSERVE("Observe"),
+        @JsonProperty("Create")
+        CREATE("Create"),
+        @JsonProperty("Update")
+        UPDATE("Update"),
+        @JsonProperty("Delete")
+        DELETE("Delete"),
+        @JsonProperty("LateInitialize")
+        LATEINITIALIZE("LateInitialize"),
+        /**
+         * "*" is not a valid Java identifier, so the wildcard constant is named __ and mapped
+         * through its JSON name.
+         */
+        @JsonProperty("*")
+        __("*");
+        String value;
+
+        ManagementPolicies(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+    }
+    // Defaults to a reference named "default". A JSON null keeps that reference, so clearing it
+    // takes setProviderConfigRef(null).
+    @JsonProperty("providerConfigRef")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
+    private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+    @JsonProperty("publishConnectionDetailsTo")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")
+    private PublishConnectionDetailsTo publishConnectionDetailsTo;
+    @JsonProperty("writeConnectionSecretToRef")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription("WriteConnectionSecretToReference specifies the namespace and name of a\nSecret to which any connection details for this managed resource should\nbe written. Connection details frequently include the endpoint, username,\nand password required to connect to the managed resource.\nThis field is planned to be replaced in a future release in favor of\nPublishConnectionDetailsTo. Currently, both could be set independently\nand connection details would be published to both without affecting\neach other.")
+    private WriteConnectionSecretToRef writeConnectionSecretToRef;
+
+    public ProviderConfigRef getProviderConfigRef() {
+        return providerConfigRef;
+    }
+
+    public void setProviderConfigRef(ProviderConfigRef providerConfigRef) {
+        this.providerConfigRef = providerConfigRef;
+    }
+
+    public PublishConnectionDetailsTo getPublishConnectionDetailsTo() {
+        return publishConnectionDetailsTo;
+    }
+
+    public void setPublishConnectionDetailsTo(PublishConnectionDetailsTo publishConnectionDetailsTo) {
+        this.publishConnectionDetailsTo = publishConnectionDetailsTo;
+    }
+
+    public WriteConnectionSecretToRef getWriteConnectionSecretToRef() {
+        return writeConnectionSecretToRef;
+    }
+
+    public void setWriteConnectionSecretToRef(WriteConnectionSecretToRef writeConnectionSecretToRef) {
+        this.writeConnectionSecretToRef = writeConnectionSecretToRef;
+    }
+}

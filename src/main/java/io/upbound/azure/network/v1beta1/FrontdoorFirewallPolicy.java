@@ -1,0 +1,19 @@
+package io.upbound.azure.network.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Served and stored as v1beta1. The two type arguments fix which classes bind its spec and status.
+ */
+@Version(value = "v1beta1", storage = true, served = true)
+@Group("network.azure.upbound.io")
+@Singular("frontdoorfirewallpolicy")
+@Plural("frontdoorfirewallpolicies")
+public class FrontdoorFirewallPolicy extends CustomResource<FrontdoorFirewallPolicySpec, FrontdoorFirewallPolicyStatus>
+{
+
+}

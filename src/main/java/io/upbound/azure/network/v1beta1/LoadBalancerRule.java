@@ -1,0 +1,19 @@
+package io.upbound.azure.network.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Served and stored as v1beta1 under network.azure.upbound.io, with loadbalancerrules as its REST
+ * path segment.
+ */
+@Version(value = "v1beta1", storage = true, served = true)
+@Group("network.azure.upbound.io")
+@Singular("loadbalancerrule")
+@Plural("loadbalancerrules")
+public class LoadBalancerRule extends CustomResource<LoadBalancerRuleSpec, LoadBalancerRuleStatus>
+{
+}

@@ -1,0 +1,18 @@
+package io.upbound.azure.network.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Served and stored as v1beta1; group, version and plural must match the installed CRD for
+ * requests to resolve.
+ */
+@Version(value = "v1beta1", storage = true, served = true)
+@Group("network.azure.upbound.io")
+@Singular("natgatewaypublicipassociation")
+@Plural("natgatewaypublicipassociations")
+public class NATGatewayPublicIPAssociation extends CustomResource<NATGatewayPublicIPAssociationSpec, NATGatewayPublicIPAssociationStatus> {
+}

@@ -1,0 +1,76 @@
+package io.upbound.azure.network.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.network.v1beta1.natgatewaypublicipprefixassociationstatus.AtProvider;
+import io.upbound.azure.network.v1beta1.natgatewaypublicipprefixassociationstatus.Conditions;
+
+import java.util.List;
+
+/**
+ * Same bean binding and null omission as the spec. All three fields start null and stay null until
+ * observed data arrives; an explicit JSON null never overwrites a value already present.
+ */
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "atProvider",
+  "conditions",
+  "observedGeneration"
+})
+public class NATGatewayPublicIPPrefixAssociationStatus implements KubernetesResource
+{
+  @JsonProperty("atProvider")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private AtProvider atProvider;
+  // Null, not empty, when the input carries no conditions array; check before iterating.
+  @JsonPropertyDescription("Conditions of the resource.")
+  @JsonProperty("conditions")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<Conditions> conditions;
+  // Boxed Long so a missing generation stays null instead of reading as zero.
+  @JsonPropertyDescription("ObservedGeneration is the latest metadata.generation\nwhich resulted in either a ready state, or stalled due to error\nit can not recover from without human intervention.")
+  @JsonProperty("observedGeneration")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Long observedGeneration;
+  
+  public AtProvider getAtProvider()
+  {
+    return atProvider;
+  }
+  
+  public void setAtProvider(AtProvider atProvider)
+  {
+    this.atProvider = atProvider;
+  }
+  
+  public List<Conditions> getConditions()
+  {
+    return conditions;
+  }
+  
+  public void setConditions(List<Conditions> conditions)
+  {
+    this.conditions = conditions;
+  }
+  
+  public Long getObservedGeneration()
+  {
+    return observedGeneration;
+  }
+  
+  public void setObservedGeneration(Long observedGeneration)
+  {
+    this.observedGeneration = observedGeneration;
+  }
+}

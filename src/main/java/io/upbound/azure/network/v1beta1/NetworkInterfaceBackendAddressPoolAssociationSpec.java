@@ -1,0 +1,340 @@
+package io.upbound.azure.network.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.network.v1beta1.networkinterfacebackendaddresspoolassociationspec.ForProvider;
+import io.upbound.azure.network.v1beta1.networkinterfacebackendaddresspoolassociationspec.InitProvider;
+import io.upbound.azure.network.v1beta1.networkinterfacebackendaddresspoolassociationspec.ProviderConfigRef;
+import io.upbound.azure.network.v1beta1.networkinterfacebackendaddresspoolassociationspec.PublishConnectionDetailsTo;
+import io.upbound.azure.network.v1beta1.networkinterfacebackendaddresspoolassociationspec.WriteConnectionSecretToRef;
+
+import java.util.List;
+
+/**
+ * Null fields are left out when written, so a cleared field is absent from the JSON rather than
+ * sent as null. The key order below fixes the order fields are written. The plain bean
+ * deserializer is forced so Jackson fills this class field by field, even though it implements
+ * KubernetesResource.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "deletionPolicy",
+        "forProvider",
+        "initProvider",
+        "managementPolicies",
+        "providerConfigRef",
+        "publishConnectionDetailsTo",
+        "writeConnectionSecretToRef"
+})
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+public class NetworkInterfaceBackendAddressPoolAssociationSpec implements KubernetesResource
+{
+
+    // Allowed values for deletionPolicy. The field starts as DELETE because its initializer parses
+    // the JSON string "Delete" into this enum. Nulls are skipped on read, so an explicit null or a
+    // missing key keeps DELETE.
+    public enum DeletionPolicy {
+        /**
+         * Jackson reads only these exact names. Any other string, such as lowercase "delete", maps
+         * to no constant and is rejected under Jackson's default settings.
+         */
+        @JsonProperty("Orphan") ORPHAN("Orphan"),
+        @JsonProperty("Delete") DELETE("Delete");
+
+        String value;
+
+        DeletionPolicy(String value)
+        {
+            this.value = value;
+        }
+
+        /**
+         * This is the string written for each constant. It must stay equal to the JsonProperty
+         * name, or a written spec cannot be read back.
+         */
+        @JsonValue
+        public String getValue()
+        {
+            return value;
+        }
+    }
+    /**
+     * 
+     * DeletionPolicy specifies what will happen to the underlying external
+     * when this managed resource is deleted - either "Delete" or "Orphan" the
+     * external resource.
+     * This field is planned to be deprecated in favor of the ManagementPolicies
+     * field in a future release. Currently, both could be set independently and
+     * non-default values would be honored if the feature flag is enabled.
+     * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+     * 
+     */
+    @JsonProperty("deletionPolicy")
+    @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private NetworkInterfaceBackendAddressPoolAssociationSpec.DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"",NetworkInterfaceBackendAddressPoolAssociationSpec.DeletionPolicy.class);
+    
+    // @Required only marks the field as mandatory in the generated schema, and nothing in this
+    // class enforces it. A spec read without forProvider holds null here and is written without
+    // the key.
+    @JsonProperty("forProvider")
+    @Required
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ForProvider forProvider;
+    
+    /**
+     * 
+     * THIS IS A BETA FIELD. It will be honored
+     * unless the Management Policies feature flag is disabled.
+     * InitProvider holds the same fields as ForProvider, with the exception
+     * of Identifier and other resource reference fields. The fields that are
+     * in InitProvider are merged into ForProvider when the resource is created.
+     * The same fields are also added to the terraform ignore_changes hook, to
+     * avoid updating them after creation. This is useful for fields that are
+     * required on creation, but we do not desire to update them after creation,
+     * for example because of an external controller is managing them, like an
+     * autoscaler.
+     * 
+     */
+    @JsonProperty("initProvider")
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It will be honored\nunless the Management Policies feature flag is disabled.\nInitProvider holds the same fields as ForProvider, with the exception\nof Identifier and other resource reference fields. The fields that are\nin InitProvider are merged into ForProvider when the resource is created.\nThe same fields are also added to the terraform ignore_changes hook, to\navoid updating them after creation. This is useful for fields that are\nrequired on creation, but we do not desire to update them after creation,\nfor example because of an external controller is managing them, like an\nautoscaler.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private InitProvider initProvider;
+    
+    // Returns DELETE for a new or freshly read spec unless it was set otherwise. It is null only
+    // after setDeletionPolicy(null).
+    public NetworkInterfaceBackendAddressPoolAssociationSpec.DeletionPolicy getDeletionPolicy() {
+        return deletionPolicy;
+    }
+
+    /**
+     * 
+     * @param deletionPolicy the deletionPolicy of this spec object
+     */
+    public void setDeletionPolicy(NetworkInterfaceBackendAddressPoolAssociationSpec.DeletionPolicy deletionPolicy) {
+        // There is no check, so null is stored. A null is left out on write, and reading that JSON
+        // back yields DELETE again, so a null never survives a round trip.
+        this.deletionPolicy = deletionPolicy;
+    }
+    
+    // May be null despite @Required, for example on a spec built with the no-argument constructor.
+    public ForProvider getForProvider() {
+        return forProvider;
+    }
+
+    /**
+     * 
+     * @param forProvider the forProvider of this spec object
+     */
+    public void setForProvider(ForProvider forProvider) {
+        // Keeps the caller's object as given, so later changes to it show through this spec.
+        this.forProvider = forProvider;
+    }
+    
+    // Null unless given, because unlike deletionPolicy this field has no default.
+    public InitProvider getInitProvider() {
+        return initProvider;
+    }
+
+    /**
+     * 
+     * @param initProvider the initProvider of this spec object
+     */
+    public void setInitProvider(InitProvider initProvider) {
+        this.initProvider = initProvider;
+    }
+    
+    // Allowed entries for managementPolicies. The field's initializer builds a one-element list
+    // from the JSON ["*"], and every new spec gets its own list.
+    public enum ManagementPolicies {
+        @JsonProperty("Observe") OBSERVE("Observe"),
+        @JsonProperty("Create") CREATE("Create"),
+        @JsonProperty("Update") UPDATE("Update"),
+        @JsonProperty("Delete") DELETE("Delete"),
+        @JsonProperty("LateInitialize") LATEINITIALIZE("LateInitialize"),
+        /**
+         * "*" is not a legal Java name, so the wildcard constant is named __. Its JSON form stays
+         * "*".
+         */
+        @JsonProperty("*") __("*");
+
+        String value;
+
+        ManagementPolicies(String value)
+        {
+            this.value = value;
+        }
+
+        /**
+         * Written form of each constant. It must match the JsonProperty name so that output parses
+         * back.
+         */
+        @JsonValue
+        public String getValue()
+        {
+            return value;
+        }
+    }
+    /**
+     * 
+     * THIS IS A BETA FIELD. It is on by default but can be opted out
+     * through a Crossplane feature flag.
+     * ManagementPolicies specify the array of actions Crossplane is allowed to
+     * take on the managed and external resources.
+     * This field is planned to replace the DeletionPolicy field in a future
+     * release. Currently, both could be set independently and non-default
+     * values would be honored if the feature flag is enabled. If both are
+     * custom, the DeletionPolicy field will be ignored.
+     * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+     * and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md
+     * 
+     */
+    @JsonProperty("managementPolicies")
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<NetworkInterfaceBackendAddressPoolAssociationSpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]",List.class);
+    
+    // Returns the stored list itself, not a copy, so changes made through it alter this spec.
+    public List<NetworkInterfaceBackendAddressPoolAssociationSpec.ManagementPolicies> getManagementPolicies() {
+        return managementPolicies;
+    }
+
+    /**
+     * 
+     * @param managementPolicies the managementPolicies of this spec object
+     */
+    public void setManagementPolicies(List<NetworkInterfaceBackendAddressPoolAssociationSpec.ManagementPolicies> managementPolicies) {
+        // Stores the caller's list without copying. An empty list is kept and written as []. A
+        // null is left out on write and reads back as the ["*"] default.
+        this.managementPolicies = managementPolicies;
+    }
+    
+    /**
+     * 
+     * ProviderConfigReference specifies how the provider that will be used to
+     * create, observe, update, and delete this managed resource should be
+     * configured.
+     * 
+     */
+    @JsonProperty("providerConfigRef")
+    @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}",ProviderConfigRef.class);
+    
+    /**
+     * 
+     * PublishConnectionDetailsTo specifies the connection secret config which
+     * contains a name, metadata and a reference to secret store config to
+     * which any connection details for this managed resource should be written.
+     * Connection details frequently include the endpoint, username,
+     * and password required to connect to the managed resource.
+     * 
+     */
+    @JsonProperty("publishConnectionDetailsTo")
+    @JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private PublishConnectionDetailsTo publishConnectionDetailsTo;
+    
+    /**
+     * 
+     * WriteConnectionSecretToReference specifies the namespace and name of a
+     * Secret to which any connection details for this managed resource should
+     * be written. Connection details frequently include the endpoint, username,
+     * and password required to connect to the managed resource.
+     * This field is planned to be replaced in a future release in favor of
+     * PublishConnectionDetailsTo. Currently, both could be set independently
+     * and connection details would be published to both without affecting
+     * each other.
+     * 
+     */
+    @JsonProperty("writeConnectionSecretToRef")
+    @JsonPropertyDescription("WriteConnectionSecretToReference specifies the namespace and name of a\nSecret to which any connection details for this managed resource should\nbe written. Connection details frequently include the endpoint, username,\nand password required to connect to the managed resource.\nThis field is planned to be replaced in a future release in favor of\nPublishConnectionDetailsTo. Currently, both could be set independently\nand connection details would be published to both without affecting\neach other.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private WriteConnectionSecretToRef writeConnectionSecretToRef;
+    
+    /**
+     * 
+     * ProviderConfigReference specifies how the provider that will be used to
+     * create, observe, update, and delete this managed resource should be
+     * configured.
+     * 
+     */
+    public ProviderConfigRef getProviderConfigRef() {
+        // Defaults to a reference named "default", parsed for each instance from
+        // {"name":"default"}.
+        return providerConfigRef;
+    }
+
+    /**
+     * 
+     * @param providerConfigRef the providerConfigRef of this spec object
+     */
+    public void setProviderConfigRef(ProviderConfigRef providerConfigRef) {
+        // A null is stored and then omitted on write, so reading the JSON back restores the
+        // "default" reference.
+        this.providerConfigRef = providerConfigRef;
+    }
+    
+    /**
+     * 
+     * PublishConnectionDetailsTo specifies the connection secret config which
+     * contains a name, metadata and a reference to secret store config to
+     * which any connection details for this managed resource should be written.
+     * Connection details frequently include the endpoint, username,
+     * and password required to connect to the managed resource.
+     * 
+     */
+    public PublishConnectionDetailsTo getPublishConnectionDetailsTo() {
+        // Null unless set, because this field has no default.
+        return publishConnectionDetailsTo;
+    }
+
+    /**
+     * 
+     * @param publishConnectionDetailsTo the publishConnectionDetailsTo of this spec object
+     */
+    public void setPublishConnectionDetailsTo(PublishConnectionDetailsTo publishConnectionDetailsTo) {
+        this.publishConnectionDetailsTo = publishConnectionDetailsTo;
+    }
+    
+    /**
+     * 
+     * WriteConnectionSecretToReference specifies the namespace and name of a
+     * Secret to which any connection details for this managed resource should
+     * be written. Connection details frequently include the endpoint, username,
+     * and password required to connect to the managed resource.
+     * This field is planned to be replaced in a future release in favor of
+     * PublishConnectionDetailsTo. Currently, both could be set independently
+     * and connection details would be published to both without affecting
+     * each other.
+     * 
+     */
+    public WriteConnectionSecretToRef getWriteConnectionSecretToRef() {
+        // Null unless set. This field and publishConnectionDetailsTo may both be set, and neither
+        // overrides the other here.
+        return writeConnectionSecretToRef;
+    }
+
+    /**
+     * 
+     * @param writeConnectionSecretToRef the writeConnectionSecretToRef of this spec object
+     */
+    public void setWriteConnectionSecretToRef(WriteConnectionSecretToRef writeConnectionSecretToRef) {
+        this.writeConnectionSecretToRef = writeConnectionSecretToRef;
+    }
+    
+
+}

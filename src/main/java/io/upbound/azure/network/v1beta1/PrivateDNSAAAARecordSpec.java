@@ -1,0 +1,307 @@
+package io.upbound.azure.network.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.network.v1beta1.privatednsaaaarecordspec.ForProvider;
+import io.upbound.azure.network.v1beta1.privatednsaaaarecordspec.InitProvider;
+import io.upbound.azure.network.v1beta1.privatednsaaaarecordspec.ProviderConfigRef;
+import io.upbound.azure.network.v1beta1.privatednsaaaarecordspec.PublishConnectionDetailsTo;
+import io.upbound.azure.network.v1beta1.privatednsaaaarecordspec.WriteConnectionSecretToRef;
+
+import java.util.List;
+
+/**
+ * Null fields are left out of the JSON, and keys are written in the listed order whatever the
+ * declaration order. JsonDeserializer.None makes Jackson bind this class with plain bean rules
+ * instead of any deserializer declared for KubernetesResource.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "deletionPolicy",
+    "forProvider",
+    "initProvider",
+    "managementPolicies",
+    "providerConfigRef",
+    "publishConnectionDetailsTo",
+    "writeConnectionSecretToRef"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class PrivateDNSAAAARecordSpec implements KubernetesResource
+{
+    /**
+     * DeletionPolicy specifies what will happen to the underlying external
+     * when this managed resource is deleted - either "Delete" or "Orphan" the
+     * external resource.
+     * This field is planned to be deprecated in favor of the ManagementPolicies
+     * field in a future release. Currently, both could be set independently and
+     * non-default values would be honored if the feature flag is enabled.
+     * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+     * 
+     */
+    @JsonProperty( "deletionPolicy" )
+    @JsonPropertyDescription( "DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223" )
+    @JsonSetter( nulls = Nulls.SKIP )
+    private PrivateDNSAAAARecordSpec.DeletionPolicy deletionPolicy = Serialization.unmarshal( "\"Delete\"", PrivateDNSAAAARecordSpec.DeletionPolicy.class);
+
+    // Every field here has Nulls.SKIP, so an explicit JSON null keeps the initial value.
+    // "deletionPolicy": null therefore reads back as DELETE, which is unmarshalled from the wire
+    // string "Delete" when the object is built.
+    public PrivateDNSAAAARecordSpec.DeletionPolicy getDeletionPolicy ( )
+    {
+        return this.deletionPolicy;
+    }
+
+    // Unlike a JSON null, passing null here clears the default. The key is then omitted on output,
+    // and reading that output back restores DELETE, so a null set here does not survive a round
+    // trip.
+    public void setDeletionPolicy ( PrivateDNSAAAARecordSpec.DeletionPolicy p )
+    {
+        this.deletionPolicy = p;
+    }
+
+    // There is no default. @Required only marks the field as required in the generated CRD schema.
+    // Nothing in this class rejects a spec without it, so callers must expect null here.
+    @JsonProperty( "forProvider" )
+    @JsonSetter( nulls = Nulls.SKIP )
+    @Required()
+    private ForProvider forProvider;
+
+    public ForProvider getForProvider ( )
+    {
+        return this.forProvider;
+    }
+
+    public void setForProvider ( ForProvider f )
+    {
+        this.forProvider = f;
+    }
+
+    /**
+     * THIS IS A BETA FIELD. It will be honored
+     * unless the Management Policies feature flag is disabled.
+     * InitProvider holds the same fields as ForProvider, with the exception
+     * of Identifier and other resource reference fields. The fields that are
+     * in InitProvider are merged into ForProvider when the resource is created.
+     * The same fields are also added to the terraform ignore_changes hook, to
+     * avoid updating them after creation. This is useful for fields that are
+     * required on creation, but we do not desire to update them after creation,
+     * for example because of an external controller is managing them, like an
+     * autoscaler.
+     * 
+     */
+    @JsonProperty( "initProvider" )
+    @JsonPropertyDescription( "THIS IS A BETA FIELD. It will be honored\nunless the Management Policies feature flag is disabled.\nInitProvider holds the same fields as ForProvider, with the exception\nof Identifier and other resource reference fields. The fields that are\nin InitProvider are merged into ForProvider when the resource is created.\nThe same fields are also added to the terraform ignore_changes hook, to\navoid updating them after creation. This is useful for fields that are\nrequired on creation, but we do not desire to update them after creation,\nfor example because of an external controller is managing them, like an\nautoscaler." )
+    @JsonSetter( nulls = Nulls.SKIP )
+    private InitProvider initProvider;
+
+    // Optional with no default. When unset it is null and left out of the written JSON.
+    public InitProvider getInitProvider ( )
+    {
+        return this.initProvider;
+    }
+
+    public void setInitProvider ( InitProvider i )
+    {
+        this.initProvider = i;
+    }
+
+    /**
+     * THIS IS A BETA FIELD. It is on by default but can be opted out
+     * through a Crossplane feature flag.
+     * ManagementPolicies specify the array of actions Crossplane is allowed to
+     * take on the managed and external resources.
+     * This field is planned to replace the DeletionPolicy field in a future
+     * release. Currently, both could be set independently and non-default
+     * values would be honored if the feature flag is enabled. If both are
+     * custom, the DeletionPolicy field will be ignored.
+     * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+     * and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md
+     * 
+     */
+    @JsonProperty( "managementPolicies" )
+    @JsonPropertyDescription( "THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md" )
+    @JsonSetter( nulls = Nulls.SKIP )
+    private List<PrivateDNSAAAARecordSpec.ManagementPolicies> managementPolicies = Serialization.unmarshal( "[\"*\"]", List.class);
+
+    // This returns the stored list itself, not a copy, so changes made through it alter this spec.
+    // The default list is parsed from ["*"] and writes back as ["*"].
+    public List<PrivateDNSAAAARecordSpec.ManagementPolicies> getManagementPolicies ( )
+    {
+        return this.managementPolicies;
+    }
+
+    // An empty list is kept and written as []. Null drops the key, and reading that JSON back
+    // gives the ["*"] default again, not an empty list.
+    public void setManagementPolicies ( List<PrivateDNSAAAARecordSpec.ManagementPolicies> m )
+    {
+        this.managementPolicies = m;
+    }
+
+    /**
+     * ProviderConfigReference specifies how the provider that will be used to
+     * create, observe, update, and delete this managed resource should be
+     * configured.
+     * 
+     */
+    @JsonProperty( "providerConfigRef" )
+    @JsonPropertyDescription( "ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured." )
+    @JsonSetter( nulls = Nulls.SKIP )
+    private ProviderConfigRef providerConfigRef = Serialization.unmarshal( "{\"name\":\"default\"}", ProviderConfigRef.class);
+
+    // A fresh spec points at the provider config named "default" until this is replaced. An
+    // explicit JSON null does not clear it.
+    public ProviderConfigRef getProviderConfigRef ( )
+    {
+        return this.providerConfigRef;
+    }
+
+    public void setProviderConfigRef ( ProviderConfigRef p )
+    {
+        this.providerConfigRef = p;
+    }
+
+    /**
+     * PublishConnectionDetailsTo specifies the connection secret config which
+     * contains a name, metadata and a reference to secret store config to
+     * which any connection details for this managed resource should be written.
+     * Connection details frequently include the endpoint, username,
+     * and password required to connect to the managed resource.
+     * 
+     */
+    @JsonProperty( "publishConnectionDetailsTo" )
+    @JsonPropertyDescription( "PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource." )
+    @JsonSetter( nulls = Nulls.SKIP )
+    private PublishConnectionDetailsTo publishConnectionDetailsTo;
+
+    // Optional with no default. When unset, nothing is written for it.
+    public PublishConnectionDetailsTo getPublishConnectionDetailsTo ( )
+    {
+        return this.publishConnectionDetailsTo;
+    }
+
+    public void setPublishConnectionDetailsTo ( PublishConnectionDetailsTo p )
+    {
+        this.publishConnectionDetailsTo = p;
+    }
+
+    /**
+     * WriteConnectionSecretToReference specifies the namespace and name of a
+     * Secret to which any connection details for this managed resource should
+     * be written. Connection details frequently include the endpoint, username,
+     * and password required to connect to the managed resource.
+     * This field is planned to be replaced in a future release in favor of
+     * PublishConnectionDetailsTo. Currently, both could be set independently
+     * and connection details would be published to both without affecting
+     * each other.
+     * 
+     */
+    @JsonProperty( "writeConnectionSecretToRef" )
+    @JsonPropertyDescription( "WriteConnectionSecretToReference specifies the namespace and name of a\nSecret to which any connection details for this managed resource should\nbe written. Connection details frequently include the endpoint, username,\nand password required to connect to the managed resource.\nThis field is planned to be replaced in a future release in favor of\nPublishConnectionDetailsTo. Currently, both could be set independently\nand connection details would be published to both without affecting\neach other." )
+    @JsonSetter( nulls = Nulls.SKIP )
+    private WriteConnectionSecretToRef writeConnectionSecretToRef;
+
+    // Optional with no default. It can be set together with publishConnectionDetailsTo; neither
+    // field clears the other.
+    public WriteConnectionSecretToRef getWriteConnectionSecretToRef ( )
+    {
+        return this.writeConnectionSecretToRef;
+    }
+
+    public void setWriteConnectionSecretToRef ( WriteConnectionSecretToRef w )
+    {
+        this.writeConnectionSecretToRef = w;
+    }
+
+    /**
+     * DeletionPolicy specifies what will happen to the underlying external
+     * when this managed resource is deleted - either "Delete" or "Orphan" the
+     * external resource.
+     * This field is planned to be deprecated in favor of the ManagementPolicies
+     * field in a future release. Currently, both could be set independently and
+     * non-default values would be honored if the feature flag is enabled.
+     * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+     * 
+     */
+    public enum DeletionPolicy
+    {
+        @JsonProperty( "Orphan" )
+        ORPHAN("Orphan"),
+        @JsonProperty( "Delete" )
+        DELETE("Delete");
+
+        /**
+         * Set once by the constructor and never changed afterwards.
+         */
+        String value;
+
+        DeletionPolicy ( String v )
+        {
+            this.value = v;
+        }
+
+        @JsonValue()
+        public String getValue ( )
+        {
+            return this.value;
+        }
+    }
+
+    /**
+     * THIS IS A BETA FIELD. It is on by default but can be opted out
+     * through a Crossplane feature flag.
+     * ManagementPolicies specify the array of actions Crossplane is allowed to
+     * take on the managed and external resources.
+     * This field is planned to replace the DeletionPolicy field in a future
+     * release. Currently, both could be set independently and non-default
+     * values would be honored if the feature flag is enabled. If both are
+     * custom, the DeletionPolicy field will be ignored.
+     * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+     * and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md
+     * 
+     */
+    public enum ManagementPolicies
+    {
+        @JsonProperty( "Observe" )
+        OBSERVE("Observe"),
+        @JsonProperty( "Create" )
+        CREATE("Create"),
+        @JsonProperty( "Update" )
+        UPDATE("Update"),
+        @JsonProperty( "Delete" )
+        DELETE("Delete"),
+        @JsonProperty( "LateInitialize" )
+        LATEINITIALIZE("LateInitialize"),
+        /**
+         * "*" is not a legal Java identifier, so this constant is named __ while reading and
+         * writing as "*". "*" is the single entry of the default managementPolicies list.
+         */
+        @JsonProperty( "*" )
+        __("*");
+
+        String value;
+
+        ManagementPolicies ( String v )
+        {
+            this.value = v;
+        }
+
+        @JsonValue()
+        public String getValue ( )
+        {
+            return this.value;
+        }
+    }
+}

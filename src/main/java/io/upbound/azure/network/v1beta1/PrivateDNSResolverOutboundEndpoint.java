@@ -1,0 +1,22 @@
+package io.upbound.azure.network.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+* PrivateDNSResolverOutboundEndpoint manages a Private DNS Resolver Outbound Endpoint.
+* 
+*/
+@Version(value = "v1beta1", storage = true, served = true)
+@Group("network.azure.upbound.io")
+@Singular("privatednsresolveroutboundendpoint")
+@Plural("privatednsresolveroutboundendpoints")
+public class PrivateDNSResolverOutboundEndpoint
+    extends CustomResource<PrivateDNSResolverOutboundEndpointSpec, PrivateDNSResolverOutboundEndpointStatus>
+{
+
+
+}

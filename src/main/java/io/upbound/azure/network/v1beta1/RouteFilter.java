@@ -1,0 +1,22 @@
+package io.upbound.azure.network.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Served and stored as v1beta1. The plural routefilters is used in API paths, with RouteFilterSpec
+ * and RouteFilterStatus as its body.
+ */
+@Version(value = "v1beta1", storage = true, served = true)
+@Group("network.azure.upbound.io")
+@Singular("routefilter")
+@Plural("routefilters")
+public class RouteFilter
+    extends CustomResource<RouteFilterSpec, RouteFilterStatus>
+{
+
+
+}

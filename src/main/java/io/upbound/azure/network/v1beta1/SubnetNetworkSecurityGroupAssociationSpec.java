@@ -1,0 +1,236 @@
+package io.upbound.azure.network.v1beta1;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.network.v1beta1.subnetnetworksecuritygroupassociationspec.ProviderConfigRef;
+
+/**
+ * Null fields are omitted on output, so an unset block is absent rather than written as null. The
+ * property list fixes the write order. The deserializer setting keeps Jackson on its default bean
+ * binding instead of a custom deserializer declared on a supertype.
+ */
+@com.fasterxml.jackson.annotation.JsonInclude(com.fasterxml.jackson.annotation.JsonInclude.Include.NON_NULL)
+@com.fasterxml.jackson.annotation.JsonPropertyOrder({"deletionPolicy", "forProvider", "initProvider", "managementPolicies", "providerConfigRef", "publishConnectionDetailsTo", "writeConnectionSecretToRef"})
+@com.fasterxml.jackson.databind.annotation.JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+public class SubnetNetworkSecurityGroupAssociationSpec implements KubernetesResource
+{
+    // Accepted deletion behaviours. Reading matches the JSON names on the constants and writing
+    // uses getValue, so both must stay equal to the strings the API expects.
+    public enum DeletionPolicy {
+        @com.fasterxml.jackson.annotation.JsonProperty("Orphan")
+        ORPHAN("Orphan"),
+        @com.fasterxml.jackson.annotation.JsonProperty("Delete")
+        DELETE("Delete");
+
+        /**
+         * Wire string for the constant, assigned once in the constructor.
+         */
+        String value;
+
+        DeletionPolicy(String value) {
+            this.value = value;
+        }
+        /**
+         * Output uses this string, not the Java name; for example, DELETE is written as "Delete".
+         */
+        @com.fasterxml.jackson.annotation.JsonValue
+        public String getValue() {
+            return this.value;
+        }
+    }
+    /**
+    * DeletionPolicy specifies what will happen to the underlying external
+    * when this managed resource is deleted - either "Delete" or "Orphan" the
+    * external resource.
+    * This field is planned to be deprecated in favor of the ManagementPolicies
+    * field in a future release. Currently, both could be set independently and
+    * non-default values would be honored if the feature flag is enabled.
+    * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+    * 
+    */
+    @com.fasterxml.jackson.annotation.JsonProperty("deletionPolicy")
+    @com.fasterxml.jackson.annotation.JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
+    @com.fasterxml.jackson.annotation.JsonSetter(nulls = com.fasterxml.jackson.annotation.Nulls.SKIP)
+    private DeletionPolicy deletionPolicy = io.fabric8.kubernetes.client.utils.Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
+    // Required applies to the generated schema only. No check happens here, so the field stays
+    // null when the input lacks it, and a JSON null is ignored rather than stored.
+    @com.fasterxml.jackson.annotation.JsonProperty("forProvider")
+    @Required
+    @com.fasterxml.jackson.annotation.JsonSetter(nulls = com.fasterxml.jackson.annotation.Nulls.SKIP)
+    private io.upbound.azure.network.v1beta1.subnetnetworksecuritygroupassociationspec.ForProvider forProvider;
+    /**
+    * THIS IS A BETA FIELD. It will be honored
+    * unless the Management Policies feature flag is disabled.
+    * InitProvider holds the same fields as ForProvider, with the exception
+    * of Identifier and other resource reference fields. The fields that are
+    * in InitProvider are merged into ForProvider when the resource is created.
+    * The same fields are also added to the terraform ignore_changes hook, to
+    * avoid updating them after creation. This is useful for fields that are
+    * required on creation, but we do not desire to update them after creation,
+    * for example because of an external controller is managing them, like an
+    * autoscaler.
+    * 
+    */
+    @com.fasterxml.jackson.annotation.JsonProperty("initProvider")
+    @com.fasterxml.jackson.annotation.JsonPropertyDescription("THIS IS A BETA FIELD. It will be honored\nunless the Management Policies feature flag is disabled.\nInitProvider holds the same fields as ForProvider, with the exception\nof Identifier and other resource reference fields. The fields that are\nin InitProvider are merged into ForProvider when the resource is created.\nThe same fields are also added to the terraform ignore_changes hook, to\navoid updating them after creation. This is useful for fields that are\nrequired on creation, but we do not desire to update them after creation,\nfor example because of an external controller is managing them, like an\nautoscaler.")
+    @com.fasterxml.jackson.annotation.JsonSetter(nulls = com.fasterxml.jackson.annotation.Nulls.SKIP)
+    private io.upbound.azure.network.v1beta1.subnetnetworksecuritygroupassociationspec.InitProvider initProvider;
+    // Defaults to DELETE, parsed from "\"Delete\"" each time an instance is built. A JSON null
+    // keeps that default. The setter accepts null, which clears it, and the field is then left out
+    // on output.
+    public DeletionPolicy getDeletionPolicy() {
+        return deletionPolicy;
+    }
+
+    public void setDeletionPolicy(DeletionPolicy deletionPolicy) {
+        this.deletionPolicy = deletionPolicy;
+    }
+
+    // May return null, since no default is set.
+    public io.upbound.azure.network.v1beta1.subnetnetworksecuritygroupassociationspec.ForProvider getForProvider() {
+        return forProvider;
+    }
+
+    public void setForProvider(io.upbound.azure.network.v1beta1.subnetnetworksecuritygroupassociationspec.ForProvider forProvider) {
+        this.forProvider = forProvider;
+    }
+
+    // Null unless the input or the setter provides a value.
+    public io.upbound.azure.network.v1beta1.subnetnetworksecuritygroupassociationspec.InitProvider getInitProvider() {
+        return initProvider;
+    }
+
+    public void setInitProvider(io.upbound.azure.network.v1beta1.subnetnetworksecuritygroupassociationspec.InitProvider initProvider) {
+        this.initProvider = initProvider;
+    }
+
+    // Actions allowed on the resource. The wire strings differ from the Java names: LATEINITIALIZE
+    // is "LateInitialize", and __ is the wildcard "*".
+    public enum ManagementPolicies {
+        @com.fasterxml.jackson.annotation.JsonProperty("Observe")
+        OBSERVE("Observe"),
+        @com.fasterxml.jackson.annotation.JsonProperty("Create")
+        CREATE("Create"),
+        @com.fasterxml.jackson.annotation.JsonProperty("Update")
+        UPDATE("Update"),
+        @com.fasterxml.jackson.annotation.JsonProperty("Delete")
+        DELETE("Delete"),
+        @com.fasterxml.jackson.annotation.JsonProperty("LateInitialize")
+        LATEINITIALIZE("LateInitialize"),
+        /**
+         * Wire value "*"; the default list contains only this entry.
+         */
+        @com.fasterxml.jackson.annotation.JsonProperty("*")
+        __("*");
+
+        String value;
+
+        ManagementPolicies(String value) {
+            this.value = value;
+        }
+        /**
+         * Output uses this string, so the constants' JSON names and these values must match for
+         * values to round-trip.
+         */
+        @com.fasterxml.jackson.annotation.JsonValue
+        public String getValue() {
+            return this.value;
+        }
+    }
+    /**
+    * THIS IS A BETA FIELD. It is on by default but can be opted out
+    * through a Crossplane feature flag.
+    * ManagementPolicies specify the array of actions Crossplane is allowed to
+    * take on the managed and external resources.
+    * This field is planned to replace the DeletionPolicy field in a future
+    * release. Currently, both could be set independently and non-default
+    * values would be honored if the feature flag is enabled. If both are
+    * custom, the DeletionPolicy field will be ignored.
+    * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+    * and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md
+    * 
+    */
+    @com.fasterxml.jackson.annotation.JsonProperty("managementPolicies")
+    @com.fasterxml.jackson.annotation.JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
+    @com.fasterxml.jackson.annotation.JsonSetter(nulls = com.fasterxml.jackson.annotation.Nulls.SKIP)
+    private java.util.List<ManagementPolicies> managementPolicies = io.fabric8.kubernetes.client.utils.Serialization.unmarshal("[\"*\"]", java.util.List.class);
+    // Returns the stored list, not a copy, so edits through it change this spec. The default is a
+    // single-entry list written as ["*"]. A JSON null keeps it, while an empty JSON array replaces
+    // it with an empty list.
+    public java.util.List<ManagementPolicies> getManagementPolicies() {
+        return managementPolicies;
+    }
+
+    // Keeps a reference to the given list; null removes the field from output.
+    public void setManagementPolicies(java.util.List<ManagementPolicies> managementPolicies) {
+        this.managementPolicies = managementPolicies;
+    }
+
+    /**
+    * ProviderConfigReference specifies how the provider that will be used to
+    * create, observe, update, and delete this managed resource should be
+    * configured.
+    * 
+    */
+    @com.fasterxml.jackson.annotation.JsonProperty("providerConfigRef")
+    @com.fasterxml.jackson.annotation.JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
+    @com.fasterxml.jackson.annotation.JsonSetter(nulls = com.fasterxml.jackson.annotation.Nulls.SKIP)
+    private ProviderConfigRef providerConfigRef = io.fabric8.kubernetes.client.utils.Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+    /**
+    * PublishConnectionDetailsTo specifies the connection secret config which
+    * contains a name, metadata and a reference to secret store config to
+    * which any connection details for this managed resource should be written.
+    * Connection details frequently include the endpoint, username,
+    * and password required to connect to the managed resource.
+    * 
+    */
+    @com.fasterxml.jackson.annotation.JsonProperty("publishConnectionDetailsTo")
+    @com.fasterxml.jackson.annotation.JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")
+    @com.fasterxml.jackson.annotation.JsonSetter(nulls = com.fasterxml.jackson.annotation.Nulls.SKIP)
+    private io.upbound.azure.network.v1beta1.subnetnetworksecuritygroupassociationspec.PublishConnectionDetailsTo publishConnectionDetailsTo;
+    /**
+    * WriteConnectionSecretToReference specifies the namespace and name of a
+    * Secret to which any connection details for this managed resource should
+    * be written. Connection details frequently include the endpoint, username,
+    * and password required to connect to the managed resource.
+    * This field is planned to be replaced in a future release in favor of
+    * PublishConnectionDetailsTo. Currently, both could be set independently
+    * and connection details would be published to both without affecting
+    * each other.
+    * 
+    */
+    @com.fasterxml.jackson.annotation.JsonProperty("writeConnectionSecretToRef")
+    @com.fasterxml.jackson.annotation.JsonPropertyDescription("WriteConnectionSecretToReference specifies the namespace and name of a\nSecret to which any connection details for this managed resource should\nbe written. Connection details frequently include the endpoint, username,\nand password required to connect to the managed resource.\nThis field is planned to be replaced in a future release in favor of\nPublishConnectionDetailsTo. Currently, both could be set independently\nand connection details would be published to both without affecting\neach other.")
+    @com.fasterxml.jackson.annotation.JsonSetter(nulls = com.fasterxml.jackson.annotation.Nulls.SKIP)
+    private io.upbound.azure.network.v1beta1.subnetnetworksecuritygroupassociationspec.WriteConnectionSecretToRef writeConnectionSecretToRef;
+    // Defaults to a reference named "default", built on every construction; a JSON null leaves it
+    // in place.
+    public ProviderConfigRef getProviderConfigRef() {
+        return providerConfigRef;
+    }
+
+    // Setting null discards the default, and the field is then omitted when written.
+    public void setProviderConfigRef(ProviderConfigRef providerConfigRef) {
+        this.providerConfigRef = providerConfigRef;
+    }
+
+    // Null unless supplied; there is no default.
+    public io.upbound.azure.network.v1beta1.subnetnetworksecuritygroupassociationspec.PublishConnectionDetailsTo getPublishConnectionDetailsTo() {
+        return publishConnectionDetailsTo;
+    }
+
+    public void setPublishConnectionDetailsTo(io.upbound.azure.network.v1beta1.subnetnetworksecuritygroupassociationspec.PublishConnectionDetailsTo publishConnectionDetailsTo) {
+        this.publishConnectionDetailsTo = publishConnectionDetailsTo;
+    }
+
+    // Null unless supplied; there is no default.
+    public io.upbound.azure.network.v1beta1.subnetnetworksecuritygroupassociationspec.WriteConnectionSecretToRef getWriteConnectionSecretToRef() {
+        return writeConnectionSecretToRef;
+    }
+
+    public void setWriteConnectionSecretToRef(io.upbound.azure.network.v1beta1.subnetnetworksecuritygroupassociationspec.WriteConnectionSecretToRef writeConnectionSecretToRef) {
+        this.writeConnectionSecretToRef = writeConnectionSecretToRef;
+    }
+
+
+}

@@ -1,0 +1,18 @@
+package io.upbound.azure.network.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * This v1beta1 is both served and the storage version. The plural name is what REST paths for this
+ * resource use.
+ */
+@Version(value = "v1beta1", storage = true, served = true)
+@Group("network.azure.upbound.io")
+@Singular("trafficmanagerazureendpoint")
+@Plural("trafficmanagerazureendpoints")
+public class TrafficManagerAzureEndpoint extends CustomResource<TrafficManagerAzureEndpointSpec, TrafficManagerAzureEndpointStatus>
+{}

@@ -1,0 +1,19 @@
+package io.upbound.azure.network.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Registers this kind under network.azure.upbound.io/v1beta1, and the plural "vpngateways" forms
+ * its resource path.
+ */
+@Version("v1beta1")
+@Group("network.azure.upbound.io")
+@Singular("vpngateway")
+@Plural("vpngateways")
+public class VPNGateway extends CustomResource<VPNGatewaySpec, VPNGatewayStatus>
+{
+}

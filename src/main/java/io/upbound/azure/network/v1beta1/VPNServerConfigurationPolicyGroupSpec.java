@@ -1,0 +1,136 @@
+package io.upbound.azure.network.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.network.v1beta1.vpnserverconfigurationpolicygroupspec.ForProvider;
+import io.upbound.azure.network.v1beta1.vpnserverconfigurationpolicygroupspec.InitProvider;
+import io.upbound.azure.network.v1beta1.vpnserverconfigurationpolicygroupspec.ProviderConfigRef;
+import io.upbound.azure.network.v1beta1.vpnserverconfigurationpolicygroupspec.PublishConnectionDetailsTo;
+import io.upbound.azure.network.v1beta1.vpnserverconfigurationpolicygroupspec.WriteConnectionSecretToRef;
+
+import java.util.List;
+
+/**
+ * Desired state of a VPN server configuration policy group. Lombok generates the getters and
+ * setters, and the field-level Lombok annotations repeat the class-level ones. Null fields are
+ * omitted on output. Plain bean deserialization is used here rather than a deserializer declared
+ * on a supertype.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonPropertyOrder({ "deletionPolicy", "forProvider", "initProvider", "managementPolicies", "providerConfigRef", "publishConnectionDetailsTo", "writeConnectionSecretToRef" })
+@lombok.Getter
+@lombok.Setter
+public class VPNServerConfigurationPolicyGroupSpec implements KubernetesResource
+{
+    // Defaults to DELETE. A JSON null leaves that default in place, but a Lombok setter call with
+    // null clears it.
+    @JsonProperty("deletionPolicy")
+    @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @lombok.Getter
+    @lombok.Setter
+    private DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
+    // Required in the generated schema only. A missing key leaves the field null here.
+    @JsonProperty("forProvider")
+    @Required
+    @JsonSetter(nulls = Nulls.SKIP)
+    @lombok.Getter
+    @lombok.Setter
+    private ForProvider forProvider;
+    // Null unless the input has the key, and omitted from output while null.
+    @JsonProperty("initProvider")
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It will be honored\nunless the Management Policies feature flag is disabled.\nInitProvider holds the same fields as ForProvider, with the exception\nof Identifier and other resource reference fields. The fields that are\nin InitProvider are merged into ForProvider when the resource is created.\nThe same fields are also added to the terraform ignore_changes hook, to\navoid updating them after creation. This is useful for fields that are\nrequired on creation, but we do not desire to update them after creation,\nfor example because of an external controller is managing them, like an\nautoscaler.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @lombok.Getter
+    @lombok.Setter
+    private InitProvider initProvider;
+    // Defaults to a one-entry list holding the wildcard "*". A JSON null keeps it, an empty array
+    // replaces it, and a list passed to the setter is stored as given.
+    @JsonProperty("managementPolicies")
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @lombok.Getter
+    @lombok.Setter
+    private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    // Defaults to a reference named "default", parsed anew for each instance.
+    @JsonProperty("providerConfigRef")
+    @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @lombok.Getter
+    @lombok.Setter
+    private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+    @JsonProperty("publishConnectionDetailsTo")
+    @JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @lombok.Getter
+    @lombok.Setter
+    private PublishConnectionDetailsTo publishConnectionDetailsTo;
+    @JsonProperty("writeConnectionSecretToRef")
+    @JsonPropertyDescription("WriteConnectionSecretToReference specifies the namespace and name of a\nSecret to which any connection details for this managed resource should\nbe written. Connection details frequently include the endpoint, username,\nand password required to connect to the managed resource.\nThis field is planned to be replaced in a future release in favor of\nPublishConnectionDetailsTo. Currently, both could be set independently\nand connection details would be published to both without affecting\neach other.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @lombok.Getter
+    @lombok.Setter
+    private WriteConnectionSecretToRef writeConnectionSecretToRef;
+    
+    // Only "Orphan" and "Delete" are accepted, and with default Jackson settings any other string
+    // fails deserialization. getValue supplies the written form.
+    public enum DeletionPolicy
+    {
+        @JsonProperty("Orphan")
+        ORPHAN("Orphan"), 
+        @JsonProperty("Delete")
+        DELETE("Delete");
+        
+        String value;
+        
+        private DeletionPolicy(final String value) {
+            this.value = value;
+        }
+        
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+    }
+    
+    // Same wire values as the VPN gateway enum, and __ reads and writes as "*". The @JsonProperty
+    // names and the constructor strings must match for a value to round-trip.
+    public enum ManagementPolicies
+    {
+        @JsonProperty("Observe")
+        OBSERVE("Observe"), 
+        @JsonProperty("Create")
+        CREATE("Create"), 
+        @JsonProperty("Update")
+        UPDATE("Update"), 
+        @JsonProperty("Delete")
+        DELETE("Delete"), 
+        @JsonProperty("LateInitialize")
+        LATEINITIALIZE("LateInitialize"), 
+        @JsonProperty("*")
+        __("*");
+        
+        String value;
+        
+        private ManagementPolicies(final String value) {
+            this.value = value;
+        }
+        
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+    }
+}

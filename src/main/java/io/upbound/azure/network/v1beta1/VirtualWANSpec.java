@@ -1,0 +1,256 @@
+package io.upbound.azure.network.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.network.v1beta1.virtualwanspec.ForProvider;
+import io.upbound.azure.network.v1beta1.virtualwanspec.InitProvider;
+import io.upbound.azure.network.v1beta1.virtualwanspec.ProviderConfigRef;
+import io.upbound.azure.network.v1beta1.virtualwanspec.PublishConnectionDetailsTo;
+import io.upbound.azure.network.v1beta1.virtualwanspec.WriteConnectionSecretToRef;
+
+/**
+ * Fields left null are not written, so clearing a field drops its key from the output rather than
+ * sending null. The None deserializer makes Jackson bind this class as a plain bean, not through
+ * any deserializer registered for KubernetesResource. Keys are written in the listed order.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "deletionPolicy", "forProvider", "initProvider", "managementPolicies", "providerConfigRef", "publishConnectionDetailsTo", "writeConnectionSecretToRef" })
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+public class VirtualWANSpec implements KubernetesResource
+{
+   /**
+    * DeletionPolicy specifies what will happen to the underlying external
+    * when this managed resource is deleted - either "Delete" or "Orphan" the
+    * external resource.
+    * This field is planned to be deprecated in favor of the ManagementPolicies
+    * field in a future release. Currently, both could be set independently and
+    * non-default values would be honored if the feature flag is enabled.
+    * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+    * 
+    */
+   @JsonProperty("deletionPolicy")
+   @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private DeletionPolicy deletionPolicy = (DeletionPolicy) Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
+   
+   // Each new instance starts at DELETE, parsed from the JSON text "Delete". Nulls are skipped, so
+   // an explicit null in the input keeps DELETE. Only the setter can clear it.
+   public DeletionPolicy getDeletionPolicy() {
+      return deletionPolicy;
+   }
+
+   // Passing null removes deletionPolicy from the serialized output, which is not the same as
+   // sending "Delete".
+   public void setDeletionPolicy(DeletionPolicy deletionPolicy) {
+      this.deletionPolicy = deletionPolicy;
+   }
+   public enum DeletionPolicy {
+   
+      /**
+       * The JSON name on each constant must match the string given to its constructor. Otherwise
+       * reading and writing the same value can disagree.
+       */
+      @JsonProperty("Orphan")
+      ORPHAN("Orphan"),
+      @JsonProperty("Delete")
+      DELETE("Delete");
+  
+      String value;
+      
+      DeletionPolicy(String value){
+         this.value = value;
+      }
+      /**
+       * This string is the serialized form. For example, ORPHAN is written as "Orphan".
+       */
+      @JsonValue
+      public String getValue() {
+         return value;
+      }
+   }
+   // Required only marks the field in the generated schema, and Jackson does not check it. Input
+   // without forProvider, or with a null there, leaves this null, and it is then omitted on
+   // output.
+   @JsonProperty("forProvider")
+   @Required
+   @JsonSetter(nulls = Nulls.SKIP)
+   private ForProvider forProvider;
+   
+   public ForProvider getForProvider() {
+      return forProvider;
+   }
+
+   public void setForProvider(ForProvider forProvider) {
+      this.forProvider = forProvider;
+   }
+   
+   /**
+    * THIS IS A BETA FIELD. It will be honored
+    * unless the Management Policies feature flag is disabled.
+    * InitProvider holds the same fields as ForProvider, with the exception
+    * of Identifier and other resource reference fields. The fields that are
+    * in InitProvider are merged into ForProvider when the resource is created.
+    * The same fields are also added to the terraform ignore_changes hook, to
+    * avoid updating them after creation. This is useful for fields that are
+    * required on creation, but we do not desire to update them after creation,
+    * for example because of an external controller is managing them, like an
+    * autoscaler.
+    * 
+    */
+   @JsonProperty("initProvider")
+   @JsonPropertyDescription("THIS IS A BETA FIELD. It will be honored\nunless the Management Policies feature flag is disabled.\nInitProvider holds the same fields as ForProvider, with the exception\nof Identifier and other resource reference fields. The fields that are\nin InitProvider are merged into ForProvider when the resource is created.\nThe same fields are also added to the terraform ignore_changes hook, to\navoid updating them after creation. This is useful for fields that are\nrequired on creation, but we do not desire to update them after creation,\nfor example because of an external controller is managing them, like an\nautoscaler.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private InitProvider initProvider;
+   
+   // No default, unlike deletionPolicy, managementPolicies and providerConfigRef. It stays null
+   // and unwritten until set.
+   public InitProvider getInitProvider() {
+      return initProvider;
+   }
+
+   public void setInitProvider(InitProvider initProvider) {
+      this.initProvider = initProvider;
+   }
+   
+   /**
+    * THIS IS A BETA FIELD. It is on by default but can be opted out
+    * through a Crossplane feature flag.
+    * ManagementPolicies specify the array of actions Crossplane is allowed to
+    * take on the managed and external resources.
+    * This field is planned to replace the DeletionPolicy field in a future
+    * release. Currently, both could be set independently and non-default
+    * values would be honored if the feature flag is enabled. If both are
+    * custom, the DeletionPolicy field will be ignored.
+    * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+    * and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md
+    * 
+    */
+   @JsonProperty("managementPolicies")
+   @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private java.util.List<ManagementPolicies> managementPolicies = (java.util.List<ManagementPolicies>) Serialization.unmarshal("[\"*\"]", java.util.List.class);
+   
+   // Each instance starts with its own list parsed from ["*"], so by default this serializes as
+   // ["*"]. A JSON null keeps that default. An empty array replaces it with an empty list.
+   public java.util.List<ManagementPolicies> getManagementPolicies() {
+      return managementPolicies;
+   }
+
+   // The list is kept by reference, not copied, so later changes by the caller show through this
+   // object.
+   public void setManagementPolicies(java.util.List<ManagementPolicies> managementPolicies) {
+      this.managementPolicies = managementPolicies;
+   }
+   public enum ManagementPolicies {
+   
+      @JsonProperty("Observe")
+      OBSERVE("Observe"),
+      @JsonProperty("Create")
+      CREATE("Create"),
+      @JsonProperty("Update")
+      UPDATE("Update"),
+      @JsonProperty("Delete")
+      DELETE("Delete"),
+      @JsonProperty("LateInitialize")
+      LATEINITIALIZE("LateInitialize"),
+      /**
+       * Maps the wildcard "*" to the constant named __.
+       */
+      @JsonProperty("*")
+      __("*");
+  
+      String value;
+      
+      ManagementPolicies(String value){
+         this.value = value;
+      }
+      /**
+       * Writes the value string, for example LATEINITIALIZE as "LateInitialize".
+       */
+      @JsonValue
+      public String getValue() {
+         return value;
+      }
+   }
+   
+   /**
+    * 
+    * <p>
+    * ProviderConfigReference specifies how the provider that will be used to
+    * create, observe, update, and delete this managed resource should be
+    * configured.
+    * </p>
+    * 
+    */
+   @JsonProperty("providerConfigRef")
+   @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private ProviderConfigRef providerConfigRef = (ProviderConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+   
+   // Defaults to a reference named "default", parsed per instance from {"name":"default"}. A JSON
+   // null keeps that default, while setting null here omits the key.
+   public ProviderConfigRef getProviderConfigRef() {
+      return providerConfigRef;
+   }
+
+   public void setProviderConfigRef(ProviderConfigRef providerConfigRef) {
+      this.providerConfigRef = providerConfigRef;
+   }
+   
+   /**
+    * PublishConnectionDetailsTo specifies the connection secret config which
+    * contains a name, metadata and a reference to secret store config to
+    * which any connection details for this managed resource should be written.
+    * Connection details frequently include the endpoint, username,
+    * and password required to connect to the managed resource.
+    * 
+    */
+   @JsonProperty("publishConnectionDetailsTo")
+   @JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private PublishConnectionDetailsTo publishConnectionDetailsTo;
+   
+   // No default. While null, publishConnectionDetailsTo is left out of the output entirely.
+   public PublishConnectionDetailsTo getPublishConnectionDetailsTo() {
+      return publishConnectionDetailsTo;
+   }
+
+   public void setPublishConnectionDetailsTo(PublishConnectionDetailsTo publishConnectionDetailsTo) {
+      this.publishConnectionDetailsTo = publishConnectionDetailsTo;
+   }
+   
+   /**
+    * WriteConnectionSecretToReference specifies the namespace and name of a
+    * Secret to which any connection details for this managed resource should
+    * be written. Connection details frequently include the endpoint, username,
+    * and password required to connect to the managed resource.
+    * This field is planned to be replaced in a future release in favor of
+    * PublishConnectionDetailsTo. Currently, both could be set independently
+    * and connection details would be published to both without affecting
+    * each other.
+    * 
+    */
+   @JsonProperty("writeConnectionSecretToRef")
+   @JsonPropertyDescription("WriteConnectionSecretToReference specifies the namespace and name of a\nSecret to which any connection details for this managed resource should\nbe written. Connection details frequently include the endpoint, username,\nand password required to connect to the managed resource.\nThis field is planned to be replaced in a future release in favor of\nPublishConnectionDetailsTo. Currently, both could be set independently\nand connection details would be published to both without affecting\neach other.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private WriteConnectionSecretToRef writeConnectionSecretToRef;
+   
+   // No default. A null reference is not written.
+   public WriteConnectionSecretToRef getWriteConnectionSecretToRef() {
+      return writeConnectionSecretToRef;
+   }
+
+   public void setWriteConnectionSecretToRef(WriteConnectionSecretToRef writeConnectionSecretToRef) {
+      this.writeConnectionSecretToRef = writeConnectionSecretToRef;
+   }
+}

@@ -1,0 +1,137 @@
+package io.upbound.azure.network.v1beta1.applicationgatewayspec.forprovider.gatewayipconfiguration.subnetidselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Policies for selection.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "resolution", "resolve" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource {
+
+	// Each constant is read from and written as the exact string in its annotation, "Required" or
+	// "Optional". Matching is case-sensitive, so under default mapper settings any other spelling
+	// fails to deserialize.
+	public enum Resolution {
+
+		@JsonProperty("Required")
+		REQUIRED("Required"),
+
+		@JsonProperty("Optional")
+		OPTIONAL("Optional");
+
+		String value;
+
+		Resolution(String value) {
+			this.value = value;
+		}
+
+		@JsonValue
+		public String getValue() {
+			return this.value;
+		}
+	}
+
+	/**
+	 * Resolution specifies whether resolution of this reference is required.
+	 * The default is 'Required', which means the reconcile will fail if the
+	 * reference cannot be resolved. 'Optional' means this reference will be
+	 * a no-op if it cannot be resolved.
+	 */
+	@JsonProperty("resolution")
+	@JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+
+	/**
+	 * Resolution specifies whether resolution of this reference is required.
+	 * The default is 'Required', which means the reconcile will fail if the
+	 * reference cannot be resolved. 'Optional' means this reference will be
+	 * a no-op if it cannot be resolved.
+	 */
+	public Policy.Resolution getResolution() {
+		// After deserialization alone this is never null. The field starts as REQUIRED, parsed
+		// from the JSON literal through the same enum mapping. Nulls.SKIP keeps that value when
+		// the input omits the key or sends null.
+		return resolution;
+	}
+
+	/**
+	 * Resolution specifies whether resolution of this reference is required.
+	 * The default is 'Required', which means the reconcile will fail if the
+	 * reference cannot be resolved. 'Optional' means this reference will be
+	 * a no-op if it cannot be resolved.
+	 */
+	public void setResolution(Policy.Resolution resolution) {
+		// Passing null here clears the REQUIRED default. The field is then left out of serialized
+		// output because of NON_NULL.
+		this.resolution = resolution;
+	}
+
+	// Same string mapping as Resolution: "Always" and "IfNotPresent", both case-sensitive.
+	public enum Resolve {
+
+		@JsonProperty("Always")
+		ALWAYS("Always"),
+
+		@JsonProperty("IfNotPresent")
+		IFNOTPRESENT("IfNotPresent");
+
+		String value;
+
+		Resolve(String value) {
+			this.value = value;
+		}
+
+		@JsonValue
+		public String getValue() {
+			return this.value;
+		}
+	}
+
+	/**
+	 * Resolve specifies when this reference should be resolved. The default
+	 * is 'IfNotPresent', which will attempt to resolve the reference only when
+	 * the corresponding field is not present. Use 'Always' to resolve the
+	 * reference on every reconcile.
+	 */
+	@JsonProperty("resolve")
+	@JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Policy.Resolve resolve;
+
+	/**
+	 * Resolve specifies when this reference should be resolved. The default
+	 * is 'IfNotPresent', which will attempt to resolve the reference only when
+	 * the corresponding field is not present. Use 'Always' to resolve the
+	 * reference on every reconcile.
+	 */
+	public Policy.Resolve getResolve() {
+		// Unlike resolution, this field has no initializer. It is null until input or the setter
+		// supplies a value, and a JSON null leaves it null.
+		return resolve;
+	}
+
+	/**
+	 * Resolve specifies when this reference should be resolved. The default
+	 * is 'IfNotPresent', which will attempt to resolve the reference only when
+	 * the corresponding field is not present. Use 'Always' to resolve the
+	 * reference on every reconcile.
+	 */
+	public void setResolve(Policy.Resolve resolve) {
+		// A null value is omitted on serialization rather than written as null.
+		this.resolve = resolve;
+	}
+}

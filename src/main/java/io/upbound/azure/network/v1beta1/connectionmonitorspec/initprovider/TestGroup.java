@@ -1,0 +1,93 @@
+package io.upbound.azure.network.v1beta1.connectionmonitorspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Null fields are left out when this is written, but an empty list is still written as []. An
+ * explicit JSON null on read is skipped, so the field keeps whatever value it already had.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "destinationEndpoints", "enabled", "name", "sourceEndpoints", "testConfigurationNames" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class TestGroup implements KubernetesResource {
+
+  @JsonProperty("destinationEndpoints")
+  @JsonPropertyDescription("A list of destination endpoint names.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<String> destinationEndpoints;
+
+  // A null here means unset and is left out of the output. The documented default of true is not
+  // applied in this class, so unboxing getEnabled() without a null check throws
+  // NullPointerException.
+  @JsonProperty("enabled")
+  @JsonPropertyDescription("Should the test group be enabled? Defaults to true.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Boolean enabled;
+
+  @JsonProperty("name")
+  @JsonPropertyDescription("The name of the test group for the Network Connection Monitor.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String name;
+
+  @JsonProperty("sourceEndpoints")
+  @JsonPropertyDescription("A list of source endpoint names.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<String> sourceEndpoints;
+
+  @JsonProperty("testConfigurationNames")
+  @JsonPropertyDescription("A list of test configuration names.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<String> testConfigurationNames;
+
+  // Returns the stored list itself, not a copy. Changes made through it change this object.
+  public List<String> getDestinationEndpoints() {
+    return destinationEndpoints;
+  }
+
+  public void setDestinationEndpoints(List<String> destinationEndpoints) {
+    this.destinationEndpoints = destinationEndpoints;
+  }
+
+  public Boolean getEnabled() {
+    return enabled;
+  }
+
+  public void setEnabled(Boolean enabled) {
+    this.enabled = enabled;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  public List<String> getSourceEndpoints() {
+    return sourceEndpoints;
+  }
+
+  public void setSourceEndpoints(List<String> sourceEndpoints) {
+    this.sourceEndpoints = sourceEndpoints;
+  }
+
+  public List<String> getTestConfigurationNames() {
+    return testConfigurationNames;
+  }
+
+  public void setTestConfigurationNames(List<String> testConfigurationNames) {
+    this.testConfigurationNames = testConfigurationNames;
+  }
+}

@@ -1,0 +1,48 @@
+package io.upbound.azure.network.v1beta1.connectionmonitorspec.initprovider.testconfiguration.httpconfiguration;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are left out when written, so an unset header name or value produces no key at all
+ * rather than an explicit null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"name", "value"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class RequestHeader implements KubernetesResource {
+
+    @JsonProperty("name")
+    @JsonPropertyDescription("The name of the test group for the Network Connection Monitor.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    @JsonProperty("value")
+    @JsonPropertyDescription("The value of the HTTP header.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String value;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,71 @@
+package io.upbound.azure.network.v1beta1.connectionmonitorstatus.atprovider.testconfiguration;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "destinationPortBehavior",
+    "port",
+    "traceRouteEnabled"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class TcpConfiguration implements KubernetesResource
+{
+
+    // Kept as a free string; values other than None and ListenIfAvailable are not rejected here.
+    @JsonProperty("destinationPortBehavior")
+    @JsonPropertyDescription("The destination port behavior for the TCP connection. Possible values are None and ListenIfAvailable.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String destinationPortBehavior;
+    // Stored as a Double like the HTTP port, so 443 reads and writes as 443.0.
+    @JsonProperty("port")
+    @JsonPropertyDescription("The port for the TCP connection.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double port;
+    // Null means unset and is dropped on output; the documented true default is not filled in, so
+    // null must not be taken as false.
+    @JsonProperty("traceRouteEnabled")
+    @JsonPropertyDescription("Should path evaluation with trace route be enabled? Defaults to true.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean traceRouteEnabled;
+
+    public String getDestinationPortBehavior()
+    {
+        return this.destinationPortBehavior;
+    }
+
+    public void setDestinationPortBehavior(String destinationPortBehavior)
+    {
+        this.destinationPortBehavior = destinationPortBehavior;
+    }
+
+    public Double getPort()
+    {
+        return this.port;
+    }
+
+    public void setPort(Double port)
+    {
+        this.port = port;
+    }
+
+    public Boolean getTraceRouteEnabled()
+    {
+        return this.traceRouteEnabled;
+    }
+
+    public void setTraceRouteEnabled(Boolean traceRouteEnabled)
+    {
+        this.traceRouteEnabled = traceRouteEnabled;
+    }
+
+}

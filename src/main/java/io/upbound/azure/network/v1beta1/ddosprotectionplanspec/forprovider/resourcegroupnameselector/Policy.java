@@ -1,0 +1,107 @@
+package io.upbound.azure.network.v1beta1.ddosprotectionplanspec.forprovider.resourcegroupnameselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Null fields are left out of the JSON, so an unset resolve never appears in output. The None
+ * deserializer makes Jackson bind fields directly instead of using a deserializer inherited
+ * through KubernetesResource.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"resolution",
+    "resolve"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+    // Every new instance parses the JSON string "Required" into REQUIRED. Nulls.SKIP means an
+    // explicit null in the input keeps this default. Only setResolution(null) can clear it, and
+    // the field is then omitted.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolution resolution = Serialization.unmarshal("""
+        "Required"\
+        """, Resolution.class);
+    // Has no initializer, so it stays null unless set and is then left out of the output.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolve resolve;
+
+    public enum Resolution
+    {
+        @JsonProperty("Required")
+        REQUIRED("Required"), 
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+
+        String value;
+
+        Resolution(String value)
+        {
+            this.value = value;
+        }
+
+        /**
+         * The wire string, "Required" or "Optional", is written rather than the constant name.
+         */
+        @JsonValue
+        public String getValue()
+        {
+            return this.value;
+        }
+        }
+
+    public Resolution getResolution()
+    {
+        return resolution;
+    }
+
+    public void setResolution(Resolution resolution)
+    {
+        this.resolution = resolution;
+    }
+
+    public enum Resolve
+    {
+        @JsonProperty("Always")
+        ALWAYS("Always"), 
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+
+        String value;
+
+        Resolve(String value)
+        {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue()
+        {
+            return this.value;
+        }
+        }
+
+    public Resolve getResolve()
+    {
+        return resolve;
+    }
+
+    public void setResolve(Resolve resolve)
+    {
+        this.resolve = resolve;
+    }
+
+}

@@ -1,0 +1,82 @@
+package io.upbound.azure.network.v1beta1.expressroutecircuitconnectionspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.network.v1beta1.expressroutecircuitconnectionspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.network.v1beta1.expressroutecircuitconnectionspec.publishconnectiondetailsto.Metadata;
+
+// PublishConnectionDetailsTo specifies the connection secret config which
+// contains a name, metadata and a reference to secret store config to
+// which any connection details for this managed resource should be written.
+// Connection details frequently include the endpoint, username,
+// and password required to connect to the managed resource.
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "configRef",
+    "metadata",
+    "name"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+    // SecretStoreConfigRef specifies which secret store config should be used
+    // for this ConnectionSecret.
+    @JsonProperty("configRef")
+    @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+    // Metadata is the metadata for connection secret.
+    @JsonProperty("metadata")
+    @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Metadata metadata;
+    // Name is the name of the connection secret.
+    @JsonProperty("name")
+    @Required
+    @JsonPropertyDescription("Name is the name of the connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    // Every new instance gets its own ConfigRef named "default", parsed from JSON. A JSON null on
+    // input keeps that default. Calling setConfigRef(null) drops it, and the property is then
+    // omitted on output.
+    public ConfigRef getConfigRef()
+    {
+        return configRef;
+    }
+    public void setConfigRef(ConfigRef configRef)
+    {
+        this.configRef = configRef;
+    }
+
+    // Null unless given; a null value is not written out.
+    public Metadata getMetadata()
+    {
+        return metadata;
+    }
+    public void setMetadata(Metadata metadata)
+    {
+        this.metadata = metadata;
+    }
+
+    // Marked @Required for the generated schema, but nothing in this class checks it. Absent input
+    // leaves it null, and it is then left out when serialized.
+    public String getName()
+    {
+        return name;
+    }
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+}

@@ -1,0 +1,87 @@
+package io.upbound.azure.network.v1beta1.firewallpolicystatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.network.v1beta1.firewallpolicystatus.atprovider.insights.LogAnalyticsWorkspace;
+
+import java.util.List;
+
+/**
+ * Null fields are left out on output, so an instance with every field null serializes as an empty
+ * object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "defaultLogAnalyticsWorkspaceId",
+        "enabled",
+        "logAnalyticsWorkspace",
+        "retentionInDays"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Insights implements KubernetesResource {
+    // Kept apart from the per-location list; nothing in this class chooses between the two.
+    @JsonProperty("defaultLogAnalyticsWorkspaceId")
+    @JsonPropertyDescription("""
+            The ID of the default Log Analytics Workspace that the Firewalls associated with this Firewall Policy will send their logs to, when there is no location matches in the log_analytics_workspace.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String defaultLogAnalyticsWorkspaceId;
+    @JsonProperty("enabled")
+    @JsonPropertyDescription("""
+            Whether the insights functionality is enabled for this Firewall Policy.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean enabled;
+    // Each element is bound with LogAnalyticsWorkspace's own mapping. Nulls.SKIP applies only to a
+    // null for the whole property, so null elements inside the array are kept.
+    @JsonProperty("logAnalyticsWorkspace")
+    @JsonPropertyDescription("""
+            A list of log_analytics_workspace block as defined below.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<LogAnalyticsWorkspace> logAnalyticsWorkspace;
+    // The day count arrives as a JSON number bound to Double, so 30 reads back as 30.0, and
+    // fractional values are accepted as given.
+    @JsonProperty("retentionInDays")
+    @JsonPropertyDescription("""
+            The log retention period in days.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double retentionInDays;
+
+    public String getDefaultLogAnalyticsWorkspaceId() {
+        return defaultLogAnalyticsWorkspaceId;
+    }
+
+    public void setDefaultLogAnalyticsWorkspaceId(String defaultLogAnalyticsWorkspaceId) {
+        this.defaultLogAnalyticsWorkspaceId = defaultLogAnalyticsWorkspaceId;
+    }
+
+    public Boolean getEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(Boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public List<LogAnalyticsWorkspace> getLogAnalyticsWorkspace() {
+        return logAnalyticsWorkspace;
+    }
+
+    public void setLogAnalyticsWorkspace(List<LogAnalyticsWorkspace> logAnalyticsWorkspace) {
+        this.logAnalyticsWorkspace = logAnalyticsWorkspace;
+    }
+
+    public Double getRetentionInDays() {
+        return retentionInDays;
+    }
+
+    public void setRetentionInDays(Double retentionInDays) {
+        this.retentionInDays = retentionInDays;
+    }
+}

@@ -1,0 +1,102 @@
+package io.upbound.azure.network.v1beta1.frontdoorcustomhttpsconfigurationspec.forprovider.customhttpsconfiguration.azurekeyvaultcertificatevaultidref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"resolution", "resolve"})
+public class Policy implements KubernetesResource
+{
+
+   // The constants' @JsonProperty names are matched on input, and @JsonValue writes the same
+   // capitalised strings on output; for example, OPTIONAL is written as "Optional".
+   public static enum Resolution
+   {
+      @JsonProperty("Required")
+      REQUIRED("Required"),
+      @JsonProperty("Optional")
+      OPTIONAL("Optional");
+
+      String value;
+
+      Resolution(String value)
+      {
+         this.value = value;
+      }
+
+      @JsonValue
+      public String getValue()
+      {
+         return this.value;
+      }
+   }
+
+   // The initializer turns the JSON string "Required" into REQUIRED through the constants'
+   // @JsonProperty names. Because of Nulls.SKIP, a null in input keeps that default; only
+   // setResolution(null) clears it, after which NON_NULL omits the field.
+   @JsonProperty("resolution")
+   @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+
+   // There is no initializer, so unlike resolution this stays null until set and is left out of
+   // the output.
+   @JsonProperty("resolve")
+   @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Resolve resolve;
+
+   public Resolution getResolution()
+   {
+      return resolution;
+   }
+
+   public void setResolution(Resolution resolution)
+   {
+      this.resolution = resolution;
+   }
+
+   public static enum Resolve
+   {
+      @JsonProperty("Always")
+      ALWAYS("Always"),
+      @JsonProperty("IfNotPresent")
+      IFNOTPRESENT("IfNotPresent");
+
+      String value;
+
+      Resolve(String value)
+      {
+         this.value = value;
+      }
+
+      @JsonValue
+      public String getValue()
+      {
+         return this.value;
+      }
+   }
+
+   public Resolve getResolve()
+   {
+      return resolve;
+   }
+
+   public void setResolve(Resolve resolve)
+   {
+      this.resolve = resolve;
+   }
+}

@@ -1,0 +1,140 @@
+package io.upbound.azure.network.v1beta1.frontdoorspec.forprovider.routingrule;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Forwarding settings of a routing rule. Null fields are dropped on output, and a JSON null never
+ * overwrites a field already set, since every field skips nulls.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"backendPoolName", "cacheDuration", "cacheEnabled", "cacheQueryParameterStripDirective", "cacheQueryParameters", "cacheUseDynamicCompression", "customForwardingPath", "forwardingProtocol"})
+@JsonDeserialize(using = JsonDeserializer.None.class )
+public class ForwardingConfiguration implements KubernetesResource {
+
+    @JsonProperty("backendPoolName")
+    @JsonPropertyDescription("Specifies the name of the Backend Pool to forward the incoming traffic to.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.lang.String backendPoolName;
+
+    // Kept as raw text and never parsed here. For example, P1DT2H is 1 day plus 2 hours, 26 hours
+    // in all. Its tie to cacheEnabled is described but not checked.
+    @JsonProperty("cacheDuration")
+    @JsonPropertyDescription("Specify the minimum caching duration (in ISO8601 notation e.g. P1DT2H for 1 day and 2 hours). Needs to be greater than 0 and smaller than 365 days. cache_duration works only in combination with cache_enabled set to true.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.lang.String cacheDuration;
+
+    @JsonProperty("cacheEnabled")
+    @JsonPropertyDescription("Specifies whether to Enable caching or not. Valid options are true or false. Defaults to false.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.lang.Boolean cacheEnabled;
+
+    // This is a plain String, so any text is accepted. The valid options and the StripAll default
+    // are not applied by this class.
+    @JsonProperty("cacheQueryParameterStripDirective")
+    @JsonPropertyDescription("Defines cache behaviour in relation to query string parameters. Valid options are StripAll, StripAllExcept, StripOnly or StripNone. Defaults to StripAll.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.lang.String cacheQueryParameterStripDirective;
+
+    // An empty list is written as [] because only null is dropped. The dependency on the strip
+    // directive is not checked here.
+    @JsonProperty("cacheQueryParameters")
+    @JsonPropertyDescription("Specify query parameters (array). Works only in combination with cache_query_parameter_strip_directive set to StripAllExcept or StripOnly.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<java.lang.String> cacheQueryParameters;
+
+    @JsonProperty("cacheUseDynamicCompression")
+    @JsonPropertyDescription("Whether to use dynamic compression when caching. Valid options are true or false. Defaults to false.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.lang.Boolean cacheUseDynamicCompression;
+
+    @JsonProperty("customForwardingPath")
+    @JsonPropertyDescription("Path to use when constructing the request to forward to the backend. This functions as a URL Rewrite. Default behaviour preserves the URL path.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.lang.String customForwardingPath;
+
+    // HttpsOnly is the default only according to the description. If unset, this field stays null
+    // and is omitted.
+    @JsonProperty("forwardingProtocol")
+    @JsonPropertyDescription("Protocol to use when redirecting. Valid options are HttpOnly, HttpsOnly, or MatchRequest. Defaults to HttpsOnly.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.lang.String forwardingProtocol;
+
+    public java.lang.String getBackendPoolName() {
+        return backendPoolName;
+    }
+
+    public void setBackendPoolName(java.lang.String backendPoolName) {
+        this.backendPoolName = backendPoolName;
+    }
+
+    public java.lang.String getCacheDuration() {
+        return cacheDuration;
+    }
+
+    public void setCacheDuration(java.lang.String cacheDuration) {
+        this.cacheDuration = cacheDuration;
+    }
+
+    public java.lang.Boolean getCacheEnabled() {
+        return cacheEnabled;
+    }
+
+    public void setCacheEnabled(java.lang.Boolean cacheEnabled) {
+        this.cacheEnabled = cacheEnabled;
+    }
+
+    public java.lang.String getCacheQueryParameterStripDirective() {
+        return cacheQueryParameterStripDirective;
+    }
+
+    public void setCacheQueryParameterStripDirective(java.lang.String cacheQueryParameterStripDirective) {
+        this.cacheQueryParameterStripDirective = cacheQueryParameterStripDirective;
+    }
+
+    // Returns the stored list itself, so changes made through it show in this object.
+    public List<java.lang.String> getCacheQueryParameters() {
+        return cacheQueryParameters;
+    }
+
+    // Stores the given list without copying it, so later changes by the caller show here.
+    public void setCacheQueryParameters(List<java.lang.String> cacheQueryParameters) {
+        this.cacheQueryParameters = cacheQueryParameters;
+    }
+
+    public java.lang.Boolean getCacheUseDynamicCompression() {
+        return cacheUseDynamicCompression;
+    }
+
+    public void setCacheUseDynamicCompression(java.lang.Boolean cacheUseDynamicCompression) {
+        this.cacheUseDynamicCompression = cacheUseDynamicCompression;
+    }
+
+    public java.lang.String getCustomForwardingPath() {
+        return customForwardingPath;
+    }
+
+    public void setCustomForwardingPath(java.lang.String customForwardingPath) {
+        this.customForwardingPath = customForwardingPath;
+    }
+
+    public java.lang.String getForwardingProtocol() {
+        return forwardingProtocol;
+    }
+
+    public void setForwardingProtocol(java.lang.String forwardingProtocol) {
+        this.forwardingProtocol = forwardingProtocol;
+    }
+
+
+}

@@ -1,0 +1,117 @@
+package io.upbound.azure.network.v1beta1.loadbalanceroutboundrulespec.forprovider.loadbalanceridref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Null fields are omitted on write, and JSON nulls are skipped on read, so a null in the input
+ * never replaces a field's current value.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+		"resolution",
+		"resolve"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource {
+	
+	/**
+	 * Resolution specifies whether resolution of this reference is required.
+	 * The default is 'Required', which means the reconcile will fail if the
+	 * reference cannot be resolved. 'Optional' means this reference will be
+	 * a no-op if it cannot be resolved.
+	 *
+	 */
+	public enum Resolution {
+		
+		@JsonProperty("Required")
+		REQUIRED("Required"),
+		@JsonProperty("Optional")
+		OPTIONAL("Optional");
+		
+		String value;
+		
+		Resolution(String value) {
+			this.value = value;
+		}
+		
+		@JsonValue
+		public String getValue() {
+			return value;
+		}
+		
+	}
+	
+	// Starts as REQUIRED, parsed from the wire string "Required". A missing or null key keeps it,
+	// but setResolution(null) clears it and then drops the key from output.
+	@JsonProperty("resolution")
+	@JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Resolution resolution = (Resolution) Serialization.unmarshal("\"Required\"", Resolution.class);
+	// This has no default on the Java side. When absent it stays null and is omitted, so this
+	// class never applies the 'IfNotPresent' default named in the description.
+	@JsonProperty("resolve")
+	@JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Policy.Resolve resolve;
+	/**
+	 * No args constructor for use in serialization
+	 *
+	 */
+	public Policy() {
+	}
+	
+	public Resolution getResolution() {
+		return resolution;
+	}
+	
+	public void setResolution(Resolution resolution) {
+		this.resolution = resolution;
+	}
+	
+	/**
+	 * Resolve specifies when this reference should be resolved. The default
+	 * is 'IfNotPresent', which will attempt to resolve the reference only when
+	 * the corresponding field is not present. Use 'Always' to resolve the
+	 * reference on every reconcile.
+	 *
+	 */
+	public enum Resolve {
+		
+		@JsonProperty("Always")
+		ALWAYS("Always"),
+		@JsonProperty("IfNotPresent")
+		IFNOTPRESENT("IfNotPresent");
+		
+		String value;
+		
+		Resolve(String value) {
+			this.value = value;
+		}
+		
+		@JsonValue
+		public String getValue() {
+			return value;
+		}
+		
+	}
+	
+	public Policy.Resolve getResolve() {
+		return resolve;
+	}
+	
+	public void setResolve(Policy.Resolve resolve) {
+		this.resolve = resolve;
+	}
+
+}

@@ -1,0 +1,83 @@
+package io.upbound.azure.network.v1beta1.natgatewaypublicipassociationspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.network.v1beta1.natgatewaypublicipassociationspec.forprovider.natgatewayidselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Null fields are left out of the written JSON. A JSON null on input leaves the field as it was.
+ * JsonDeserializer.None makes Jackson bind this class field by field.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "matchControllerRef",
+    "matchLabels",
+    "policy"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class NatGatewayIdSelector implements KubernetesResource {
+    /*
+     MatchControllerRef ensures an object with the same controller reference
+     as the selecting object is selected.
+     */
+    @JsonProperty("matchControllerRef")
+    @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+    @JsonSetter(nulls = Nulls.SKIP )
+    private Boolean matchControllerRef;
+
+    /*
+     MatchLabels ensures an object with matching labels is selected.
+     */
+    @JsonProperty("matchLabels")
+    @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+    @JsonSetter(nulls = Nulls.SKIP )
+    private Map<String,String> matchLabels;
+
+    /*
+     Policies for selection.
+     */
+    @JsonProperty("policy")
+    @JsonPropertyDescription("Policies for selection.")
+    @JsonSetter(nulls = Nulls.SKIP )
+    private Policy policy;
+
+    public Boolean getMatchControllerRef() {
+        return matchControllerRef;
+    }
+
+    public void setMatchControllerRef(Boolean matchControllerRef) {
+        this.matchControllerRef = matchControllerRef;
+    }
+
+    public Map<String,String> getMatchLabels() {
+        return matchLabels;
+    }
+
+    // Stores the caller's map itself, not a copy, so later changes to that map show up here.
+    public void setMatchLabels(Map<String,String> matchLabels) {
+        this.matchLabels = matchLabels;
+    }
+
+    public Policy getPolicy() {
+        return policy;
+    }
+
+    // This Policy comes from the natgatewayidselector package, not from the
+    // publicipaddressidselector one.
+    public void setPolicy(Policy policy) {
+        this.policy = policy;
+    }
+
+}

@@ -1,0 +1,86 @@
+package io.upbound.azure.network.v1beta1.natgatewayspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.network.v1beta1.natgatewayspec.forprovider.resourcegroupnameselector.Policy;
+
+import java.util.Map;
+
+/**
+ * JsonDeserializer.None makes Jackson bind this class as a plain bean, ignoring any deserializer
+ * declared on a supertype. NON_NULL leaves unset fields out of the output.
+ */
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "matchControllerRef",
+        "matchLabels",
+        "policy"
+})
+public class ResourceGroupNameSelector implements KubernetesResource
+{
+    // Boxed, so null means unset and is omitted from the JSON, which is not the same as an
+    // explicit false.
+    @JsonProperty("matchControllerRef")
+    @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+    @JsonSetter(
+            nulls = Nulls.SKIP
+    )
+    private Boolean matchControllerRef;
+
+    @JsonProperty("matchLabels")
+    @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+    @JsonSetter(
+            nulls = Nulls.SKIP
+    )
+    private Map<String, String> matchLabels;
+
+    // Nulls.SKIP means an explicit JSON null leaves the current value in place.
+    @JsonProperty("policy")
+    @JsonPropertyDescription("Policies for selection.")
+    @JsonSetter(
+            nulls = Nulls.SKIP
+    )
+    private Policy policy;
+
+    public Boolean getMatchControllerRef()
+    {
+        return this.matchControllerRef;
+    }
+
+    public void setMatchControllerRef(Boolean matchControllerRef)
+    {
+        this.matchControllerRef = matchControllerRef;
+    }
+
+    // Returns the stored map itself, so a caller's edits change this selector.
+    public Map<String, String> getMatchLabels()
+    {
+        return this.matchLabels;
+    }
+
+    public void setMatchLabels(Map<String, String> matchLabels)
+    {
+        this.matchLabels = matchLabels;
+    }
+
+    public Policy getPolicy()
+    {
+        return this.policy;
+    }
+
+    public void setPolicy(Policy policy)
+    {
+        this.policy = policy;
+    }
+}

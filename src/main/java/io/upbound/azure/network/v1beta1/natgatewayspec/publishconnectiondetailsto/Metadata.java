@@ -1,0 +1,89 @@
+package io.upbound.azure.network.v1beta1.natgatewayspec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Plain bean binding with no inherited deserializer. Because unset fields are not written, an
+ * empty Metadata serializes as {}.
+ */
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "annotations",
+        "labels",
+        "type"
+})
+public class Metadata implements KubernetesResource
+{
+    // Explicit JSON nulls are skipped, so when no annotations are given the map stays null rather
+    // than empty.
+    @JsonProperty("annotations")
+    @JsonPropertyDescription("Annotations are the annotations to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.annotations\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(
+            nulls = Nulls.SKIP
+    )
+    private Map<String, String> annotations;
+
+    @JsonProperty("labels")
+    @JsonPropertyDescription("Labels are the labels/tags to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.labels\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(
+            nulls = Nulls.SKIP
+    )
+    private Map<String, String> labels;
+
+    // Kept as a free string; nothing here checks it against known secret types.
+    @JsonProperty("type")
+    @JsonPropertyDescription("Type is the SecretType for the connection secret.\n- Only valid for Kubernetes Secret Stores.")
+    @JsonSetter(
+            nulls = Nulls.SKIP
+    )
+    private String type;
+
+    public Metadata()
+    {
+    }
+
+    // Returns the stored map, not a copy, so a caller's edits show up here.
+    public Map<String, String> getAnnotations()
+    {
+        return this.annotations;
+    }
+
+    public void setAnnotations(Map<String, String> annotations)
+    {
+        this.annotations = annotations;
+    }
+
+    public Map<String, String> getLabels()
+    {
+        return this.labels;
+    }
+
+    public void setLabels(Map<String, String> labels)
+    {
+        this.labels = labels;
+    }
+
+    public String getType()
+    {
+        return this.type;
+    }
+
+    public void setType(String type)
+    {
+        this.type = type;
+    }
+}

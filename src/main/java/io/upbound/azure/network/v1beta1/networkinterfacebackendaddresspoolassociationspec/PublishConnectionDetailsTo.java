@@ -1,0 +1,76 @@
+package io.upbound.azure.network.v1beta1.networkinterfacebackendaddresspoolassociationspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.network.v1beta1.networkinterfacebackendaddresspoolassociationspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.network.v1beta1.networkinterfacebackendaddresspoolassociationspec.publishconnectiondetailsto.Metadata;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonPropertyOrder({
+    "configRef",
+    "metadata",
+    "name"
+})
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+
+  // Each instance gets its own ConfigRef parsed from {"name":"default"}. Because JSON nulls are
+  // skipped, a null or absent configRef keeps that default. A direct setConfigRef(null) clears it,
+  // and the key is then omitted on write.
+  @JsonProperty("configRef")
+  @JsonSetter(nulls = Nulls.SKIP)
+  @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+  private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+  @JsonProperty("metadata")
+  @JsonSetter(nulls = Nulls.SKIP)
+  @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+  private Metadata metadata;
+  // @Required marks name as mandatory in the generated schema, but Jackson does not enforce it, so
+  // an object read without name holds null.
+  @Required
+  @JsonProperty("name")
+  @JsonSetter(nulls = Nulls.SKIP)
+  @JsonPropertyDescription("Name is the name of the connection secret.")
+  private String name;
+
+  public ConfigRef getConfigRef()
+  {
+    return configRef;
+  }
+
+  public void setConfigRef(ConfigRef configRef)
+  {
+    this.configRef = configRef;
+  }
+
+  public Metadata getMetadata()
+  {
+    return metadata;
+  }
+
+  public void setMetadata(Metadata metadata)
+  {
+    this.metadata = metadata;
+  }
+
+  public String getName()
+  {
+    return name;
+  }
+
+  public void setName(String name)
+  {
+    this.name = name;
+  }
+}

@@ -1,0 +1,61 @@
+package io.upbound.azure.network.v1beta1.packetcapturestatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Status copy of a packet-capture filter. Null fields are left out of the JSON, and the default
+ * bean deserializer is forced, so no inherited custom deserializer applies.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "localIpAddress",
+    "localPort",
+    "protocol",
+    "remoteIpAddress",
+    "remotePort"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@lombok.Getter
+@lombok.Setter
+public class Filter implements KubernetesResource
+{
+
+    // A JSON null is skipped rather than stored, so the field keeps whatever value it already had.
+    @JsonProperty("localIpAddress")
+    @JsonPropertyDescription("The local IP Address to be filtered on. Notation: \"127.0.0.1\" for single address entry. \"127.0.0.1-127.0.0.255\" for range. \"127.0.0.1;127.0.0.5\" for multiple entries. Multiple ranges not currently supported. Mixing ranges with multiple entries not currently supported. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String localIpAddress;
+
+    // Ports are kept as strings because the notation allows ranges such as "80-85" and lists such
+    // as "80;443;", which no number type can hold.
+    @JsonProperty("localPort")
+    @JsonPropertyDescription("The local port to be filtered on. Notation: \"80\" for single port entry.\"80-85\" for range. \"80;443;\" for multiple entries. Multiple ranges not currently supported. Mixing ranges with multiple entries not currently supported. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String localPort;
+
+    @JsonProperty("protocol")
+    @JsonPropertyDescription("The Protocol to be filtered on. Possible values include Any, TCP and UDP. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String protocol;
+
+    @JsonProperty("remoteIpAddress")
+    @JsonPropertyDescription("The remote IP Address to be filtered on. Notation: \"127.0.0.1\" for single address entry. \"127.0.0.1-127.0.0.255\" for range. \"127.0.0.1;127.0.0.5;\" for multiple entries. Multiple ranges not currently supported. Mixing ranges with multiple entries not currently supported.. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String remoteIpAddress;
+
+    // Uses the same string notation as localPort.
+    @JsonProperty("remotePort")
+    @JsonPropertyDescription("The remote port to be filtered on. Notation: \"80\" for single port entry.\"80-85\" for range. \"80;443;\" for multiple entries. Multiple ranges not currently supported. Mixing ranges with multiple entries not currently supported. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String remotePort;
+
+}

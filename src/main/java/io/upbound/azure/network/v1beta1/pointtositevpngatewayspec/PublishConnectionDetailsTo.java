@@ -1,0 +1,76 @@
+package io.upbound.azure.network.v1beta1.pointtositevpngatewayspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.network.v1beta1.pointtositevpngatewayspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.network.v1beta1.pointtositevpngatewayspec.publishconnectiondetailsto.Metadata;
+
+/**
+ * Every field skips JSON null on read and is left out of the output when null, so null here always
+ * means "not set" rather than an explicit value.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "configRef",
+    "metadata",
+    "name"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+
+    // Each new instance parses its own default reference named "default". A JSON null keeps that
+    // default, but setConfigRef(null) clears it and drops it from the output.
+    @JsonProperty("configRef")
+    @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+
+    @JsonProperty("metadata")
+    @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Metadata metadata;
+
+    // Marked required only as a schema annotation; nothing here rejects a null name.
+    @JsonProperty("name")
+    @Required()
+    @JsonPropertyDescription("Name is the name of the connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    
+    public ConfigRef getConfigRef() {
+        return this.configRef;
+    }
+    
+    public void setConfigRef(ConfigRef configRef) {
+        this.configRef = configRef;
+    }
+    
+    public Metadata getMetadata() {
+        return this.metadata;
+    }
+    
+    public void setMetadata(Metadata metadata) {
+        this.metadata = metadata;
+    }
+    
+    public String getName() {
+        return this.name;
+    }
+    
+    public void setName(String name) {
+        this.name = name;
+    }
+
+}

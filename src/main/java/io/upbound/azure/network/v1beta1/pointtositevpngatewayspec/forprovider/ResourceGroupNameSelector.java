@@ -1,0 +1,75 @@
+package io.upbound.azure.network.v1beta1.pointtositevpngatewayspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.network.v1beta1.pointtositevpngatewayspec.forprovider.resourcegroupnameselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Selector for the resource group name. Every field is optional, and a null field is left out of
+ * the written JSON.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "matchControllerRef",
+    "matchLabels",
+    "policy"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ResourceGroupNameSelector implements KubernetesResource
+{
+
+    // Boxed: null means unset and is omitted, which is distinct from false.
+    @JsonProperty("matchControllerRef")
+    @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean matchControllerRef;
+
+    // The map is kept by reference. An empty map is written as {}, while null is omitted.
+    @JsonProperty("matchLabels")
+    @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String,String> matchLabels;
+
+    // This Policy comes from the resourcegroupnameselector package, so it is not interchangeable
+    // with the other selectors' Policy types.
+    @JsonProperty("policy")
+    @JsonPropertyDescription("Policies for selection.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy policy;
+
+    
+    public Boolean getMatchControllerRef() {
+        return this.matchControllerRef;
+    }
+    
+    public void setMatchControllerRef(Boolean matchControllerRef) {
+        this.matchControllerRef = matchControllerRef;
+    }
+    
+    public Map<String,String> getMatchLabels() {
+        return this.matchLabels;
+    }
+    
+    public void setMatchLabels(Map<String,String> matchLabels) {
+        this.matchLabels = matchLabels;
+    }
+    
+    public Policy getPolicy() {
+        return this.policy;
+    }
+    
+    public void setPolicy(Policy policy) {
+        this.policy = policy;
+    }
+
+}

@@ -1,0 +1,89 @@
+package io.upbound.azure.network.v1beta1.pointtositevpngatewayspec.forprovider.vpnserverconfigurationidselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * With NON_NULL, fields still null are dropped when this is written. None selects Jackson's
+ * default bean deserializer for this class.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonPropertyOrder({
+    "resolution",
+    "resolve"
+})
+public class Policy implements KubernetesResource
+{
+    // Constant names differ from wire names; @JsonProperty maps input and getValue maps output,
+    // e.g. REQUIRED is written as "Required".
+    public enum Resolution {
+        @JsonProperty("Required")REQUIRED("Required"),
+        @JsonProperty("Optional")OPTIONAL("Optional")
+        ;
+        String value;
+
+        Resolution(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+    }
+    // Serialization.unmarshal turns the quoted "Required" into REQUIRED on each construction; an
+    // explicit JSON null leaves it there.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+    public Resolution getResolution() {
+        return resolution;
+    }
+    
+    // Stores null as given, after which the field is omitted.
+    public void setResolution(Resolution resolution) {
+        this.resolution = resolution;
+    }
+    
+    // Same two-way mapping: IFNOTPRESENT reads and writes as "IfNotPresent".
+    public enum Resolve {
+        @JsonProperty("Always")ALWAYS("Always"),
+        @JsonProperty("IfNotPresent")IFNOTPRESENT("IfNotPresent")
+        ;
+        String value;
+
+        Resolve(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+    }
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolve resolve;
+    public Resolve getResolve() {
+        return resolve;
+    }
+    
+    public void setResolve(Resolve resolve) {
+        this.resolve = resolve;
+    }
+    
+
+}

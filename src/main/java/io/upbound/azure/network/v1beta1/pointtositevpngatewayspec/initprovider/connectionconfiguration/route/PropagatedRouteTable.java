@@ -1,0 +1,57 @@
+package io.upbound.azure.network.v1beta1.pointtositevpngatewayspec.initprovider.connectionconfiguration.route;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Unset lists are left out of written JSON. The None deserializer keeps Jackson on default field
+ * binding.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "ids",
+    "labels"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class PropagatedRouteTable implements KubernetesResource
+{
+
+    // A JSON null for either list is skipped, so the field stays null rather than becoming an
+    // empty list.
+    @JsonProperty("ids")
+    @JsonPropertyDescription("The list of Virtual Hub Route Table resource id which the routes will be propagated to.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> ids;
+    @JsonProperty("labels")
+    @JsonPropertyDescription("The list of labels to logically group Virtual Hub Route Tables which the routes will be propagated to.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> labels;
+
+    // Getters and setters share the list by reference, with no copying.
+    public List<String> getIds() {
+        return ids;
+    }
+
+    public void setIds(List<String> ids) {
+        this.ids = ids;
+    }
+
+    public List<String> getLabels() {
+        return labels;
+    }
+
+    public void setLabels(List<String> labels) {
+        this.labels = labels;
+    }
+
+}

@@ -1,0 +1,113 @@
+package io.upbound.azure.network.v1beta1.privatednsmxrecordspec.publishconnectiondetailsto.configref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Only non-null fields are written out, so an unset resolve never appears in the output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "resolution",
+    "resolve"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Policy implements KubernetesResource
+{
+
+    // Defaults to REQUIRED via the same name mapping as input; the literal must match a
+    // @JsonProperty name on Resolution. A JSON null leaves this default in place because of
+    // Nulls.SKIP.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+
+    // No default here: null until set, and then omitted.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+
+    private Resolve resolve;
+
+    public enum Resolution
+{
+    @JsonProperty("Required")
+        REQUIRED("Required"),
+    @JsonProperty("Optional")
+        OPTIONAL("Optional");
+
+        String value;
+
+        Resolution(String value) {
+            this.value = value;
+        }
+
+        /**
+         * Serialized as its string, e.g. OPTIONAL becomes "Optional".
+         */
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+
+    }
+
+
+    public Resolution getResolution()
+    {
+        return resolution;
+    }
+
+    public void setResolution(Resolution resolution)
+    {
+        this.resolution = resolution;
+    }
+    public enum Resolve
+{
+    @JsonProperty("Always")
+        ALWAYS("Always"),
+    @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+
+        String value;
+
+        Resolve(String value) {
+            this.value = value;
+        }
+
+        /**
+         * IFNOTPRESENT is written as "IfNotPresent", matching the name accepted on input.
+         */
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+
+    }
+
+
+    public Resolve getResolve()
+    {
+        return resolve;
+    }
+
+    public void setResolve(Resolve resolve)
+    {
+        this.resolve = resolve;
+    }
+
+}

@@ -1,0 +1,70 @@
+package io.upbound.azure.network.v1beta1.privatednsptrrecordspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Where the connection secret is published. Only "name" is marked required.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "configRef", "metadata", "name" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class PublishConnectionDetailsTo implements KubernetesResource {
+
+	// Every new instance starts with a config reference named "default", parsed from a JSON
+	// literal when the object is built. Because JSON nulls are skipped, an explicit null in the
+	// input keeps this default. Only setConfigRef(null) removes it, after which the field is left
+	// out of the output.
+	@JsonProperty("configRef")
+	@JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private io.upbound.azure.network.v1beta1.privatednsptrrecordspec.publishconnectiondetailsto.ConfigRef configRef = io.fabric8.kubernetes.client.utils.Serialization
+			.unmarshal("{\"name\":\"default\"}",
+					io.upbound.azure.network.v1beta1.privatednsptrrecordspec.publishconnectiondetailsto.ConfigRef.class);
+
+	@JsonProperty("metadata")
+	@JsonPropertyDescription("Metadata is the metadata for connection secret.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private io.upbound.azure.network.v1beta1.privatednsptrrecordspec.publishconnectiondetailsto.Metadata metadata;
+
+	// Marked required for the schema, but Jackson does not enforce it. A missing name deserializes
+	// as null and is then omitted on output.
+	@JsonProperty("name")
+	@Required
+	@JsonPropertyDescription("Name is the name of the connection secret.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String name;
+
+	public io.upbound.azure.network.v1beta1.privatednsptrrecordspec.publishconnectiondetailsto.ConfigRef getConfigRef() {
+		return configRef;
+	}
+
+	public void setConfigRef(io.upbound.azure.network.v1beta1.privatednsptrrecordspec.publishconnectiondetailsto.ConfigRef configRef) {
+		this.configRef = configRef;
+	}
+
+	public io.upbound.azure.network.v1beta1.privatednsptrrecordspec.publishconnectiondetailsto.Metadata getMetadata() {
+		return metadata;
+	}
+
+	public void setMetadata(io.upbound.azure.network.v1beta1.privatednsptrrecordspec.publishconnectiondetailsto.Metadata metadata) {
+		this.metadata = metadata;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+}

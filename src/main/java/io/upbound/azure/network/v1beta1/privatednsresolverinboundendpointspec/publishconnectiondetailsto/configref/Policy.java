@@ -1,0 +1,118 @@
+package io.upbound.azure.network.v1beta1.privatednsresolverinboundendpointspec.publishconnectiondetailsto.configref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Null fields are not written, and output follows the listed order. None means the standard bean
+ * deserializer is used.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"resolution", "resolve"})
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+
+
+public class Policy implements KubernetesResource
+
+{
+
+
+
+    // Constants are matched on input by @JsonProperty and emitted through getValue, so both
+    // strings must stay the same.
+    public enum Resolution {
+        @JsonProperty("Required") REQUIRED("Required"),
+        @JsonProperty("Optional") OPTIONAL("Optional");
+        
+        
+        String value;
+        
+        
+        Resolution(String value) {
+            this.value = value;
+        }
+        
+        
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+    }
+
+    
+
+    // The default comes from parsing the name through the enum, giving REQUIRED. A JSON null is
+    // skipped, so the default is not lost on read.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+
+
+
+    public enum Resolve {
+        @JsonProperty("Always") ALWAYS("Always"),
+        @JsonProperty("IfNotPresent") IFNOTPRESENT("IfNotPresent");
+        
+        
+        String value;
+        
+        
+        Resolve(String value) {
+            this.value = value;
+        }
+        
+        
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+    }
+
+    
+
+    // Left null and so not written. The IfNotPresent default in the description does not come from
+    // this class.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolve resolve;
+
+    
+
+
+
+    public Resolution getResolution() {
+        return resolution;
+    }
+
+    
+
+    // Null removes the REQUIRED default, and the field is then left out of output.
+    public void setResolution(Resolution resolution) {
+        this.resolution = resolution;
+    }
+
+
+
+    public Resolve getResolve() {
+        return resolve;
+    }
+
+    
+
+    public void setResolve(Resolve resolve) {
+        this.resolve = resolve;
+    }
+
+
+}

@@ -1,0 +1,73 @@
+package io.upbound.azure.network.v1beta1.profilespec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.network.v1beta1.profilespec.forprovider.resourcegroupnameselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Selector used to fill in the resource group name. NON_NULL drops unset fields when writing, and
+ * the property order is fixed.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "matchControllerRef",
+  "matchLabels",
+  "policy"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class )
+public class ResourceGroupNameSelector implements KubernetesResource
+{
+    
+    // Boxed Boolean, so "not set" (null, and left out of the output) is different from an explicit
+    // false.
+    @JsonProperty("matchControllerRef")
+    @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean matchControllerRef;
+    
+    // NON_NULL only skips null. An empty map is still written as {}.
+    @JsonProperty("matchLabels")
+    @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String,String> matchLabels;
+    
+    @JsonProperty("policy")
+    @JsonPropertyDescription("Policies for selection.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy policy;
+    
+    public Boolean getMatchControllerRef() {
+        return matchControllerRef;
+    }
+    
+    public void setMatchControllerRef(Boolean matchControllerRef) {
+        this.matchControllerRef = matchControllerRef;
+    }
+    
+    // Returns the stored map itself, not a copy.
+    public Map<String,String> getMatchLabels() {
+        return matchLabels;
+    }
+    
+    public void setMatchLabels(Map<String,String> matchLabels) {
+        this.matchLabels = matchLabels;
+    }
+    
+    public Policy getPolicy() {
+        return policy;
+    }
+    
+    public void setPolicy(Policy policy) {
+        this.policy = policy;
+    }
+}

@@ -1,0 +1,80 @@
+package io.upbound.azure.network.v1beta1.routefilterspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.network.v1beta1.routefilterspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.network.v1beta1.routefilterspec.publishconnectiondetailsto.Metadata;
+
+/**
+ * Each new instance parses its own ConfigRef named "default", so no two instances share one.
+ * Because of Nulls.SKIP, a configRef that is null or missing in JSON keeps this default.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"configRef", "metadata", "name"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+   /**
+    * SecretStoreConfigRef specifies which secret store config should be used
+    * for this ConnectionSecret.
+    * 
+    */
+   @JsonProperty("configRef")
+   @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+   /**
+    * Metadata is the metadata for connection secret.
+    * 
+    */
+   @JsonProperty("metadata")
+   @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Metadata metadata;
+   // Required only marks the field for generated schemas. Nothing here checks it, and a null name
+   // is left out when serializing.
+   @JsonProperty("name")
+   @JsonPropertyDescription("Name is the name of the connection secret.")
+   @Required
+
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String name;
+
+   public ConfigRef getConfigRef() {
+      return configRef;
+   }
+
+   // Passing null removes the default ConfigRef. The configRef key is then omitted from output
+   // instead of being written as "default".
+   public void setConfigRef(ConfigRef configRef) {
+      this.configRef = configRef;
+   }
+
+   public Metadata getMetadata() {
+      return metadata;
+   }
+
+   public void setMetadata(Metadata metadata) {
+      this.metadata = metadata;
+   }
+
+   public String getName() {
+      return name;
+   }
+
+   public void setName(String name) {
+      this.name = name;
+   }
+
+
+}

@@ -1,0 +1,75 @@
+package io.upbound.azure.network.v1beta1.routemapspec.initprovider.rule.action;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Holds the same list fields as MatchCriterion, without matchCondition. Null lists are omitted on
+ * output, while empty ones are written as [].
+ */
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"asPath", "community", "routePrefix"})
+public class Parameter implements KubernetesResource {
+  /**
+   * <p>A list of AS paths. </p>
+   */
+  @JsonProperty("asPath")
+  @JsonPropertyDescription("A list of AS paths.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<String> asPath;
+
+  /**
+   * <p>A list of BGP communities. </p>
+   */
+  @JsonProperty("community")
+  @JsonPropertyDescription("A list of BGP communities.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<String> community;
+
+  /**
+   * <p>A list of route prefixes. </p>
+   */
+  @JsonProperty("routePrefix")
+  @JsonPropertyDescription("A list of route prefixes.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<String> routePrefix;
+
+  public List<String> getAsPath() {
+    return asPath;
+  }
+
+  // Stores the caller's list by reference, and the getter returns that same list. The community
+  // and routePrefix pairs work the same way.
+  public void setAsPath(List<String> asPath) {
+    this.asPath = asPath;
+  }
+
+  public List<String> getCommunity() {
+    return community;
+  }
+
+  public void setCommunity(List<String> community) {
+    this.community = community;
+  }
+
+  public List<String> getRoutePrefix() {
+    return routePrefix;
+  }
+
+  public void setRoutePrefix(List<String> routePrefix) {
+    this.routePrefix = routePrefix;
+  }
+}

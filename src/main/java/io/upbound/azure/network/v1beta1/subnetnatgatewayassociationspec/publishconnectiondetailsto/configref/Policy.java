@@ -1,0 +1,95 @@
+package io.upbound.azure.network.v1beta1.subnetnatgatewayassociationspec.publishconnectiondetailsto.configref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+* Policies for referencing.
+*/
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "resolution",
+        "resolve"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+
+public class Policy implements KubernetesResource {
+        // Each constant reads and writes the exact string in its annotation, so "Required" maps to
+        // REQUIRED. Any other spelling, including lower case, fails deserialization under
+        // Jackson's default settings.
+        public enum Resolution {@JsonProperty("Required") REQUIRED("Required"), @JsonProperty("Optional") OPTIONAL("Optional");
+
+        String value;
+
+        Resolution(String value) {
+                this.value = value;
+        }
+
+
+        /**
+         * Serializes the constant as its string form rather than its Java name.
+         */
+        @JsonValue
+        public String getValue() {
+                return value;
+        }
+}
+
+        // Starts as REQUIRED in every new instance. Because a JSON null is skipped, it stays
+        // REQUIRED unless a non-null value arrives or setResolution(null) is called.
+        @JsonProperty("resolution")
+        @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+        @JsonSetter(nulls = Nulls.SKIP)
+        private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+
+
+        public Resolution getResolution() {
+        return resolution;
+        }
+
+        public void setResolution(Resolution resolution) {
+        this.resolution = resolution;
+        }
+
+        public enum Resolve {@JsonProperty("Always") ALWAYS("Always"), @JsonProperty("IfNotPresent") IFNOTPRESENT("IfNotPresent");
+
+        String value;
+
+        Resolve(String value) {
+                this.value = value;
+        }
+
+
+        @JsonValue
+        public String getValue() {
+                return value;
+        }
+}
+
+        // Has no initial value, so while unset it is null and is omitted from serialized JSON.
+        @JsonProperty("resolve")
+        @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+        @JsonSetter(nulls = Nulls.SKIP)
+        private Resolve resolve;
+
+
+        public Resolve getResolve() {
+        return resolve;
+        }
+
+        public void setResolve(Resolve resolve) {
+        this.resolve = resolve;
+        }
+
+}

@@ -1,0 +1,71 @@
+package io.upbound.azure.network.v1beta1.trafficmanagerazureendpointspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Null fields are omitted on output and keys are written in the listed order. Jackson's default
+ * bean deserialization is used for this type.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "matchControllerRef",
+    "matchLabels",
+    "policy"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ProfileIdSelector implements KubernetesResource
+{
+
+    // Held as a boxed Boolean so an absent flag (null, not written) stays distinct from an
+    // explicit false.
+    @JsonProperty("matchControllerRef")
+    @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean matchControllerRef;
+    // The setter keeps the given map reference and the getter returns it as is, so later changes
+    // to that map show up here. An empty map is still written as {}; only null is omitted.
+    @JsonProperty("matchLabels")
+    @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> matchLabels;
+    @JsonProperty("policy")
+    @JsonPropertyDescription("Policies for selection.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.network.v1beta1.trafficmanagerazureendpointspec.forprovider.profileidselector.Policy policy;
+
+    public Boolean getMatchControllerRef() {
+        return matchControllerRef;
+    }
+
+    public void setMatchControllerRef(Boolean matchControllerRef) {
+        this.matchControllerRef = matchControllerRef;
+    }
+
+    public Map<String, String> getMatchLabels() {
+        return matchLabels;
+    }
+
+    public void setMatchLabels(Map<String, String> matchLabels) {
+        this.matchLabels = matchLabels;
+    }
+
+    public io.upbound.azure.network.v1beta1.trafficmanagerazureendpointspec.forprovider.profileidselector.Policy getPolicy() {
+        return policy;
+    }
+
+    public void setPolicy(io.upbound.azure.network.v1beta1.trafficmanagerazureendpointspec.forprovider.profileidselector.Policy policy) {
+        this.policy = policy;
+    }
+
+}

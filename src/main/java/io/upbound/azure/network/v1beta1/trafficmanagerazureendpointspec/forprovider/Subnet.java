@@ -1,0 +1,65 @@
+package io.upbound.azure.network.v1beta1.trafficmanagerazureendpointspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are omitted when written, and explicit JSON nulls are skipped on read, so each field
+ * stays null until a real value arrives.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "first",
+    "last",
+    "scope"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Subnet implements KubernetesResource
+{
+
+    @JsonProperty("first")
+    @JsonPropertyDescription("The first IP Address in this subnet.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String first;
+    @JsonProperty("last")
+    @JsonPropertyDescription("The last IP Address in this subnet.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String last;
+    @JsonProperty("scope")
+    @JsonPropertyDescription("The block size (number of leading bits in the subnet mask).")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double scope;
+
+    public String getFirst() {
+        return first;
+    }
+
+    public void setFirst(String first) {
+        this.first = first;
+    }
+
+    public String getLast() {
+        return last;
+    }
+
+    public void setLast(String last) {
+        this.last = last;
+    }
+
+    public Double getScope() {
+        return scope;
+    }
+
+    public void setScope(Double scope) {
+        this.scope = scope;
+    }
+
+}

@@ -1,0 +1,99 @@
+package io.upbound.azure.network.v1beta1.trafficmanagernestedendpointspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Each field is omitted on output while it is null, and a JSON null on input keeps the current
+ * value.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"first", "last", "scope"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Subnet implements KubernetesResource {
+
+  /**
+   * The first IP Address in this subnet.
+   * 
+   */
+  @JsonProperty("first")
+  @JsonPropertyDescription("The first IP Address in this subnet.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String first;
+  /**
+   * The last IP Address in this subnet.
+   * 
+   */
+  @JsonProperty("last")
+  @JsonPropertyDescription("The last IP Address in this subnet.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String last;
+  /**
+   * The block size (number of leading bits in the subnet mask).
+   * 
+   */
+  @JsonProperty("scope")
+  @JsonPropertyDescription("The block size (number of leading bits in the subnet mask).")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Double scope;
+
+  /**
+   * The first IP Address in this subnet.
+   * 
+   */
+  public String getFirst() {
+    return first;
+  }
+
+  /**
+   * The first IP Address in this subnet.
+   * 
+   */
+  public void setFirst(String first) {
+    this.first = first;
+  }
+
+  /**
+   * The last IP Address in this subnet.
+   * 
+   */
+  public String getLast() {
+    return last;
+  }
+
+  /**
+   * The last IP Address in this subnet.
+   * 
+   */
+  public void setLast(String last) {
+    this.last = last;
+  }
+
+  /**
+   * The block size (number of leading bits in the subnet mask).
+   * 
+   */
+  public Double getScope() {
+    // scope is a Double, so a JSON 24 reads in as 24.0 and is written back as 24.0. For IPv4, a
+    // scope of 24 leaves 32 − 24 = 8 host bits, so first and last span 2^8 = 256 addresses.
+    // Nothing here checks that first, last and scope agree.
+    return scope;
+  }
+
+  /**
+   * The block size (number of leading bits in the subnet mask).
+   * 
+   */
+  public void setScope(Double scope) {
+    this.scope = scope;
+  }
+
+}

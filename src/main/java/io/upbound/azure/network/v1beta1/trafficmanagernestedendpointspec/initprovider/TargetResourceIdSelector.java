@@ -1,0 +1,103 @@
+package io.upbound.azure.network.v1beta1.trafficmanagernestedendpointspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.network.v1beta1.trafficmanagernestedendpointspec.initprovider.targetresourceidselector.Policy;
+
+import java.util.Map;
+
+/**
+ * All three fields are optional and omitted while null, and a JSON null on input keeps the current
+ * value. An empty matchLabels map is not null, so it is written as {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"matchControllerRef", "matchLabels", "policy"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class TargetResourceIdSelector implements KubernetesResource {
+
+  /**
+   * MatchControllerRef ensures an object with the same controller reference as the selecting object is selected.
+   * 
+   */
+  @JsonProperty("matchControllerRef")
+  @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Boolean matchControllerRef;
+  /**
+   * MatchLabels ensures an object with matching labels is selected.
+   * 
+   */
+  @JsonProperty("matchLabels")
+  @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Map<String, String> matchLabels;
+  /**
+   * Policies for selection.
+   * 
+   */
+  @JsonProperty("policy")
+  @JsonPropertyDescription("Policies for selection.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Policy policy;
+
+  /**
+   * MatchControllerRef ensures an object with the same controller reference as the selecting object is selected.
+   * 
+   */
+  public Boolean getMatchControllerRef() {
+    // A boxed Boolean, where null means unset and is left out of the output. This is distinct from
+    // an explicit false, which is written.
+    return matchControllerRef;
+  }
+
+  /**
+   * MatchControllerRef ensures an object with the same controller reference as the selecting object is selected.
+   * 
+   */
+  public void setMatchControllerRef(Boolean matchControllerRef) {
+    this.matchControllerRef = matchControllerRef;
+  }
+
+  /**
+   * MatchLabels ensures an object with matching labels is selected.
+   * 
+   */
+  public Map<String, String> getMatchLabels() {
+    // Returns the stored map itself, not a copy. It may be null.
+    return matchLabels;
+  }
+
+  /**
+   * MatchLabels ensures an object with matching labels is selected.
+   * 
+   */
+  public void setMatchLabels(Map<String, String> matchLabels) {
+    // Keeps the caller's map itself, so later changes to that map show up here and in the output.
+    this.matchLabels = matchLabels;
+  }
+
+  /**
+   * Policies for selection.
+   * 
+   */
+  public Policy getPolicy() {
+    return policy;
+  }
+
+  /**
+   * Policies for selection.
+   * 
+   */
+  public void setPolicy(Policy policy) {
+    this.policy = policy;
+  }
+
+}

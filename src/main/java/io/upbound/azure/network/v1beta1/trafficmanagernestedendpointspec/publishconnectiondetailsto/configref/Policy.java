@@ -1,0 +1,93 @@
+package io.upbound.azure.network.v1beta1.trafficmanagernestedendpointspec.publishconnectiondetailsto.configref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Jackson writes only non-null fields, so a Policy whose resolve is unset serialises as
+ * {"resolution":"Required"}. The None deserializer makes Jackson use plain bean binding for this
+ * class rather than any deserializer declared on a supertype.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "resolution",
+    "resolve"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource {
+// Starts as REQUIRED, parsed from its JSON name. Nulls.SKIP keeps that default when input holds
+// "resolution": null. setResolution(null) still clears it and drops the key from output.
+@JsonProperty("resolution")
+@JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+@JsonSetter(nulls = Nulls.SKIP)
+private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+// This field has no Java default. It stays null unless set, so it is left out of output rather
+// than written as IfNotPresent.
+@JsonProperty("resolve")
+@JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+@JsonSetter(nulls = Nulls.SKIP)
+private Resolve resolve;
+
+        public Resolution getResolution() {
+          return resolution;
+        }
+
+        public void setResolution(Resolution resolution) {
+          this.resolution = resolution;
+        }
+
+        public Resolve getResolve() {
+          return resolve;
+        }
+
+        public void setResolve(Resolve resolve) {
+          this.resolve = resolve;
+        }
+
+
+
+    public enum Resolution {
+    @JsonProperty("Required")
+            REQUIRED("Required"),
+    @JsonProperty("Optional")
+            OPTIONAL("Optional");
+
+    String value;
+
+    Resolution(String value) {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+      return this.value;
+    }
+  }
+    public enum Resolve {
+    @JsonProperty("Always")
+            ALWAYS("Always"),
+    @JsonProperty("IfNotPresent")
+            IFNOTPRESENT("IfNotPresent");
+
+    String value;
+
+    Resolve(String value) {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+      return this.value;
+    }
+  }
+}

@@ -1,0 +1,102 @@
+package io.upbound.azure.network.v1beta1.trafficmanagernestedendpointstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * A subnet entry in the nested endpoint status. Fields that are missing or null on read stay
+ * unchanged, and null fields are omitted on write.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "first", "last", "scope" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Subnet implements KubernetesResource {
+
+    /**
+     * The first IP Address in this subnet.
+     */
+    @JsonProperty("first")
+    @JsonPropertyDescription("The first IP Address in this subnet.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String first;
+    /**
+     * The last IP Address in this subnet.
+     */
+    @JsonProperty("last")
+    @JsonPropertyDescription("The last IP Address in this subnet.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String last;
+    /**
+     * The block size (number of leading bits in the subnet mask).
+     */
+    @JsonProperty("scope")
+    @JsonPropertyDescription("The block size (number of leading bits in the subnet mask).")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double scope;
+
+    /**
+     * The first IP Address in this subnet.
+     *
+     * @return first
+     */
+    public String getFirst() {
+        return first;
+    }
+
+    /**
+     * The first IP Address in this subnet.
+     *
+     * @param first
+     * Value for the first field.
+     */
+    public void setFirst(String first) {
+        this.first = first;
+    }
+
+    /**
+     * The last IP Address in this subnet.
+     *
+     * @return last
+     */
+    public String getLast() {
+        return last;
+    }
+
+    /**
+     * The last IP Address in this subnet.
+     *
+     * @param last
+     * Value for the last field.
+     */
+    public void setLast(String last) {
+        this.last = last;
+    }
+
+    /**
+     * The block size (number of leading bits in the subnet mask).
+     *
+     * @return scope
+     */
+    public Double getScope() {
+        return scope;
+    }
+
+    /**
+     * The block size (number of leading bits in the subnet mask).
+     *
+     * @param scope
+     * Value for the scope field.
+     */
+    public void setScope(Double scope) {
+        this.scope = scope;
+    }
+
+}

@@ -1,0 +1,68 @@
+package io.upbound.azure.network.v1beta1.virtualhubroutetableroutespec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Bound as a plain bean, ignoring any custom deserializer. Null fields are left out of the written
+ * JSON, so an unset map never appears as an explicit null.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"annotations", "labels", "type"})
+public class Metadata implements KubernetesResource {
+
+  // A JSON null is skipped and leaves the current value in place. The setter stores the given map
+  // itself, not a copy.
+  @JsonProperty("annotations")
+  @JsonPropertyDescription("Annotations are the annotations to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.annotations\".\n- It is up to Secret Store implementation for others store types.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Map<String, String> annotations;
+
+  // This is a key/value map, so a repeated key keeps only one value.
+  @JsonProperty("labels")
+  @JsonPropertyDescription("Labels are the labels/tags to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.labels\".\n- It is up to Secret Store implementation for others store types.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Map<String, String> labels;
+
+  // A plain string with no check here. Its description says it only applies to Kubernetes secret
+  // stores.
+  @JsonProperty("type")
+  @JsonPropertyDescription("Type is the SecretType for the connection secret.\n- Only valid for Kubernetes Secret Stores.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String type;
+
+  public Map<String, String> getAnnotations() {
+    return annotations;
+  }
+
+  public void setAnnotations(Map<String, String> annotations) {
+    this.annotations = annotations;
+  }
+
+  public Map<String, String> getLabels() {
+    return labels;
+  }
+
+  public void setLabels(Map<String, String> labels) {
+    this.labels = labels;
+  }
+
+  public String getType() {
+    return type;
+  }
+
+  public void setType(String type) {
+    this.type = type;
+  }
+}

@@ -1,0 +1,124 @@
+package io.upbound.azure.network.v1beta1.virtualhubsecuritypartnerproviderspec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Null fields are left out when written, so an unset map or type produces no key rather than a
+ * JSON null. Reading uses the plain bean deserializer built from the field annotations, and the
+ * property order fixes the key order on output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"annotations","labels","type"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Metadata implements KubernetesResource
+{
+
+    /**
+     * Annotations are the annotations to be added to connection secret.
+     * - For Kubernetes secrets, this will be used as "metadata.annotations".
+     * - It is up to Secret Store implementation for others store types.
+     *
+     */
+    @JsonProperty("annotations")
+    @JsonPropertyDescription("Annotations are the annotations to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.annotations\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> annotations;
+
+    /**
+     * Labels are the labels/tags to be added to connection secret.
+     * - For Kubernetes secrets, this will be used as "metadata.labels".
+     * - It is up to Secret Store implementation for others store types.
+     *
+     */
+    @JsonProperty("labels")
+    @JsonPropertyDescription("Labels are the labels/tags to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.labels\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> labels;
+
+    /**
+     * Type is the SecretType for the connection secret.
+     * - Only valid for Kubernetes Secret Stores.
+     *
+     */
+    @JsonProperty("type")
+    @JsonPropertyDescription("Type is the SecretType for the connection secret.\n- Only valid for Kubernetes Secret Stores.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+
+    /**
+     * Annotations are the annotations to be added to connection secret.
+     * - For Kubernetes secrets, this will be used as "metadata.annotations".
+     * - It is up to Secret Store implementation for others store types.
+     *
+     */
+    public Map<String, String> getAnnotations() {
+        // Returns the stored map itself, not a copy, so changes made through it change this
+        // object. Null means no annotations were given.
+        return annotations;
+    }
+
+    /**
+     * Annotations are the annotations to be added to connection secret.
+     * - For Kubernetes secrets, this will be used as "metadata.annotations".
+     * - It is up to Secret Store implementation for others store types.
+     *
+     */
+    public void setAnnotations(Map<String, String> annotations) {
+        // Stores the reference as passed. A JSON null on input never reaches this field because
+        // nulls are skipped, but calling this with null clears it and drops the key on output.
+        this.annotations = annotations;
+    }
+
+    /**
+     * Labels are the labels/tags to be added to connection secret.
+     * - For Kubernetes secrets, this will be used as "metadata.labels".
+     * - It is up to Secret Store implementation for others store types.
+     *
+     */
+    public Map<String, String> getLabels() {
+        // Like annotations, this hands out the live map rather than a copy.
+        return labels;
+    }
+
+    /**
+     * Labels are the labels/tags to be added to connection secret.
+     * - For Kubernetes secrets, this will be used as "metadata.labels".
+     * - It is up to Secret Store implementation for others store types.
+     *
+     */
+    public void setLabels(Map<String, String> labels) {
+        // No copy is taken, so later edits to the caller's map show up here.
+        this.labels = labels;
+    }
+
+    /**
+     * Type is the SecretType for the connection secret.
+     * - Only valid for Kubernetes Secret Stores.
+     *
+     */
+    public String getType() {
+        return type;
+    }
+
+    /**
+     * Type is the SecretType for the connection secret.
+     * - Only valid for Kubernetes Secret Stores.
+     *
+     */
+    public void setType(String type) {
+        // Free text; no check against known secret types is made here.
+        this.type = type;
+    }
+
+}

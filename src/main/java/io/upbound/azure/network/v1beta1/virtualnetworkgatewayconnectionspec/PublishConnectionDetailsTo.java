@@ -1,0 +1,76 @@
+package io.upbound.azure.network.v1beta1.virtualnetworkgatewayconnectionspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.network.v1beta1.virtualnetworkgatewayconnectionspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.network.v1beta1.virtualnetworkgatewayconnectionspec.publishconnectiondetailsto.Metadata;
+
+/**
+ * Null fields are omitted on write, and explicit nulls are skipped on read, so missing keys keep
+ * their field defaults.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"configRef", "metadata", "name"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+
+	// Each new instance starts with a ConfigRef named "default", parsed from inline JSON. An
+	// absent or null configRef in the input keeps this default. Only setConfigRef(null) removes
+	// it, and the key is then omitted on output.
+	@JsonProperty("configRef")
+	@JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+	@JsonProperty("metadata")
+	@JsonPropertyDescription("Metadata is the metadata for connection secret.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Metadata metadata;
+	// @Required marks name as mandatory for schema generation. Neither the setter nor Jackson
+	// enforces it, so a null name is simply omitted.
+	@JsonProperty("name")
+	@Required
+	@JsonPropertyDescription("Name is the name of the connection secret.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String name;
+
+	public ConfigRef getConfigRef()
+	{
+		return configRef;
+	}
+
+	public void setConfigRef(ConfigRef configRef)
+	{
+		this.configRef = configRef;
+	}
+
+	public Metadata getMetadata()
+	{
+		return metadata;
+	}
+
+	public void setMetadata(Metadata metadata)
+	{
+		this.metadata = metadata;
+	}
+
+	public String getName()
+	{
+		return name;
+	}
+
+	public void setName(String name)
+	{
+		this.name = name;
+	}
+}

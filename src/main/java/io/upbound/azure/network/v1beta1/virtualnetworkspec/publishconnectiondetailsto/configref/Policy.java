@@ -1,0 +1,143 @@
+package io.upbound.azure.network.v1beta1.virtualnetworkspec.publishconnectiondetailsto.configref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * The default bean deserializer is used here instead of any inherited one. Nulls are not written,
+ * and keys follow the listed order.
+ */
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"resolution","resolve"})
+public class Policy implements KubernetesResource
+{
+   /**
+    * Resolution specifies whether resolution of this reference is required.
+    * The default is 'Required', which means the reconcile will fail if the
+    * reference cannot be resolved. 'Optional' means this reference will be
+    * a no-op if it cannot be resolved.
+    * 
+    */
+   public enum Resolution {
+
+       /**
+        * The read name here and the written name from getValue must match, or a value written out
+        * will not read back.
+        */
+       @JsonProperty("Required")
+       REQUIRED("Required"),
+       @JsonProperty("Optional")
+       OPTIONAL("Optional");
+       String value;
+
+       Resolution(String value) {
+           this.value = value;
+       }
+
+       /**
+        * Serializes the constant as its wire text, e.g. REQUIRED as "Required".
+        */
+       @JsonValue
+       public String getValue() {
+           return this.value;
+       }
+
+   };
+   // Defaults to REQUIRED by parsing the JSON string "Required" through the enum mapping.
+   // Nulls.SKIP keeps that default when the input has null or no key at all.
+   @JsonProperty("resolution")
+   @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Policy.Resolution resolution = (Policy.Resolution) Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+   /**
+    * Resolve specifies when this reference should be resolved. The default
+    * is 'IfNotPresent', which will attempt to resolve the reference only when
+    * the corresponding field is not present. Use 'Always' to resolve the
+    * reference on every reconcile.
+    * 
+    */
+   public enum Resolve {
+
+       @JsonProperty("Always")
+       ALWAYS("Always"),
+       @JsonProperty("IfNotPresent")
+       IFNOTPRESENT("IfNotPresent");
+       String value;
+
+       Resolve(String value) {
+           this.value = value;
+       }
+
+       @JsonValue
+       public String getValue() {
+           return this.value;
+       }
+
+   };
+   // Without an initializer this stays null when the input omits it, and NON_NULL then writes no
+   // resolve key.
+   @JsonProperty("resolve")
+   @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Policy.Resolve resolve;
+
+   /**
+    * Resolution specifies whether resolution of this reference is required.
+    * The default is 'Required', which means the reconcile will fail if the
+    * reference cannot be resolved. 'Optional' means this reference will be
+    * a no-op if it cannot be resolved.
+    * 
+    */
+    public Policy.Resolution getResolution() {
+       return resolution;
+   }
+
+   /**
+    * Resolution specifies whether resolution of this reference is required.
+    * The default is 'Required', which means the reconcile will fail if the
+    * reference cannot be resolved. 'Optional' means this reference will be
+    * a no-op if it cannot be resolved.
+    * 
+    */
+    public void setResolution(Policy.Resolution resolution) {
+       // A null argument replaces the REQUIRED default and drops the key from the output.
+       this.resolution = resolution;
+   }
+
+   /**
+    * Resolve specifies when this reference should be resolved. The default
+    * is 'IfNotPresent', which will attempt to resolve the reference only when
+    * the corresponding field is not present. Use 'Always' to resolve the
+    * reference on every reconcile.
+    * 
+    */
+    public Policy.Resolve getResolve() {
+       // May return null.
+       return resolve;
+   }
+
+   /**
+    * Resolve specifies when this reference should be resolved. The default
+    * is 'IfNotPresent', which will attempt to resolve the reference only when
+    * the corresponding field is not present. Use 'Always' to resolve the
+    * reference on every reconcile.
+    * 
+    */
+    public void setResolve(Policy.Resolve resolve) {
+       this.resolve = resolve;
+   }
+
+}

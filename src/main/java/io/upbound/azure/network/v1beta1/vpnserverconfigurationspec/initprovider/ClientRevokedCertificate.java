@@ -1,0 +1,57 @@
+package io.upbound.azure.network.v1beta1.vpnserverconfigurationspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Entry for a revoked client certificate, keyed by name and thumbprint. Null fields are omitted,
+ * and output order is fixed as name, then thumbprint.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "name", "thumbprint" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ClientRevokedCertificate implements KubernetesResource {
+
+    @JsonProperty("name")
+    @JsonPropertyDescription("A name used to uniquely identify this certificate.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+    // The thumbprint is kept as an opaque string. An explicit JSON null does not overwrite an
+    // existing value.
+    @JsonProperty("thumbprint")
+    @JsonPropertyDescription("The Thumbprint of the Certificate.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String thumbprint;
+
+    /**
+     * No args constructor for use in serialization
+     * 
+     */
+    public ClientRevokedCertificate() {
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getThumbprint() {
+        return thumbprint;
+    }
+
+    public void setThumbprint(String thumbprint) {
+        this.thumbprint = thumbprint;
+    }
+
+}

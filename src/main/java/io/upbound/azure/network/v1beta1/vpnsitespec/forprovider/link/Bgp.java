@@ -1,0 +1,53 @@
+package io.upbound.azure.network.v1beta1.vpnsitespec.forprovider.link;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * One entry of the bgp list in Link. Null fields are omitted on output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"asn", "peeringAddress"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Bgp implements KubernetesResource
+{
+   // Stored as a Double, so whole numbers up to 2^53 pass through exactly. For example, 65515
+   // reads back as 65515.0.
+   @JsonProperty("asn")
+   @JsonPropertyDescription("The BGP speaker's ASN.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Double asn;
+
+   @JsonProperty("peeringAddress")
+   @JsonPropertyDescription("The BGP peering IP address.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String peeringAddress;
+
+   public Double getAsn()
+   {
+      return asn;
+   }
+
+   public void setAsn(Double asn)
+   {
+      this.asn = asn;
+   }
+
+   public String getPeeringAddress()
+   {
+      return peeringAddress;
+   }
+
+   public void setPeeringAddress(String peeringAddress)
+   {
+      this.peeringAddress = peeringAddress;
+   }
+}

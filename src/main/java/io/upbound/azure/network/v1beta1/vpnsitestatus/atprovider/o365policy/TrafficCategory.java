@@ -1,0 +1,93 @@
+package io.upbound.azure.network.v1beta1.vpnsitestatus.atprovider.o365policy;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Each flag is a Boolean rather than a boolean, so "never set" stays null and is left out of the
+ * written JSON, while an explicit false is still written. A JSON null in input is skipped and
+ * leaves the flag as it was.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "allowEndpointEnabled",
+    "defaultEndpointEnabled",
+    "optimizeEndpointEnabled"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class TrafficCategory implements KubernetesResource
+{
+
+    /**
+     * Is allow endpoint enabled? The Allow endpoint is required for connectivity to specific O365 services and features, but are not as sensitive to network performance and latency as other endpoint types. Defaults to false.
+     * 
+     */
+    @JsonProperty("allowEndpointEnabled")
+    @JsonPropertyDescription("Is allow endpoint enabled? The Allow endpoint is required for connectivity to specific O365 services and features, but are not as sensitive to network performance and latency as other endpoint types. Defaults to false.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean allowEndpointEnabled;
+    /**
+     * Is default endpoint enabled? The Default endpoint represents O365 services and dependencies that do not require any optimization, and can be treated by customer networks as normal Internet bound traffic. Defaults to false.
+     * 
+     */
+    @JsonProperty("defaultEndpointEnabled")
+    @JsonPropertyDescription("Is default endpoint enabled? The Default endpoint represents O365 services and dependencies that do not require any optimization, and can be treated by customer networks as normal Internet bound traffic. Defaults to false.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean defaultEndpointEnabled;
+    /**
+     * Is optimize endpoint enabled? The Optimize endpoint is required for connectivity to every O365 service and represents the O365 scenario that is the most sensitive to network performance, latency, and availability. Defaults to false.
+     * 
+     */
+    @JsonProperty("optimizeEndpointEnabled")
+    @JsonPropertyDescription("Is optimize endpoint enabled? The Optimize endpoint is required for connectivity to every O365 service and represents the O365 scenario that is the most sensitive to network performance, latency, and availability. Defaults to false.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean optimizeEndpointEnabled;
+
+    /**
+     * No args constructor for use in serialization
+     * 
+     */
+    public TrafficCategory() {
+    }
+
+    // Returns null when the flag was never set; unboxing that into a boolean throws a
+    // NullPointerException.
+    public Boolean getAllowEndpointEnabled() {
+        return allowEndpointEnabled;
+    }
+
+    // Passing null here does clear the flag, so it drops out of the written JSON. Nulls.SKIP only
+    // applies while reading JSON, not to direct setter calls.
+    public void setAllowEndpointEnabled(Boolean allowEndpointEnabled) {
+        this.allowEndpointEnabled = allowEndpointEnabled;
+    }
+
+    public Boolean getDefaultEndpointEnabled() {
+        return defaultEndpointEnabled;
+    }
+
+    public void setDefaultEndpointEnabled(Boolean defaultEndpointEnabled) {
+        this.defaultEndpointEnabled = defaultEndpointEnabled;
+    }
+
+    // The same null rules hold for all three flags. Nothing in this class ties one flag to
+    // another, so any mix of values is stored.
+    public Boolean getOptimizeEndpointEnabled() {
+        return optimizeEndpointEnabled;
+    }
+
+    public void setOptimizeEndpointEnabled(Boolean optimizeEndpointEnabled) {
+        this.optimizeEndpointEnabled = optimizeEndpointEnabled;
+    }
+
+}

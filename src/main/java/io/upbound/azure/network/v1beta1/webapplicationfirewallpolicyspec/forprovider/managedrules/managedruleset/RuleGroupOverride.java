@@ -1,0 +1,81 @@
+package io.upbound.azure.network.v1beta1.webapplicationfirewallpolicyspec.forprovider.managedrules.managedruleset;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.network.v1beta1.webapplicationfirewallpolicyspec.forprovider.managedrules.managedruleset.rulegroupoverride.Rule;
+
+import java.util.List;
+
+/**
+ * Null fields are omitted on output, and properties are written in the listed order. Binding uses
+ * Jackson's default bean deserializer, not one declared on a supertype.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "disabledRules",
+    "rule",
+    "ruleGroupName"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class RuleGroupOverride implements KubernetesResource
+{
+
+    // A JSON null here is ignored rather than stored, so it never replaces a list set earlier.
+    @JsonProperty("disabledRules")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> disabledRules;
+    // Elements are the Rule from rulegroupoverride, not the log-scrubbing Rule of the same simple
+    // name; the import decides which one binds.
+    @JsonProperty("rule")
+    @JsonPropertyDescription("One or more rule block defined below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Rule> rule;
+    // Free string; the listed values are not enforced by this class.
+    @JsonProperty("ruleGroupName")
+    @JsonPropertyDescription("The name of the Rule Group. Possible values are BadBots, crs_20_protocol_violations, crs_21_protocol_anomalies, crs_23_request_limits, crs_30_http_policy, crs_35_bad_robots, crs_40_generic_attacks, crs_41_sql_injection_attacks, crs_41_xss_attacks, crs_42_tight_security, crs_45_trojans, crs_49_inbound_blocking, General, GoodBots, KnownBadBots, Known-CVEs, REQUEST-911-METHOD-ENFORCEMENT, REQUEST-913-SCANNER-DETECTION, REQUEST-920-PROTOCOL-ENFORCEMENT, REQUEST-921-PROTOCOL-ATTACK, REQUEST-930-APPLICATION-ATTACK-LFI, REQUEST-931-APPLICATION-ATTACK-RFI, REQUEST-932-APPLICATION-ATTACK-RCE, REQUEST-933-APPLICATION-ATTACK-PHP, REQUEST-941-APPLICATION-ATTACK-XSS, REQUEST-942-APPLICATION-ATTACK-SQLI, REQUEST-943-APPLICATION-ATTACK-SESSION-FIXATION, REQUEST-944-APPLICATION-ATTACK-JAVA, UnknownBots, METHOD-ENFORCEMENT, PROTOCOL-ENFORCEMENT, PROTOCOL-ATTACK, LFI, RFI, RCE, PHP, NODEJS, XSS, SQLI, FIX, JAVA, MS-ThreatIntel-WebShells, MS-ThreatIntel-AppSec, MS-ThreatIntel-SQLI and MS-ThreatIntel-CVEsMS-ThreatIntel-WebShells`,.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String ruleGroupName;
+
+    public List<String> getDisabledRules()
+    {
+        return this.disabledRules;
+    }
+
+    public void setDisabledRules(List<String> disabledRules_)
+    {
+        this.disabledRules = disabledRules_;
+    }
+
+    public List<Rule> getRule()
+    {
+        return this.rule;
+    }
+
+    // Stores the caller's list by reference, so later edits to that list show up here and in
+    // serialized output.
+    public void setRule(List<Rule> rule_)
+    {
+        this.rule = rule_;
+    }
+
+    public String getRuleGroupName()
+    {
+        return this.ruleGroupName;
+    }
+
+    public void setRuleGroupName(String ruleGroupName_)
+    {
+        this.ruleGroupName = ruleGroupName_;
+    }
+
+}

@@ -1,0 +1,298 @@
+package io.upbound.azure.network.v1beta2;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.network.v1beta2.expressroutecircuitpeeringspec.ForProvider;
+import io.upbound.azure.network.v1beta2.expressroutecircuitpeeringspec.InitProvider;
+import io.upbound.azure.network.v1beta2.expressroutecircuitpeeringspec.ProviderConfigRef;
+import io.upbound.azure.network.v1beta2.expressroutecircuitpeeringspec.PublishConnectionDetailsTo;
+import io.upbound.azure.network.v1beta2.expressroutecircuitpeeringspec.WriteConnectionSecretToRef;
+
+import java.util.List;
+
+/**
+ * Desired state of an ExpressRoute circuit peering. Null fields are left out when written, so null
+ * means the key is not sent, never a JSON null. The None deserializer keeps Jackson's default bean
+ * handling even if a supertype names a custom one.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "deletionPolicy",
+    "forProvider",
+    "initProvider",
+    "managementPolicies",
+    "providerConfigRef",
+    "publishConnectionDetailsTo",
+    "writeConnectionSecretToRef"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ExpressRouteCircuitPeeringSpec implements KubernetesResource
+{
+
+  // Starts as DELETE, parsed from its JSON name so the default uses the same enum mapping as
+  // incoming data. Because of Nulls.SKIP, an explicit null in the input keeps this default. Only
+  // the setter can store null, and the key is then dropped from output.
+  @JsonProperty("deletionPolicy")
+  @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
+  @JsonSetter(
+      nulls = Nulls.SKIP)
+  private ExpressRouteCircuitPeeringSpec.DeletionPolicy deletionPolicy = ((ExpressRouteCircuitPeeringSpec.DeletionPolicy) Serialization.unmarshal("\"Delete\"", (ExpressRouteCircuitPeeringSpec.DeletionPolicy.class)));
+
+  // Required marks the schema only; this class never checks it. An instance built in code, or read
+  // from JSON without this key, holds null.
+  @JsonProperty("forProvider")
+  @Required
+  @JsonSetter(
+      nulls = Nulls.SKIP)
+  private ForProvider forProvider;
+
+  // Has no default, so a missing key and an explicit null both leave it null.
+  @JsonProperty("initProvider")
+  @JsonPropertyDescription("THIS IS A BETA FIELD. It will be honored\nunless the Management Policies feature flag is disabled.\nInitProvider holds the same fields as ForProvider, with the exception\nof Identifier and other resource reference fields. The fields that are\nin InitProvider are merged into ForProvider when the resource is created.\nThe same fields are also added to the terraform ignore_changes hook, to\navoid updating them after creation. This is useful for fields that are\nrequired on creation, but we do not desire to update them after creation,\nfor example because of an external controller is managing them, like an\nautoscaler.")
+  @JsonSetter(
+      nulls = Nulls.SKIP)
+  private InitProvider initProvider;
+
+  /**
+
+   * @return
+   *     DeletionPolicy specifies what will happen to the underlying external
+   * when this managed resource is deleted - either "Delete" or "Orphan" the
+   * external resource.
+   * This field is planned to be deprecated in favor of the ManagementPolicies
+   * field in a future release. Currently, both could be set independently and
+   * non-default values would be honored if the feature flag is enabled.
+   * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+   *
+   */
+  public ExpressRouteCircuitPeeringSpec.DeletionPolicy getDeletionPolicy() {
+    return deletionPolicy;
+  }
+
+  /**
+   * Sets the properties associated with the resource
+   */
+  public void setDeletionPolicy(ExpressRouteCircuitPeeringSpec.DeletionPolicy deletionPolicy) {
+    this.deletionPolicy = deletionPolicy;
+  }
+
+  public ForProvider getForProvider() {
+    return forProvider;
+  }
+
+  /**
+   * Sets the properties associated with the resource
+   */
+  public void setForProvider(ForProvider forProvider) {
+    this.forProvider = forProvider;
+  }
+
+  /**
+
+   * @return
+   *     THIS IS A BETA FIELD. It will be honored
+   * unless the Management Policies feature flag is disabled.
+   * InitProvider holds the same fields as ForProvider, with the exception
+   * of Identifier and other resource reference fields. The fields that are
+   * in InitProvider are merged into ForProvider when the resource is created.
+   * The same fields are also added to the terraform ignore_changes hook, to
+   * avoid updating them after creation. This is useful for fields that are
+   * required on creation, but we do not desire to update them after creation,
+   * for example because of an external controller is managing them, like an
+   * autoscaler.
+   *
+   */
+  public InitProvider getInitProvider() {
+    return initProvider;
+  }
+
+  /**
+   * Sets the properties associated with the resource
+   */
+  public void setInitProvider(InitProvider initProvider) {
+    this.initProvider = initProvider;
+  }
+
+  // Defaults to a one-entry list holding the wildcard "*". Each instance parses its own list, so
+  // changing one object's list leaves others unchanged. A JSON null keeps the default, while an
+  // empty array replaces it with an empty list.
+  @JsonProperty("managementPolicies")
+  @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
+  @JsonSetter(
+      nulls = Nulls.SKIP)
+  private List<ExpressRouteCircuitPeeringSpec.ManagementPolicies> managementPolicies = ((List<ExpressRouteCircuitPeeringSpec.ManagementPolicies> ) Serialization.unmarshal("[\"*\"]", (List.class)));
+
+  /**
+   * THIS IS A BETA FIELD. It is on by default but can be opted out
+   * through a Crossplane feature flag.
+   * ManagementPolicies specify the array of actions Crossplane is allowed to
+   * take on the managed and external resources.
+   * This field is planned to replace the DeletionPolicy field in a future
+   * release. Currently, both could be set independently and non-default
+   * values would be honored if the feature flag is enabled. If both are
+   * custom, the DeletionPolicy field will be ignored.
+   * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+   * and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md
+   *
+   */
+  public List<ExpressRouteCircuitPeeringSpec.ManagementPolicies> getManagementPolicies() {
+    return managementPolicies;
+  }
+
+  /**
+   * Sets the properties associated with the resource
+   */
+  public void setManagementPolicies(List<ExpressRouteCircuitPeeringSpec.ManagementPolicies> managementPolicies) {
+    this.managementPolicies = managementPolicies;
+  }
+
+  // Defaults to a reference named "default". A JSON null keeps it. An object in the input replaces
+  // it whole, with no merging into the default's fields.
+  @JsonProperty("providerConfigRef")
+  @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
+  @JsonSetter(
+      nulls = Nulls.SKIP)
+  private ProviderConfigRef providerConfigRef = ((ProviderConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", (ProviderConfigRef.class)));
+
+  // No default; stays null unless the input names a target, and is then omitted on output.
+  @JsonProperty("publishConnectionDetailsTo")
+  @JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")
+  @JsonSetter(
+      nulls = Nulls.SKIP)
+  private PublishConnectionDetailsTo publishConnectionDetailsTo;
+
+  // No default; stays null unless given, independently of publishConnectionDetailsTo.
+  @JsonProperty("writeConnectionSecretToRef")
+  @JsonPropertyDescription("WriteConnectionSecretToReference specifies the namespace and name of a\nSecret to which any connection details for this managed resource should\nbe written. Connection details frequently include the endpoint, username,\nand password required to connect to the managed resource.\nThis field is planned to be replaced in a future release in favor of\nPublishConnectionDetailsTo. Currently, both could be set independently\nand connection details would be published to both without affecting\neach other.")
+  @JsonSetter(
+      nulls = Nulls.SKIP)
+  private WriteConnectionSecretToRef writeConnectionSecretToRef;
+
+  /**
+
+   * @return
+   *     ProviderConfigReference specifies how the provider that will be used to
+   * create, observe, update, and delete this managed resource should be
+   * configured.
+   *
+   */
+  public ProviderConfigRef getProviderConfigRef() {
+    return providerConfigRef;
+  }
+
+  /**
+   * Sets the properties associated with the resource
+   */
+  public void setProviderConfigRef(ProviderConfigRef providerConfigRef) {
+    this.providerConfigRef = providerConfigRef;
+  }
+
+  /**
+
+   * @return
+   *     PublishConnectionDetailsTo specifies the connection secret config which
+   * contains a name, metadata and a reference to secret store config to
+   * which any connection details for this managed resource should be written.
+   * Connection details frequently include the endpoint, username,
+   * and password required to connect to the managed resource.
+   *
+   */
+  public PublishConnectionDetailsTo getPublishConnectionDetailsTo() {
+    return publishConnectionDetailsTo;
+  }
+
+  /**
+   * Sets the properties associated with the resource
+   */
+  public void setPublishConnectionDetailsTo(PublishConnectionDetailsTo publishConnectionDetailsTo) {
+    this.publishConnectionDetailsTo = publishConnectionDetailsTo;
+  }
+
+  /**
+
+   * @return
+   *     WriteConnectionSecretToReference specifies the namespace and name of a
+   * Secret to which any connection details for this managed resource should
+   * be written. Connection details frequently include the endpoint, username,
+   * and password required to connect to the managed resource.
+   * This field is planned to be replaced in a future release in favor of
+   * PublishConnectionDetailsTo. Currently, both could be set independently
+   * and connection details would be published to both without affecting
+   * each other.
+   *
+   */
+  public WriteConnectionSecretToRef getWriteConnectionSecretToRef() {
+    return writeConnectionSecretToRef;
+  }
+
+  /**
+   * Sets the properties associated with the resource
+   */
+  public void setWriteConnectionSecretToRef(WriteConnectionSecretToRef writeConnectionSecretToRef) {
+    this.writeConnectionSecretToRef = writeConnectionSecretToRef;
+  }
+
+
+
+  // Each constant is read from its JsonProperty name and written through getValue. The two strings
+  // must match or a value will not round-trip. With Jackson's default settings, names outside this
+  // set fail deserialization.
+  public enum DeletionPolicy {
+    @JsonProperty("Orphan")
+    ORPHAN("Orphan"),
+    @JsonProperty("Delete")
+    DELETE("Delete");
+    String value;
+
+    private DeletionPolicy(String value) {
+      this.value = value;
+    }
+
+    /**
+     * Writes the wire string, for example ORPHAN as "Orphan".
+     */
+    @JsonValue
+    public String getValue() {
+      return value;
+    }
+  }
+
+  // Same read/write pairing as DeletionPolicy. The constant __ is read from and written as "*",
+  // the wildcard entry.
+  public enum ManagementPolicies {
+    @JsonProperty("Observe")
+    OBSERVE("Observe"),
+    @JsonProperty("Create")
+    CREATE("Create"),
+    @JsonProperty("Update")
+    UPDATE("Update"),
+    @JsonProperty("Delete")
+    DELETE("Delete"),
+    @JsonProperty("LateInitialize")
+    LATEINITIALIZE("LateInitialize"),
+    @JsonProperty("*")
+    __("*");
+    String value;
+
+    private ManagementPolicies(String value) {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+      return value;
+    }
+  }
+
+}

@@ -1,0 +1,64 @@
+package io.upbound.azure.network.v1beta2;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.network.v1beta2.localnetworkgatewaystatus.AtProvider;
+import io.upbound.azure.network.v1beta2.localnetworkgatewaystatus.Conditions;
+
+import java.util.List;
+
+/**
+ * Status of a LocalNetworkGateway. Null fields are left out on output, and None.class makes
+ * Jackson bind the fields directly.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "atProvider", "conditions", "observedGeneration" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class LocalNetworkGatewayStatus implements KubernetesResource {
+
+  @JsonProperty("atProvider")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private AtProvider atProvider;
+  @JsonProperty("conditions")
+  @JsonPropertyDescription("Conditions of the resource.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<Conditions> conditions;
+  // Boxed so that a status not yet observed reads as null rather than 0. A JSON null leaves the
+  // current value in place.
+  @JsonProperty("observedGeneration")
+  @JsonPropertyDescription("ObservedGeneration is the latest metadata.generation\nwhich resulted in either a ready state, or stalled due to error\nit can not recover from without human intervention.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Long observedGeneration;
+
+  public AtProvider getAtProvider() {
+    return this.atProvider;
+  }
+
+  public void setAtProvider(AtProvider atProvider) {
+    this.atProvider = atProvider;
+  }
+
+  public List<Conditions> getConditions() {
+    return this.conditions;
+  }
+
+  public void setConditions(List<Conditions> conditions) {
+    this.conditions = conditions;
+  }
+
+  public Long getObservedGeneration() {
+    return this.observedGeneration;
+  }
+
+  public void setObservedGeneration(Long observedGeneration) {
+    this.observedGeneration = observedGeneration;
+  }
+}

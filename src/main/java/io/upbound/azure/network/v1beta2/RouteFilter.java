@@ -1,0 +1,18 @@
+package io.upbound.azure.network.v1beta2;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Served at v1beta2 but not stored there. Objects are kept under another version of routefilters
+ * in network.azure.upbound.io.
+ */
+@Version(value = "v1beta2", storage = false, served = true)
+@Group("network.azure.upbound.io")
+@Singular("routefilter")
+@Plural("routefilters")
+public class RouteFilter extends CustomResource<RouteFilterSpec, RouteFilterStatus> {
+}

@@ -1,0 +1,17 @@
+package io.upbound.azure.network.v1beta2;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Served by the API at v1beta2, but storage = false, so objects are persisted under another
+ * version of the group.
+ */
+@Version(value = "v1beta2", storage = false, served = true)
+@Group("network.azure.upbound.io")
+@Singular("webapplicationfirewallpolicy")
+@Plural("webapplicationfirewallpolicies")
+public class WebApplicationFirewallPolicy extends CustomResource<WebApplicationFirewallPolicySpec, WebApplicationFirewallPolicyStatus> {}

@@ -1,0 +1,53 @@
+package io.upbound.azure.network.v1beta2.applicationgatewayspec.forprovider.backendhttpsettings;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Uses Jackson's default bean deserializer. Fields that are null are left out of the written JSON.
+ */
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "drainTimeoutSec",
+    "enabled"
+})
+public class ConnectionDraining implements KubernetesResource
+{
+    // The 1 to 3600 second range is not checked here, so any Double, including fractions, is
+    // stored as given. A JSON null is skipped and keeps the current value.
+    @JsonProperty("drainTimeoutSec")
+    @JsonPropertyDescription("The number of seconds connection draining is active. Acceptable values are from 1 second to 3600 seconds.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double drainTimeoutSec;
+    @JsonProperty("enabled")
+    @JsonPropertyDescription("Is the Web Application Firewall enabled?")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean enabled;
+
+    public Double getDrainTimeoutSec() {
+        return this.drainTimeoutSec;
+    }
+
+    public void setDrainTimeoutSec(Double drainTimeoutSec) {
+        this.drainTimeoutSec = drainTimeoutSec;
+    }
+
+    public Boolean getEnabled() {
+        return this.enabled;
+    }
+
+    public void setEnabled(Boolean enabled) {
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,74 @@
+package io.upbound.azure.network.v1beta2.applicationgatewayspec.forprovider.rewriteruleset.rewriterule;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * NON_NULL drops only null, so an empty headerValue is still written, and that is how a header
+ * deletion is sent. A null headerValue leaves the key out entirely.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"headerName","headerValue"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class RequestHeaderConfiguration implements KubernetesResource {
+
+    /**
+     * Header name of the header configuration.
+     * 
+     */
+    @JsonProperty("headerName")
+    @JsonPropertyDescription("Header name of the header configuration.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.lang.String headerName;
+    /**
+     * Header value of the header configuration. To delete a response header set this property to an empty string.
+     * 
+     */
+    @JsonProperty("headerValue")
+    @JsonPropertyDescription("Header value of the header configuration. To delete a response header set this property to an empty string.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.lang.String headerValue;
+
+    /**
+     * Header name of the header configuration.
+     * 
+     */
+    public java.lang.String getHeaderName() {
+        return headerName;
+    }
+
+    /**
+     * Header name of the header configuration.
+     * 
+     */
+    public void setHeaderName(java.lang.String headerName) {
+        this.headerName = headerName;
+    }
+
+    /**
+     * Header value of the header configuration. To delete a response header set this property to an empty string.
+     * 
+     */
+    public java.lang.String getHeaderValue() {
+        return headerValue;
+    }
+
+    /**
+     * Header value of the header configuration. To delete a response header set this property to an empty string.
+     * 
+     */
+    public void setHeaderValue(java.lang.String headerValue) {
+        // A JSON null for headerValue is skipped and keeps the old value. To express a deletion,
+        // an empty string must be set, not null.
+        this.headerValue = headerValue;
+    }
+
+}

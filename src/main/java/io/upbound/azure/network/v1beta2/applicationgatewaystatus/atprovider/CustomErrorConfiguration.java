@@ -1,0 +1,63 @@
+package io.upbound.azure.network.v1beta2.applicationgatewaystatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are omitted on output and the class is bound as a plain bean. An explicit JSON null
+ * on any field leaves it unset rather than overwriting it.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"customErrorPageUrl", "id", "statusCode"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class CustomErrorConfiguration implements KubernetesResource {
+
+    @JsonProperty("customErrorPageUrl")
+    @JsonPropertyDescription("Error page URL of the application gateway customer error.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String customErrorPageUrl;
+
+    @JsonProperty("id")
+    @JsonPropertyDescription("The ID of the Custom Error Configuration.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String id;
+
+    // The status code is a label such as HttpStatus403, not a number, so compare it as a string
+    // rather than against 403.
+    @JsonProperty("statusCode")
+    @JsonPropertyDescription("Status code of the application gateway customer error. Possible values are HttpStatus403 and HttpStatus502")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String statusCode;
+
+    public String getCustomErrorPageUrl() {
+        return customErrorPageUrl;
+    }
+
+    public void setCustomErrorPageUrl(String customErrorPageUrl) {
+        this.customErrorPageUrl = customErrorPageUrl;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getStatusCode() {
+        return statusCode;
+    }
+
+    public void setStatusCode(String statusCode) {
+        this.statusCode = statusCode;
+    }
+}

@@ -1,0 +1,151 @@
+package io.upbound.azure.network.v1beta2.expressrouteconnectionspec.forprovider.expressroutecircuitpeeringidselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Nulls are not written. A JSON null for either field is skipped, so resolution keeps its built-in
+ * default. Only resolve starts out null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "resolution", "resolve" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+   /**
+    * Resolution specifies whether resolution of this reference is required.
+    * The default is 'Required', which means the reconcile will fail if the
+    * reference cannot be resolved. 'Optional' means this reference will be
+    * a no-op if it cannot be resolved.
+    * 
+    */
+   @JsonProperty("resolution")
+   @JsonPropertyDescription(
+         "Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+   /**
+    * Resolve specifies when this reference should be resolved. The default
+    * is 'IfNotPresent', which will attempt to resolve the reference only when
+    * the corresponding field is not present. Use 'Always' to resolve the
+    * reference on every reconcile.
+    * 
+    */
+   @JsonProperty("resolve")
+   @JsonPropertyDescription(
+         "Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Policy.Resolve resolve;
+
+   /**
+    * Resolution specifies whether resolution of this reference is required.
+    * The default is 'Required', which means the reconcile will fail if the
+    * reference cannot be resolved. 'Optional' means this reference will be
+    * a no-op if it cannot be resolved.
+    * 
+    * @return The resolution
+    */
+   public Policy.Resolution getResolution()
+   {
+      // Returns REQUIRED unless changed. That value is set at construction by unmarshalling the
+      // JSON text "Required", so it depends on the mapping in Resolution.
+      return resolution;
+   }
+
+   /**
+    * Resolution specifies whether resolution of this reference is required.
+    * The default is 'Required', which means the reconcile will fail if the
+    * reference cannot be resolved. 'Optional' means this reference will be
+    * a no-op if it cannot be resolved.
+    * 
+    * @param resolution
+    */
+   public void setResolution(Policy.Resolution resolution)
+   {
+      // Unlike a JSON null, a null set here clears the default, and resolution then disappears
+      // from the output.
+      this.resolution = resolution;
+   }
+
+   // The constants are read from "Required" and "Optional" through @JsonProperty and written back
+   // through @JsonValue. Keep both strings the same when editing.
+   public enum Resolution
+   {
+      @JsonProperty("Required")
+      REQUIRED("Required"), @JsonProperty("Optional")
+      OPTIONAL("Optional");
+
+      String value;
+
+      Resolution(String value)
+      {
+         this.value = value;
+      }
+
+      @JsonValue
+      public String getValue()
+      {
+         return value;
+      }
+   }
+
+   /**
+    * Resolve specifies when this reference should be resolved. The default
+    * is 'IfNotPresent', which will attempt to resolve the reference only when
+    * the corresponding field is not present. Use 'Always' to resolve the
+    * reference on every reconcile.
+    * 
+    * @return The resolve
+    */
+   public Policy.Resolve getResolve()
+   {
+      // Null until set, because this class gives resolve no default. It is then absent from the
+      // written JSON.
+      return resolve;
+   }
+
+   /**
+    * Resolve specifies when this reference should be resolved. The default
+    * is 'IfNotPresent', which will attempt to resolve the reference only when
+    * the corresponding field is not present. Use 'Always' to resolve the
+    * reference on every reconcile.
+    * 
+    * @param resolve
+    */
+   public void setResolve(Policy.Resolve resolve)
+   {
+      this.resolve = resolve;
+   }
+
+   // "Always" and "IfNotPresent" are the wire strings. The constant names themselves never appear
+   // in JSON.
+   public enum Resolve
+   {
+      @JsonProperty("Always")
+      ALWAYS("Always"), @JsonProperty("IfNotPresent")
+      IFNOTPRESENT("IfNotPresent");
+
+      String value;
+
+      Resolve(String value)
+      {
+         this.value = value;
+      }
+
+      @JsonValue
+      public String getValue()
+      {
+         return value;
+      }
+   }
+}

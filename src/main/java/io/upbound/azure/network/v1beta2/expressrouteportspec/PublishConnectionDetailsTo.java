@@ -1,0 +1,71 @@
+package io.upbound.azure.network.v1beta2.expressrouteportspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.network.v1beta2.expressrouteportspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.network.v1beta2.expressrouteportspec.publishconnectiondetailsto.Metadata;
+
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "configRef",
+  "metadata",
+  "name"
+})
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+  // Every new instance starts with a configRef named "default". A JSON null is skipped, so input
+  // that omits this field or sets it to null keeps that default. Only setConfigRef(null) removes
+  // it, and then it is left out of the output.
+  @JsonProperty("configRef")
+  @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+
+  @JsonProperty("metadata")
+  @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Metadata metadata;
+
+  // This is marked required for schema purposes. Nothing in this class checks it, so name can
+  // still be null.
+  @Required
+  @JsonProperty("name")
+  @JsonPropertyDescription("Name is the name of the connection secret.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String name;
+
+  public ConfigRef getConfigRef()
+  {
+    return configRef;
+  }
+
+  public void setConfigRef(ConfigRef configRef){this.configRef=configRef;}
+
+  public Metadata getMetadata()
+  {
+    return metadata;
+  }
+
+  public void setMetadata(Metadata metadata){this.metadata=metadata;}
+
+  public String getName()
+  {
+    return name;
+  }
+
+  public void setName(String name){this.name=name;}
+
+}

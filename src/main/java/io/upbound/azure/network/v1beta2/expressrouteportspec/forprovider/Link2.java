@@ -1,0 +1,98 @@
+package io.upbound.azure.network.v1beta2.expressrouteportspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Jackson's standard bean deserializer is forced here. Fields left null are not written, so only
+ * the link settings actually given reach the JSON.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "adminEnabled",
+    "macsecCakKeyvaultSecretId",
+    "macsecCipher",
+    "macsecCknKeyvaultSecretId",
+    "macsecSciEnabled"
+})
+public class Link2 implements KubernetesResource
+{
+
+    // Null means not specified, and this differs from false. The documented default of false is
+    // not applied by this class.
+    @JsonProperty("adminEnabled")
+    @JsonPropertyDescription("Whether enable administration state on the Express Route Port Link? Defaults to false.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean adminEnabled;
+    // Stores the ID of a Key Vault secret, not the key itself.
+    @JsonProperty("macsecCakKeyvaultSecretId")
+    @JsonPropertyDescription("The ID of the Key Vault Secret that contains the Mac security CAK key for this Express Route Port Link.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String macsecCakKeyvaultSecretId;
+    // Free text. The possible cipher values are not validated here, so any string passes through
+    // unchanged.
+    @JsonProperty("macsecCipher")
+    @JsonPropertyDescription("The MACSec cipher used for this Express Route Port Link. Possible values are GcmAes128 and GcmAes256. Defaults to GcmAes128.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String macsecCipher;
+    @JsonProperty("macsecCknKeyvaultSecretId")
+    @JsonPropertyDescription("The ID of the Key Vault Secret that contains the MACSec CKN key for this Express Route Port Link.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String macsecCknKeyvaultSecretId;
+    // A JSON null is skipped and the field keeps its current value. Null also omits it from
+    // serialized output.
+    @JsonProperty("macsecSciEnabled")
+    @JsonPropertyDescription("Should Secure Channel Identifier on the Express Route Port Link be enabled? Defaults to false.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean macsecSciEnabled;
+
+    public Boolean getAdminEnabled() {
+        return adminEnabled;
+    }
+
+    public void setAdminEnabled(Boolean adminEnabled) {
+        this.adminEnabled = adminEnabled;
+    }
+
+    public String getMacsecCakKeyvaultSecretId() {
+        return macsecCakKeyvaultSecretId;
+    }
+
+    public void setMacsecCakKeyvaultSecretId(String macsecCakKeyvaultSecretId) {
+        this.macsecCakKeyvaultSecretId = macsecCakKeyvaultSecretId;
+    }
+
+    public String getMacsecCipher() {
+        return macsecCipher;
+    }
+
+    public void setMacsecCipher(String macsecCipher) {
+        this.macsecCipher = macsecCipher;
+    }
+
+    public String getMacsecCknKeyvaultSecretId() {
+        return macsecCknKeyvaultSecretId;
+    }
+
+    public void setMacsecCknKeyvaultSecretId(String macsecCknKeyvaultSecretId) {
+        this.macsecCknKeyvaultSecretId = macsecCknKeyvaultSecretId;
+    }
+
+    public Boolean getMacsecSciEnabled() {
+        return macsecSciEnabled;
+    }
+
+    public void setMacsecSciEnabled(Boolean macsecSciEnabled) {
+        this.macsecSciEnabled = macsecSciEnabled;
+    }
+
+}

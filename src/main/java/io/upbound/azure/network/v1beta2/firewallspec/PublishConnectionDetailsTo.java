@@ -1,0 +1,73 @@
+package io.upbound.azure.network.v1beta2.firewallspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.network.v1beta2.firewallspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.network.v1beta2.firewallspec.publishconnectiondetailsto.Metadata;
+
+/**
+ * Null fields are left out when written, and the plain bean deserializer is used instead of any
+ * custom one.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonPropertyOrder({ "configRef", "metadata", "name" })
+public class PublishConnectionDetailsTo implements KubernetesResource {
+
+  // Each new instance parses its own ref named "default". Nulls are skipped, so a JSON null keeps
+  // that default, but setConfigRef(null) clears it and the key is then omitted.
+  @JsonProperty("configRef")
+  @JsonPropertyDescription(
+      "SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private ConfigRef configRef = Serialization
+      .unmarshal(
+          "{\"name\":\"default\"}",
+          ConfigRef.class);
+
+  @JsonProperty("metadata")
+  @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Metadata metadata;
+
+  // Required only marks the schema; nothing here rejects a missing name, which is simply left out.
+  @JsonProperty("name")
+  @Required
+  @JsonPropertyDescription("Name is the name of the connection secret.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String name;
+
+  public ConfigRef getConfigRef() {
+    return configRef;
+  }
+
+  public void setConfigRef(ConfigRef configRef) {
+    this.configRef = configRef;
+  }
+
+  public Metadata getMetadata() {
+    return metadata;
+  }
+
+  public void setMetadata(Metadata metadata) {
+    this.metadata = metadata;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+}

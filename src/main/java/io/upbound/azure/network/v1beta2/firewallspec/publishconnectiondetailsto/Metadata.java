@@ -1,0 +1,80 @@
+package io.upbound.azure.network.v1beta2.firewallspec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Null fields are left out when written. JsonDeserializer.None makes Jackson bind this class field
+ * by field, not through any deserializer registered for KubernetesResource.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "annotations",
+    "labels",
+    "type"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Metadata implements KubernetesResource
+{
+
+    // Because nulls are skipped, an explicit null here or in the fields below leaves the current
+    // value in place rather than clearing it.
+    @JsonProperty("annotations")
+    @JsonPropertyDescription("Annotations are the annotations to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.annotations\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> annotations;
+
+    @JsonProperty("labels")
+    @JsonPropertyDescription("Labels are the labels/tags to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.labels\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> labels;
+
+    @JsonProperty("type")
+    @JsonPropertyDescription("Type is the SecretType for the connection secret.\n- Only valid for Kubernetes Secret Stores.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+
+
+    // Returns the stored map itself, so changes made by the caller show up in this object.
+    public Map<String, String> getAnnotations ()
+    {
+        return this.annotations;
+    }
+
+    // Keeps the caller's map reference without copying it.
+    public void setAnnotations (Map<String, String> annotations)
+    {
+        this.annotations = annotations;
+    }
+
+    public Map<String, String> getLabels ()
+    {
+        return this.labels;
+    }
+
+    public void setLabels (Map<String, String> labels)
+    {
+        this.labels = labels;
+    }
+
+    public String getType ()
+    {
+        return this.type;
+    }
+
+    public void setType (String type)
+    {
+        this.type = type;
+    }
+
+}

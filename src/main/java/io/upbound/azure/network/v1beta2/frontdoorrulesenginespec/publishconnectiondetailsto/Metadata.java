@@ -1,0 +1,132 @@
+package io.upbound.azure.network.v1beta2.frontdoorrulesenginespec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Any of the three fields that is null is omitted when written. An empty map is not null and is
+ * written as an empty object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "annotations",
+    "labels",
+    "type"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Metadata implements KubernetesResource 
+{
+
+    /**
+     * Annotations are the annotations to be added to connection secret.
+ * - For Kubernetes secrets, this will be used as "metadata.annotations".
+ * - It is up to Secret Store implementation for others store types.
+     * 
+     */
+    @JsonProperty("annotations")
+    @JsonPropertyDescription("Annotations are the annotations to be added to connection secret.\n"
+      + "- For Kubernetes secrets, this will be used as \"metadata.annotations\".\n"
+      + "- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> annotations;
+
+    /**
+     * Labels are the labels/tags to be added to connection secret.
+ * - For Kubernetes secrets, this will be used as "metadata.labels".
+ * - It is up to Secret Store implementation for others store types.
+     * 
+     */
+    @JsonProperty("labels")
+    @JsonPropertyDescription("Labels are the labels/tags to be added to connection secret.\n"
+      + "- For Kubernetes secrets, this will be used as \"metadata.labels\".\n"
+      + "- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> labels;
+
+    /**
+     * Type is the SecretType for the connection secret.
+ * - Only valid for Kubernetes Secret Stores.
+     * 
+     */
+    @JsonProperty("type")
+    @JsonPropertyDescription("Type is the SecretType for the connection secret.\n"
+      + "- Only valid for Kubernetes Secret Stores.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+
+    /**
+     * Annotations are the annotations to be added to connection secret.
+ * - For Kubernetes secrets, this will be used as "metadata.annotations".
+ * - It is up to Secret Store implementation for others store types.
+     * 
+     */
+    public Map<String, String> getAnnotations() {
+        // Returns the stored map itself, not a copy, so changes made through this reference change
+        // this object.
+        return annotations;
+    }
+
+    /**
+     * Annotations are the annotations to be added to connection secret.
+ * - For Kubernetes secrets, this will be used as "metadata.annotations".
+ * - It is up to Secret Store implementation for others store types.
+     * 
+     */
+    public void setAnnotations(Map<String, String> annotations) {
+        // Keeps the caller's map instance, so later changes to that map show up here. A null
+        // argument clears the field and drops it from output.
+        this.annotations = annotations;
+    }
+
+    /**
+     * Labels are the labels/tags to be added to connection secret.
+ * - For Kubernetes secrets, this will be used as "metadata.labels".
+ * - It is up to Secret Store implementation for others store types.
+     * 
+     */
+    public Map<String, String> getLabels() {
+        return labels;
+    }
+
+    /**
+     * Labels are the labels/tags to be added to connection secret.
+ * - For Kubernetes secrets, this will be used as "metadata.labels".
+ * - It is up to Secret Store implementation for others store types.
+     * 
+     */
+    public void setLabels(Map<String, String> labels) {
+        // The same sharing as in setAnnotations applies: the given map is stored as is.
+        this.labels = labels;
+    }
+
+    /**
+     * Type is the SecretType for the connection secret.
+ * - Only valid for Kubernetes Secret Stores.
+     * 
+     */
+    public String getType() {
+        // Held as a plain string, with no check against any set of secret types.
+        return type;
+    }
+
+    /**
+     * Type is the SecretType for the connection secret.
+ * - Only valid for Kubernetes Secret Stores.
+     * 
+     */
+    public void setType(String type) {
+        // A JSON null on read is skipped, so only this setter can reset type to null.
+        this.type = type;
+    }
+
+}

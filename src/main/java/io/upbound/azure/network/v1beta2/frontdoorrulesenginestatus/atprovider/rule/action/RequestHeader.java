@@ -1,0 +1,66 @@
+package io.upbound.azure.network.v1beta2.frontdoorrulesenginestatus.atprovider.rule.action;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * One request header action in rule status. Null fields are omitted on write. A JSON null leaves a
+ * field unset rather than clearing it.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "headerActionType", "headerName", "value" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class RequestHeader implements KubernetesResource {
+
+    // Held as a free string. Overwrite, Append and Delete are not checked here.
+    @JsonProperty("headerActionType")
+    @JsonPropertyDescription("can be set to Overwrite, Append or Delete.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String headerActionType;
+
+    @JsonProperty("headerName")
+    @JsonPropertyDescription("header name (string).")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String headerName;
+    
+    // A single string here, while MatchCondition's value is a list.
+    @JsonProperty("value")
+    @JsonPropertyDescription("value name (string).")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String value;
+
+    // Getters and setters
+
+      public String getHeaderActionType() {
+        return this.headerActionType;
+    }
+
+    public void setHeaderActionType(String headerActionType) {
+        this.headerActionType = headerActionType;
+    }
+
+    public String getHeaderName() {
+        return this.headerName;
+    }
+
+    public void setHeaderName(String headerName) {
+        this.headerName = headerName;
+    }
+
+    public String getValue() {
+        return this.value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+  
+}

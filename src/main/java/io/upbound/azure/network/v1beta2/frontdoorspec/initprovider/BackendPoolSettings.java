@@ -1,0 +1,51 @@
+package io.upbound.azure.network.v1beta2.frontdoorspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Both fields are nullable wrappers. An unset field is omitted from output, so whatever reads it
+ * decides the stated defaults.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "backendPoolsSendReceiveTimeoutSeconds", "enforceBackendPoolsCertificateNameCheck" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class BackendPoolSettings implements KubernetesResource {
+
+  // The 0 - 240 range is not checked here. A value such as 300 or -1 is stored and written as
+  // given.
+  @JsonProperty("backendPoolsSendReceiveTimeoutSeconds")
+  @JsonPropertyDescription("Specifies the send and receive timeout on forwarding request to the backend. When the timeout is reached, the request fails and returns. Possible values are between 0 - 240. Defaults to 60.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Double backendPoolsSendReceiveTimeoutSeconds;
+
+  // A JSON null is skipped, so the field keeps its previous value instead of becoming null.
+  @JsonProperty("enforceBackendPoolsCertificateNameCheck")
+  @JsonPropertyDescription("Enforce certificate name check on HTTPS requests to all backend pools, this setting will have no effect on HTTP requests. Permitted values are true or false.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Boolean enforceBackendPoolsCertificateNameCheck;
+
+  public Double getBackendPoolsSendReceiveTimeoutSeconds() {
+    return this.backendPoolsSendReceiveTimeoutSeconds;
+  }
+
+  public void setBackendPoolsSendReceiveTimeoutSeconds(Double backendPoolsSendReceiveTimeoutSeconds) {
+    this.backendPoolsSendReceiveTimeoutSeconds = backendPoolsSendReceiveTimeoutSeconds;
+  }
+
+  public Boolean getEnforceBackendPoolsCertificateNameCheck() {
+    return this.enforceBackendPoolsCertificateNameCheck;
+  }
+
+  public void setEnforceBackendPoolsCertificateNameCheck(Boolean enforceBackendPoolsCertificateNameCheck) {
+    this.enforceBackendPoolsCertificateNameCheck = enforceBackendPoolsCertificateNameCheck;
+  }
+}

@@ -1,0 +1,92 @@
+package io.upbound.azure.network.v1beta2.frontdoorspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * RoutingRule.frontendEndpoints lists these blocks by name, so name must match those entries
+ * exactly.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "hostName", "name", "sessionAffinityEnabled", "sessionAffinityTtlSeconds", "webApplicationFirewallPolicyLinkId" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class FrontendEndpoint implements KubernetesResource {
+
+  // Nothing here checks that this is a domain name. For a name.azurefd.net host, the description
+  // requires the name part to match the Front Door name.
+  @JsonProperty("hostName")
+  @JsonPropertyDescription("Specifies the host name of the frontend_endpoint. Must be a domain name. In order to use a name.azurefd.net domain, the name value must match the Front Door name.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String hostName;
+
+  @JsonProperty("name")
+  @JsonPropertyDescription("Specifies the name of the frontend_endpoint.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String name;
+
+  @JsonProperty("sessionAffinityEnabled")
+  @JsonPropertyDescription("Whether to allow session affinity on this host. Valid options are true or false Defaults to false.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Boolean sessionAffinityEnabled;
+
+  // This applies only when session affinity is used, but the two fields are set independently and
+  // nothing here ties them together.
+  @JsonProperty("sessionAffinityTtlSeconds")
+  @JsonPropertyDescription("The TTL to use in seconds for session affinity, if applicable. Defaults to 0.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Double sessionAffinityTtlSeconds;
+
+  // The ID string is stored and written as given, with no format check.
+  @JsonProperty("webApplicationFirewallPolicyLinkId")
+  @JsonPropertyDescription("Defines the Web Application Firewall policy ID for each host.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String webApplicationFirewallPolicyLinkId;
+
+  public String getHostName() {
+    return this.hostName;
+  }
+
+  public void setHostName(String hostName) {
+    this.hostName = hostName;
+  }
+
+  public String getName() {
+    return this.name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  public Boolean getSessionAffinityEnabled() {
+    return this.sessionAffinityEnabled;
+  }
+
+  public void setSessionAffinityEnabled(Boolean sessionAffinityEnabled) {
+    this.sessionAffinityEnabled = sessionAffinityEnabled;
+  }
+
+  public Double getSessionAffinityTtlSeconds() {
+    return this.sessionAffinityTtlSeconds;
+  }
+
+  public void setSessionAffinityTtlSeconds(Double sessionAffinityTtlSeconds) {
+    this.sessionAffinityTtlSeconds = sessionAffinityTtlSeconds;
+  }
+
+  public String getWebApplicationFirewallPolicyLinkId() {
+    return this.webApplicationFirewallPolicyLinkId;
+  }
+
+  public void setWebApplicationFirewallPolicyLinkId(String webApplicationFirewallPolicyLinkId) {
+    this.webApplicationFirewallPolicyLinkId = webApplicationFirewallPolicyLinkId;
+  }
+}

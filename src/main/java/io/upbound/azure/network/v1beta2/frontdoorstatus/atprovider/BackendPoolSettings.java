@@ -1,0 +1,53 @@
+package io.upbound.azure.network.v1beta2.frontdoorstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Settings shared by all backend pools. Either field may be null, meaning the provider did not
+ * report it.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "backendPoolsSendReceiveTimeoutSeconds", "enforceBackendPoolsCertificateNameCheck" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class BackendPoolSettings implements KubernetesResource {
+
+    // The 0 to 240 range and the default of 60 are neither enforced nor filled in here. Any
+    // Double, including a fractional or negative one, is kept as given.
+    @JsonProperty("backendPoolsSendReceiveTimeoutSeconds")
+    @JsonPropertyDescription("Specifies the send and receive timeout on forwarding request to the backend. When the timeout is reached, the request fails and returns. Possible values are between 0 - 240. Defaults to 60.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double backendPoolsSendReceiveTimeoutSeconds;
+
+    // Boxed Boolean: null is a third state, distinct from false, and unboxing it throws
+    // NullPointerException.
+    @JsonProperty("enforceBackendPoolsCertificateNameCheck")
+    @JsonPropertyDescription("Enforce certificate name check on HTTPS requests to all backend pools, this setting will have no effect on HTTP requests. Permitted values are true or false.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean enforceBackendPoolsCertificateNameCheck;
+
+    public Double getBackendPoolsSendReceiveTimeoutSeconds() {
+        return this.backendPoolsSendReceiveTimeoutSeconds;
+    }
+
+    public void setBackendPoolsSendReceiveTimeoutSeconds(Double backendPoolsSendReceiveTimeoutSeconds) {
+        this.backendPoolsSendReceiveTimeoutSeconds = backendPoolsSendReceiveTimeoutSeconds;
+    }
+
+    public Boolean getEnforceBackendPoolsCertificateNameCheck() {
+        return this.enforceBackendPoolsCertificateNameCheck;
+    }
+
+    public void setEnforceBackendPoolsCertificateNameCheck(Boolean enforceBackendPoolsCertificateNameCheck) {
+        this.enforceBackendPoolsCertificateNameCheck = enforceBackendPoolsCertificateNameCheck;
+    }
+
+}

@@ -1,0 +1,53 @@
+package io.upbound.azure.network.v1beta2.trafficmanagerprofilespec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Fields left null are omitted on write, so an unset ttl never appears as an explicit null. An
+ * explicit JSON null on read is skipped and leaves the field as it was.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "relativeName",
+        "ttl"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class DnsConfig implements KubernetesResource {
+
+    @JsonProperty("relativeName")
+    @JsonPropertyDescription("The relative domain name, this is combined with the domain name used by Traffic Manager to form the FQDN which is exported as documented below. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String relativeName;
+    // Held as Double, so a whole number such as 300 reads back as 300.0. Compare with
+    // doubleValue() rather than equals(300), which is always false against an Integer.
+    @JsonProperty("ttl")
+    @JsonPropertyDescription("The TTL value of the Profile used by Local DNS resolvers and clients.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double ttl;
+
+    public String getRelativeName() {
+        return relativeName;
+    }
+
+    public void setRelativeName(String relativeName) {
+        this.relativeName = relativeName;
+    }
+
+    public Double getTtl() {
+        return ttl;
+    }
+
+    public void setTtl(Double ttl) {
+        this.ttl = ttl;
+    }
+
+}

@@ -1,0 +1,95 @@
+package io.upbound.azure.network.v1beta2.virtualnetworkgatewayconnectionspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+
+import io.upbound.azure.network.v1beta2.virtualnetworkgatewayconnectionspec.forprovider.resourcegroupnameselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Fields are optional. Null ones are dropped from output, and a JSON null never replaces a set
+ * value. Policy is the resourcegroupnameselector type, distinct from the Policy classes of the
+ * other selectors.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"matchControllerRef", "matchLabels", "policy"})
+@com.fasterxml.jackson.databind.annotation.JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+public class ResourceGroupNameSelector implements io.fabric8.kubernetes.api.model.KubernetesResource {
+
+    /**
+     * <p>MatchControllerRef ensures an object with the same controller reference<br />
+     * as the selecting object is selected.</p>
+     */
+    @JsonProperty("matchControllerRef")
+    @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\n"
+            + "as the selecting object is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean matchControllerRef;
+    /**
+     * <p>MatchLabels ensures an object with matching labels is selected.</p>
+     */
+    @JsonProperty("matchLabels")
+    @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> matchLabels;
+    /**
+     * <p>Policies for selection.</p>
+     */
+    @JsonProperty("policy")
+    @JsonPropertyDescription("Policies for selection.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy policy;
+
+    /**
+     * <p>MatchControllerRef ensures an object with the same controller reference<br />
+     * as the selecting object is selected.</p>
+     */
+    public Boolean getMatchControllerRef() {
+        // A boxed Boolean keeps three states: null (unset, not serialized), true and false.
+        return matchControllerRef;
+    }
+
+    /**
+     * <p>MatchControllerRef ensures an object with the same controller reference<br />
+     * as the selecting object is selected.</p>
+     */
+    public void setMatchControllerRef(Boolean matchControllerRef) {
+        this.matchControllerRef = matchControllerRef;
+    }
+
+    /**
+     * <p>MatchLabels ensures an object with matching labels is selected.</p>
+     */
+    public Map<String, String> getMatchLabels() {
+        return matchLabels;
+    }
+
+    /**
+     * <p>MatchLabels ensures an object with matching labels is selected.</p>
+     */
+    public void setMatchLabels(Map<String, String> matchLabels) {
+        // No copy is made, so the map stays shared with the caller. An empty map is serialized as
+        // {}, while null is left out and clears any earlier labels.
+        this.matchLabels = matchLabels;
+    }
+
+    /**
+     * <p>Policies for selection.</p>
+     */
+    public Policy getPolicy() {
+        return policy;
+    }
+
+    /**
+     * <p>Policies for selection.</p>
+     */
+    public void setPolicy(Policy policy) {
+        this.policy = policy;
+    }
+
+}

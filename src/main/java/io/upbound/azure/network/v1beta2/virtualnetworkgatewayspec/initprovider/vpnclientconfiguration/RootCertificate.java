@@ -1,0 +1,52 @@
+package io.upbound.azure.network.v1beta2.virtualnetworkgatewayspec.initprovider.vpnclientconfiguration;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Name and public data for one root certificate. Null fields are not serialized.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "name",
+    "publicCertData"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class RootCertificate implements KubernetesResource
+{
+    @JsonProperty("name")
+    @JsonPropertyDescription("The name of the Virtual Network Gateway Client Connection.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    // The setter does not strip PEM markers or newlines, so callers must pass only the Base64
+    // body. A value that includes the BEGIN/END lines is kept as is.
+    @JsonProperty("publicCertData")
+    @JsonPropertyDescription("The public certificate of the root certificate authority. The certificate must be provided in Base-64 encoded X.509 format (PEM). In particular, this argument must not include the -----BEGIN CERTIFICATE----- or -----END CERTIFICATE----- markers, nor any newlines.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String publicCertData;
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+    public String getPublicCertData() {
+        return publicCertData;
+    }
+
+    public void setPublicCertData(String publicCertData) {
+        this.publicCertData = publicCertData;
+    }
+}

@@ -1,0 +1,84 @@
+package io.upbound.azure.network.v1beta2.virtualnetworkspec.providerconfigref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Binds with Jackson's standard bean deserializer rather than any deserializer declared on a
+ * supertype. Null fields are left out of the written JSON.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"resolution", "resolve"})
+public class Policy implements KubernetesResource
+{
+    // Reading uses the @JsonProperty names on the constants and writing uses getValue, so keep the
+    // two the same. Matching is exact, so "required" fails to bind.
+    public enum Resolution {
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+        String value;
+        Resolution(String value) {
+            this.value = value;
+        }
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+    }
+    
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.network.v1beta2.virtualnetworkspec.providerconfigref.Policy.Resolution resolution = 
+        Serialization.unmarshal("\"Required\"", io.upbound.azure.network.v1beta2.virtualnetworkspec.providerconfigref.Policy.Resolution.class);
+    
+    public io.upbound.azure.network.v1beta2.virtualnetworkspec.providerconfigref.Policy.Resolution getResolution() {
+        return resolution;
+    }
+    
+    // Nothing stops a null here. The key is then omitted on output.
+    public void setResolution(io.upbound.azure.network.v1beta2.virtualnetworkspec.providerconfigref.Policy.Resolution resolution) {
+        this.resolution = resolution;
+    }
+    
+    public enum Resolve {
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+        String value;
+        Resolve(String value) {
+            this.value = value;
+        }
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+    }
+    
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.network.v1beta2.virtualnetworkspec.providerconfigref.Policy.Resolve resolve;
+    
+    public io.upbound.azure.network.v1beta2.virtualnetworkspec.providerconfigref.Policy.Resolve getResolve() {
+        return resolve;
+    }
+    
+    public void setResolve(io.upbound.azure.network.v1beta2.virtualnetworkspec.providerconfigref.Policy.Resolve resolve) {
+        this.resolve = resolve;
+    }
+}

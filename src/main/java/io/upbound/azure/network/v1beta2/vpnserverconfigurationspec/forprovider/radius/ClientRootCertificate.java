@@ -1,0 +1,55 @@
+package io.upbound.azure.network.v1beta2.vpnserverconfigurationspec.forprovider.radius;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Certificate entry for the radius block, identified by name and thumbprint. Null fields are left
+ * out when written, and keys are always emitted name first, then thumbprint.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonPropertyOrder({
+    "name",
+    "thumbprint"
+})
+public class ClientRootCertificate implements KubernetesResource
+{
+
+    @JsonProperty("name")
+    @JsonPropertyDescription("A name used to uniquely identify this certificate.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+    // An explicit JSON null keeps the current value rather than clearing it; only the setter can
+    // set null.
+    @JsonProperty("thumbprint")
+    @JsonPropertyDescription("The Thumbprint of the Certificate.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String thumbprint;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getThumbprint() {
+        return thumbprint;
+    }
+
+    public void setThumbprint(String thumbprint) {
+        this.thumbprint = thumbprint;
+    }
+
+
+}

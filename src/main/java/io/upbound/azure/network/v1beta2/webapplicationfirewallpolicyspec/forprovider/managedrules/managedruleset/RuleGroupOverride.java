@@ -1,0 +1,75 @@
+package io.upbound.azure.network.v1beta2.webapplicationfirewallpolicyspec.forprovider.managedrules.managedruleset;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.network.v1beta2.webapplicationfirewallpolicyspec.forprovider.managedrules.managedruleset.rulegroupoverride.Rule;
+
+import java.util.List;
+
+/**
+ * Null fields are omitted on output. The order annotation fixes the key order as disabledRules,
+ * rule, ruleGroupName.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"disabledRules", "rule", "ruleGroupName"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class RuleGroupOverride implements KubernetesResource
+{
+
+   // A JSON null here is skipped rather than stored, so it cannot clear a list that was already
+   // set. disabledRules and rule are separate lists, and either may be null on its own.
+   @JsonProperty("disabledRules")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private List<String> disabledRules;
+
+   // Each entry is the rulegroupoverride Rule type. This is a different class from the
+   // logscrubbing Rule that shares the simple name.
+   @JsonProperty("rule")
+   @JsonPropertyDescription("One or more rule block defined below.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private List<Rule> rule;
+
+   @JsonProperty("ruleGroupName")
+   @JsonPropertyDescription("The name of the Rule Group. Possible values are BadBots, crs_20_protocol_violations, crs_21_protocol_anomalies, crs_23_request_limits, crs_30_http_policy, crs_35_bad_robots, crs_40_generic_attacks, crs_41_sql_injection_attacks, crs_41_xss_attacks, crs_42_tight_security, crs_45_trojans, crs_49_inbound_blocking, General, GoodBots, KnownBadBots, Known-CVEs, REQUEST-911-METHOD-ENFORCEMENT, REQUEST-913-SCANNER-DETECTION, REQUEST-920-PROTOCOL-ENFORCEMENT, REQUEST-921-PROTOCOL-ATTACK, REQUEST-930-APPLICATION-ATTACK-LFI, REQUEST-931-APPLICATION-ATTACK-RFI, REQUEST-932-APPLICATION-ATTACK-RCE, REQUEST-933-APPLICATION-ATTACK-PHP, REQUEST-941-APPLICATION-ATTACK-XSS, REQUEST-942-APPLICATION-ATTACK-SQLI, REQUEST-943-APPLICATION-ATTACK-SESSION-FIXATION, REQUEST-944-APPLICATION-ATTACK-JAVA, UnknownBots, METHOD-ENFORCEMENT, PROTOCOL-ENFORCEMENT, PROTOCOL-ATTACK, LFI, RFI, RCE, PHP, NODEJS, XSS, SQLI, FIX, JAVA, MS-ThreatIntel-WebShells, MS-ThreatIntel-AppSec, MS-ThreatIntel-SQLI and MS-ThreatIntel-CVEsMS-ThreatIntel-WebShells`,.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String ruleGroupName;
+
+   public List<String> getDisabledRules()
+   {
+      return disabledRules;
+   }
+
+   public void setDisabledRules(final List<String> disabledRules)
+   {
+      this.disabledRules = disabledRules;
+   }
+
+   public List<Rule> getRule()
+   {
+      return rule;
+   }
+
+   // The list is stored without copying, so the caller and this object share one instance.
+   public void setRule(final List<Rule> rule)
+   {
+      this.rule = rule;
+   }
+
+   public String getRuleGroupName()
+   {
+      return ruleGroupName;
+   }
+
+   public void setRuleGroupName(final String ruleGroupName)
+   {
+      this.ruleGroupName = ruleGroupName;
+   }
+}

@@ -1,0 +1,73 @@
+package io.upbound.azure.network.v1beta2.webapplicationfirewallpolicystatus.atprovider.managedrules.managedruleset.rulegroupoverride;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * This is one override entry within a rule group. Only non-null fields are written, in the order
+ * action, enabled, id.
+ */
+@JsonInclude(
+    JsonInclude.Include.NON_NULL
+)
+@JsonPropertyOrder({
+    "action",
+    "enabled",
+    "id"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Rule implements KubernetesResource
+{
+
+    @JsonProperty("action")
+    @JsonPropertyDescription("Describes the override action to be applied when rule matches. Possible values are Allow, AnomalyScoring, Block, JSChallenge and Log. JSChallenge is only valid for rulesets of type Microsoft_BotManagerRuleSet.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String action;
+    // The field is boxed, so absence stays distinct from false. The stated default of true is not
+    // applied here.
+    @JsonProperty("enabled")
+    @JsonPropertyDescription("Whether this rule is enabled. Defaults to true.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean enabled;
+    @JsonProperty("id")
+    @JsonPropertyDescription("Identifier for the managed rule.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String id;
+
+    public String getAction() {
+        return this.action;
+    }
+
+    public void setAction(String action) {
+        this.action = action;
+    }
+
+    // Unboxing this result to boolean throws NullPointerException when the key was missing or
+    // null.
+    public Boolean getEnabled() {
+        return this.enabled;
+    }
+
+    public void setEnabled(Boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public String getId() {
+        return this.id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+}

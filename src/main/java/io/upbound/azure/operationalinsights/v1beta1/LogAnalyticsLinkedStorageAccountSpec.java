@@ -1,0 +1,274 @@
+package io.upbound.azure.operationalinsights.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.operationalinsights.v1beta1.loganalyticslinkedstorageaccountspec.ForProvider;
+import io.upbound.azure.operationalinsights.v1beta1.loganalyticslinkedstorageaccountspec.InitProvider;
+import io.upbound.azure.operationalinsights.v1beta1.loganalyticslinkedstorageaccountspec.ProviderConfigRef;
+import io.upbound.azure.operationalinsights.v1beta1.loganalyticslinkedstorageaccountspec.PublishConnectionDetailsTo;
+import io.upbound.azure.operationalinsights.v1beta1.loganalyticslinkedstorageaccountspec.WriteConnectionSecretToRef;
+
+import java.util.List;
+
+/**
+ * Null fields are left out when writing, and keys are written in the listed order.
+ * JsonDeserializer.None makes Jackson bind the fields with its plain bean deserializer instead of
+ * any deserializer declared on the KubernetesResource type.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"deletionPolicy", "forProvider", "initProvider", "managementPolicies", "providerConfigRef", "publishConnectionDetailsTo", "writeConnectionSecretToRef"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class LogAnalyticsLinkedStorageAccountSpec implements KubernetesResource {
+	/**
+	 * DeletionPolicy specifies what will happen to the underlying external
+	 * when this managed resource is deleted - either "Delete" or "Orphan" the
+	 * external resource.
+	 * This field is planned to be deprecated in favor of the ManagementPolicies
+	 * field in a future release. Currently, both could be set independently and
+	 * non-default values would be honored if the feature flag is enabled.
+	 * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+	 * 
+	 */
+	public enum DeletionPolicy {
+		/**
+		 * Keep each JsonProperty spelling equal to the string passed to the constructor, so the
+		 * text read and the text written for a constant are the same. With Jackson's default
+		 * settings, a string other than Orphan or Delete fails to read.
+		 */
+		@JsonProperty("Orphan")
+		ORPHAN("Orphan"),
+		@JsonProperty("Delete")
+		DELETE("Delete");
+		
+		String value;
+		
+		private DeletionPolicy(String value) {
+			this.value = value;
+		}
+		
+		/**
+		 * Writes the constant as its string, so DELETE is written as "Delete".
+		 */
+		@JsonValue
+		public String getValue() {
+			return this.value;
+		}
+	}
+	
+	/**
+	 * DeletionPolicy specifies what will happen to the underlying external
+	 * when this managed resource is deleted - either "Delete" or "Orphan" the
+	 * external resource.
+	 * This field is planned to be deprecated in favor of the ManagementPolicies
+	 * field in a future release. Currently, both could be set independently and
+	 * non-default values would be honored if the feature flag is enabled.
+	 * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+	 * 
+	 */
+	@JsonProperty("deletionPolicy")
+	@JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private LogAnalyticsLinkedStorageAccountSpec.DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", LogAnalyticsLinkedStorageAccountSpec.DeletionPolicy.class);
+	/**
+	 * ForProvider
+	 * (Required)
+	 * 
+	 */
+	@JsonProperty("forProvider")
+	@Required
+	@JsonSetter(nulls = Nulls.SKIP)
+	private ForProvider forProvider;
+	/**
+	 * THIS IS A BETA FIELD. It will be honored
+	 * unless the Management Policies feature flag is disabled.
+	 * InitProvider holds the same fields as ForProvider, with the exception
+	 * of Identifier and other resource reference fields. The fields that are
+	 * in InitProvider are merged into ForProvider when the resource is created.
+	 * The same fields are also added to the terraform ignore_changes hook, to
+	 * avoid updating them after creation. This is useful for fields that are
+	 * required on creation, but we do not desire to update them after creation,
+	 * for example because of an external controller is managing them, like an
+	 * autoscaler.
+	 * 
+	 */
+	@JsonProperty("initProvider")
+	@JsonPropertyDescription("THIS IS A BETA FIELD. It will be honored\nunless the Management Policies feature flag is disabled.\nInitProvider holds the same fields as ForProvider, with the exception\nof Identifier and other resource reference fields. The fields that are\nin InitProvider are merged into ForProvider when the resource is created.\nThe same fields are also added to the terraform ignore_changes hook, to\navoid updating them after creation. This is useful for fields that are\nrequired on creation, but we do not desire to update them after creation,\nfor example because of an external controller is managing them, like an\nautoscaler.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private InitProvider initProvider;
+	// Returns DELETE unless the document or setDeletionPolicy supplied another value. A JSON null
+	// is skipped when reading, so it keeps DELETE instead of clearing it.
+	public LogAnalyticsLinkedStorageAccountSpec.DeletionPolicy getDeletionPolicy() {
+		return deletionPolicy;
+	}
+	
+	// Unlike a JSON null, passing null here does clear the field, and the key is then left out
+	// when writing.
+	public void setDeletionPolicy(LogAnalyticsLinkedStorageAccountSpec.DeletionPolicy deletionPolicy) {
+		this.deletionPolicy = deletionPolicy;
+	}
+	// May be null. Required only marks the field as required in the generated schema; Jackson does
+	// not check it when reading.
+	public ForProvider getForProvider() {
+		return forProvider;
+	}
+	
+	public void setForProvider(ForProvider forProvider) {
+		this.forProvider = forProvider;
+	}
+	// Has no default, so it is null whenever the document omits it.
+	public InitProvider getInitProvider() {
+		return initProvider;
+	}
+	
+	public void setInitProvider(InitProvider initProvider) {
+		this.initProvider = initProvider;
+	}
+	/**
+	 * THIS IS A BETA FIELD. It is on by default but can be opted out
+	 * through a Crossplane feature flag.
+	 * ManagementPolicies specify the array of actions Crossplane is allowed to
+	 * take on the managed and external resources.
+	 * This field is planned to replace the DeletionPolicy field in a future
+	 * release. Currently, both could be set independently and non-default
+	 * values would be honored if the feature flag is enabled. If both are
+	 * custom, the DeletionPolicy field will be ignored.
+	 * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+	 * and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md
+	 * 
+	 */
+	public enum ManagementPolicies {
+		/**
+		 * The wildcard "*" is held by the constant __, next to the five named actions.
+		 */
+		@JsonProperty("Observe")
+		OBSERVE("Observe"),
+		@JsonProperty("Create")
+		CREATE("Create"),
+		@JsonProperty("Update")
+		UPDATE("Update"),
+		@JsonProperty("Delete")
+		DELETE("Delete"),
+		@JsonProperty("LateInitialize")
+		LATEINITIALIZE("LateInitialize"),
+		/**
+		 * "*" cannot be a Java identifier, so this annotation carries the wire spelling and
+		 * getValue returns it.
+		 */
+		@JsonProperty("*")
+		__("*");
+		
+		String value;
+		
+		private ManagementPolicies(String value) {
+			this.value = value;
+		}
+		
+		@JsonValue
+		public String getValue() {
+			return this.value;
+		}
+	}
+	
+	/**
+	 * THIS IS A BETA FIELD. It is on by default but can be opted out
+	 * through a Crossplane feature flag.
+	 * ManagementPolicies specify the array of actions Crossplane is allowed to
+	 * take on the managed and external resources.
+	 * This field is planned to replace the DeletionPolicy field in a future
+	 * release. Currently, both could be set independently and non-default
+	 * values would be honored if the feature flag is enabled. If both are
+	 * custom, the DeletionPolicy field will be ignored.
+	 * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+	 * and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md
+	 * 
+	 */
+	@JsonProperty("managementPolicies")
+	@JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private List<LogAnalyticsLinkedStorageAccountSpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+	// Defaults to the list parsed from ["*"]. A JSON null keeps that default, but an explicit []
+	// replaces it with an empty list. The stored list itself is returned, so changes to it change
+	// this spec.
+	public List<LogAnalyticsLinkedStorageAccountSpec.ManagementPolicies> getManagementPolicies() {
+		return managementPolicies;
+	}
+	
+	// Stores the given list without copying it. Passing null drops the key when writing.
+	public void setManagementPolicies(List<LogAnalyticsLinkedStorageAccountSpec.ManagementPolicies> managementPolicies) {
+		this.managementPolicies = managementPolicies;
+	}
+	/**
+	 * ProviderConfigReference specifies how the provider that will be used to
+	 * create, observe, update, and delete this managed resource should be
+	 * configured.
+	 * 
+	 */
+	@JsonProperty("providerConfigRef")
+	@JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+	/**
+	 * PublishConnectionDetailsTo specifies the connection secret config which
+	 * contains a name, metadata and a reference to secret store config to
+	 * which any connection details for this managed resource should be written.
+	 * Connection details frequently include the endpoint, username,
+	 * and password required to connect to the managed resource.
+	 * 
+	 */
+	@JsonProperty("publishConnectionDetailsTo")
+	@JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private PublishConnectionDetailsTo publishConnectionDetailsTo;
+	/**
+	 * WriteConnectionSecretToReference specifies the namespace and name of a
+	 * Secret to which any connection details for this managed resource should
+	 * be written. Connection details frequently include the endpoint, username,
+	 * and password required to connect to the managed resource.
+	 * This field is planned to be replaced in a future release in favor of
+	 * PublishConnectionDetailsTo. Currently, both could be set independently
+	 * and connection details would be published to both without affecting
+	 * each other.
+	 * 
+	 */
+	@JsonProperty("writeConnectionSecretToRef")
+	@JsonPropertyDescription("WriteConnectionSecretToReference specifies the namespace and name of a\nSecret to which any connection details for this managed resource should\nbe written. Connection details frequently include the endpoint, username,\nand password required to connect to the managed resource.\nThis field is planned to be replaced in a future release in favor of\nPublishConnectionDetailsTo. Currently, both could be set independently\nand connection details would be published to both without affecting\neach other.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private WriteConnectionSecretToRef writeConnectionSecretToRef;
+	// Defaults to a reference named "default". A JSON null keeps that default; only this setter
+	// can clear it.
+	public ProviderConfigRef getProviderConfigRef() {
+		return providerConfigRef;
+	}
+	
+	public void setProviderConfigRef(ProviderConfigRef providerConfigRef) {
+		this.providerConfigRef = providerConfigRef;
+	}
+	// Null unless set. Because of NON_NULL, an unset value leaves the key out entirely.
+	public PublishConnectionDetailsTo getPublishConnectionDetailsTo() {
+		return publishConnectionDetailsTo;
+	}
+	
+	public void setPublishConnectionDetailsTo(PublishConnectionDetailsTo publishConnectionDetailsTo) {
+		this.publishConnectionDetailsTo = publishConnectionDetailsTo;
+	}
+	// Can be set alongside publishConnectionDetailsTo; the two fields are held independently and
+	// neither setter touches the other.
+	public WriteConnectionSecretToRef getWriteConnectionSecretToRef() {
+		return writeConnectionSecretToRef;
+	}
+	
+	public void setWriteConnectionSecretToRef(WriteConnectionSecretToRef writeConnectionSecretToRef) {
+		this.writeConnectionSecretToRef = writeConnectionSecretToRef;
+	}
+}

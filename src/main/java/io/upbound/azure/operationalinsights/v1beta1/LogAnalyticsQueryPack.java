@@ -1,0 +1,18 @@
+package io.upbound.azure.operationalinsights.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Version v1beta1 is both served and stored; the resource binds the query pack spec and status
+ * types.
+ */
+@Version(value = "v1beta1", storage = true, served = true)
+@Group("operationalinsights.azure.upbound.io")
+@Singular("loganalyticsquerypack")
+@Plural("loganalyticsquerypacks")
+public class LogAnalyticsQueryPack extends CustomResource<LogAnalyticsQueryPackSpec, LogAnalyticsQueryPackStatus> {
+}

@@ -1,0 +1,71 @@
+package io.upbound.azure.operationalinsights.v1beta1.loganalyticsquerypackspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.operationalinsights.v1beta1.loganalyticsquerypackspec.forprovider.resourcegroupnameselector.Policy;
+
+import java.util.Map;
+
+/**
+ * All fields are optional. Unset ones stay null and are left out on output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "matchControllerRef", "matchLabels", "policy" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ResourceGroupNameSelector implements KubernetesResource
+{
+   // A boxed Boolean keeps unset (null and omitted) distinct from an explicit false.
+   @JsonProperty("matchControllerRef")
+   @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Boolean matchControllerRef;
+   // The map is kept by reference, so caller edits made after setMatchLabels show up here. A JSON
+   // null leaves it unset rather than empty.
+   @JsonProperty("matchLabels")
+   @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Map<String, String> matchLabels;
+   // A JSON null keeps this null, and no default policy is created here.
+   @JsonProperty("policy")
+   @JsonPropertyDescription("Policies for selection.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Policy policy;
+
+   public Boolean getMatchControllerRef()
+   {
+      return matchControllerRef;
+   }
+
+   public void setMatchControllerRef(Boolean matchControllerRef)
+   {
+      this.matchControllerRef = matchControllerRef;
+   }
+
+   public Map<String, String> getMatchLabels()
+   {
+      return matchLabels;
+   }
+
+   public void setMatchLabels(Map<String, String> matchLabels)
+   {
+      this.matchLabels = matchLabels;
+   }
+
+   public Policy getPolicy()
+   {
+      return policy;
+   }
+
+   public void setPolicy(Policy policy)
+   {
+      this.policy = policy;
+   }
+}

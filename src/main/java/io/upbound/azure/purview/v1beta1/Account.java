@@ -1,0 +1,18 @@
+package io.upbound.azure.purview.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Served v1beta1 resource in purview.azure.upbound.io. storage = true marks this as the version
+ * persisted.
+ */
+@Version(value = "v1beta1", storage = true, served = true)
+@Group("purview.azure.upbound.io")
+@Singular("account")
+@Plural("accounts")
+public class Account extends CustomResource<AccountSpec, AccountStatus> {
+}

@@ -1,0 +1,72 @@
+package io.upbound.azure.recoveryservices.v1beta1.backupprotectedvmspec.providerconfigref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Null fields are left out on write, and JsonDeserializer.None makes Jackson use plain bean
+ * binding here instead of any deserializer set on a supertype.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"resolution","resolve"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+
+public enum Resolution {
+    @JsonProperty("Required") REQUIRED("Required"),
+@JsonProperty("Optional") OPTIONAL("Optional");
+    String value;
+    Resolution(String value) {this.value = value;}
+    @com.fasterxml.jackson.annotation.JsonValue
+    public String getValue() {return value;}
+}
+
+// Starts as REQUIRED, so a missing key gives REQUIRED, and since nulls are skipped an explicit
+// JSON null keeps REQUIRED too. Only setResolution(null) clears it, and then the key is omitted on
+// write.
+@JsonProperty("resolution")
+@JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+@JsonSetter(nulls = Nulls.SKIP) 
+private Resolution resolution = (Resolution) Serialization.unmarshal("\"Required\"", Resolution.class);
+
+public Resolution getResolution(){
+  return resolution;
+}
+
+public void setResolution(Resolution resolution){
+  this.resolution = resolution;
+}
+public enum Resolve {
+    @JsonProperty("Always") ALWAYS("Always"),
+@JsonProperty("IfNotPresent") IFNOTPRESENT("IfNotPresent");
+    String value;
+    Resolve(String value) {this.value = value;}
+    @com.fasterxml.jackson.annotation.JsonValue
+    public String getValue() {return value;}
+}
+
+// Has no initial value, so a missing or null key leaves this null and it is not written back out.
+@JsonProperty("resolve")
+@JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+@JsonSetter(nulls = Nulls.SKIP) 
+private Resolve resolve;
+
+public Resolve getResolve(){
+  return resolve;
+}
+
+public void setResolve(Resolve resolve){
+  this.resolve = resolve;
+}
+
+}

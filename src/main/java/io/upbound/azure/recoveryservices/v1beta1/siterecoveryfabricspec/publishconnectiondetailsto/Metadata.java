@@ -1,0 +1,71 @@
+package io.upbound.azure.recoveryservices.v1beta1.siterecoveryfabricspec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Deserializer.None makes Jackson use plain bean binding for this class. NON_NULL leaves any unset
+ * field out of the written JSON instead of writing it as null.
+ */
+@JsonDeserialize(
+    using = com.fasterxml.jackson.databind.JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "annotations",
+  "labels",
+  "type"})
+public class Metadata implements KubernetesResource
+{
+
+  // With Nulls.SKIP, an explicit JSON null leaves the field untouched, so it stays null. Maps are
+  // stored as given, not copied.
+  @JsonProperty("annotations")
+  @JsonPropertyDescription("Annotations are the annotations to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.annotations\".\n- It is up to Secret Store implementation for others store types.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Map<String, String> annotations;
+
+  @JsonProperty("labels")
+  @JsonPropertyDescription("Labels are the labels/tags to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.labels\".\n- It is up to Secret Store implementation for others store types.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Map<String, String> labels;
+
+  // Per its description, type matters only for Kubernetes secret stores.
+  @JsonProperty("type")
+  @JsonPropertyDescription("Type is the SecretType for the connection secret.\n- Only valid for Kubernetes Secret Stores.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String type;
+
+  public Map<String, String> getAnnotations() {
+    return annotations;
+  }
+
+  public void setAnnotations(Map<String, String> annotations) {
+    this.annotations = annotations;
+  }
+
+  public Map<String, String> getLabels() {
+    return labels;
+  }
+
+  public void setLabels(Map<String, String> labels) {
+    this.labels = labels;
+  }
+
+  public String getType() {
+    return type;
+  }
+
+  public void setType(String type) {
+    this.type = type;
+  }
+}

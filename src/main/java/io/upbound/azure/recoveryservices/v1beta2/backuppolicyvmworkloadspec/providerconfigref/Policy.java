@@ -1,0 +1,146 @@
+package io.upbound.azure.recoveryservices.v1beta2.backuppolicyvmworkloadspec.providerconfigref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Null fields are left out when written, and keys are written in the listed order. The None
+ * deserializer selects Jackson's standard bean deserialization rather than a custom one. Every
+ * setter skips JSON nulls, so an explicit "resolution": null keeps the "Required" default instead
+ * of clearing it.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "resolution", "resolve" })
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+public class Policy implements KubernetesResource {
+  /** 
+   * Resolution specifies whether resolution of this reference is required.
+   * The default is 'Required', which means the reconcile will fail if the
+   * reference cannot be resolved. 'Optional' means this reference will be
+   * a no-op if it cannot be resolved.
+   * */
+  @JsonProperty(value = "resolution")
+  @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+
+  /** 
+   * Resolve specifies when this reference should be resolved. The default
+   * is 'IfNotPresent', which will attempt to resolve the reference only when
+   * the corresponding field is not present. Use 'Always' to resolve the
+   * reference on every reconcile.
+   * */
+  @JsonProperty(value = "resolve")
+  @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Resolve resolve;
+
+  // Field initializers run on each construction. A new Policy therefore starts with resolution
+  // REQUIRED, parsed from the wire name "Required", and with resolve null.
+  public Policy() {
+  }
+
+  /**
+   * Resolution specifies whether resolution of this reference is required.
+   * The default is 'Required', which means the reconcile will fail if the
+   * reference cannot be resolved. 'Optional' means this reference will be
+   * a no-op if it cannot be resolved.
+   * 
+   * @return The resolution
+   */
+  public Resolution getResolution() {
+    return this.resolution;
+  }
+
+  /**
+   * Resolution specifies whether resolution of this reference is required.
+   * The default is 'Required', which means the reconcile will fail if the
+   * reference cannot be resolved. 'Optional' means this reference will be
+   * a no-op if it cannot be resolved.
+   * 
+   * @param resolution The resolution
+   */
+  public void setResolution(Resolution resolution) {
+    // Unlike JSON input, this setter accepts null. The field then drops out of the written output
+    // rather than falling back to REQUIRED.
+    this.resolution = resolution;
+  }
+
+  public static enum Resolution {
+    /**
+     * When reading, the wire name comes from these annotations; when writing, it comes from
+     * getValue, so the two must stay equal. By default an unknown or differently cased string such
+     * as "required" fails deserialization.
+     */
+    @JsonProperty("Required")
+    REQUIRED("Required"),
+
+    @JsonProperty("Optional")
+    OPTIONAL("Optional");
+
+    String value;
+
+    Resolution(String value) {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+      return this.value;
+    }
+  }
+
+  /**
+   * Resolve specifies when this reference should be resolved. The default
+   * is 'IfNotPresent', which will attempt to resolve the reference only when
+   * the corresponding field is not present. Use 'Always' to resolve the
+   * reference on every reconcile.
+   * 
+   * @return The resolve
+   */
+  public Resolve getResolve() {
+    // Null unless set or read from input. No IfNotPresent default is filled in here, and a null
+    // value is omitted from output.
+    return this.resolve;
+  }
+
+  /**
+   * Resolve specifies when this reference should be resolved. The default
+   * is 'IfNotPresent', which will attempt to resolve the reference only when
+   * the corresponding field is not present. Use 'Always' to resolve the
+   * reference on every reconcile.
+   * 
+   * @param resolve The resolve
+   */
+  public void setResolve(Resolve resolve) {
+    this.resolve = resolve;
+  }
+
+  public static enum Resolve {
+    @JsonProperty("Always")
+    ALWAYS("Always"),
+
+    @JsonProperty("IfNotPresent")
+    IFNOTPRESENT("IfNotPresent");
+
+    String value;
+
+    Resolve(String value) {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+      return this.value;
+    }
+  }
+}

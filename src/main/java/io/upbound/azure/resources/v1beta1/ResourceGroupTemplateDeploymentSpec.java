@@ -1,0 +1,160 @@
+package io.upbound.azure.resources.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.resources.v1beta1.resourcegrouptemplatedeploymentspec.ForProvider;
+import io.upbound.azure.resources.v1beta1.resourcegrouptemplatedeploymentspec.InitProvider;
+import io.upbound.azure.resources.v1beta1.resourcegrouptemplatedeploymentspec.ProviderConfigRef;
+import io.upbound.azure.resources.v1beta1.resourcegrouptemplatedeploymentspec.PublishConnectionDetailsTo;
+import io.upbound.azure.resources.v1beta1.resourcegrouptemplatedeploymentspec.WriteConnectionSecretToRef;
+
+import java.util.List;
+
+/**
+ * JsonDeserializer.None makes Jackson use its default bean deserializer for this class, so any
+ * deserializer registered for the KubernetesResource type is not used and the field annotations
+ * below take effect. NON_NULL leaves null fields out of the written JSON, and the property order
+ * fixes the key order on output.
+ */
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "deletionPolicy", "forProvider", "initProvider", "managementPolicies", "providerConfigRef", "publishConnectionDetailsTo", "writeConnectionSecretToRef" })
+public class ResourceGroupTemplateDeploymentSpec implements KubernetesResource
+{
+	// The JSON values are the capitalised strings. @JsonProperty on each constant maps them on
+	// read and getValue writes them back, so each pair must stay equal.
+	public enum DeletionPolicy {
+		@JsonProperty("Orphan")
+		ORPHAN("Orphan"),
+		@JsonProperty("Delete")
+		DELETE("Delete");
+		String value;
+		DeletionPolicy(String value) {
+			this.value = value;
+		}
+		@JsonValue
+		public String getValue() {
+			return this.value;
+		}
+	}
+	// Nulls.SKIP means an explicit null in the input keeps the initializer's value, so
+	// "deletionPolicy": null still yields DELETE. Passing null to the setter instead drops the key
+	// from the output.
+	@JsonProperty("deletionPolicy")
+	@JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
+	// @Required marks the property as required in the generated schema. Nothing here checks it, so
+	// forProvider stays null until it is set or read from input.
+	@JsonProperty("forProvider")
+	@Required()
+	@JsonSetter(nulls = Nulls.SKIP)
+	private ForProvider forProvider;
+	// There is no default: absent or null input leaves initProvider null, and it is then left out
+	// of the output.
+	@JsonProperty("initProvider")
+	@JsonPropertyDescription("THIS IS A BETA FIELD. It will be honored\nunless the Management Policies feature flag is disabled.\nInitProvider holds the same fields as ForProvider, with the exception\nof Identifier and other resource reference fields. The fields that are\nin InitProvider are merged into ForProvider when the resource is created.\nThe same fields are also added to the terraform ignore_changes hook, to\navoid updating them after creation. This is useful for fields that are\nrequired on creation, but we do not desire to update them after creation,\nfor example because of an external controller is managing them, like an\nautoscaler.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private InitProvider initProvider;
+	public DeletionPolicy getDeletionPolicy() {
+		return deletionPolicy;
+	}
+	public void setDeletionPolicy(DeletionPolicy deletionPolicy) {
+		this.deletionPolicy = deletionPolicy;
+	}
+	public ForProvider getForProvider() {
+		return forProvider;
+	}
+	public void setForProvider(ForProvider forProvider) {
+		this.forProvider = forProvider;
+	}
+	public InitProvider getInitProvider() {
+		return initProvider;
+	}
+	public void setInitProvider(InitProvider initProvider) {
+		this.initProvider = initProvider;
+	}
+	// The wildcard "*" maps to the constant __ because "*" is not a valid Java identifier.
+	// getValue still writes "*".
+	public enum ManagementPolicies {
+		@JsonProperty("Observe")
+		OBSERVE("Observe"),
+		@JsonProperty("Create")
+		CREATE("Create"),
+		@JsonProperty("Update")
+		UPDATE("Update"),
+		@JsonProperty("Delete")
+		DELETE("Delete"),
+		@JsonProperty("LateInitialize")
+		LATEINITIALIZE("LateInitialize"),
+		@JsonProperty("*")
+		__("*");
+		String value;
+		ManagementPolicies(String value) {
+			this.value = value;
+		}
+		@JsonValue
+		public String getValue() {
+			return this.value;
+		}
+	}
+	// Defaults to a one-entry list holding "*". An explicit null in the input keeps that default,
+	// while an empty array replaces it with an empty list.
+	@JsonProperty("managementPolicies")
+	@JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+	public List<ManagementPolicies> getManagementPolicies() {
+		return managementPolicies;
+	}
+	public void setManagementPolicies(List<ManagementPolicies> managementPolicies) {
+		this.managementPolicies = managementPolicies;
+	}
+	// Defaults to a reference named "default". A null in the input keeps it, so the key is always
+	// written unless the setter is given null.
+	@JsonProperty("providerConfigRef")
+	@JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+	// Both connection targets start null and are omitted from the output until set. Either one,
+	// both or neither may be present.
+	@JsonProperty("publishConnectionDetailsTo")
+	@JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private PublishConnectionDetailsTo publishConnectionDetailsTo;
+	@JsonProperty("writeConnectionSecretToRef")
+	@JsonPropertyDescription("WriteConnectionSecretToReference specifies the namespace and name of a\nSecret to which any connection details for this managed resource should\nbe written. Connection details frequently include the endpoint, username,\nand password required to connect to the managed resource.\nThis field is planned to be replaced in a future release in favor of\nPublishConnectionDetailsTo. Currently, both could be set independently\nand connection details would be published to both without affecting\neach other.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private WriteConnectionSecretToRef writeConnectionSecretToRef;
+	public ProviderConfigRef getProviderConfigRef() {
+		return providerConfigRef;
+	}
+	public void setProviderConfigRef(ProviderConfigRef providerConfigRef) {
+		this.providerConfigRef = providerConfigRef;
+	}
+	public PublishConnectionDetailsTo getPublishConnectionDetailsTo() {
+		return publishConnectionDetailsTo;
+	}
+	public void setPublishConnectionDetailsTo(PublishConnectionDetailsTo publishConnectionDetailsTo) {
+		this.publishConnectionDetailsTo = publishConnectionDetailsTo;
+	}
+	public WriteConnectionSecretToRef getWriteConnectionSecretToRef() {
+		return writeConnectionSecretToRef;
+	}
+	public void setWriteConnectionSecretToRef(WriteConnectionSecretToRef writeConnectionSecretToRef) {
+		this.writeConnectionSecretToRef = writeConnectionSecretToRef;
+	}
+}

@@ -1,0 +1,43 @@
+package io.upbound.azure.resources.v1beta1.resourcedeploymentscriptazurepowershellstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are left out of the written JSON. JsonDeserializer.None makes Jackson bind this
+ * class as a plain bean.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder("containerGroupName")
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Container implements KubernetesResource
+{
+
+    /**
+     * An explicit JSON null is skipped, so it never clears a value already held. Only the setter
+     * can store null.
+     */
+    @JsonProperty("containerGroupName")
+    @JsonPropertyDescription("Container group name, if not specified then the name will get auto-generated. For more information, please refer to the Container Configuration documentation.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String containerGroupName;
+
+    public String getContainerGroupName()
+    {
+        return containerGroupName;
+    }
+
+    public void setContainerGroupName(String containerGroupName)
+    {
+        this.containerGroupName = containerGroupName;
+    }
+
+}

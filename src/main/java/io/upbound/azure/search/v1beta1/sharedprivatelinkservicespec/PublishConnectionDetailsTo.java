@@ -1,0 +1,119 @@
+package io.upbound.azure.search.v1beta1.sharedprivatelinkservicespec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.search.v1beta1.sharedprivatelinkservicespec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.search.v1beta1.sharedprivatelinkservicespec.publishconnectiondetailsto.Metadata;
+
+/**
+ * Each new instance starts with configRef named "default". Because nulls are skipped when reading,
+ * a missing or null configRef in JSON keeps that default, so it is still written out. Only
+ * setConfigRef(null) removes it.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "configRef",
+    "metadata",
+    "name"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+    /**
+    * SecretStoreConfigRef specifies which secret store config should be used
+    * for this ConnectionSecret.
+    * 
+    */
+    @JsonProperty("configRef")
+    @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+
+    /**
+    * Metadata is the metadata for connection secret.
+    * 
+    */
+    @JsonProperty("metadata")
+    @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Metadata metadata;
+
+    /**
+    * Name is the name of the connection secret.
+    * 
+    */
+    @JsonProperty("name")
+    @Required
+    @JsonPropertyDescription("Name is the name of the connection secret.")
+
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    /**
+    * SecretStoreConfigRef specifies which secret store config should be used
+    * for this ConnectionSecret.
+    * 
+    */
+    public ConfigRef getConfigRef() {
+        // Unless replaced, this is the instance parsed at construction; changes made through it
+        // alter this object's config.
+        return configRef;
+    }
+
+    /**
+    * SecretStoreConfigRef specifies which secret store config should be used
+    * for this ConnectionSecret.
+    * 
+    */
+    public void setConfigRef(ConfigRef configRef) {
+        this.configRef = configRef;
+    }
+
+    /**
+    * Metadata is the metadata for connection secret.
+    * 
+    */
+    public Metadata getMetadata() {
+        return metadata;
+    }
+
+    /**
+    * Metadata is the metadata for connection secret.
+    * 
+    */
+    public void setMetadata(Metadata metadata) {
+        this.metadata = metadata;
+    }
+
+    /**
+    * Name is the name of the connection secret.
+    * 
+    */
+    public String getName() {
+        // Nothing in this class enforces @Required: a null name is accepted, returned here, and
+        // left out of the output.
+        return name;
+    }
+
+    /**
+    * Name is the name of the connection secret.
+    * 
+    */
+    public void setName(String name) {
+        this.name = name;
+    }
+
+}

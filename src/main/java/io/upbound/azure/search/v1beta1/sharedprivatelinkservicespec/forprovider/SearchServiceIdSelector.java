@@ -1,0 +1,117 @@
+package io.upbound.azure.search.v1beta1.sharedprivatelinkservicespec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.search.v1beta1.sharedprivatelinkservicespec.forprovider.searchserviceidselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Null fields are omitted on output, present ones follow the listed order, and a JSON null for any
+ * field is skipped, leaving it null. Policy comes from the searchserviceidselector package, a type
+ * distinct from the Policy used by TargetResourceIdSelector.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "matchControllerRef",
+    "matchLabels",
+    "policy"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+
+public class SearchServiceIdSelector implements KubernetesResource
+{
+    /**
+    * MatchControllerRef ensures an object with the same controller reference
+    * as the selecting object is selected.
+    * 
+    */
+    @JsonProperty("matchControllerRef")
+    @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean matchControllerRef;
+
+    /**
+    * MatchLabels ensures an object with matching labels is selected.
+    * 
+    */
+    @JsonProperty("matchLabels")
+    @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> matchLabels;
+
+    /**
+    * Policies for selection.
+    * 
+    */
+    @JsonProperty("policy")
+    @JsonPropertyDescription("Policies for selection.")
+
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy policy;
+
+    /**
+    * MatchControllerRef ensures an object with the same controller reference
+    * as the selecting object is selected.
+    * 
+    */
+    public Boolean getMatchControllerRef() {
+        // Boolean, not boolean: null means unset and is omitted; unboxing a null result into
+        // boolean throws NullPointerException.
+        return matchControllerRef;
+    }
+
+    /**
+    * MatchControllerRef ensures an object with the same controller reference
+    * as the selecting object is selected.
+    * 
+    */
+    public void setMatchControllerRef(Boolean matchControllerRef) {
+        this.matchControllerRef = matchControllerRef;
+    }
+
+    /**
+    * MatchLabels ensures an object with matching labels is selected.
+    * 
+    */
+    public Map<String, String> getMatchLabels() {
+        return matchLabels;
+    }
+
+    /**
+    * MatchLabels ensures an object with matching labels is selected.
+    * 
+    */
+    public void setMatchLabels(Map<String, String> matchLabels) {
+        // The map is stored as passed, not copied, so later changes to it show in this selector.
+        // An empty map is kept and written, unlike null.
+        this.matchLabels = matchLabels;
+    }
+
+    /**
+    * Policies for selection.
+    * 
+    */
+    public Policy getPolicy() {
+        return policy;
+    }
+
+    /**
+    * Policies for selection.
+    * 
+    */
+    public void setPolicy(Policy policy) {
+        this.policy = policy;
+    }
+
+}

@@ -1,0 +1,78 @@
+package io.upbound.azure.security.v1beta1.iotsecuritydevicegroupspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.security.v1beta1.iotsecuritydevicegroupspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.security.v1beta1.iotsecuritydevicegroupspec.publishconnectiondetailsto.Metadata;
+
+/**
+ * Where the connection secret is published. Null fields are omitted when written. A JSON null on
+ * read is skipped, so field defaults survive it.
+ */
+@JsonInclude(
+    value = JsonInclude.Include.NON_NULL
+)
+@JsonPropertyOrder({
+    "configRef",
+    "metadata",
+    "name"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+    // Each instance parses its own ConfigRef named "default", so changing one instance's ConfigRef
+    // does not affect another. A null in the input keeps that default.
+    @JsonProperty("configRef")
+    @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+    
+    @JsonProperty("metadata")
+    @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Metadata metadata;
+    
+    // Required is only an annotation here. Nothing in this class rejects a null name, and a null
+    // name is simply left out of output.
+    @JsonProperty("name")
+    @Required
+    @JsonPropertyDescription("Name is the name of the connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+    
+    public ConfigRef getConfigRef() {
+        return configRef;
+    }
+    
+    public void setConfigRef(final ConfigRef configRef) {
+        this.configRef = configRef;
+    }
+    
+    public Metadata getMetadata() {
+        return metadata;
+    }
+    
+    public void setMetadata(final Metadata metadata) {
+        this.metadata = metadata;
+    }
+    
+    public String getName() {
+        return name;
+    }
+    
+    public void setName(final String name) {
+        this.name = name;
+    }
+}

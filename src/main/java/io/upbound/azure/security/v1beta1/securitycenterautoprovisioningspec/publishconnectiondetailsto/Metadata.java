@@ -1,0 +1,73 @@
+package io.upbound.azure.security.v1beta1.securitycenterautoprovisioningspec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Metadata for the connection secret. Fields left null are omitted on output, and a JSON null in
+ * input is skipped, so the field stays null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"annotations", "labels", "type"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Metadata implements KubernetesResource
+{
+   // An empty map is still written as {}; only a null map is omitted.
+   @JsonProperty("annotations")
+   @JsonPropertyDescription("Annotations are the annotations to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.annotations\".\n- It is up to Secret Store implementation for others store types.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Map<String, String> annotations;
+
+   public Map<String, String> getAnnotations()
+   {
+      return annotations;
+   }
+
+   // Stores the caller's map itself, so later changes to that map show up through getAnnotations.
+   public void setAnnotations(Map<String, String> annotations)
+   {
+      this.annotations = annotations;
+   }
+
+   @JsonProperty("labels")
+   @JsonPropertyDescription("Labels are the labels/tags to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.labels\".\n- It is up to Secret Store implementation for others store types.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Map<String, String> labels;
+
+   public Map<String, String> getLabels()
+   {
+      return labels;
+   }
+
+   // Stores the caller's map itself, so later changes to that map show up through getLabels.
+   public void setLabels(Map<String, String> labels)
+   {
+      this.labels = labels;
+   }
+
+   // This is a free-form string; nothing here checks it against secret types.
+   @JsonProperty("type")
+   @JsonPropertyDescription("Type is the SecretType for the connection secret.\n- Only valid for Kubernetes Secret Stores.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String type;
+
+   public String getType()
+   {
+      return type;
+   }
+
+   public void setType(String type)
+   {
+      this.type = type;
+   }
+}

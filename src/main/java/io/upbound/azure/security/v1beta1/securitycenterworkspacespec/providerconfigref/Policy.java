@@ -1,0 +1,106 @@
+package io.upbound.azure.security.v1beta1.securitycenterworkspacespec.providerconfigref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Null fields are left out of the JSON. The None deserializer makes Jackson bind this class as a
+ * plain bean instead of using any deserializer tied to a supertype.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"resolution", "resolve"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource {
+
+  // Reading matches the JsonProperty name and writing uses getValue, so the two strings must stay
+  // equal or a written value will not read back.
+  public enum Resolution {
+    @JsonProperty("Required") REQUIRED("Required"), 
+    @JsonProperty("Optional") OPTIONAL("Optional");
+    
+    String value;
+
+    Resolution(String value) {
+        this.value = value;
+    }
+    
+    @JsonValue 
+    public String getValue() {
+        return value;
+    }
+  }
+
+  /**
+   * Resolution specifies whether resolution of this reference is required.
+   * The default is 'Required', which means the reconcile will fail if the
+   * reference cannot be resolved. 'Optional' means this reference will be
+   * a no-op if it cannot be resolved.
+   * 
+   */
+
+  @JsonProperty("resolution")
+  @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Resolution resolution = Serialization.unmarshal("\"Required\"",Resolution.class);
+
+  // Starts as REQUIRED, parsed from the JSON string "Required". Because nulls are skipped, an
+  // absent or null "resolution" keeps that value.
+  public Resolution getResolution() {
+    return resolution;
+  }
+
+  // Passing null drops the REQUIRED default, and the field is then omitted from the output.
+  public void setResolution(Resolution resolution) {
+    this.resolution = resolution;
+  }
+
+  public enum Resolve {
+    @JsonProperty("Always") ALWAYS("Always"), 
+    @JsonProperty("IfNotPresent") IFNOTPRESENT("IfNotPresent");
+    
+    String value;
+
+    Resolve(String value) {
+        this.value = value;
+    }
+    
+    @JsonValue 
+    public String getValue() {
+        return value;
+    }
+  }
+
+  /**
+   * Resolve specifies when this reference should be resolved. The default
+   * is 'IfNotPresent', which will attempt to resolve the reference only when
+   * the corresponding field is not present. Use 'Always' to resolve the
+   * reference on every reconcile.
+   * 
+   */
+
+  @JsonProperty("resolve")
+  @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Resolve resolve;
+
+  // Unlike resolution, this has no default here. It stays null until set, and while null it is
+  // omitted, so the IfNotPresent default described above is not written out.
+  public Resolve getResolve() {
+    return resolve;
+  }
+
+  public void setResolve(Resolve resolve) {
+    this.resolve = resolve;
+  }
+
+}

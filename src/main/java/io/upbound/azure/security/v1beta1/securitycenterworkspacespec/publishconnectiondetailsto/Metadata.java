@@ -1,0 +1,88 @@
+package io.upbound.azure.security.v1beta1.securitycenterworkspacespec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Null fields are omitted when serialized, so an unset annotations, labels or type is absent from
+ * the JSON rather than written as null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"annotations", "labels", "type"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Metadata implements KubernetesResource {
+
+  /**
+   * Annotations are the annotations to be added to connection secret.
+   * - For Kubernetes secrets, this will be used as "metadata.annotations".
+   * - It is up to Secret Store implementation for others store types.
+   * 
+   */
+
+  @JsonProperty("annotations")
+  @JsonPropertyDescription("Annotations are the annotations to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.annotations\".\n- It is up to Secret Store implementation for others store types.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Map<String, String> annotations;
+
+  // Returns the stored map itself, so edits made through it change this object.
+  public Map<String, String> getAnnotations() {
+    return annotations;
+  }
+
+  // Keeps the caller's map without copying it. A JSON null is skipped and leaves the current map
+  // in place, while an empty map is kept and written as {}.
+  public void setAnnotations(Map<String, String> annotations) {
+    this.annotations = annotations;
+  }
+
+  /**
+   * Labels are the labels/tags to be added to connection secret.
+   * - For Kubernetes secrets, this will be used as "metadata.labels".
+   * - It is up to Secret Store implementation for others store types.
+   * 
+   */
+
+  @JsonProperty("labels")
+  @JsonPropertyDescription("Labels are the labels/tags to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.labels\".\n- It is up to Secret Store implementation for others store types.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Map<String, String> labels;
+
+  public Map<String, String> getLabels() {
+    return labels;
+  }
+
+  public void setLabels(Map<String, String> labels) {
+    this.labels = labels;
+  }
+
+  /**
+   * Type is the SecretType for the connection secret.
+   * - Only valid for Kubernetes Secret Stores.
+   * 
+   */
+
+  @JsonProperty("type")
+  @JsonPropertyDescription("Type is the SecretType for the connection secret.\n- Only valid for Kubernetes Secret Stores.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String type;
+
+  // Kept as free text, and nothing here checks it against a secret type.
+  public String getType() {
+    return type;
+  }
+
+  public void setType(String type) {
+    this.type = type;
+  }
+
+}

@@ -1,0 +1,62 @@
+package io.upbound.azure.security.v1beta2.securitycenterassessmentstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Assessment status as reported. Every field is an optional string.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"cause", "code", "description"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Status implements KubernetesResource {
+
+    @JsonProperty("cause")
+    @JsonPropertyDescription("Specifies the cause of the assessment status.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String cause;
+
+    public String getCause() {
+        return cause;
+    }
+
+    public void setCause(String cause) {
+        this.cause = cause;
+    }
+
+    // Kept as a plain String, not an enum. Values beyond Healthy, Unhealthy and NotApplicable
+    // still deserialize without error.
+    @JsonProperty("code")
+    @JsonPropertyDescription("Specifies the programmatic code of the assessment status. Possible values are Healthy, Unhealthy and NotApplicable.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String code;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    @JsonProperty("description")
+    @JsonPropertyDescription("Specifies the human readable description of the assessment status.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String description;
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+}

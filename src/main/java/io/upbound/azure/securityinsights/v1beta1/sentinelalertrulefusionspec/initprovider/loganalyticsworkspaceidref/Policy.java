@@ -1,0 +1,107 @@
+package io.upbound.azure.securityinsights.v1beta1.sentinelalertrulefusionspec.initprovider.loganalyticsworkspaceidref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Null fields are omitted when written. The standard bean deserializer is forced for this class.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"resolution", "resolve"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+   // The string "Required" is parsed through the enum's JsonProperty mapping, so every new Policy
+   // starts as REQUIRED. Because nulls are skipped, an explicit JSON null keeps that value.
+   @JsonProperty("resolution")
+   @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+
+   public Resolution getResolution()
+   {
+      return resolution;
+   }
+
+
+   // Passing null here removes the REQUIRED default, and the field is then left out of the JSON.
+   public void setResolution(Resolution resolution)
+   {
+      this.resolution = resolution;
+   }
+
+   // No default is set here, so resolve stays null and is omitted from output unless set.
+   @JsonProperty("resolve")
+   @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Resolve resolve;
+
+   public enum Resolution
+   {
+      @JsonProperty("Required")
+      REQUIRED("Required"),
+      @JsonProperty("Optional")
+      OPTIONAL("Optional");
+
+      String value;
+
+      Resolution(String value)
+      {
+         this.value = value;
+      }
+
+      /**
+       * Writes the wire string rather than the constant name, for example IFNOTPRESENT becomes
+       * "IfNotPresent".
+       */
+      @JsonValue
+      public String getValue()
+      {
+         return value;
+      }
+   }
+
+   public enum Resolve
+   {
+      @JsonProperty("Always")
+      ALWAYS("Always"),
+      @JsonProperty("IfNotPresent")
+      IFNOTPRESENT("IfNotPresent");
+
+      String value;
+
+      Resolve(String value)
+      {
+         this.value = value;
+      }
+
+      @JsonValue
+      public String getValue()
+      {
+         return value;
+      }
+   }
+
+   public Resolve getResolve()
+   {
+      return resolve;
+   }
+
+
+   public void setResolve(Resolve resolve)
+   {
+      this.resolve = resolve;
+   }
+
+
+}

@@ -1,0 +1,70 @@
+package io.upbound.azure.servicebus.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.servicebus.v1beta1.namespacenetworkrulesetstatus.AtProvider;
+import io.upbound.azure.servicebus.v1beta1.namespacenetworkrulesetstatus.Conditions;
+
+import java.util.List;
+
+/**
+ * Null fields are skipped on output, and deserialization uses Jackson's default bean handling.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "atProvider",
+        "conditions",
+        "observedGeneration"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class NamespaceNetworkRuleSetStatus implements KubernetesResource {
+
+    @JsonProperty("atProvider")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private AtProvider atProvider;
+
+    // Stays null when absent, not an empty list, so check for null before use.
+    @JsonProperty("conditions")
+    @JsonPropertyDescription("Conditions of the resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Conditions> conditions;
+
+    // Boxed so that "not yet observed" is null and omitted rather than read as generation 0.
+    @JsonProperty("observedGeneration")
+    @JsonPropertyDescription("ObservedGeneration is the latest metadata.generation\nwhich resulted in either a ready state, or stalled due to error\nit can not recover from without human intervention.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Long observedGeneration;
+
+    public AtProvider getAtProvider() {
+        return atProvider;
+    }
+
+    public void setAtProvider(AtProvider atProvider) {
+        this.atProvider = atProvider;
+    }
+
+    public List<Conditions> getConditions() {
+        return conditions;
+    }
+
+    public void setConditions(List<Conditions> conditions) {
+        this.conditions = conditions;
+    }
+
+    public Long getObservedGeneration() {
+        return observedGeneration;
+    }
+
+    public void setObservedGeneration(Long observedGeneration) {
+        this.observedGeneration = observedGeneration;
+    }
+
+}

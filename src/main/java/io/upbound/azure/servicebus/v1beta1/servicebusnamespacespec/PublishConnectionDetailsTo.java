@@ -1,0 +1,97 @@
+package io.upbound.azure.servicebus.v1beta1.servicebusnamespacespec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.servicebus.v1beta1.servicebusnamespacespec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.servicebus.v1beta1.servicebusnamespacespec.publishconnectiondetailsto.Metadata;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"configRef", "metadata", "name"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@SuppressWarnings({"unchecked", "checkstyle:LineLength","checkstyle:MemberName"})
+public class PublishConnectionDetailsTo implements KubernetesResource {
+    /**
+     * SecretStoreConfigRef specifies which secret store config should be used
+     * for this ConnectionSecret.
+     */
+    @JsonProperty("configRef")
+    @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"" + "default" + "\"}", ConfigRef.class);
+
+    /**
+     * Metadata is the metadata for connection secret.
+     */
+    @JsonProperty("metadata")
+    @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Metadata metadata;
+
+    /**
+     * Name is the name of the connection secret.
+     */
+    @JsonProperty("name")
+    @Required
+    @JsonPropertyDescription("Name is the name of the connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    /**
+     * SecretStoreConfigRef specifies which secret store config should be used
+     * for this ConnectionSecret.
+     */
+    public ConfigRef getConfigRef() {
+        // Never null on a fresh instance. Each object parses its own ConfigRef, so changing one
+        // does not affect another. A JSON null for configRef keeps this default because of
+        // Nulls.SKIP.
+        return configRef;
+    }
+
+    /**
+     * SecretStoreConfigRef specifies which secret store config should be used
+     * for this ConnectionSecret.
+     */
+    public void setConfigRef(ConfigRef configRef) {
+        // Passing null does remove the default, and the key is then left out of the output.
+        this.configRef = configRef;
+    }
+
+    /**
+     * Metadata is the metadata for connection secret.
+     */
+    public Metadata getMetadata() {
+        return metadata;
+    }
+
+    /**
+     * Metadata is the metadata for connection secret.
+     */
+    public void setMetadata(Metadata metadata) {
+        this.metadata = metadata;
+    }
+
+    /**
+     * Name is the name of the connection secret.
+     */
+    public String getName() {
+        // Null until set, despite @Required.
+        return name;
+    }
+
+    /**
+     * Name is the name of the connection secret.
+     */
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,57 @@
+package io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.certificatecommonnames;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * One entry of a common-names list holds a subject name plus its issuer thumbprint. Null fields
+ * are omitted on output and JSON nulls are skipped on input, so either field may be absent.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "certificateCommonName",  
+    "certificateIssuerThumbprint",     
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class CommonNames implements KubernetesResource
+{
+
+	
+    @JsonProperty("certificateCommonName")
+    @JsonPropertyDescription("The common or subject name of the certificate.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String certificateCommonName;
+
+    // The two fields are independent, and nothing here requires the issuer thumbprint when a
+    // common name is set.
+    @JsonProperty("certificateIssuerThumbprint")
+    @JsonPropertyDescription("The Issuer Thumbprint of the Certificate.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String certificateIssuerThumbprint;
+
+    
+
+	public String getCertificateCommonName() {
+		return certificateCommonName;
+	}
+
+	public void setCertificateCommonName(String certificateCommonName) {
+		this.certificateCommonName = certificateCommonName;
+	}
+
+	public String getCertificateIssuerThumbprint() {
+		return certificateIssuerThumbprint;
+	}
+
+	public void setCertificateIssuerThumbprint(String certificateIssuerThumbprint) {
+		this.certificateIssuerThumbprint = certificateIssuerThumbprint;
+	}
+}

@@ -1,0 +1,53 @@
+package io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.reverseproxycertificatecommonnames;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Both fields are optional strings with no format check. A null one is left out of the JSON, and a
+ * JSON null leaves the current value in place.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"certificateCommonName", "certificateIssuerThumbprint"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class CommonNames implements KubernetesResource
+{
+	@JsonProperty("certificateCommonName")
+	@JsonPropertyDescription("The common or subject name of the certificate.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String certificateCommonName;
+	// The thumbprint is kept verbatim, so any case or spacing in the input passes through
+	// unchanged.
+	@JsonProperty("certificateIssuerThumbprint")
+	@JsonPropertyDescription("The Issuer Thumbprint of the Certificate.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String certificateIssuerThumbprint;
+
+	public String getCertificateCommonName()
+	{
+		return certificateCommonName;
+	}
+
+	public void setCertificateCommonName(String certificateCommonName)
+	{
+		this.certificateCommonName = certificateCommonName;
+	}
+
+	public String getCertificateIssuerThumbprint()
+	{
+		return certificateIssuerThumbprint;
+	}
+
+	public void setCertificateIssuerThumbprint(String certificateIssuerThumbprint)
+	{
+		this.certificateIssuerThumbprint = certificateIssuerThumbprint;
+	}
+}

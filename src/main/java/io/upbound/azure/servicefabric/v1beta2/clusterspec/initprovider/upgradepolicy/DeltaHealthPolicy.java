@@ -1,0 +1,68 @@
+package io.upbound.azure.servicefabric.v1beta2.clusterspec.initprovider.upgradepolicy;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Percentages are boxed Doubles so that null stays distinct from 0. A null field is left out of
+ * the output, so 0 has to be set explicitly to be written. Fields are written in the listed order.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"maxDeltaUnhealthyApplicationsPercent","maxDeltaUnhealthyNodesPercent","maxUpgradeDomainDeltaUnhealthyNodesPercent"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class DeltaHealthPolicy implements KubernetesResource
+{
+    // No range check is made here: any Double, including negative values or values above 100, is
+    // stored and written as given.
+    @JsonProperty("maxDeltaUnhealthyApplicationsPercent")
+    @JsonPropertyDescription("Specifies the maximum tolerated percentage of delta unhealthy applications that can have aggregated health states of error. If the current unhealthy applications do not respect the percentage relative to the state at the beginning of the upgrade, the cluster is unhealthy. Defaults to 0.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double maxDeltaUnhealthyApplicationsPercent;
+
+    public Double getMaxDeltaUnhealthyApplicationsPercent() {
+        return maxDeltaUnhealthyApplicationsPercent;
+    }
+
+    public void setMaxDeltaUnhealthyApplicationsPercent(Double maxDeltaUnhealthyApplicationsPercent) {
+        this.maxDeltaUnhealthyApplicationsPercent = maxDeltaUnhealthyApplicationsPercent;
+    }
+
+    // A JSON null is skipped, so it keeps any earlier value instead of clearing it.
+    @JsonProperty("maxDeltaUnhealthyNodesPercent")
+    @JsonPropertyDescription("Specifies the maximum tolerated percentage of delta unhealthy nodes that can have aggregated health states of error. If the current unhealthy nodes do not respect the percentage relative to the state at the beginning of the upgrade, the cluster is unhealthy. Defaults to 0.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double maxDeltaUnhealthyNodesPercent;
+
+    public Double getMaxDeltaUnhealthyNodesPercent() {
+        return maxDeltaUnhealthyNodesPercent;
+    }
+
+    public void setMaxDeltaUnhealthyNodesPercent(Double maxDeltaUnhealthyNodesPercent) {
+        this.maxDeltaUnhealthyNodesPercent = maxDeltaUnhealthyNodesPercent;
+    }
+
+    // This limit is checked per upgrade domain. The description says one domain over the limit
+    // marks the whole cluster unhealthy, unlike the cluster-wide node delta above.
+    @JsonProperty("maxUpgradeDomainDeltaUnhealthyNodesPercent")
+    @JsonPropertyDescription("Specifies the maximum tolerated percentage of upgrade domain delta unhealthy nodes that can have aggregated health state of error. If there is any upgrade domain where the current unhealthy nodes do not respect the percentage relative to the state at the beginning of the upgrade, the cluster is unhealthy. Defaults to 0.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double maxUpgradeDomainDeltaUnhealthyNodesPercent;
+
+    public Double getMaxUpgradeDomainDeltaUnhealthyNodesPercent() {
+        return maxUpgradeDomainDeltaUnhealthyNodesPercent;
+    }
+
+    public void setMaxUpgradeDomainDeltaUnhealthyNodesPercent(Double maxUpgradeDomainDeltaUnhealthyNodesPercent) {
+        this.maxUpgradeDomainDeltaUnhealthyNodesPercent = maxUpgradeDomainDeltaUnhealthyNodesPercent;
+    }
+
+
+}

@@ -1,0 +1,73 @@
+package io.upbound.azure.servicelinker.v1beta1.springcloudconnectionspec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Fields left null are omitted when written. Jackson's standard bean deserializer is used for this
+ * class even if a supertype names another one.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "annotations",
+    "labels",
+    "type"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Metadata implements KubernetesResource
+{
+
+    // A JSON null leaves the current value in place instead of clearing it. The same holds for
+    // labels and type.
+    @JsonProperty("annotations")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription("Annotations are the annotations to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.annotations\".\n- It is up to Secret Store implementation for others store types.")
+    private Map<String, String> annotations;
+
+    @JsonProperty("labels")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription("Labels are the labels/tags to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.labels\".\n- It is up to Secret Store implementation for others store types.")
+    private Map<String, String> labels;
+
+    @JsonProperty("type")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription("Type is the SecretType for the connection secret.\n- Only valid for Kubernetes Secret Stores.")
+    private String type;
+
+    // Returns the stored map itself, so changes made through it change this object.
+    public Map<String, String> getAnnotations() {
+        return this.annotations;
+    }
+
+    // Keeps the given map by reference. Passing null drops the key from the output.
+    public void setAnnotations(Map<String, String> annotations) {
+        this.annotations = annotations;
+    }
+
+    public Map<String, String> getLabels() {
+        return this.labels;
+    }
+
+    public void setLabels(Map<String, String> labels) {
+        this.labels = labels;
+    }
+
+    public String getType() {
+        return this.type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+}

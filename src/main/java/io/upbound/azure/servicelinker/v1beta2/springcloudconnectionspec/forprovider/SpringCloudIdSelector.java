@@ -1,0 +1,104 @@
+package io.upbound.azure.servicelinker.v1beta2.springcloudconnectionspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.servicelinker.v1beta2.springcloudconnectionspec.forprovider.springcloudidselector.Policy;
+
+/**
+ * Finds the Spring Cloud deployment by controller reference and labels instead of by ID. Its
+ * Policy is the springcloudidselector variant. All three fields are optional, and unset ones are
+ * omitted from the JSON.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "matchControllerRef", "matchLabels", "policy" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class SpringCloudIdSelector implements KubernetesResource {
+
+	/**
+	 * MatchControllerRef ensures an object with the same controller reference
+	 * as the selecting object is selected.
+	 * 
+	 */
+	@JsonProperty("matchControllerRef")
+	@JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Boolean matchControllerRef;
+	/**
+	 * MatchLabels ensures an object with matching labels is selected.
+	 * 
+	 */
+	@JsonProperty("matchLabels")
+	@JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private java.util.Map<String, String> matchLabels;
+	/**
+	 * Policies for selection.
+	 * 
+	 */
+	@JsonProperty("policy")
+	@JsonPropertyDescription("Policies for selection.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Policy policy;
+
+	/**
+	 * MatchControllerRef ensures an object with the same controller reference
+	 * as the selecting object is selected.
+	 * 
+	 */
+	public Boolean getMatchControllerRef() {
+		return matchControllerRef;
+	}
+
+	/**
+	 * MatchControllerRef ensures an object with the same controller reference
+	 * as the selecting object is selected.
+	 * 
+	 */
+	public void setMatchControllerRef(Boolean matchControllerRef) {
+		// A boxed Boolean, so null (unset and omitted) stays distinct from an explicit false.
+		this.matchControllerRef = matchControllerRef;
+	}
+
+	/**
+	 * MatchLabels ensures an object with matching labels is selected.
+	 * 
+	 */
+	public java.util.Map<String, String> getMatchLabels() {
+		return matchLabels;
+	}
+
+	/**
+	 * MatchLabels ensures an object with matching labels is selected.
+	 * 
+	 */
+	public void setMatchLabels(java.util.Map<String, String> matchLabels) {
+		// Stores the caller's map itself, so later changes to that map change this selector. A
+		// null map omits matchLabels, while an empty map is written as {}.
+		this.matchLabels = matchLabels;
+	}
+
+	/**
+	 * Policies for selection.
+	 * 
+	 */
+	public Policy getPolicy() {
+		return policy;
+	}
+
+	/**
+	 * Policies for selection.
+	 * 
+	 */
+	public void setPolicy(Policy policy) {
+		this.policy = policy;
+	}
+
+}

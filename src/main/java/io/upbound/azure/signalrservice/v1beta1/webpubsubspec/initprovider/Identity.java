@@ -1,0 +1,58 @@
+package io.upbound.azure.signalrservice.v1beta1.webpubsubspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Null fields are left out of the JSON. An empty identityIds list is not null, so it is still
+ * written as [].
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+@JsonPropertyOrder({
+  "identityIds",
+  "type"
+})
+public class Identity implements KubernetesResource {
+
+  // A JSON null is skipped rather than stored, so it never clears a list that is already set.
+  @JsonProperty("identityIds")
+  @JsonPropertyDescription("Specifies a list of User Assigned Managed Identity IDs to be assigned to this Web PubSub.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<String> identityIds;
+
+  @JsonProperty("type")
+  @JsonPropertyDescription("Specifies the type of Managed Service Identity that should be configured on this Web PubSub. Possible values are SystemAssigned, UserAssigned.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String type;
+
+  public List<String> getIdentityIds() {
+    return identityIds;
+  }
+
+  // Keeps the caller's list itself, so later changes to that list show up in this object.
+  public void setIdentityIds(List<String> identityIds) {
+    this.identityIds = identityIds;
+  }
+
+  public String getType() {
+    return type;
+  }
+
+  public void setType(String type) {
+    this.type = type;
+  }
+
+}

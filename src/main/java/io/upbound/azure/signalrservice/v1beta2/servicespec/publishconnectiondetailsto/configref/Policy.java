@@ -1,0 +1,88 @@
+package io.upbound.azure.signalrservice.v1beta2.servicespec.publishconnectiondetailsto.configref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Null fields are dropped on write. The None deserializer keeps Jackson on plain bean binding for
+ * this class.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"resolution", "resolve"})
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+
+    public Resolution getResolution() {
+        return resolution;
+    }
+
+    public void setResolution(Resolution resolution) {
+        this.resolution = resolution;
+    }
+
+    // Names are read through @JsonProperty and written through getValue. Keep the two equal for
+    // each constant, or round trips break.
+    public enum Resolution {
+    @JsonProperty("Required")
+    REQUIRED("Required"), @JsonProperty("Optional")
+    OPTIONAL("Optional"), ;
+
+    String value;
+
+        Resolution(String value){
+            this.value = value;
+        }
+
+        @JsonValue
+            public String getValue(){
+            return this.value;
+        }
+    }
+
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.signalrservice.v1beta2.servicespec.publishconnectiondetailsto.configref.Policy.Resolve resolve;
+
+
+    public io.upbound.azure.signalrservice.v1beta2.servicespec.publishconnectiondetailsto.configref.Policy.Resolve getResolve() {
+        return resolve;
+    }
+
+    public void setResolve(io.upbound.azure.signalrservice.v1beta2.servicespec.publishconnectiondetailsto.configref.Policy.Resolve resolve) {
+        this.resolve = resolve;
+    }
+
+    public enum Resolve {
+    @JsonProperty("Always")
+    ALWAYS("Always"), @JsonProperty("IfNotPresent")
+    IFNOTPRESENT("IfNotPresent"), ;
+
+    String value;
+
+        Resolve(String value){
+            this.value = value;
+        }
+
+        @JsonValue
+            public String getValue(){
+            return this.value;
+        }
+    }
+
+}

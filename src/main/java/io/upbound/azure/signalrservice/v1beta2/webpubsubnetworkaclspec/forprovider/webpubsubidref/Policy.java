@@ -1,0 +1,113 @@
+package io.upbound.azure.signalrservice.v1beta2.webpubsubnetworkaclspec.forprovider.webpubsubidref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Null fields are omitted on output, and JsonDeserializer.None makes Jackson use plain bean
+ * binding rather than a deserializer registered for KubernetesResource. A JSON null for either key
+ * is skipped, so resolution stays Required.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"resolution", "resolve"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+   /**
+    * Resolution specifies whether resolution of this reference is required.
+    * The default is 'Required', which means the reconcile will fail if the
+    * reference cannot be resolved. 'Optional' means this reference will be
+    * a no-op if it cannot be resolved.
+    */
+   @JsonProperty("resolution")
+   @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Resolution resolution = Serialization.unmarshal("\"Required\"",
+      Resolution.class);
+   /**
+    * Resolve specifies when this reference should be resolved. The default
+    * is 'IfNotPresent', which will attempt to resolve the reference only when
+    * the corresponding field is not present. Use 'Always' to resolve the
+    * reference on every reconcile.
+    */
+   @JsonProperty("resolve")
+   @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Resolve resolve;
+
+   public Resolution getResolution()
+   {
+      return resolution;
+   }
+
+   // Calling this with null drops the Required default, and resolution is then not written to
+   // JSON.
+   public void setResolution(Resolution resolution)
+   {
+      this.resolution = resolution;
+   }
+
+   // Null unless set, because this field gets no default here. A null value leaves the key out of
+   // the output.
+   public Resolve getResolve()
+   {
+      return resolve;
+   }
+
+   public void setResolve(Resolve resolve)
+   {
+      this.resolve = resolve;
+   }
+
+   public enum Resolution
+   {
+      @JsonProperty("Required") REQUIRED("Required"),
+      @JsonProperty("Optional") OPTIONAL("Optional");
+
+      String value;
+
+      Resolution(String value)
+      {
+         this.value = value;
+      }
+
+      /**
+       * This string is what gets written. It must match the JsonProperty name above, or a written
+       * value will not read back.
+       */
+      @JsonValue
+      public String getValue()
+      {
+         return this.value;
+      }
+   }
+
+   public enum Resolve
+   {
+      @JsonProperty("Always") ALWAYS("Always"),
+      @JsonProperty("IfNotPresent") IFNOTPRESENT("IfNotPresent");
+
+      String value;
+
+      Resolve(String value)
+      {
+         this.value = value;
+      }
+
+      @JsonValue
+      public String getValue()
+      {
+         return this.value;
+      }
+   }
+}

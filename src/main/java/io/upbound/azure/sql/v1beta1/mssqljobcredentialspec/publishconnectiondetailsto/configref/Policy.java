@@ -1,0 +1,120 @@
+package io.upbound.azure.sql.v1beta1.mssqljobcredentialspec.publishconnectiondetailsto.configref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Null fields are omitted when written, so an unset resolve is absent from the output rather than
+ * written as null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"resolution", "resolve"})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Policy implements KubernetesResource
+{
+   /**
+   * Resolution specifies whether resolution of this reference is required.
+The default is 'Required', which means the reconcile will fail if the
+reference cannot be resolved. 'Optional' means this reference will be
+a no-op if it cannot be resolved.
+   * 
+   */
+   @JsonProperty("resolution")
+   @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+   /**
+   * Resolve specifies when this reference should be resolved. The default
+is 'IfNotPresent', which will attempt to resolve the reference only when
+the corresponding field is not present. Use 'Always' to resolve the
+reference on every reconcile.
+   * 
+   */
+   @JsonProperty("resolve")
+   @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Policy.Resolve resolve;
+
+   // A fresh object, or input with resolution missing or null, yields REQUIRED, since the field
+   // starts there and Nulls.SKIP ignores JSON nulls.
+   public Policy.Resolution getResolution()
+   {
+      return resolution;
+   }
+
+   // Passing null clears the value; JSON input cannot do that.
+   public void setResolution(Policy.Resolution resolution)
+   {
+      this.resolution = resolution;
+   }
+
+   // Null unless supplied; "IfNotPresent" is not filled in by this class.
+   public Policy.Resolve getResolve()
+   {
+      return resolve;
+   }
+
+   public void setResolve(Policy.Resolve resolve)
+   {
+      this.resolve = resolve;
+   }
+
+   // Input matches the @JsonProperty names and output uses getValue. The two spellings must stay
+   // identical or a written value will not read back.
+   public enum Resolution
+   {
+      @JsonProperty("Required")
+      REQUIRED("Required"),
+      @JsonProperty("Optional")
+      OPTIONAL("Optional");
+
+      String value;
+
+      Resolution(String value)
+      {
+         this.value = value;
+      }
+
+      /**
+       * E.g. OPTIONAL is written as "Optional".
+       */
+      @JsonValue
+      public String getValue()
+      {
+         return value;
+      }
+   }
+   // ALWAYS and IFNOTPRESENT follow the same pairing rule as Resolution.
+   public enum Resolve
+   {
+      @JsonProperty("Always")
+      ALWAYS("Always"),
+      @JsonProperty("IfNotPresent")
+      IFNOTPRESENT("IfNotPresent");
+
+      String value;
+
+      Resolve(String value)
+      {
+         this.value = value;
+      }
+
+      @JsonValue
+      public String getValue()
+      {
+         return value;
+      }
+   }
+}

@@ -1,0 +1,287 @@
+package io.upbound.azure.sql.v1beta2.mssqlelasticpoolspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.sql.v1beta2.mssqlelasticpoolspec.forprovider.PerDatabaseSettings;
+import io.upbound.azure.sql.v1beta2.mssqlelasticpoolspec.forprovider.ResourceGroupNameRef;
+import io.upbound.azure.sql.v1beta2.mssqlelasticpoolspec.forprovider.ResourceGroupNameSelector;
+import io.upbound.azure.sql.v1beta2.mssqlelasticpoolspec.forprovider.ServerNameRef;
+import io.upbound.azure.sql.v1beta2.mssqlelasticpoolspec.forprovider.ServerNameSelector;
+import io.upbound.azure.sql.v1beta2.mssqlelasticpoolspec.forprovider.Sku;
+
+import java.util.Map;
+
+/**
+ * Jackson model of the forProvider block. NON_NULL leaves null fields out of the output, so an
+ * unset field and an absent key serialize the same way. JsonDeserializer.None makes Jackson bind
+ * this class as a plain bean rather than use any deserializer declared on a supertype. Removing it
+ * could send parsing through a different deserializer.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"enclaveType", "licenseType", "location", "maintenanceConfigurationName", "maxSizeBytes", "maxSizeGb", "perDatabaseSettings", "resourceGroupName", "resourceGroupNameRef", "resourceGroupNameSelector", "serverName", "serverNameRef", "serverNameSelector", "sku", "tags", "zoneRedundant"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ForProvider implements KubernetesResource
+{
+   // Every field here has Nulls.SKIP. An explicit JSON null leaves the field at its current value,
+   // which is null for all fields in this class, so a null and a missing key read the same.
+   @JsonProperty("enclaveType")
+   @JsonPropertyDescription("Specifies the type of enclave to be used by the elastic pool. When enclave_type is not specified (e.g., the default) enclaves are not enabled on the elastic pool.  Possible values are Default or VBS.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String enclaveType;
+
+   @JsonProperty("licenseType")
+   @JsonPropertyDescription("Specifies the license type applied to this database. Possible values are LicenseIncluded and BasePrice.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String licenseType;
+
+   @JsonProperty("location")
+   @JsonPropertyDescription("Specifies the supported Azure location where the resource exists. Changing this forces a new resource to be created.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String location;
+
+   @JsonProperty("maintenanceConfigurationName")
+   @JsonPropertyDescription("The name of the Public Maintenance Configuration window to apply to the elastic pool. Valid values include SQL_Default, SQL_EastUS_DB_1, SQL_EastUS2_DB_1, SQL_SoutheastAsia_DB_1, SQL_AustraliaEast_DB_1, SQL_NorthEurope_DB_1, SQL_SouthCentralUS_DB_1, SQL_WestUS2_DB_1, SQL_UKSouth_DB_1, SQL_WestEurope_DB_1, SQL_EastUS_DB_2, SQL_EastUS2_DB_2, SQL_WestUS2_DB_2, SQL_SoutheastAsia_DB_2, SQL_AustraliaEast_DB_2, SQL_NorthEurope_DB_2, SQL_SouthCentralUS_DB_2, SQL_UKSouth_DB_2, SQL_WestEurope_DB_2, SQL_AustraliaSoutheast_DB_1, SQL_BrazilSouth_DB_1, SQL_CanadaCentral_DB_1, SQL_CanadaEast_DB_1, SQL_CentralUS_DB_1, SQL_EastAsia_DB_1, SQL_FranceCentral_DB_1, SQL_GermanyWestCentral_DB_1, SQL_CentralIndia_DB_1, SQL_SouthIndia_DB_1, SQL_JapanEast_DB_1, SQL_JapanWest_DB_1, SQL_NorthCentralUS_DB_1, SQL_UKWest_DB_1, SQL_WestUS_DB_1, SQL_AustraliaSoutheast_DB_2, SQL_BrazilSouth_DB_2, SQL_CanadaCentral_DB_2, SQL_CanadaEast_DB_2, SQL_CentralUS_DB_2, SQL_EastAsia_DB_2, SQL_FranceCentral_DB_2, SQL_GermanyWestCentral_DB_2, SQL_CentralIndia_DB_2, SQL_SouthIndia_DB_2, SQL_JapanEast_DB_2, SQL_JapanWest_DB_2, SQL_NorthCentralUS_DB_2, SQL_UKWest_DB_2, SQL_WestUS_DB_2, SQL_WestCentralUS_DB_1, SQL_FranceSouth_DB_1, SQL_WestCentralUS_DB_2, SQL_FranceSouth_DB_2, SQL_SwitzerlandNorth_DB_1, SQL_SwitzerlandNorth_DB_2, SQL_BrazilSoutheast_DB_1, SQL_UAENorth_DB_1, SQL_BrazilSoutheast_DB_2, SQL_UAENorth_DB_2, SQL_SouthAfricaNorth_DB_1, SQL_SouthAfricaNorth_DB_2, SQL_WestUS3_DB_1, SQL_WestUS3_DB_2. Defaults to SQL_Default.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String maintenanceConfigurationName;
+
+   // maxSizeBytes and maxSizeGb are both accepted and stored. The descriptions call them
+   // conflicting, but nothing in this class rejects having both set. A Double holds whole numbers
+   // exactly only up to 2^53, so byte counts up to about 9.0e15 round-trip without loss.
+   @JsonProperty("maxSizeBytes")
+   @JsonPropertyDescription("The max data size of the elastic pool in bytes. Conflicts with max_size_gb.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Double maxSizeBytes;
+
+   @JsonProperty("maxSizeGb")
+   @JsonPropertyDescription("The max data size of the elastic pool in gigabytes. Conflicts with max_size_bytes.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Double maxSizeGb;
+
+   @JsonProperty("perDatabaseSettings")
+   @JsonPropertyDescription("A per_database_settings block as defined below.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private PerDatabaseSettings perDatabaseSettings;
+
+   // The plain name, its Ref and its Selector are three independent fields. This class neither
+   // derives one from another nor checks how many are set. The same holds for serverName,
+   // serverNameRef and serverNameSelector.
+   @JsonProperty("resourceGroupName")
+   @JsonPropertyDescription("The name of the resource group in which to create the elastic pool. This must be the same as the resource group of the underlying SQL server. Changing this forces a new resource to be created.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String resourceGroupName;
+
+   @JsonProperty("resourceGroupNameRef")
+   @JsonPropertyDescription("Reference to a ResourceGroup in azure to populate resourceGroupName.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private ResourceGroupNameRef resourceGroupNameRef;
+
+   @JsonProperty("resourceGroupNameSelector")
+   @JsonPropertyDescription("Selector for a ResourceGroup in azure to populate resourceGroupName.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private ResourceGroupNameSelector resourceGroupNameSelector;
+
+   @JsonProperty("serverName")
+   @JsonPropertyDescription("The name of the SQL Server on which to create the elastic pool. Changing this forces a new resource to be created.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String serverName;
+
+   @JsonProperty("serverNameRef")
+   @JsonPropertyDescription("Reference to a MSSQLServer in sql to populate serverName.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private ServerNameRef serverNameRef;
+
+   @JsonProperty("serverNameSelector")
+   @JsonPropertyDescription("Selector for a MSSQLServer in sql to populate serverName.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private ServerNameSelector serverNameSelector;
+
+   @JsonProperty("sku")
+   @JsonPropertyDescription("A sku block as defined below.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Sku sku;
+
+   // Keys and values are both strings. An empty map is written as {}, while null drops the key
+   // entirely.
+   @JsonProperty("tags")
+   @JsonPropertyDescription("A mapping of tags to assign to the resource.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Map<java.lang.String, java.lang.String> tags;
+
+   // Boxed rather than primitive, so unset (null, omitted on output) stays distinct from false.
+   @JsonProperty("zoneRedundant")
+   @JsonPropertyDescription("Whether or not this elastic pool is zone redundant. tier needs to be Premium for DTU based or BusinessCritical for vCore based sku.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Boolean zoneRedundant;
+
+   public String getEnclaveType()
+   {
+      return enclaveType;
+   }
+
+   public void setEnclaveType(String enclaveType)
+   {
+      this.enclaveType = enclaveType;
+   }
+
+   public String getLicenseType()
+   {
+      return licenseType;
+   }
+
+   public void setLicenseType(String licenseType)
+   {
+      this.licenseType = licenseType;
+   }
+
+   public String getLocation()
+   {
+      return location;
+   }
+
+   public void setLocation(String location)
+   {
+      this.location = location;
+   }
+
+   public String getMaintenanceConfigurationName()
+   {
+      return maintenanceConfigurationName;
+   }
+
+   public void setMaintenanceConfigurationName(String maintenanceConfigurationName)
+   {
+      this.maintenanceConfigurationName = maintenanceConfigurationName;
+   }
+
+   // Returns the boxed value as stored. Unboxing a null result into a primitive double throws
+   // NullPointerException.
+   public Double getMaxSizeBytes()
+   {
+      return maxSizeBytes;
+   }
+
+   public void setMaxSizeBytes(Double maxSizeBytes)
+   {
+      this.maxSizeBytes = maxSizeBytes;
+   }
+
+   public Double getMaxSizeGb()
+   {
+      return maxSizeGb;
+   }
+
+   public void setMaxSizeGb(Double maxSizeGb)
+   {
+      this.maxSizeGb = maxSizeGb;
+   }
+
+   public PerDatabaseSettings getPerDatabaseSettings()
+   {
+      return perDatabaseSettings;
+   }
+
+   public void setPerDatabaseSettings(PerDatabaseSettings perDatabaseSettings)
+   {
+      this.perDatabaseSettings = perDatabaseSettings;
+   }
+
+   public String getResourceGroupName()
+   {
+      return resourceGroupName;
+   }
+
+   public void setResourceGroupName(String resourceGroupName)
+   {
+      this.resourceGroupName = resourceGroupName;
+   }
+
+   public ResourceGroupNameRef getResourceGroupNameRef()
+   {
+      return resourceGroupNameRef;
+   }
+
+   public void setResourceGroupNameRef(ResourceGroupNameRef resourceGroupNameRef)
+   {
+      this.resourceGroupNameRef = resourceGroupNameRef;
+   }
+
+   public ResourceGroupNameSelector getResourceGroupNameSelector()
+   {
+      return resourceGroupNameSelector;
+   }
+
+   public void setResourceGroupNameSelector(ResourceGroupNameSelector resourceGroupNameSelector)
+   {
+      this.resourceGroupNameSelector = resourceGroupNameSelector;
+   }
+
+   public String getServerName()
+   {
+      return serverName;
+   }
+
+   public void setServerName(String serverName)
+   {
+      this.serverName = serverName;
+   }
+
+   public ServerNameRef getServerNameRef()
+   {
+      return serverNameRef;
+   }
+
+   public void setServerNameRef(ServerNameRef serverNameRef)
+   {
+      this.serverNameRef = serverNameRef;
+   }
+
+   public ServerNameSelector getServerNameSelector()
+   {
+      return serverNameSelector;
+   }
+
+   public void setServerNameSelector(ServerNameSelector serverNameSelector)
+   {
+      this.serverNameSelector = serverNameSelector;
+   }
+
+   public Sku getSku()
+   {
+      return sku;
+   }
+
+   public void setSku(Sku sku)
+   {
+      this.sku = sku;
+   }
+
+   public Map<java.lang.String, java.lang.String> getTags()
+   {
+      return tags;
+   }
+
+   // Keeps the caller's map itself, not a copy. Later changes to that map show up in this object,
+   // and getTags returns the same instance.
+   public void setTags(Map<java.lang.String, java.lang.String> tags)
+   {
+      this.tags = tags;
+   }
+
+   public Boolean getZoneRedundant()
+   {
+      return zoneRedundant;
+   }
+
+   public void setZoneRedundant(Boolean zoneRedundant)
+   {
+      this.zoneRedundant = zoneRedundant;
+   }
+}

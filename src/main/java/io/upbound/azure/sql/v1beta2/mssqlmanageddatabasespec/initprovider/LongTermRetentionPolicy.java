@@ -1,0 +1,95 @@
+package io.upbound.azure.sql.v1beta2.mssqlmanageddatabasespec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Fields left null are omitted when written, so an unset retention setting never appears as an
+ * explicit null in the output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"immutableBackupsEnabled","monthlyRetention","weekOfYear","weeklyRetention","yearlyRetention"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class LongTermRetentionPolicy implements KubernetesResource
+{
+    // An explicit JSON null is skipped rather than assigned, so it leaves the field's current
+    // value in place.
+    @JsonProperty("immutableBackupsEnabled")
+    @JsonPropertyDescription("Specifies if the backups are immutable. Defaults to false.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean immutableBackupsEnabled;
+    // Retention strings are stored as given, with no ISO 8601 parsing or range check, so "P4W" and
+    // "P30D" stay distinct text.
+    @JsonProperty("monthlyRetention")
+    @JsonPropertyDescription("The monthly retention policy for an LTR backup in an ISO 8601 format. Valid value is between 1 to 120 months. e.g. P1Y, P1M, P4W or P30D.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String monthlyRetention;
+    // Held as a Double, and the 1 to 52 range is not enforced here, so 0 or 52.5 passes through
+    // unchanged.
+    @JsonProperty("weekOfYear")
+    @JsonPropertyDescription("The week of year to take the yearly backup. Value has to be between 1 and 52.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double weekOfYear;
+    @JsonProperty("weeklyRetention")
+    @JsonPropertyDescription("The weekly retention policy for an LTR backup in an ISO 8601 format. Valid value is between 1 to 520 weeks. e.g. P1Y, P1M, P1W or P7D.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String weeklyRetention;
+    @JsonProperty("yearlyRetention")
+    @JsonPropertyDescription("The yearly retention policy for an LTR backup in an ISO 8601 format. Valid value is between 1 to 10 years. e.g. P1Y, P12M, P52W or P365D.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String yearlyRetention;
+    public Boolean getImmutableBackupsEnabled()
+    {
+        return this.immutableBackupsEnabled;
+    }
+
+    public void setImmutableBackupsEnabled(Boolean immutableBackupsEnabled)
+    {
+        this.immutableBackupsEnabled = immutableBackupsEnabled;
+    }
+    public String getMonthlyRetention()
+    {
+        return this.monthlyRetention;
+    }
+
+    public void setMonthlyRetention(String monthlyRetention)
+    {
+        this.monthlyRetention = monthlyRetention;
+    }
+    public Double getWeekOfYear()
+    {
+        return this.weekOfYear;
+    }
+
+    public void setWeekOfYear(Double weekOfYear)
+    {
+        this.weekOfYear = weekOfYear;
+    }
+    public String getWeeklyRetention()
+    {
+        return this.weeklyRetention;
+    }
+
+    public void setWeeklyRetention(String weeklyRetention)
+    {
+        this.weeklyRetention = weeklyRetention;
+    }
+    public String getYearlyRetention()
+    {
+        return this.yearlyRetention;
+    }
+
+    public void setYearlyRetention(String yearlyRetention)
+    {
+        this.yearlyRetention = yearlyRetention;
+    }
+
+}

@@ -1,0 +1,47 @@
+package io.upbound.azure.storage.v1beta1.accountstatus.atprovider.blobproperties;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"days", "permanentDeleteEnabled"})
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+public class DeleteRetentionPolicy implements KubernetesResource
+{
+    // This has the same range and default as the other retention policies and is not enforced here
+    // either, so a missing value stays null.
+    @JsonProperty("days")
+    @JsonPropertyDescription("Specifies the number of days that the azurerm_storage_share should be retained, between 1 and 365 days. Defaults to 7.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double days;
+    // This is a Boolean rather than a boolean, so an unset value is null, not the documented
+    // default of false, and it is omitted on output.
+    @JsonProperty("permanentDeleteEnabled")
+    @JsonPropertyDescription("Indicates whether permanent deletion of the soft deleted blob versions and snapshots is allowed. Defaults to false.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean permanentDeleteEnabled;
+
+    public Double getDays() {
+        return days;
+    }
+
+    public void setDays(Double days) {
+        this.days = days;
+    }
+
+    public Boolean getPermanentDeleteEnabled() {
+        return permanentDeleteEnabled;
+    }
+
+    public void setPermanentDeleteEnabled(Boolean permanentDeleteEnabled) {
+        this.permanentDeleteEnabled = permanentDeleteEnabled;
+    }
+
+}

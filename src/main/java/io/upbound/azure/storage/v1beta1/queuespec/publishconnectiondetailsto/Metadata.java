@@ -1,0 +1,127 @@
+package io.upbound.azure.storage.v1beta1.queuespec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Null fields are left out when written, so an unset map writes nothing while an empty map writes
+ * {}. Standard bean deserialization replaces any custom one declared for a supertype. A JSON null
+ * for any field is skipped and keeps the current value.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "annotations",
+    "labels",
+    "type"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Metadata implements KubernetesResource
+{
+
+    /**
+     * Annotations are the annotations to be added to connection secret.
+- For Kubernetes secrets, this will be used as "metadata.annotations".
+- It is up to Secret Store implementation for others store types.
+
+     */
+    @JsonProperty("annotations")
+    @JsonPropertyDescription("Annotations are the annotations to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.annotations\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> annotations;
+    /**
+     * Labels are the labels/tags to be added to connection secret.
+- For Kubernetes secrets, this will be used as "metadata.labels".
+- It is up to Secret Store implementation for others store types.
+
+     */
+    @JsonProperty("labels")
+    @JsonPropertyDescription("Labels are the labels/tags to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.labels\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> labels;
+    /**
+     * Type is the SecretType for the connection secret.
+- Only valid for Kubernetes Secret Stores.
+
+     */
+    @JsonProperty("type")
+    @JsonPropertyDescription("Type is the SecretType for the connection secret.\n- Only valid for Kubernetes Secret Stores.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+
+    /**
+     * Annotations are the annotations to be added to connection secret.
+- For Kubernetes secrets, this will be used as "metadata.annotations".
+- It is up to Secret Store implementation for others store types.
+
+     */
+    public Map<String, String> getAnnotations() {
+        // Returns the stored map itself, not a copy. Changes the caller makes show up in this
+        // object and in later output.
+        return annotations;
+    }
+
+    /**
+     * Annotations are the annotations to be added to connection secret.
+- For Kubernetes secrets, this will be used as "metadata.annotations".
+- It is up to Secret Store implementation for others store types.
+
+     */
+    public void setAnnotations(Map<String, String> annotations) {
+        // Keeps the given map by reference. Null removes "annotations" from the output.
+        this.annotations = annotations;
+    }
+
+    /**
+     * Labels are the labels/tags to be added to connection secret.
+- For Kubernetes secrets, this will be used as "metadata.labels".
+- It is up to Secret Store implementation for others store types.
+
+     */
+    public Map<String, String> getLabels() {
+        // The caller gets the live map here too, so edits change what is written.
+        return labels;
+    }
+
+    /**
+     * Labels are the labels/tags to be added to connection secret.
+- For Kubernetes secrets, this will be used as "metadata.labels".
+- It is up to Secret Store implementation for others store types.
+
+     */
+    public void setLabels(Map<String, String> labels) {
+        this.labels = labels;
+    }
+
+    /**
+     * Type is the SecretType for the connection secret.
+- Only valid for Kubernetes Secret Stores.
+
+     */
+    public String getType() {
+        // Any string is kept as given. Nothing here checks it against known secret types, and an
+        // empty string is written as "".
+        return type;
+    }
+
+    /**
+     * Type is the SecretType for the connection secret.
+- Only valid for Kubernetes Secret Stores.
+
+     */
+    public void setType(String type) {
+        this.type = type;
+    }
+
+}

@@ -1,0 +1,19 @@
+package io.upbound.azure.storage.v1beta2;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+* LocalUser is the Schema for the LocalUsers API. Manages an Azure Storage Account local user.
+*
+*/
+@Version(value = "v1beta2", storage = false, served = true)
+@Group("storage.azure.upbound.io")
+@Singular("accountlocaluser")
+@Plural("accountlocalusers")
+public class AccountLocalUser extends CustomResource<AccountLocalUserSpec, AccountLocalUserStatus>
+{
+}

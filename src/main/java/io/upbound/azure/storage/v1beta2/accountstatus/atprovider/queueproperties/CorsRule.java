@@ -1,0 +1,94 @@
+package io.upbound.azure.storage.v1beta2.accountstatus.atprovider.queueproperties;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Null fields are left out when this is written as JSON, and keys come out in the order listed
+ * here. Reading uses Jackson's default bean handling for this class, not any deserializer declared
+ * elsewhere for the type.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"allowedHeaders","allowedMethods","allowedOrigins","exposedHeaders","maxAgeInSeconds"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class CorsRule implements KubernetesResource
+{
+
+    // An explicit JSON null is skipped, so the field keeps its current value. On a fresh object
+    // that is null, the same as a missing key.
+    @JsonProperty("allowedHeaders")
+    @JsonPropertyDescription("A list of headers that are allowed to be a part of the cross-origin request.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> allowedHeaders;
+    @JsonProperty("allowedMethods")
+    @JsonPropertyDescription("A list of HTTP methods that are allowed to be executed by the origin. Valid options are\nDELETE, GET, HEAD, MERGE, POST, OPTIONS, PUT or PATCH.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> allowedMethods;
+    @JsonProperty("allowedOrigins")
+    @JsonPropertyDescription("A list of origin domains that will be allowed by CORS.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> allowedOrigins;
+    @JsonProperty("exposedHeaders")
+    @JsonPropertyDescription("A list of response headers that are exposed to CORS clients.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> exposedHeaders;
+    // A JSON number lands here as a Double, so 3600 reads back as 3600.0. A missing key gives
+    // null, not zero.
+    @JsonProperty("maxAgeInSeconds")
+    @JsonPropertyDescription("The number of seconds the client should cache a preflight response.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double maxAgeInSeconds;
+
+    public List<String> getAllowedHeaders() {
+        return allowedHeaders;
+    }
+
+    // The caller's list is kept as is, not copied, so later changes to that list show through the
+    // getter.
+    public void setAllowedHeaders(List<String> allowedHeaders) {
+        this.allowedHeaders = allowedHeaders;
+    }
+
+    public List<String> getAllowedMethods() {
+        return allowedMethods;
+    }
+
+    public void setAllowedMethods(List<String> allowedMethods) {
+        this.allowedMethods = allowedMethods;
+    }
+
+    public List<String> getAllowedOrigins() {
+        return allowedOrigins;
+    }
+
+    public void setAllowedOrigins(List<String> allowedOrigins) {
+        this.allowedOrigins = allowedOrigins;
+    }
+
+    public List<String> getExposedHeaders() {
+        return exposedHeaders;
+    }
+
+    public void setExposedHeaders(List<String> exposedHeaders) {
+        this.exposedHeaders = exposedHeaders;
+    }
+
+    public Double getMaxAgeInSeconds() {
+        return maxAgeInSeconds;
+    }
+
+    public void setMaxAgeInSeconds(Double maxAgeInSeconds) {
+        this.maxAgeInSeconds = maxAgeInSeconds;
+    }
+
+}

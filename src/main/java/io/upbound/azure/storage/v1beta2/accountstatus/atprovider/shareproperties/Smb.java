@@ -1,0 +1,94 @@
+package io.upbound.azure.storage.v1beta2.accountstatus.atprovider.shareproperties;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Null fields are omitted on output, in the key order listed. An explicit JSON null in the input
+ * leaves the matching field unchanged.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"authenticationTypes","channelEncryptionType","kerberosTicketEncryptionType","multichannelEnabled","versions"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Smb implements KubernetesResource
+{
+
+    // Described as a set but held as a List, so duplicates and the order received are kept as they
+    // arrive. None of the values are checked against the listed options.
+    @JsonProperty("authenticationTypes")
+    @JsonPropertyDescription("A set of SMB authentication methods. Possible values are NTLMv2, and Kerberos.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> authenticationTypes;
+    @JsonProperty("channelEncryptionType")
+    @JsonPropertyDescription("A set of SMB channel encryption. Possible values are AES-128-CCM, AES-128-GCM, and AES-256-GCM.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> channelEncryptionType;
+    @JsonProperty("kerberosTicketEncryptionType")
+    @JsonPropertyDescription("A set of Kerberos ticket encryption. Possible values are RC4-HMAC, and AES-256.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> kerberosTicketEncryptionType;
+    // The wrapper keeps null apart from false. Null means the key was missing, so the described
+    // default of false is not applied here.
+    @JsonProperty("multichannelEnabled")
+    @JsonPropertyDescription("Indicates whether multichannel is enabled. Defaults to false. This is only supported on Premium storage accounts.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean multichannelEnabled;
+    // Values such as SMB3.1.1 are held as plain strings. No parsing or checking is done here.
+    @JsonProperty("versions")
+    @JsonPropertyDescription("A set of SMB protocol versions. Possible values are SMB2.1, SMB3.0, and SMB3.1.1.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> versions;
+
+    public List<String> getAuthenticationTypes() {
+        return authenticationTypes;
+    }
+
+    // The caller's list itself is stored, not a copy. Changes made to it later also change what
+    // the getter returns.
+    public void setAuthenticationTypes(List<String> authenticationTypes) {
+        this.authenticationTypes = authenticationTypes;
+    }
+
+    public List<String> getChannelEncryptionType() {
+        return channelEncryptionType;
+    }
+
+    public void setChannelEncryptionType(List<String> channelEncryptionType) {
+        this.channelEncryptionType = channelEncryptionType;
+    }
+
+    public List<String> getKerberosTicketEncryptionType() {
+        return kerberosTicketEncryptionType;
+    }
+
+    public void setKerberosTicketEncryptionType(List<String> kerberosTicketEncryptionType) {
+        this.kerberosTicketEncryptionType = kerberosTicketEncryptionType;
+    }
+
+    public Boolean getMultichannelEnabled() {
+        return multichannelEnabled;
+    }
+
+    public void setMultichannelEnabled(Boolean multichannelEnabled) {
+        this.multichannelEnabled = multichannelEnabled;
+    }
+
+    public List<String> getVersions() {
+        return versions;
+    }
+
+    public void setVersions(List<String> versions) {
+        this.versions = versions;
+    }
+
+}

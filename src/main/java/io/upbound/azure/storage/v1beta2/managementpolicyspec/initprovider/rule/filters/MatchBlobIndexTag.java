@@ -1,0 +1,68 @@
+package io.upbound.azure.storage.v1beta2.managementpolicyspec.initprovider.rule.filters;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * All three fields are optional strings. A null field is omitted when written, and a JSON null on
+ * input leaves the field unchanged.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "name",
+    "operation",
+    "value"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class MatchBlobIndexTag implements KubernetesResource
+{
+    @JsonProperty("name")
+    @JsonPropertyDescription("The name of the rule. Rule name is case-sensitive. It must be unique within a policy.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    // Any string is accepted. The "==" named in the description is neither checked nor filled in,
+    // so an unset operation stays null and is left out.
+    @JsonProperty("operation")
+    @JsonPropertyDescription("The comparison operator which is used for object comparison and filtering. Possible value is ==. Defaults to ==.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String operation;
+
+    public String getOperation() {
+        return operation;
+    }
+
+    public void setOperation(String operation) {
+        this.operation = operation;
+    }
+
+    @JsonProperty("value")
+    @JsonPropertyDescription("The filter tag value used for tag based filtering for blob objects.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String value;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}

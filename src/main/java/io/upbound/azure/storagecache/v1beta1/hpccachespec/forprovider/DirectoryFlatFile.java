@@ -1,0 +1,55 @@
+package io.upbound.azure.storagecache.v1beta1.hpccachespec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Both URIs are optional. An object with neither set serializes as an empty JSON object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+@JsonPropertyOrder({
+    "groupFileUri",
+    "passwordFileUri"
+})
+public class DirectoryFlatFile implements KubernetesResource
+{
+
+    // Both URIs are kept as plain strings, and their format is not checked here. An explicit JSON
+    // null leaves the current value in place.
+    @JsonProperty("groupFileUri")
+    @JsonPropertyDescription("The URI of the file containing group information (/etc/group file format in Unix-like OS).")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String groupFileUri;
+    @JsonProperty("passwordFileUri")
+    @JsonPropertyDescription("The URI of the file containing user information (/etc/passwd file format in Unix-like OS).")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String passwordFileUri;
+
+    public String getGroupFileUri() {
+        return groupFileUri;
+    }
+
+    public void setGroupFileUri(String groupFileUri) {
+        this.groupFileUri = groupFileUri;
+    }
+
+    public String getPasswordFileUri() {
+        return passwordFileUri;
+    }
+
+    public void setPasswordFileUri(String passwordFileUri) {
+        this.passwordFileUri = passwordFileUri;
+    }
+
+}

@@ -1,0 +1,83 @@
+package io.upbound.azure.storagecache.v1beta1.hpccachespec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Null fields are left out when written, so an unset field produces no key rather than an explicit
+ * null. JsonDeserializer.None makes Jackson bind this class with its standard bean deserializer
+ * instead of one inherited from a supertype.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "annotations",
+    "labels",
+    "type"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+
+public class Metadata implements KubernetesResource {
+
+  // An explicit JSON null is skipped and leaves whatever value the field already holds; labels and
+  // type behave the same.
+  @JsonProperty("annotations")
+  @JsonPropertyDescription("Annotations are the annotations to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.annotations\".\n- It is up to Secret Store implementation for others store types.")
+  @JsonSetter(nulls = Nulls.SKIP)
+private
+  Map<String, String> annotations;
+
+  @JsonProperty("labels")
+  @JsonPropertyDescription("Labels are the labels/tags to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.labels\".\n- It is up to Secret Store implementation for others store types.")
+  @JsonSetter(nulls = Nulls.SKIP)
+private
+  Map<String, String> labels;
+
+  @JsonProperty("type")
+  @JsonPropertyDescription("Type is the SecretType for the connection secret.\n- Only valid for Kubernetes Secret Stores.")
+  @JsonSetter(nulls = Nulls.SKIP)
+private
+  String type;
+
+public
+  Map<String, String> getAnnotations() {
+    return annotations;
+  }
+
+// The caller's map is stored as given, not copied, so later changes to it show through
+// getAnnotations; setLabels behaves the same.
+public
+  void setAnnotations(Map<String, String> annotations) {
+    this.annotations = annotations;
+  }
+
+public
+  Map<String, String> getLabels() {
+    return labels;
+  }
+
+public
+  void setLabels(Map<String, String> labels) {
+    this.labels = labels;
+  }
+
+public
+  String getType() {
+    return type;
+  }
+
+public
+  void setType(String type) {
+    this.type = type;
+  }
+
+}

@@ -1,0 +1,671 @@
+package io.upbound.azure.storagecache.v1beta2.hpccachespec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.storagecache.v1beta2.hpccachespec.forprovider.DefaultAccessPolicy;
+import io.upbound.azure.storagecache.v1beta2.hpccachespec.forprovider.DirectoryActiveDirectory;
+import io.upbound.azure.storagecache.v1beta2.hpccachespec.forprovider.DirectoryFlatFile;
+import io.upbound.azure.storagecache.v1beta2.hpccachespec.forprovider.DirectoryLdap;
+import io.upbound.azure.storagecache.v1beta2.hpccachespec.forprovider.Dns;
+import io.upbound.azure.storagecache.v1beta2.hpccachespec.forprovider.Identity;
+import io.upbound.azure.storagecache.v1beta2.hpccachespec.forprovider.ResourceGroupNameRef;
+import io.upbound.azure.storagecache.v1beta2.hpccachespec.forprovider.ResourceGroupNameSelector;
+import io.upbound.azure.storagecache.v1beta2.hpccachespec.forprovider.SubnetIdRef;
+import io.upbound.azure.storagecache.v1beta2.hpccachespec.forprovider.SubnetIdSelector;
+
+import java.util.Map;
+
+/**
+ * Desired settings for the HPC Cache, read from and written to the resource's JSON. With NON_NULL,
+ * a field left null is omitted from the output entirely, so clearing a field through its setter
+ * removes the key. The property order fixes the key order in the output. JsonDeserializer.None
+ * makes Jackson use its default bean handling for this class. Every field uses Nulls.SKIP, so an
+ * explicit JSON null on input leaves the current Java value unchanged. The resource group name,
+ * reference and selector appear here but not in InitProvider.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "automaticallyRotateKeyToLatestEnabled",
+    "cacheSizeInGb",
+    "defaultAccessPolicy",
+    "directoryActiveDirectory",
+    "directoryFlatFile",
+    "directoryLdap",
+    "dns",
+    "identity",
+    "keyVaultKeyId",
+    "location",
+    "mtu",
+    "ntpServer",
+    "resourceGroupName",
+    "resourceGroupNameRef",
+    "resourceGroupNameSelector",
+    "skuName",
+    "subnetId",
+    "subnetIdRef",
+    "subnetIdSelector",
+    "tags"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class ForProvider implements KubernetesResource
+{
+    /**
+     * Specifies whether the HPC Cache automatically rotates Encryption Key to the latest version.
+     * 
+     */
+    @JsonProperty("automaticallyRotateKeyToLatestEnabled")
+    @JsonPropertyDescription("Specifies whether the HPC Cache automatically rotates Encryption Key to the latest version.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean automaticallyRotateKeyToLatestEnabled;
+
+    /**
+     * The size of the HPC Cache, in GB. Possible values are 3072, 6144, 12288, 21623, 24576, 43246, 49152 and 86491. Changing this forces a new resource to be created.
+     * 
+     */
+    @JsonProperty("cacheSizeInGb")
+    @JsonPropertyDescription("The size of the HPC Cache, in GB. Possible values are 3072, 6144, 12288, 21623, 24576, 43246, 49152 and 86491. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double cacheSizeInGb;
+
+    /**
+     * A default_access_policy block as defined below.
+     * 
+     */
+    @JsonProperty("defaultAccessPolicy")
+    @JsonPropertyDescription("A default_access_policy block as defined below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private DefaultAccessPolicy defaultAccessPolicy;
+
+    /**
+     * A directory_active_directory block as defined below.
+     * 
+     */
+    @JsonProperty("directoryActiveDirectory")
+    @JsonPropertyDescription("A directory_active_directory block as defined below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private DirectoryActiveDirectory directoryActiveDirectory;
+
+    /**
+     * A directory_flat_file block as defined below.
+     * 
+     */
+    @JsonProperty("directoryFlatFile")
+    @JsonPropertyDescription("A directory_flat_file block as defined below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private DirectoryFlatFile directoryFlatFile;
+
+    /**
+     * A directory_ldap block as defined below.
+     * 
+     */
+    @JsonProperty("directoryLdap")
+    @JsonPropertyDescription("A directory_ldap block as defined below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private DirectoryLdap directoryLdap;
+
+    /**
+     * A dns block as defined below.
+     * 
+     */
+    @JsonProperty("dns")
+    @JsonPropertyDescription("A dns block as defined below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Dns dns;
+
+    /**
+     * An identity block as defined below. Changing this forces a new resource to be created.
+     * 
+     */
+    @JsonProperty("identity")
+    @JsonPropertyDescription("An identity block as defined below. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Identity identity;
+
+    /**
+     * The ID of the Key Vault Key which should be used to encrypt the data in this HPC Cache.
+     * 
+     */
+    @JsonProperty("keyVaultKeyId")
+    @JsonPropertyDescription("The ID of the Key Vault Key which should be used to encrypt the data in this HPC Cache.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String keyVaultKeyId;
+
+    /**
+     * Specifies the supported Azure Region where the HPC Cache should be created. Changing this forces a new resource to be created.
+     * 
+     */
+    @JsonProperty("location")
+    @JsonPropertyDescription("Specifies the supported Azure Region where the HPC Cache should be created. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String location;
+
+    /**
+     * The IPv4 maximum transmission unit configured for the subnet of the HPC Cache. Possible values range from 576 - 1500. Defaults to 1500.
+     * 
+     */
+    @JsonProperty("mtu")
+    @JsonPropertyDescription("The IPv4 maximum transmission unit configured for the subnet of the HPC Cache. Possible values range from 576 - 1500. Defaults to 1500.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double mtu;
+
+    /**
+     * The NTP server IP Address or FQDN for the HPC Cache. Defaults to time.windows.com.
+     * 
+     */
+    @JsonProperty("ntpServer")
+    @JsonPropertyDescription("The NTP server IP Address or FQDN for the HPC Cache. Defaults to time.windows.com.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String ntpServer;
+
+    /**
+     * The name of the Resource Group in which to create the HPC Cache. Changing this forces a new resource to be created.
+     * 
+     */
+    @JsonProperty("resourceGroupName")
+    @JsonPropertyDescription("The name of the Resource Group in which to create the HPC Cache. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String resourceGroupName;
+
+    /**
+     * Reference to a ResourceGroup in azure to populate resourceGroupName.
+     * 
+     */
+    @JsonProperty("resourceGroupNameRef")
+    @JsonPropertyDescription("Reference to a ResourceGroup in azure to populate resourceGroupName.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ResourceGroupNameRef resourceGroupNameRef;
+
+    /**
+     * Selector for a ResourceGroup in azure to populate resourceGroupName.
+     * 
+     */
+    @JsonProperty("resourceGroupNameSelector")
+    @JsonPropertyDescription("Selector for a ResourceGroup in azure to populate resourceGroupName.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ResourceGroupNameSelector resourceGroupNameSelector;
+
+    /**
+     * The SKU of HPC Cache to use. Possible values are (ReadWrite) - Standard_2G, Standard_4G Standard_8G or (ReadOnly) - Standard_L4_5G, Standard_L9G, and Standard_L16G. Changing this forces a new resource to be created.
+     * 
+     */
+    @JsonProperty("skuName")
+    @JsonPropertyDescription("The SKU of HPC Cache to use. Possible values are (ReadWrite) - Standard_2G, Standard_4G Standard_8G or (ReadOnly) - Standard_L4_5G, Standard_L9G, and Standard_L16G. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String skuName;
+
+    /**
+     * The ID of the Subnet for the HPC Cache. Changing this forces a new resource to be created.
+     * 
+     */
+    @JsonProperty("subnetId")
+    @JsonPropertyDescription("The ID of the Subnet for the HPC Cache. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String subnetId;
+
+    /**
+     * Reference to a Subnet in network to populate subnetId.
+     * 
+     */
+    @JsonProperty("subnetIdRef")
+    @JsonPropertyDescription("Reference to a Subnet in network to populate subnetId.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private SubnetIdRef subnetIdRef;
+
+    /**
+     * Selector for a Subnet in network to populate subnetId.
+     * 
+     */
+    @JsonProperty("subnetIdSelector")
+    @JsonPropertyDescription("Selector for a Subnet in network to populate subnetId.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private SubnetIdSelector subnetIdSelector;
+
+    /**
+     * A mapping of tags to assign to the HPC Cache.
+     * 
+     */
+    @JsonProperty("tags")
+    @JsonPropertyDescription("A mapping of tags to assign to the HPC Cache.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> tags;
+
+    /**
+     * Specifies whether the HPC Cache automatically rotates Encryption Key to the latest version.
+     * 
+     * @return
+     *     The automaticallyRotateKeyToLatestEnabled
+     */
+    public Boolean getAutomaticallyRotateKeyToLatestEnabled() {
+        // Null means the flag was never set or arrived as JSON null and was skipped. The boxed
+        // Boolean keeps that case apart from an explicit false.
+        return automaticallyRotateKeyToLatestEnabled;
+    }
+
+    /**
+     * Specifies whether the HPC Cache automatically rotates Encryption Key to the latest version.
+     * 
+     * @param automaticallyRotateKeyToLatestEnabled
+     *     The automaticallyRotateKeyToLatestEnabled
+     */
+    public void setAutomaticallyRotateKeyToLatestEnabled(Boolean automaticallyRotateKeyToLatestEnabled) {
+        // Passing null clears the flag, and the key is then left out of serialized output. This
+        // differs from a JSON null on input, which is ignored.
+        this.automaticallyRotateKeyToLatestEnabled = automaticallyRotateKeyToLatestEnabled;
+    }
+
+    /**
+     * The size of the HPC Cache, in GB. Possible values are 3072, 6144, 12288, 21623, 24576, 43246, 49152 and 86491. Changing this forces a new resource to be created.
+     * 
+     * @return
+     *     The cacheSizeInGb
+     */
+    public Double getCacheSizeInGb() {
+        // The size is held as a Double even though every listed size is a whole number. Jackson
+        // writes a value of 3072 as 3072.0.
+        return cacheSizeInGb;
+    }
+
+    /**
+     * The size of the HPC Cache, in GB. Possible values are 3072, 6144, 12288, 21623, 24576, 43246, 49152 and 86491. Changing this forces a new resource to be created.
+     * 
+     * @param cacheSizeInGb
+     *     The cacheSizeInGb
+     */
+    public void setCacheSizeInGb(Double cacheSizeInGb) {
+        // Any Double is accepted, including fractional values or sizes not in the listed set. This
+        // setter does no range or membership check.
+        this.cacheSizeInGb = cacheSizeInGb;
+    }
+
+    /**
+     * A default_access_policy block as defined below.
+     * 
+     * @return
+     *     The defaultAccessPolicy
+     */
+    public DefaultAccessPolicy getDefaultAccessPolicy() {
+        return defaultAccessPolicy;
+    }
+
+    /**
+     * A default_access_policy block as defined below.
+     * 
+     * @param defaultAccessPolicy
+     *     The defaultAccessPolicy
+     */
+    public void setDefaultAccessPolicy(DefaultAccessPolicy defaultAccessPolicy) {
+        this.defaultAccessPolicy = defaultAccessPolicy;
+    }
+
+    /**
+     * A directory_active_directory block as defined below.
+     * 
+     * @return
+     *     The directoryActiveDirectory
+     */
+    public DirectoryActiveDirectory getDirectoryActiveDirectory() {
+        // The Active Directory, flat file and LDAP blocks are independent fields. Nothing in this
+        // class prevents more than one of them from being set.
+        return directoryActiveDirectory;
+    }
+
+    /**
+     * A directory_active_directory block as defined below.
+     * 
+     * @param directoryActiveDirectory
+     *     The directoryActiveDirectory
+     */
+    public void setDirectoryActiveDirectory(DirectoryActiveDirectory directoryActiveDirectory) {
+        // Stores the given block by reference. Null clears it and drops the key from output.
+        this.directoryActiveDirectory = directoryActiveDirectory;
+    }
+
+    /**
+     * A directory_flat_file block as defined below.
+     * 
+     * @return
+     *     The directoryFlatFile
+     */
+    public DirectoryFlatFile getDirectoryFlatFile() {
+        return directoryFlatFile;
+    }
+
+    /**
+     * A directory_flat_file block as defined below.
+     * 
+     * @param directoryFlatFile
+     *     The directoryFlatFile
+     */
+    public void setDirectoryFlatFile(DirectoryFlatFile directoryFlatFile) {
+        this.directoryFlatFile = directoryFlatFile;
+    }
+
+    /**
+     * A directory_ldap block as defined below.
+     * 
+     * @return
+     *     The directoryLdap
+     */
+    public DirectoryLdap getDirectoryLdap() {
+        return directoryLdap;
+    }
+
+    /**
+     * A directory_ldap block as defined below.
+     * 
+     * @param directoryLdap
+     *     The directoryLdap
+     */
+    public void setDirectoryLdap(DirectoryLdap directoryLdap) {
+        this.directoryLdap = directoryLdap;
+    }
+
+    /**
+     * A dns block as defined below.
+     * 
+     * @return
+     *     The dns
+     */
+    public Dns getDns() {
+        return dns;
+    }
+
+    /**
+     * A dns block as defined below.
+     * 
+     * @param dns
+     *     The dns
+     */
+    public void setDns(Dns dns) {
+        this.dns = dns;
+    }
+
+    /**
+     * An identity block as defined below. Changing this forces a new resource to be created.
+     * 
+     * @return
+     *     The identity
+     */
+    public Identity getIdentity() {
+        return identity;
+    }
+
+    /**
+     * An identity block as defined below. Changing this forces a new resource to be created.
+     * 
+     * @param identity
+     *     The identity
+     */
+    public void setIdentity(Identity identity) {
+        this.identity = identity;
+    }
+
+    /**
+     * The ID of the Key Vault Key which should be used to encrypt the data in this HPC Cache.
+     * 
+     * @return
+     *     The keyVaultKeyId
+     */
+    public String getKeyVaultKeyId() {
+        // The key ID and the automatic rotation flag are stored independently. This class does not
+        // tie one to the other.
+        return keyVaultKeyId;
+    }
+
+    /**
+     * The ID of the Key Vault Key which should be used to encrypt the data in this HPC Cache.
+     * 
+     * @param keyVaultKeyId
+     *     The keyVaultKeyId
+     */
+    public void setKeyVaultKeyId(String keyVaultKeyId) {
+        // Passing null removes the key ID from serialized output. An empty string is kept and
+        // written as is.
+        this.keyVaultKeyId = keyVaultKeyId;
+    }
+
+    /**
+     * Specifies the supported Azure Region where the HPC Cache should be created. Changing this forces a new resource to be created.
+     * 
+     * @return
+     *     The location
+     */
+    public String getLocation() {
+        return location;
+    }
+
+    /**
+     * Specifies the supported Azure Region where the HPC Cache should be created. Changing this forces a new resource to be created.
+     * 
+     * @param location
+     *     The location
+     */
+    public void setLocation(String location) {
+        this.location = location;
+    }
+
+    /**
+     * The IPv4 maximum transmission unit configured for the subnet of the HPC Cache. Possible values range from 576 - 1500. Defaults to 1500.
+     * 
+     * @return
+     *     The mtu
+     */
+    public Double getMtu() {
+        // Null means unset, which the boxed type keeps distinct from 0.
+        return mtu;
+    }
+
+    /**
+     * The IPv4 maximum transmission unit configured for the subnet of the HPC Cache. Possible values range from 576 - 1500. Defaults to 1500.
+     * 
+     * @param mtu
+     *     The mtu
+     */
+    public void setMtu(Double mtu) {
+        // The documented 576 to 1500 range is not checked here. Any Double, including 0 or a
+        // negative value, is stored and serialized.
+        this.mtu = mtu;
+    }
+
+    /**
+     * The NTP server IP Address or FQDN for the HPC Cache. Defaults to time.windows.com.
+     * 
+     * @return
+     *     The ntpServer
+     */
+    public String getNtpServer() {
+        return ntpServer;
+    }
+
+    /**
+     * The NTP server IP Address or FQDN for the HPC Cache. Defaults to time.windows.com.
+     * 
+     * @param ntpServer
+     *     The ntpServer
+     */
+    public void setNtpServer(String ntpServer) {
+        this.ntpServer = ntpServer;
+    }
+
+    /**
+     * The name of the Resource Group in which to create the HPC Cache. Changing this forces a new resource to be created.
+     * 
+     * @return
+     *     The resourceGroupName
+     */
+    public String getResourceGroupName() {
+        // The resource group name, its reference and its selector are three separate fields. This
+        // class stores each independently and never fills one from another.
+        return resourceGroupName;
+    }
+
+    /**
+     * The name of the Resource Group in which to create the HPC Cache. Changing this forces a new resource to be created.
+     * 
+     * @param resourceGroupName
+     *     The resourceGroupName
+     */
+    public void setResourceGroupName(String resourceGroupName) {
+        // Setting the name directly does not clear the reference or the selector.
+        this.resourceGroupName = resourceGroupName;
+    }
+
+    /**
+     * Reference to a ResourceGroup in azure to populate resourceGroupName.
+     * 
+     * @return
+     *     The resourceGroupNameRef
+     */
+    public ResourceGroupNameRef getResourceGroupNameRef() {
+        return resourceGroupNameRef;
+    }
+
+    /**
+     * Reference to a ResourceGroup in azure to populate resourceGroupName.
+     * 
+     * @param resourceGroupNameRef
+     *     The resourceGroupNameRef
+     */
+    public void setResourceGroupNameRef(ResourceGroupNameRef resourceGroupNameRef) {
+        this.resourceGroupNameRef = resourceGroupNameRef;
+    }
+
+    /**
+     * Selector for a ResourceGroup in azure to populate resourceGroupName.
+     * 
+     * @return
+     *     The resourceGroupNameSelector
+     */
+    public ResourceGroupNameSelector getResourceGroupNameSelector() {
+        return resourceGroupNameSelector;
+    }
+
+    /**
+     * Selector for a ResourceGroup in azure to populate resourceGroupName.
+     * 
+     * @param resourceGroupNameSelector
+     *     The resourceGroupNameSelector
+     */
+    public void setResourceGroupNameSelector(ResourceGroupNameSelector resourceGroupNameSelector) {
+        this.resourceGroupNameSelector = resourceGroupNameSelector;
+    }
+
+    /**
+     * The SKU of HPC Cache to use. Possible values are (ReadWrite) - Standard_2G, Standard_4G Standard_8G or (ReadOnly) - Standard_L4_5G, Standard_L9G, and Standard_L16G. Changing this forces a new resource to be created.
+     * 
+     * @return
+     *     The skuName
+     */
+    public String getSkuName() {
+        return skuName;
+    }
+
+    /**
+     * The SKU of HPC Cache to use. Possible values are (ReadWrite) - Standard_2G, Standard_4G Standard_8G or (ReadOnly) - Standard_L4_5G, Standard_L9G, and Standard_L16G. Changing this forces a new resource to be created.
+     * 
+     * @param skuName
+     *     The skuName
+     */
+    public void setSkuName(String skuName) {
+        this.skuName = skuName;
+    }
+
+    /**
+     * The ID of the Subnet for the HPC Cache. Changing this forces a new resource to be created.
+     * 
+     * @return
+     *     The subnetId
+     */
+    public String getSubnetId() {
+        // The subnet ID, its reference and its selector are likewise stored independently. All
+        // three may be non-null at the same time.
+        return subnetId;
+    }
+
+    /**
+     * The ID of the Subnet for the HPC Cache. Changing this forces a new resource to be created.
+     * 
+     * @param subnetId
+     *     The subnetId
+     */
+    public void setSubnetId(String subnetId) {
+        // Setting the ID directly does not clear the reference or the selector.
+        this.subnetId = subnetId;
+    }
+
+    /**
+     * Reference to a Subnet in network to populate subnetId.
+     * 
+     * @return
+     *     The subnetIdRef
+     */
+    public SubnetIdRef getSubnetIdRef() {
+        return subnetIdRef;
+    }
+
+    /**
+     * Reference to a Subnet in network to populate subnetId.
+     * 
+     * @param subnetIdRef
+     *     The subnetIdRef
+     */
+    public void setSubnetIdRef(SubnetIdRef subnetIdRef) {
+        this.subnetIdRef = subnetIdRef;
+    }
+
+    /**
+     * Selector for a Subnet in network to populate subnetId.
+     * 
+     * @return
+     *     The subnetIdSelector
+     */
+    public SubnetIdSelector getSubnetIdSelector() {
+        return subnetIdSelector;
+    }
+
+    /**
+     * Selector for a Subnet in network to populate subnetId.
+     * 
+     * @param subnetIdSelector
+     *     The subnetIdSelector
+     */
+    public void setSubnetIdSelector(SubnetIdSelector subnetIdSelector) {
+        this.subnetIdSelector = subnetIdSelector;
+    }
+
+    /**
+     * A mapping of tags to assign to the HPC Cache.
+     * 
+     * @return
+     *     The tags
+     */
+    public Map<String, String> getTags() {
+        // Returns the stored map itself, not a copy. Changes made through the returned map change
+        // this object.
+        return tags;
+    }
+
+    /**
+     * A mapping of tags to assign to the HPC Cache.
+     * 
+     * @param tags
+     *     The tags
+     */
+    public void setTags(Map<String, String> tags) {
+        // Keeps the caller's map by reference, so later changes the caller makes to it appear
+        // here. Null removes the tags key from output, while an empty map is still written as an
+        // empty object.
+        this.tags = tags;
+    }
+
+}

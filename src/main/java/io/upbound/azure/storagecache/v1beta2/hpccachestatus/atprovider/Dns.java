@@ -1,0 +1,55 @@
+package io.upbound.azure.storagecache.v1beta2.hpccachestatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * A null searchDomain or servers list is dropped from serialized output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "searchDomain",
+    "servers"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Dns implements KubernetesResource
+{
+
+    @JsonProperty("searchDomain")
+    @JsonPropertyDescription("The DNS search domain for the HPC Cache.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String searchDomain;
+    // The list is stored and returned by reference, so changes made through getServers() alter
+    // this object; the at-most-three limit is not checked here.
+    @JsonProperty("servers")
+    @JsonPropertyDescription("A list of DNS servers for the HPC Cache. At most three IP(s) are allowed to set.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> servers;
+
+    public String getSearchDomain() {
+        return searchDomain;
+    }
+
+    public void setSearchDomain(String searchDomain) {
+        this.searchDomain = searchDomain;
+    }
+
+    public List<String> getServers() {
+        return servers;
+    }
+
+    public void setServers(List<String> servers) {
+        this.servers = servers;
+    }
+
+}

@@ -1,0 +1,84 @@
+package io.upbound.azure.storagecache.v1beta2.hpccachestatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Null fields are omitted on serialization and JSON nulls are skipped on read, so after reading
+ * JSON a field is null only if its key was missing or held null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "identityIds",
+    "principalId",
+    "tenantId",
+    "type"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Identity implements KubernetesResource
+{
+
+    // The description says changing identityIds or type forces a new resource; this class only
+    // holds the values and enforces none of that.
+    @JsonProperty("identityIds")
+    @JsonPropertyDescription("Specifies a list of User Assigned Managed Identity IDs to be assigned to this HPC Cache. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> identityIds;
+    @JsonProperty("principalId")
+    @JsonPropertyDescription("The Principal ID associated with this Managed Service Identity.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String principalId;
+    @JsonProperty("tenantId")
+    @JsonPropertyDescription("The Tenant ID associated with this Managed Service Identity.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String tenantId;
+    // The type is a free string; nothing here checks it against the allowed values.
+    @JsonProperty("type")
+    @JsonPropertyDescription("Specifies the type of Managed Service Identity that should be configured on this HPC Cache. Possible values are SystemAssigned, UserAssigned, SystemAssigned, UserAssigned (to enable both). Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+
+    // Returns the stored list itself, not a copy.
+    public List<String> getIdentityIds() {
+        return identityIds;
+    }
+
+    public void setIdentityIds(List<String> identityIds) {
+        this.identityIds = identityIds;
+    }
+
+    public String getPrincipalId() {
+        return principalId;
+    }
+
+    public void setPrincipalId(String principalId) {
+        this.principalId = principalId;
+    }
+
+    public String getTenantId() {
+        return tenantId;
+    }
+
+    public void setTenantId(String tenantId) {
+        this.tenantId = tenantId;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+}

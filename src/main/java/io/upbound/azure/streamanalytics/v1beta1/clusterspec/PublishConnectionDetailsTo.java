@@ -1,0 +1,75 @@
+package io.upbound.azure.streamanalytics.v1beta1.clusterspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"configRef", "metadata", "name"})
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+
+  // Starts as a ConfigRef parsed from {"name":"default"} each time an instance is built. Because
+  // nulls are skipped, an explicit null in input keeps this default. Only setConfigRef(null)
+  // clears it, after which it is omitted on output.
+  @JsonProperty("configRef")
+  @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private io.upbound.azure.streamanalytics.v1beta1.clusterspec.publishconnectiondetailsto.ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.azure.streamanalytics.v1beta1.clusterspec.publishconnectiondetailsto.ConfigRef.class);
+
+  @JsonProperty("metadata")
+  @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private io.upbound.azure.streamanalytics.v1beta1.clusterspec.publishconnectiondetailsto.Metadata metadata;
+
+  // Marked required for schema generation, but neither Jackson nor the setter checks it. A missing
+  // name simply stays null and is not written.
+  @JsonProperty("name")
+  @Required
+  @JsonPropertyDescription("Name is the name of the connection secret.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String name;
+
+  public io.upbound.azure.streamanalytics.v1beta1.clusterspec.publishconnectiondetailsto.ConfigRef getConfigRef()
+  {
+    return configRef;
+  }
+
+  public void setConfigRef(io.upbound.azure.streamanalytics.v1beta1.clusterspec.publishconnectiondetailsto.ConfigRef configRef)
+  {
+    this.configRef = configRef;
+  }
+
+  public io.upbound.azure.streamanalytics.v1beta1.clusterspec.publishconnectiondetailsto.Metadata getMetadata()
+  {
+    return metadata;
+  }
+
+  public void setMetadata(io.upbound.azure.streamanalytics.v1beta1.clusterspec.publishconnectiondetailsto.Metadata metadata)
+  {
+    this.metadata = metadata;
+  }
+
+  public String getName()
+  {
+    return name;
+  }
+
+  public void setName(String name)
+  {
+    this.name = name;
+  }
+
+}

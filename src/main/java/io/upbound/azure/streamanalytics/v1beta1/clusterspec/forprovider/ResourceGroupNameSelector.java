@@ -1,0 +1,77 @@
+package io.upbound.azure.streamanalytics.v1beta1.clusterspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Picks a ResourceGroup by labels and controller reference instead of naming it. An unset value
+ * stays null and is omitted on output, and explicit nulls are skipped.
+ */
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"matchControllerRef", "matchLabels", "policy"})
+public class ResourceGroupNameSelector implements KubernetesResource
+{
+
+  // Boolean rather than boolean, so absent stays distinct from false.
+  @JsonProperty("matchControllerRef")
+  @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Boolean matchControllerRef;
+
+  // The setter stores the given map itself, so the caller's later changes show through.
+  @JsonProperty("matchLabels")
+  @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Map<String, String> matchLabels;
+
+  // This Policy comes from the resourcegroupnameselector package, a separate class from the one
+  // under resourcegroupnameref.
+  @JsonProperty("policy")
+  @JsonPropertyDescription("Policies for selection.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private io.upbound.azure.streamanalytics.v1beta1.clusterspec.forprovider.resourcegroupnameselector.Policy policy;
+
+  public Boolean getMatchControllerRef()
+  {
+    return matchControllerRef;
+  }
+
+  public void setMatchControllerRef(Boolean matchControllerRef)
+  {
+    this.matchControllerRef = matchControllerRef;
+  }
+
+  public Map<String, String> getMatchLabels()
+  {
+    return matchLabels;
+  }
+
+  public void setMatchLabels(Map<String, String> matchLabels)
+  {
+    this.matchLabels = matchLabels;
+  }
+
+  public io.upbound.azure.streamanalytics.v1beta1.clusterspec.forprovider.resourcegroupnameselector.Policy getPolicy()
+  {
+    return policy;
+  }
+
+  public void setPolicy(io.upbound.azure.streamanalytics.v1beta1.clusterspec.forprovider.resourcegroupnameselector.Policy policy)
+  {
+    this.policy = policy;
+  }
+
+}

@@ -1,0 +1,151 @@
+package io.upbound.azure.streamanalytics.v1beta1.outputpowerbispec.publishconnectiondetailsto.configref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Null fields are omitted when written, and this class is read with Jackson's plain bean
+ * deserializer instead of any deserializer on a supertype. The resolution field starts as REQUIRED
+ * by parsing the JSON string "Required" through the enum's wire names. A JSON null for either
+ * field on read keeps the current value.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "resolution", "resolve" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource {
+
+  /**
+   * Resolution specifies whether resolution of this reference is required. The
+   * default is 'Required', which means the reconcile will fail if the reference
+   * cannot be resolved. 'Optional' means this reference will be a no-op if it
+   * cannot be resolved.
+   * <p>
+   *
+   */
+  @JsonProperty("resolution")
+  @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Policy.Resolution resolution = (Policy.Resolution) Serialization.unmarshal("\"Required\"", Resolution.class);
+  /**
+   * Resolve specifies when this reference should be resolved. The default is
+   * 'IfNotPresent', which will attempt to resolve the reference only when the
+   * corresponding field is not present. Use 'Always' to resolve the reference on
+   * every reconcile.
+   * <p>
+   *
+   */
+  @JsonProperty("resolve")
+  @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Policy.Resolve resolve;
+
+  /**
+   * Resolution specifies whether resolution of this reference is required. The
+   * default is 'Required', which means the reconcile will fail if the reference
+   * cannot be resolved. 'Optional' means this reference will be a no-op if it
+   * cannot be resolved.
+   * <p>
+   *
+   * @return
+   * The resolution
+   */
+  public Policy.Resolution getResolution() {
+    // Returns REQUIRED on a new instance. It can be null only after setResolution(null).
+    return resolution;
+  }
+
+  /**
+   * Resolution specifies whether resolution of this reference is required. The
+   * default is 'Required', which means the reconcile will fail if the reference
+   * cannot be resolved. 'Optional' means this reference will be a no-op if it
+   * cannot be resolved.
+   * <p>
+   *
+   * @param resolution The resolution
+   */
+  public void setResolution(Policy.Resolution resolution) {
+    // A null given here is stored, unlike a JSON null on read, and the field then disappears from
+    // the written JSON.
+    this.resolution = resolution;
+  }
+
+  public enum Resolution {
+
+    /**
+     * These names are what reading accepts, and they must equal the constructor strings that
+     * getValue writes. If the two drift apart, written values no longer read back.
+     */
+    @JsonProperty("Required")
+    REQUIRED("Required"), @JsonProperty("Optional")
+    OPTIONAL("Optional");
+    String value;
+
+    Resolution(String value) {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+      return this.value;
+    }
+  }
+
+  /**
+   * Resolve specifies when this reference should be resolved. The default is
+   * 'IfNotPresent', which will attempt to resolve the reference only when the
+   * corresponding field is not present. Use 'Always' to resolve the reference on
+   * every reconcile.
+   * <p>
+   *
+   * @return
+   * The resolve
+   */
+  public Policy.Resolve getResolve() {
+    // No default is set, so this stays null until set or read, and null is left out of output.
+    return resolve;
+  }
+
+  /**
+   * Resolve specifies when this reference should be resolved. The default is
+   * 'IfNotPresent', which will attempt to resolve the reference only when the
+   * corresponding field is not present. Use 'Always' to resolve the reference on
+   * every reconcile.
+   * <p>
+   *
+   * @param resolve The resolve
+   */
+  public void setResolve(Policy.Resolve resolve) {
+    this.resolve = resolve;
+  }
+
+  public enum Resolve {
+
+    /**
+     * "Always" and "IfNotPresent" must match the constructor strings exactly, since reading uses
+     * these names and writing uses getValue.
+     */
+    @JsonProperty("Always")
+    ALWAYS("Always"), @JsonProperty("IfNotPresent")
+    IFNOTPRESENT("IfNotPresent");
+    String value;
+
+    Resolve(String value) {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+      return this.value;
+    }
+  }
+}

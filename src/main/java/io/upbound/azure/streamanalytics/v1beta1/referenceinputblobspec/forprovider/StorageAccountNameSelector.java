@@ -1,0 +1,124 @@
+package io.upbound.azure.streamanalytics.v1beta1.referenceinputblobspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.streamanalytics.v1beta1.referenceinputblobspec.forprovider.storageaccountnameselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Null fields are omitted when written, and a JSON null on input keeps the existing value.
+ * JsonDeserializer.None selects Jackson's plain bean deserializer for this type.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "matchControllerRef",
+    "matchLabels",
+    "policy"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class StorageAccountNameSelector implements KubernetesResource
+{
+
+    /**
+     * MatchControllerRef ensures an object with the same controller reference
+     * as the selecting object is selected.
+     * 
+     */
+    @JsonProperty("matchControllerRef")
+    @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean matchControllerRef;
+    /**
+     * MatchLabels ensures an object with matching labels is selected.
+     * 
+     */
+    @JsonProperty("matchLabels")
+    @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> matchLabels;
+    /**
+     * Policies for selection.
+     * 
+     */
+    @JsonProperty("policy")
+    @JsonPropertyDescription("Policies for selection.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy policy;
+
+    /**
+     * MatchControllerRef ensures an object with the same controller reference
+     * as the selecting object is selected.
+     * 
+     * @return
+     *     value of property matchControllerRef
+     */
+    public Boolean getMatchControllerRef() {
+        // Null means unset and is left out of output; it is distinct from false.
+        return matchControllerRef;
+    }
+
+    /**
+     * MatchControllerRef ensures an object with the same controller reference
+     * as the selecting object is selected.
+     * 
+     * @param matchControllerRef
+     *     the property value to set
+     */
+    public void setMatchControllerRef(Boolean matchControllerRef) {
+        this.matchControllerRef = matchControllerRef;
+    }
+
+    /**
+     * MatchLabels ensures an object with matching labels is selected.
+     * 
+     * @return
+     *     value of property matchLabels
+     */
+    public Map<String, String> getMatchLabels() {
+        // The stored map is returned directly, so edits made through it change this selector.
+        return matchLabels;
+    }
+
+    /**
+     * MatchLabels ensures an object with matching labels is selected.
+     * 
+     * @param matchLabels
+     *     the property value to set
+     */
+    public void setMatchLabels(Map<String, String> matchLabels) {
+        // The given map reference is kept as is; null drops matchLabels from serialized output.
+        this.matchLabels = matchLabels;
+    }
+
+    /**
+     * Policies for selection.
+     * 
+     * @return
+     *     value of property policy
+     */
+    public Policy getPolicy() {
+        return policy;
+    }
+
+    /**
+     * Policies for selection.
+     * 
+     * @param policy
+     *     the property value to set
+     */
+    public void setPolicy(Policy policy) {
+        // Unlike a JSON null on input, a null passed here does clear the policy, and it is then
+        // omitted from output.
+        this.policy = policy;
+    }
+
+}

@@ -1,0 +1,71 @@
+package io.upbound.azure.streamanalytics.v1beta1.streaminputiothubspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.streamanalytics.v1beta1.streaminputiothubspec.initprovider.streamanalyticsjobnameselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Nulls are omitted on write, and the plain bean deserializer is used instead of one registered
+ * for KubernetesResource.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "matchControllerRef",
+    "matchLabels",
+    "policy"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class StreamAnalyticsJobNameSelector implements KubernetesResource
+{
+    // Boxed so an unset value, null and not written, stays distinct from false.
+    @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+    private Boolean matchControllerRef;
+    @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+    private Map<String, String> matchLabels;
+    @JsonPropertyDescription("Policies for selection.")
+    private Policy policy;
+    
+    @JsonProperty("matchControllerRef")
+    public Boolean getMatchControllerRef() {
+        return matchControllerRef;
+    }
+    @JsonProperty("matchControllerRef")
+    @JsonSetter(nulls = Nulls.SKIP)
+    public void setMatchControllerRef(Boolean matchControllerRef) {
+        this.matchControllerRef = matchControllerRef;
+    }
+    
+    @JsonProperty("matchLabels")
+    public Map<String, String> getMatchLabels() {
+        return matchLabels;
+    }
+    // Keeps the given map, not a copy, so changes to it show here; JSON null leaves the current
+    // map.
+    @JsonProperty("matchLabels")
+    @JsonSetter(nulls = Nulls.SKIP)
+    public void setMatchLabels(Map<String, String> matchLabels) {
+        this.matchLabels = matchLabels;
+    }
+    
+    @JsonProperty("policy")
+    public Policy getPolicy() {
+        return policy;
+    }
+    // A JSON null is skipped, keeping any policy already set.
+    @JsonProperty("policy")
+    @JsonSetter(nulls = Nulls.SKIP)
+    public void setPolicy(Policy policy) {
+        this.policy = policy;
+    }
+    
+}

@@ -1,0 +1,60 @@
+package io.upbound.azure.streamanalytics.v1beta2.functionjavascriptudaspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.streamanalytics.v1beta2.functionjavascriptudaspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.streamanalytics.v1beta2.functionjavascriptudaspec.publishconnectiondetailsto.Metadata;
+
+/**
+ * Target for this resource's connection details. Null fields are left out when written.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+		"configRef",
+		"metadata",
+		"name"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class PublishConnectionDetailsTo implements KubernetesResource {
+    // Defaults to a config reference named "default", built anew for each object. A JSON null
+    // keeps that default, but a setter null drops the field from output.
+    @JsonProperty("configRef")
+    @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+
+    public ConfigRef getConfigRef() { return this.configRef; }
+
+    public void setConfigRef(ConfigRef configRef) { this.configRef = configRef; }
+
+    @JsonProperty("metadata")
+    @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Metadata metadata;
+
+    public Metadata getMetadata() { return this.metadata; }
+
+    public void setMetadata(Metadata metadata) { this.metadata = metadata; }
+
+    // Required only in the generated schema. Nothing here rejects a null name, which is then
+    // omitted when written.
+    @JsonProperty("name")
+    @Required
+    @JsonPropertyDescription("Name is the name of the connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    public String getName() { return this.name; }
+
+    public void setName(String name) { this.name = name; }
+}

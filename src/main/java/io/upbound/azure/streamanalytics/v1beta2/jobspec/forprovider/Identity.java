@@ -1,0 +1,50 @@
+package io.upbound.azure.streamanalytics.v1beta2.jobspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Null fields are omitted on output, and an explicit JSON null keeps the existing value.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "identityIds", "type" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Identity implements KubernetesResource {
+  // The description ties these ids to type UserAssigned, but the class does not link the two
+  // fields. Either can be set or left null alone.
+  @JsonProperty("identityIds")
+  @JsonPropertyDescription("The identity id of the user assigned identity to use when type is UserAssigned")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<String> identityIds;
+
+  @JsonProperty("type")
+  @JsonPropertyDescription("Specifies the type of Managed Service Identity that should be configured on this Stream Analytics Job. Possible values are SystemAssigned and UserAssigned.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String type;
+
+  public List<String> getIdentityIds() {
+    return this.identityIds;
+  }
+
+  public void setIdentityIds(List<String> identityIds) {
+    this.identityIds = identityIds;
+  }
+
+  public String getType() {
+    return this.type;
+  }
+
+  public void setType(String type) {
+    this.type = type;
+  }
+}

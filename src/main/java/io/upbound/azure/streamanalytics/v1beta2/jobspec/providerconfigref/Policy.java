@@ -1,0 +1,85 @@
+package io.upbound.azure.streamanalytics.v1beta2.jobspec.providerconfigref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+/**
+ * Null fields are omitted on output. JsonDeserializer.None makes Jackson use its plain bean
+ * deserializer rather than one declared on a supertype.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"resolution", "resolve"})
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+@lombok.Getter
+@lombok.Setter
+public class Policy implements io.fabric8.kubernetes.api.model.KubernetesResource
+{
+    /**
+     * Resolution specifies whether resolution of this reference is required.
+     * The default is 'Required', which means the reconcile will fail if the
+     * reference cannot be resolved. 'Optional' means this reference will be
+     * a no-op if it cannot be resolved.
+     * 
+     * 
+     */
+    public enum Resolution {
+        /**
+         * Input must use these exact names; by default any other string fails deserialization.
+         */
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+        String value;
+        private Resolution(String value) {
+            this.value = value;
+        }
+        /**
+         * This string is what gets written, so it must equal the constant's JsonProperty name for
+         * values to read back.
+         */
+        @com.fasterxml.jackson.annotation.JsonValue
+        public String getValue() {
+            return this.value;
+        }
+    }
+
+    // A JSON null is skipped, so the default remains; it parses the JSON string "Required" through
+    // this enum's mapping to get REQUIRED.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @com.fasterxml.jackson.annotation.JsonSetter(nulls = com.fasterxml.jackson.annotation.Nulls.SKIP)
+    private io.upbound.azure.streamanalytics.v1beta2.jobspec.providerconfigref.Policy.Resolution resolution = io.fabric8.kubernetes.client.utils.Serialization.unmarshal("\"Required\"", io.upbound.azure.streamanalytics.v1beta2.jobspec.providerconfigref.Policy.Resolution.class);
+    /**
+     * Resolve specifies when this reference should be resolved. The default
+     * is 'IfNotPresent', which will attempt to resolve the reference only when
+     * the corresponding field is not present. Use 'Always' to resolve the
+     * reference on every reconcile.
+     * 
+     * 
+     */
+    public enum Resolve {
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+        String value;
+        private Resolve(String value) {
+            this.value = value;
+        }
+        @com.fasterxml.jackson.annotation.JsonValue
+        public String getValue() {
+            return this.value;
+        }
+    }
+
+    // No default is set: an absent or null key leaves this null, so it is omitted on output.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @com.fasterxml.jackson.annotation.JsonSetter(nulls = com.fasterxml.jackson.annotation.Nulls.SKIP)
+    private io.upbound.azure.streamanalytics.v1beta2.jobspec.providerconfigref.Policy.Resolve resolve;
+
+}

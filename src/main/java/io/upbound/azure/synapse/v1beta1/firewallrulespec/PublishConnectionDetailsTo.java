@@ -1,0 +1,79 @@
+package io.upbound.azure.synapse.v1beta1.firewallrulespec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.synapse.v1beta1.firewallrulespec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.synapse.v1beta1.firewallrulespec.publishconnectiondetailsto.Metadata;
+
+@JsonInclude(
+        JsonInclude.Include.NON_NULL
+)
+@JsonPropertyOrder({
+        "configRef",
+        "metadata",
+        "name"
+})
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+    // Each new instance parses this JSON to start with a ConfigRef named default. Because nulls
+    // are skipped, an explicit null in the input keeps that default. Only setConfigRef(null)
+    // removes it, and the field is then left out of output.
+    @JsonProperty("configRef")
+    @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+    @JsonSetter(
+            nulls = Nulls.SKIP
+    )
+    private ConfigRef configRef = (io.upbound.azure.synapse.v1beta1.firewallrulespec.publishconnectiondetailsto.ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.azure.synapse.v1beta1.firewallrulespec.publishconnectiondetailsto.ConfigRef.class);
+    @JsonProperty("metadata")
+    @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+    @JsonSetter(
+            nulls = Nulls.SKIP
+    )
+    private Metadata metadata;
+    // Required is a schema-generation marker. Neither the setter nor deserialization in this class
+    // rejects a missing or null name.
+    @JsonProperty("name")
+    @JsonPropertyDescription("Name is the name of the connection secret.")
+    @JsonSetter(
+            nulls = Nulls.SKIP
+    )
+    @Required
+    private String name;
+
+    public ConfigRef getConfigRef() {
+        return this.configRef;
+    }
+
+    public void setConfigRef(ConfigRef configRef) {
+        this.configRef = configRef;
+    }
+
+    public Metadata getMetadata() {
+        return this.metadata;
+    }
+
+    public void setMetadata(Metadata metadata) {
+        this.metadata = metadata;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

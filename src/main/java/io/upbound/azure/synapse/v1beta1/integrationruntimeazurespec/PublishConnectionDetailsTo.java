@@ -1,0 +1,111 @@
+package io.upbound.azure.synapse.v1beta1.integrationruntimeazurespec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.synapse.v1beta1.integrationruntimeazurespec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.synapse.v1beta1.integrationruntimeazurespec.publishconnectiondetailsto.Metadata;
+
+/**
+ * Says where the connection secret is published. The configRef initializer runs in the no-arg
+ * constructor, before Jackson binds the fields, so every instance starts with its own ConfigRef
+ * named "default".
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "configRef", "metadata", "name" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class PublishConnectionDetailsTo implements KubernetesResource {
+  /**
+   * SecretStoreConfigRef specifies which secret store config should be used
+   * for this ConnectionSecret.
+   */
+  @JsonProperty("configRef")
+  @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class)
+;
+
+  /**
+   * Metadata is the metadata for connection secret.
+   */
+  @JsonProperty("metadata")
+  @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Metadata metadata;
+
+  /**
+   * Name is the name of the connection secret.
+   * (Required)
+   */
+  @JsonProperty("name")
+  @Required
+  @JsonPropertyDescription("Name is the name of the connection secret.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String name;
+
+  /**
+   * SecretStoreConfigRef specifies which secret store config should be used
+   * for this ConnectionSecret.
+   * @return The configRef
+   */
+  public ConfigRef getConfigRef() {
+    // Not null on a new instance. After deserialization it stays the default when configRef is
+    // absent or null, because Nulls.SKIP keeps the initializer's value. Only setConfigRef(null)
+    // clears it, and then NON_NULL drops the key.
+    return configRef;
+  }
+
+  /**
+   * SecretStoreConfigRef specifies which secret store config should be used
+   * for this ConnectionSecret.
+   * @param configRef The configRef
+   */
+  public void setConfigRef(ConfigRef configRef) {
+    this.configRef = configRef;
+  }
+
+  /**
+   * Metadata is the metadata for connection secret.
+   * @return The metadata
+   */
+  public Metadata getMetadata() {
+    return metadata;
+  }
+
+  /**
+   * Metadata is the metadata for connection secret.
+   * @param metadata The metadata
+   */
+  public void setMetadata(Metadata metadata) {
+    this.metadata = metadata;
+  }
+
+  /**
+   * Name is the name of the connection secret.
+   * (Required)
+   * @return The name
+   */
+  public String getName() {
+    // @Required only marks the field in the generated schema. Nothing in this class rejects a
+    // missing name, so this can return null.
+    return name;
+  }
+
+  /**
+   * Name is the name of the connection secret.
+   * (Required)
+   * @param name The name
+   */
+  public void setName(String name) {
+    this.name = name;
+  }
+}

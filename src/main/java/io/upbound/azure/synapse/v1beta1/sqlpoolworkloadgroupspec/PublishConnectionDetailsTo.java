@@ -1,0 +1,80 @@
+package io.upbound.azure.synapse.v1beta1.sqlpoolworkloadgroupspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.synapse.v1beta1.sqlpoolworkloadgroupspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.synapse.v1beta1.sqlpoolworkloadgroupspec.publishconnectiondetailsto.Metadata;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "configRef",
+  "metadata",
+  "name"
+})
+@JsonDeserialize(
+    using =
+        com.fasterxml.jackson.databind.JsonDeserializer.None
+            .class)
+public class PublishConnectionDetailsTo implements KubernetesResource {
+
+  // The field starts as a ConfigRef named "default", parsed from JSON when the object is built.
+  // Because of Nulls.SKIP, an explicit null in the input keeps that default. Only
+  // setConfigRef(null) clears it, and after that the key is omitted.
+  @JsonProperty("configRef")
+  @JsonPropertyDescription(
+      "SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private ConfigRef configRef = (ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+
+  @JsonProperty("metadata")
+  @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private Metadata metadata;
+
+  // Required marks the field in the schema only. Nothing in this class rejects a null name, and a
+  // null name is left out when written.
+  @JsonProperty("name")
+  @Required
+  @JsonPropertyDescription("Name is the name of the connection secret.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private String name;
+
+  public ConfigRef getConfigRef() {
+    return configRef;
+  }
+
+  public void setConfigRef(ConfigRef configRef) {
+    this.configRef = configRef;
+  }
+
+  public Metadata getMetadata() {
+    return metadata;
+  }
+
+  public void setMetadata(Metadata metadata) {
+    this.metadata = metadata;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+}

@@ -1,0 +1,75 @@
+package io.upbound.azure.synapse.v1beta2.workspacestatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are dropped when serialized. The "cmk" default named in the keyName description is
+ * not applied here; an unset keyName stays null and is omitted.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonPropertyOrder({
+    "keyName",
+    "keyVersionlessId",
+    "userAssignedIdentityId"
+})
+public class CustomerManagedKey implements KubernetesResource
+{
+
+    // Explicit JSON nulls are skipped, so a null keyName in input never overwrites a value already
+    // set.
+    @JsonProperty("keyName")
+    @JsonPropertyDescription("An identifier for the key. Name needs to match the name of the key used with the azurerm_synapse_workspace_key resource. Defaults to \"cmk\" if not specified.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String keyName;
+    @JsonProperty("keyVersionlessId")
+    @JsonPropertyDescription("The Azure Key Vault Key Versionless ID to be used as the Customer Managed Key (CMK) for double encryption (e.g. https://example-keyvault.vault.azure.net/type/cmk/).")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String keyVersionlessId;
+    // Same null handling as the other fields; the identity ID is held as an unchecked string.
+    @JsonProperty("userAssignedIdentityId")
+    @JsonPropertyDescription("The User Assigned Identity ID to be used for accessing the Customer Managed Key for encryption.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String userAssignedIdentityId;
+
+    /**
+     * No args constructor for use in serialization
+     * 
+     */
+    public CustomerManagedKey() {
+    }
+
+    public String getKeyName() {
+        return keyName;
+    }
+
+    public void setKeyName(String keyName) {
+        this.keyName = keyName;
+    }
+
+    public String getKeyVersionlessId() {
+        return keyVersionlessId;
+    }
+
+    public void setKeyVersionlessId(String keyVersionlessId) {
+        this.keyVersionlessId = keyVersionlessId;
+    }
+
+    public String getUserAssignedIdentityId() {
+        return userAssignedIdentityId;
+    }
+
+    public void setUserAssignedIdentityId(String userAssignedIdentityId) {
+        this.userAssignedIdentityId = userAssignedIdentityId;
+    }
+
+}

@@ -1,0 +1,107 @@
+package io.upbound.azure.timeseriesinsights.v1beta1.eventsourceeventhubspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.timeseriesinsights.v1beta1.eventsourceeventhubspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.timeseriesinsights.v1beta1.eventsourceeventhubspec.publishconnectiondetailsto.Metadata;
+
+/**
+ * This type follows the same serialization rules as the other spec types: null fields are omitted,
+ * field order is fixed, and an explicit null in the input leaves a field unchanged.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "configRef", "metadata", "name" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class PublishConnectionDetailsTo implements KubernetesResource {
+    /**
+     * SecretStoreConfigRef specifies which secret store config should be used
+     * for this ConnectionSecret.
+     *
+     */
+    @JsonProperty("configRef")
+    @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}",ConfigRef.class);
+    /**
+     * Metadata is the metadata for connection secret.
+     *
+     */
+    @JsonProperty("metadata")
+    @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Metadata metadata;
+    /**
+     * Name is the name of the connection secret.
+     *
+     */
+    @JsonProperty("name")
+    @Required
+    @JsonPropertyDescription("Name is the name of the connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    /**
+     * SecretStoreConfigRef specifies which secret store config should be used
+     * for this ConnectionSecret.
+     *
+     */
+    public ConfigRef getConfigRef() {
+        // The field starts as a ConfigRef parsed from {"name":"default"}, and each new instance
+        // parses its own. Input with the key missing or set to null keeps that default.
+        return configRef;
+    }
+
+    /**
+     * SecretStoreConfigRef specifies which secret store config should be used
+     * for this ConnectionSecret.
+     *
+     */
+    public void setConfigRef(ConfigRef configRef) {
+        // Only this setter can clear the default. After setConfigRef(null) the key is dropped from
+        // the output instead of falling back to "default".
+        this.configRef = configRef;
+    }
+
+    /**
+     * Metadata is the metadata for connection secret.
+     *
+     */
+    public Metadata getMetadata() {
+        return metadata;
+    }
+
+    /**
+     * Metadata is the metadata for connection secret.
+     *
+     */
+    public void setMetadata(Metadata metadata) {
+        this.metadata = metadata;
+    }
+
+    /**
+     * Name is the name of the connection secret.
+     *
+     */
+    public String getName() {
+        // @Required is not checked here, so a new instance returns null until a name is set.
+        return name;
+    }
+
+    /**
+     * Name is the name of the connection secret.
+     *
+     */
+    public void setName(String name) {
+        this.name = name;
+    }
+}

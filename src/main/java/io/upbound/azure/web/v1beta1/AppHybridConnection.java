@@ -1,0 +1,19 @@
+package io.upbound.azure.web.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Group and plural together form the resource name apphybridconnections.web.azure.upbound.io. This
+ * version is both served and stored.
+ */
+@Version(value = "v1beta1", storage = true, served = true)
+@Group("web.azure.upbound.io")
+@Singular("apphybridconnection")
+@Plural("apphybridconnections")
+public class AppHybridConnection
+    extends CustomResource<AppHybridConnectionSpec, AppHybridConnectionStatus> {
+}

@@ -1,0 +1,68 @@
+package io.upbound.azure.web.v1beta1.apphybridconnectionspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.azure.web.v1beta1.apphybridconnectionspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.azure.web.v1beta1.apphybridconnectionspec.publishconnectiondetailsto.Metadata;
+
+@JsonInclude(JsonInclude.Include.NON_NULL) @JsonPropertyOrder({
+    "configRef",
+    "metadata",
+    "name"
+}) @JsonDeserialize(
+    using = JsonDeserializer.None.class
+) public class PublishConnectionDetailsTo implements KubernetesResource
+{
+	// Each instance starts with a ConfigRef parsed from {"name":"default"}. An explicit null in
+	// input is skipped, so that default survives, though setConfigRef(null) removes it.
+	@JsonProperty("configRef")
+	@JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\n" + "for this ConnectionSecret.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+    // Stays null unless given, and the whole metadata object is then omitted on output.
+    @JsonProperty("metadata")
+	@JsonPropertyDescription("Metadata is the metadata for connection secret.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Metadata metadata;
+    // Marked Required, but nothing in this class enforces it. The field starts null and the setter
+    // accepts null.
+    @JsonProperty("name")
+	@Required()
+	@JsonPropertyDescription("Name is the name of the connection secret.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String name;
+    public ConfigRef getConfigRef() {
+		return configRef;
+	}
+
+    public void setConfigRef(ConfigRef configRef) {
+		this.configRef = configRef;
+	}
+
+    public Metadata getMetadata() {
+		return metadata;
+	}
+
+    public void setMetadata(Metadata metadata) {
+		this.metadata = metadata;
+	}
+
+    public String getName() {
+		return name;
+	}
+
+    public void setName(String name) {
+		this.name = name;
+	}
+
+}

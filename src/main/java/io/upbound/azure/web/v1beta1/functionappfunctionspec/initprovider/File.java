@@ -1,0 +1,79 @@
+package io.upbound.azure.web.v1beta1.functionappfunctionspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * None.class has Jackson bind this class directly from its field annotations, not through a
+ * supertype's deserializer. NON_NULL drops unset fields from the written JSON.
+ */
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"content","name"})
+public class File implements KubernetesResource
+{
+
+    // Skipping JSON nulls means an incoming null leaves content unchanged. A null still held at
+    // write time is omitted rather than written.
+    @JsonProperty("content")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription("The content of the file. Changing this forces a new resource to be created.\nThe content of the file.")
+    private String content;
+    @JsonProperty("name")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription("The filename of the file to be uploaded. Changing this forces a new resource to be created.\nThe filename of the file to be uploaded.")
+    private String name;
+
+    /**
+     * The content of the file. Changing this forces a new
+     * resource to be created.
+     * The content of the file.
+     * 
+     */
+    public String getContent() {
+        return content;
+    }
+
+    /**
+     * The content of the file. Changing this forces a new
+     * resource to be created.
+     * The content of the file.
+     * 
+     */
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+
+    /**
+     * The filename of the file to be uploaded. Changing this
+     * forces a new resource to be created.
+     * The filename of the file to be uploaded.
+     * 
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * The filename of the file to be uploaded. Changing this
+     * forces a new resource to be created.
+     * The filename of the file to be uploaded.
+     * 
+     */
+    public void setName(String name) {
+        this.name = name;
+    }
+
+
+}

@@ -1,0 +1,79 @@
+package io.upbound.azure.web.v1beta1.functionappslotstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Jackson model for the managed identity block. Null fields are omitted when written, and JSON
+ * nulls are skipped on reading, so a field keeps its prior value.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"identityIds", "principalId", "tenantId", "type"})
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+public class Identity implements KubernetesResource {
+
+	// This class does not require the list when type is UserAssigned. A null or empty list passes
+	// through unchanged.
+	@JsonProperty("identityIds")
+	@JsonPropertyDescription("Specifies a list of user managed identity ids to be assigned. Required if type is UserAssigned.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private List<String> identityIds;
+
+	@JsonProperty("principalId")
+	@JsonPropertyDescription("The Principal ID for the Service Principal associated with the Managed Service Identity of this App Service.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String principalId;
+
+	@JsonProperty("tenantId")
+	@JsonPropertyDescription("The Tenant ID for the Service Principal associated with the Managed Service Identity of this App Service.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String tenantId;
+
+	// The combined value "SystemAssigned, UserAssigned" is a single string containing a comma.
+	// Match the whole string rather than splitting it, or the combined case is misread.
+	@JsonProperty("type")
+	@JsonPropertyDescription("Specifies the identity type of the Function App. Possible values are SystemAssigned (where Azure will generate a Service Principal for you), UserAssigned where you can specify the Service Principal IDs in the identity_ids field, and SystemAssigned, UserAssigned which assigns both a system managed identity as well as the specified user assigned identities.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String type;
+
+	public List<String> getIdentityIds() {
+		return this.identityIds;
+	}
+
+	public void setIdentityIds(List<String> identityIds) {
+		this.identityIds = identityIds;
+	}
+
+	public String getPrincipalId() {
+		return this.principalId;
+	}
+
+	public void setPrincipalId(String principalId) {
+		this.principalId = principalId;
+	}
+
+	public String getTenantId() {
+		return this.tenantId;
+	}
+
+	public void setTenantId(String tenantId) {
+		this.tenantId = tenantId;
+	}
+
+	public String getType() {
+		return this.type;
+	}
+
+	public void setType(String type) {
+		this.type = type;
+	}
+}

@@ -1,0 +1,41 @@
+package io.upbound.azure.web.v1beta1.functionappspec.initprovider.authsettings;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Twitter sign-in settings with a single optional field, which is omitted from the output while
+ * null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder("consumerKey")
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Twitter implements KubernetesResource
+{
+
+/**
+ * Nulls.SKIP means a JSON null leaves the key unset rather than overwriting an earlier value.
+ */
+@JsonProperty("consumerKey")
+@JsonPropertyDescription("The OAuth 1.0a consumer key of the Twitter application used for sign-in.")
+@JsonSetter(nulls = Nulls.SKIP)
+private String consumerKey;
+
+public String getConsumerKey() {
+    return consumerKey;
+}
+
+public void setConsumerKey(String consumerKey) {
+    this.consumerKey = consumerKey;
+}
+
+
+}

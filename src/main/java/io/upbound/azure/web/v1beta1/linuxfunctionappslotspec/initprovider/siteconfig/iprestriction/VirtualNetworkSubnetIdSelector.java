@@ -1,0 +1,57 @@
+package io.upbound.azure.web.v1beta1.linuxfunctionappslotspec.initprovider.siteconfig.iprestriction;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.web.v1beta1.linuxfunctionappslotspec.initprovider.siteconfig.iprestriction.virtualnetworksubnetidselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Picks a Subnet by labels or controller reference. matchControllerRef is a boxed Boolean, so
+ * unset (null, left out of the output) stays distinct from false. An empty matchLabels map is
+ * still written as {}, because NON_NULL drops only nulls. A JSON null leaves each field unchanged.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "matchControllerRef",
+    "matchLabels",
+    "policy"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@lombok.Getter()
+@lombok.Setter()
+public class VirtualNetworkSubnetIdSelector implements KubernetesResource
+{
+    /**
+     * MatchControllerRef ensures an object with the same controller reference
+     * as the selecting object is selected.
+     */
+    @JsonProperty("matchControllerRef")
+    @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean matchControllerRef;
+
+    /**
+     * MatchLabels ensures an object with matching labels is selected.
+     */
+    @JsonProperty("matchLabels")
+    @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> matchLabels;
+
+    /**
+     * Policies for selection.
+     */
+    @JsonProperty("policy")
+    @JsonPropertyDescription("Policies for selection.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy policy;
+}

@@ -1,0 +1,243 @@
+package io.upbound.azure.web.v1beta1.linuxfunctionappslotstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.web.v1beta1.linuxfunctionappslotstatus.atprovider.authsettings.ActiveDirectory;
+import io.upbound.azure.web.v1beta1.linuxfunctionappslotstatus.atprovider.authsettings.Facebook;
+import io.upbound.azure.web.v1beta1.linuxfunctionappslotstatus.atprovider.authsettings.Github;
+import io.upbound.azure.web.v1beta1.linuxfunctionappslotstatus.atprovider.authsettings.Google;
+import io.upbound.azure.web.v1beta1.linuxfunctionappslotstatus.atprovider.authsettings.Microsoft;
+import io.upbound.azure.web.v1beta1.linuxfunctionappslotstatus.atprovider.authsettings.Twitter;
+
+import java.util.List;
+
+/**
+ * Observed auth settings of the slot. Null fields are left out when written, so an unset value
+ * never appears as an explicit JSON null, but an empty list is still written as []. Jackson's
+ * plain bean deserializer is chosen for this class.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "activeDirectory",
+        "additionalLoginParameters",
+        "allowedExternalRedirectUrls",
+        "defaultProvider",
+        "enabled",
+        "facebook",
+        "github",
+        "google",
+        "issuer",
+        "microsoft",
+        "runtimeVersion",
+        "tokenRefreshExtensionHours",
+        "tokenStoreEnabled",
+        "twitter",
+        "unauthenticatedClientAction"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class AuthSettings implements KubernetesResource
+{
+    // Provider blocks are held as lists. Nulls.SKIP makes a JSON null leave the field untouched,
+    // so null (not reported) and an empty list stay distinct.
+    @JsonProperty("activeDirectory")
+    @JsonPropertyDescription("an active_directory block as detailed below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<ActiveDirectory> activeDirectory;
+    // Keys and values pass through as given strings, and none are checked here.
+    @JsonProperty("additionalLoginParameters")
+    @JsonPropertyDescription("Specifies a map of login Parameters to send to the OpenID Connect authorization endpoint when a user logs in.\nSpecifies a map of Login Parameters to send to the OpenID Connect authorization endpoint when a user logs in.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.util.Map<String,String> additionalLoginParameters;
+    @JsonProperty("allowedExternalRedirectUrls")
+    @JsonPropertyDescription("Specifies a list of External URLs that can be redirected to as part of logging in or logging out of the Windows Web App.\nSpecifies a list of External URLs that can be redirected to as part of logging in or logging out of the Windows Web App.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> allowedExternalRedirectUrls;
+    // Free text that is not checked against the listed names. The V2 class lists the same
+    // providers in lowercase, so compare case-insensitively if both are read.
+    @JsonProperty("defaultProvider")
+    @JsonPropertyDescription("The default authentication provider to use when multiple providers are configured. Possible values include: AzureActiveDirectory, Facebook, Google, MicrosoftAccount, Twitter, Github.\nThe default authentication provider to use when multiple providers are configured. Possible values include: `AzureActiveDirectory`, `Facebook`, `Google`, `MicrosoftAccount`, `Twitter`, `Github`.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String defaultProvider;
+    // Null is not the same as false. Read it as "not reported", not as "disabled".
+    @JsonProperty("enabled")
+    @JsonPropertyDescription("Should the Authentication / Authorization feature be enabled?\nShould the Authentication / Authorization feature be enabled?")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean enabled;
+    @JsonProperty("facebook")
+    @JsonPropertyDescription("a facebook block as detailed below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Facebook> facebook;
+    @JsonProperty("github")
+    @JsonPropertyDescription("a github block as detailed below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Github> github;
+    @JsonProperty("google")
+    @JsonPropertyDescription("a google block as detailed below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Google> google;
+    @JsonProperty("issuer")
+    @JsonPropertyDescription("The OpenID Connect Issuer URI that represents the entity which issues access tokens.\nThe OpenID Connect Issuer URI that represents the entity which issues access tokens.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String issuer;
+    @JsonProperty("microsoft")
+    @JsonPropertyDescription("a microsoft block as detailed below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Microsoft> microsoft;
+    @JsonProperty("runtimeVersion")
+    @JsonPropertyDescription("The RuntimeVersion of the Authentication / Authorization feature in use.\nThe RuntimeVersion of the Authentication / Authorization feature in use.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String runtimeVersion;
+    // Double keeps fractional hours such as 1.5. Null means not reported; this class never fills
+    // in the 72-hour default.
+    @JsonProperty("tokenRefreshExtensionHours")
+    @JsonPropertyDescription("The number of hours after session token expiration that a session token can be used to call the token refresh API. Defaults to 72 hours.\nThe number of hours after session token expiration that a session token can be used to call the token refresh API. Defaults to `72` hours.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double tokenRefreshExtensionHours;
+    // Boxed so that null (not reported) stays distinct from false; the false default is never
+    // applied here.
+    @JsonProperty("tokenStoreEnabled")
+    @JsonPropertyDescription("Should the Linux Web App durably store platform-specific security tokens that are obtained during login flows? Defaults to false.\nShould the Windows Web App durably store platform-specific security tokens that are obtained during login flows? Defaults to `false`.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean tokenStoreEnabled;
+    @JsonProperty("twitter")
+    @JsonPropertyDescription("a twitter block as detailed below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Twitter> twitter;
+    @JsonProperty("unauthenticatedClientAction")
+    @JsonPropertyDescription("The action to take when an unauthenticated client attempts to access the app. Possible values include: RedirectToLoginPage, AllowAnonymous.\nThe action to take when an unauthenticated client attempts to access the app. Possible values include: `RedirectToLoginPage`, `AllowAnonymous`.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String unauthenticatedClientAction;
+
+    // Returns the stored list itself, not a copy, so changes to it change this object. The setters
+    // likewise keep the caller's reference.
+    public List<ActiveDirectory> getActiveDirectory() {
+        return activeDirectory;
+    }
+
+    // A null passed here does clear the field, unlike a JSON null, which Nulls.SKIP ignores during
+    // reading.
+    public void setActiveDirectory(List<ActiveDirectory> activeDirectory) {
+        this.activeDirectory = activeDirectory;
+    }
+
+    // Returns the stored map itself, so edits to it change this object.
+    public java.util.Map<String,String> getAdditionalLoginParameters() {
+        return additionalLoginParameters;
+    }
+
+    public void setAdditionalLoginParameters(java.util.Map<String,String> additionalLoginParameters) {
+        this.additionalLoginParameters = additionalLoginParameters;
+    }
+
+    public List<String> getAllowedExternalRedirectUrls() {
+        return allowedExternalRedirectUrls;
+    }
+
+    public void setAllowedExternalRedirectUrls(List<String> allowedExternalRedirectUrls) {
+        this.allowedExternalRedirectUrls = allowedExternalRedirectUrls;
+    }
+
+    public String getDefaultProvider() {
+        return defaultProvider;
+    }
+
+    public void setDefaultProvider(String defaultProvider) {
+        this.defaultProvider = defaultProvider;
+    }
+
+    public Boolean getEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(Boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public List<Facebook> getFacebook() {
+        return facebook;
+    }
+
+    public void setFacebook(List<Facebook> facebook) {
+        this.facebook = facebook;
+    }
+
+    public List<Github> getGithub() {
+        return github;
+    }
+
+    public void setGithub(List<Github> github) {
+        this.github = github;
+    }
+
+    public List<Google> getGoogle() {
+        return google;
+    }
+
+    public void setGoogle(List<Google> google) {
+        this.google = google;
+    }
+
+    public String getIssuer() {
+        return issuer;
+    }
+
+    public void setIssuer(String issuer) {
+        this.issuer = issuer;
+    }
+
+    public List<Microsoft> getMicrosoft() {
+        return microsoft;
+    }
+
+    public void setMicrosoft(List<Microsoft> microsoft) {
+        this.microsoft = microsoft;
+    }
+
+    public String getRuntimeVersion() {
+        return runtimeVersion;
+    }
+
+    public void setRuntimeVersion(String runtimeVersion) {
+        this.runtimeVersion = runtimeVersion;
+    }
+
+    public Double getTokenRefreshExtensionHours() {
+        return tokenRefreshExtensionHours;
+    }
+
+    public void setTokenRefreshExtensionHours(Double tokenRefreshExtensionHours) {
+        this.tokenRefreshExtensionHours = tokenRefreshExtensionHours;
+    }
+
+    public Boolean getTokenStoreEnabled() {
+        return tokenStoreEnabled;
+    }
+
+    public void setTokenStoreEnabled(Boolean tokenStoreEnabled) {
+        this.tokenStoreEnabled = tokenStoreEnabled;
+    }
+
+    public List<Twitter> getTwitter() {
+        return twitter;
+    }
+
+    public void setTwitter(List<Twitter> twitter) {
+        this.twitter = twitter;
+    }
+
+    public String getUnauthenticatedClientAction() {
+        return unauthenticatedClientAction;
+    }
+
+    public void setUnauthenticatedClientAction(String unauthenticatedClientAction) {
+        this.unauthenticatedClientAction = unauthenticatedClientAction;
+    }
+}

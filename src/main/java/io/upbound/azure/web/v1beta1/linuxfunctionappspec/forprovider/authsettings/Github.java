@@ -1,0 +1,81 @@
+package io.upbound.azure.web.v1beta1.linuxfunctionappspec.forprovider.authsettings;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.web.v1beta1.linuxfunctionappspec.forprovider.authsettings.github.ClientSecretSecretRef;
+
+/**
+ * GitHub login settings. Only non-null fields are written, in the order listed.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"clientId", "clientSecretSecretRef", "clientSecretSettingName", "oauthScopes"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Github implements KubernetesResource
+{
+   @JsonProperty("clientId")
+   @JsonPropertyDescription("The OAuth 2.0 client ID that was created for the app used for authentication.\nThe ID of the GitHub app used for login.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String clientId;
+
+   // ClientSecretSecretRef is the type from the github package, not the same-named class used by
+   // ActiveDirectory or Google.
+   @JsonProperty("clientSecretSecretRef")
+   @JsonPropertyDescription("The OAuth 2.0 client secret that was created for the app used for authentication. Cannot be specified with client_secret_setting_name.\nThe Client Secret of the GitHub app used for GitHub Login. Cannot be specified with `client_secret_setting_name`.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private ClientSecretSecretRef clientSecretSecretRef;
+
+   // Holds an app setting name. Per the description it excludes clientSecretSecretRef, but both
+   // setters accept values independently.
+   @JsonProperty("clientSecretSettingName")
+   @JsonPropertyDescription("The app setting name containing the OAuth 2.0 client secret that was created for the app used for authentication.\nThe app setting name that contains the `client_secret` value used for GitHub Login. Cannot be specified with `client_secret`.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String clientSecretSettingName;
+
+   // An explicit null in the input leaves the list unset instead of overwriting it.
+   @JsonProperty("oauthScopes")
+   @JsonPropertyDescription("Specifies a list of OAuth 2.0 scopes that will be requested as part of Microsoft Account authentication. If not specified, wl.basic is used as the default scope.\nSpecifies a list of OAuth 2.0 scopes that will be requested as part of GitHub Login authentication.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private java.util.List<String> oauthScopes;
+
+   public String getClientId() {
+      return clientId;
+   }
+
+   public void setClientId(String clientId) {
+      this.clientId = clientId;
+   }
+
+   public ClientSecretSecretRef getClientSecretSecretRef() {
+      return clientSecretSecretRef;
+   }
+
+   // Passing null removes the key from serialized output.
+   public void setClientSecretSecretRef(ClientSecretSecretRef clientSecretSecretRef) {
+      this.clientSecretSecretRef = clientSecretSecretRef;
+   }
+
+   public String getClientSecretSettingName() {
+      return clientSecretSettingName;
+   }
+
+   public void setClientSecretSettingName(String clientSecretSettingName) {
+      this.clientSecretSettingName = clientSecretSettingName;
+   }
+
+   // Returns the live list, so modifying it changes this object.
+   public java.util.List<String> getOauthScopes() {
+      return oauthScopes;
+   }
+
+   public void setOauthScopes(java.util.List<String> oauthScopes) {
+      this.oauthScopes = oauthScopes;
+   }
+}

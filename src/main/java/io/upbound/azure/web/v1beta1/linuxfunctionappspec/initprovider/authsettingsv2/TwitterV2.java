@@ -1,0 +1,49 @@
+package io.upbound.azure.web.v1beta1.linuxfunctionappspec.initprovider.authsettingsv2;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are omitted on write, in the listed key order. Default bean deserialization applies
+ * instead of any deserializer tied to KubernetesResource.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"consumerKey", "consumerSecretSettingName"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class TwitterV2 implements KubernetesResource {
+
+    // A JSON null is skipped on read, so an unset key leaves this field null.
+    @JsonProperty("consumerKey")
+    @JsonPropertyDescription("The OAuth 1.0a consumer key of the Twitter application used for sign-in.\nThe OAuth 1.0a consumer key of the Twitter application used for sign-in.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String consumerKey;
+
+    // This is the name of an app setting that holds the consumer secret, not the secret value.
+    @JsonProperty("consumerSecretSettingName")
+    @JsonPropertyDescription("The app setting name that contains the OAuth 1.0a consumer secret of the Twitter application used for sign-in.\nThe app setting name that contains the OAuth 1.0a consumer secret of the Twitter application used for sign-in.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String consumerSecretSettingName;
+
+    public String getConsumerKey() {
+        return this.consumerKey;
+    }
+
+    public void setConsumerKey(String consumerKey) {
+        this.consumerKey = consumerKey;
+    }
+    public String getConsumerSecretSettingName() {
+        return this.consumerSecretSettingName;
+    }
+
+    public void setConsumerSecretSettingName(String consumerSecretSettingName) {
+        this.consumerSecretSettingName = consumerSecretSettingName;
+    }
+}

@@ -1,0 +1,59 @@
+package io.upbound.azure.web.v1beta1.linuxfunctionappspec.initprovider.siteconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are left out of the output. The None deserializer forces plain bean binding for this
+ * class and bypasses any deserializer that would otherwise apply.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "diskQuotaMb",
+    "retentionPeriodDays"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class AppServiceLogs implements KubernetesResource
+{
+    
+    // Held as a Double, so a JSON 35 reads back as 35.0. The 25 to 100 range is not checked in
+    // this class.
+    @JsonProperty("diskQuotaMb")
+    @JsonPropertyDescription("The amount of disk space to use for logs. Valid values are between 25 and 100. Defaults to 35.\nThe amount of disk space to use for logs. Valid values are between `25` and `100`.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double diskQuotaMb;
+    
+    // An explicit JSON null is skipped and the field keeps its value. Null means unset, not zero.
+    @JsonProperty("retentionPeriodDays")
+    @JsonPropertyDescription("After how many days backups should be deleted. Defaults to 30.\nThe retention period for logs in days. Valid values are between `0` and `99999`. Defaults to `0` (never delete).")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double retentionPeriodDays;
+    
+    
+    public Double getDiskQuotaMb() {
+        return this.diskQuotaMb;
+    }
+    
+    public void setDiskQuotaMb(Double diskQuotaMb) {
+        this.diskQuotaMb = diskQuotaMb;
+    }
+    
+    
+    public Double getRetentionPeriodDays() {
+        return this.retentionPeriodDays;
+    }
+    
+    public void setRetentionPeriodDays(Double retentionPeriodDays) {
+        this.retentionPeriodDays = retentionPeriodDays;
+    }
+}

@@ -1,0 +1,60 @@
+package io.upbound.azure.web.v1beta1.linuxfunctionappspec.initprovider.siteconfig.scmiprestriction;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Null fields are left out when written, so an unset header list never shows up as an explicit
+ * null in the output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"xAzureFdid","xFdHealthProbe","xForwardedFor","xForwardedHost"})
+
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Headers implements KubernetesResource
+{
+
+    // An explicit JSON null is skipped and leaves the field at its prior value, which is null on a
+    // new instance.
+    @JsonProperty("xAzureFdid")
+    @JsonPropertyDescription("Specifies a list of Azure Front Door IDs.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xAzureFdid;
+
+    public List<String> getXAzureFdid() { return xAzureFdid; }
+    // Stores the caller's list reference, so later changes to that list show up here.
+    public void setXAzureFdid(List<String> xAzureFdid) { this.xAzureFdid = xAzureFdid; }
+    @JsonProperty("xFdHealthProbe")
+    @JsonPropertyDescription("Specifies if a Front Door Health Probe should be expected. The only possible value is 1.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xFdHealthProbe;
+
+    public List<String> getXFdHealthProbe() { return xFdHealthProbe; }
+    public void setXFdHealthProbe(List<String> xFdHealthProbe) { this.xFdHealthProbe = xFdHealthProbe; }
+    // Only null is omitted on output. An empty list is still written, so leave this null to drop
+    // the match entirely.
+    @JsonProperty("xForwardedFor")
+    @JsonPropertyDescription("Specifies a list of addresses for which matching should be applied. Omitting this value means allow any.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xForwardedFor;
+
+    public List<String> getXForwardedFor() { return xForwardedFor; }
+    public void setXForwardedFor(List<String> xForwardedFor) { this.xForwardedFor = xForwardedFor; }
+    @JsonProperty("xForwardedHost")
+    @JsonPropertyDescription("Specifies a list of Hosts for which matching should be applied.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xForwardedHost;
+
+    public List<String> getXForwardedHost() { return xForwardedHost; }
+    public void setXForwardedHost(List<String> xForwardedHost) { this.xForwardedHost = xForwardedHost; }
+}

@@ -1,0 +1,86 @@
+package io.upbound.azure.web.v1beta1.linuxfunctionappstatus.atprovider.siteconfig.iprestriction;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Null lists are omitted on write, but an empty list is still written as [], so unset and empty
+ * stay distinguishable in the output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "xAzureFdid",
+    "xFdHealthProbe",
+    "xForwardedFor",
+    "xForwardedHost"
+})
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+public class Headers implements KubernetesResource
+{
+
+    // A JSON null for any of these four lists is skipped on read, leaving the field as it was;
+    // only a setter can reset it to null.
+    @JsonProperty("xAzureFdid")
+    @JsonPropertyDescription("Specifies a list of Azure Front Door IDs.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xAzureFdid;
+
+    @JsonProperty("xFdHealthProbe")
+    @JsonPropertyDescription("Specifies if a Front Door Health Probe should be expected. The only possible value is 1.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xFdHealthProbe;
+
+    @JsonProperty("xForwardedFor")
+    @JsonPropertyDescription("Specifies a list of addresses for which matching should be applied. Omitting this value means allow any.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xForwardedFor;
+
+    @JsonProperty("xForwardedHost")
+    @JsonPropertyDescription("Specifies a list of Hosts for which matching should be applied.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xForwardedHost;
+
+    public List<String> getXAzureFdid(){
+        return xAzureFdid;
+    }
+
+    // Keeps the caller's list itself, so later changes to that list show up in this object and its
+    // JSON.
+    public void setXAzureFdid(List<String> param){
+        this.xAzureFdid = param;
+    }
+
+    public List<String> getXFdHealthProbe(){
+        return xFdHealthProbe;
+    }
+
+    public void setXFdHealthProbe(List<String> param){
+        this.xFdHealthProbe = param;
+    }
+
+    public List<String> getXForwardedFor(){
+        return xForwardedFor;
+    }
+
+    public void setXForwardedFor(List<String> param){
+        this.xForwardedFor = param;
+    }
+
+    public List<String> getXForwardedHost(){
+        return xForwardedHost;
+    }
+
+    public void setXForwardedHost(List<String> param){
+        this.xForwardedHost = param;
+    }
+
+}

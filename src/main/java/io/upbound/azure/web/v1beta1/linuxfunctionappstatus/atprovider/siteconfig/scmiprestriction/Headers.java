@@ -1,0 +1,86 @@
+package io.upbound.azure.web.v1beta1.linuxfunctionappstatus.atprovider.siteconfig.scmiprestriction;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Null lists are omitted on write, while an empty list is written as [], so the two cases stay
+ * distinguishable.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "xAzureFdid",
+    "xFdHealthProbe",
+    "xForwardedFor",
+    "xForwardedHost"
+})
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+public class Headers implements KubernetesResource
+{
+
+    // An explicit JSON null for any of these four lists is skipped on read and keeps the earlier
+    // value; passing null to a setter is the only way to clear one.
+    @JsonProperty("xAzureFdid")
+    @JsonPropertyDescription("Specifies a list of Azure Front Door IDs.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xAzureFdid;
+
+    @JsonProperty("xFdHealthProbe")
+    @JsonPropertyDescription("Specifies if a Front Door Health Probe should be expected. The only possible value is 1.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xFdHealthProbe;
+
+    @JsonProperty("xForwardedFor")
+    @JsonPropertyDescription("Specifies a list of addresses for which matching should be applied. Omitting this value means allow any.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xForwardedFor;
+
+    @JsonProperty("xForwardedHost")
+    @JsonPropertyDescription("Specifies a list of Hosts for which matching should be applied.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xForwardedHost;
+
+    public List<String> getXAzureFdid(){
+        return xAzureFdid;
+    }
+
+    // The list reference is stored as given, so later edits to it by the caller are reflected here
+    // and in serialized output.
+    public void setXAzureFdid(List<String> param){
+        this.xAzureFdid = param;
+    }
+
+    public List<String> getXFdHealthProbe(){
+        return xFdHealthProbe;
+    }
+
+    public void setXFdHealthProbe(List<String> param){
+        this.xFdHealthProbe = param;
+    }
+
+    public List<String> getXForwardedFor(){
+        return xForwardedFor;
+    }
+
+    public void setXForwardedFor(List<String> param){
+        this.xForwardedFor = param;
+    }
+
+    public List<String> getXForwardedHost(){
+        return xForwardedHost;
+    }
+
+    public void setXForwardedHost(List<String> param){
+        this.xForwardedHost = param;
+    }
+
+}

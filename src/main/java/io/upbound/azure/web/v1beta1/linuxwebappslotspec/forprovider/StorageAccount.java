@@ -1,0 +1,115 @@
+package io.upbound.azure.web.v1beta1.linuxwebappslotspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.web.v1beta1.linuxwebappslotspec.forprovider.storageaccount.AccessKeySecretRef;
+
+/**
+ * Jackson uses plain bean deserialization for this class. Null fields are omitted on output, and
+ * properties are written in the listed order.
+ */
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "accessKeySecretRef",
+  "accountName",
+  "mountPath",
+  "name",
+  "shareName",
+  "type"
+})
+public class StorageAccount implements KubernetesResource {
+  // @Required marks this field as required for schema generation only. Jackson does not enforce it
+  // here, so a missing value stays null and is left out when writing.
+  @JsonProperty("accessKeySecretRef")
+  @Required
+  @JsonPropertyDescription("The Access key for the storage account.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private AccessKeySecretRef accessKeySecretRef;
+
+  @JsonProperty("accountName")
+  @JsonPropertyDescription("The Name of the Storage Account.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String accountName;
+
+  @JsonProperty("mountPath")
+  @JsonPropertyDescription("The path at which to mount the storage share.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String mountPath;
+
+  @JsonProperty("name")
+  @JsonPropertyDescription("The name which should be used for this Storage Account.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String name;
+
+  @JsonProperty("shareName")
+  @JsonPropertyDescription("The Name of the File Share or Container Name for Blob storage.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String shareName;
+
+  // Any string is accepted. The AzureFiles and AzureBlob values come only from the description.
+  @JsonProperty("type")
+  @JsonPropertyDescription("The Azure Storage Type. Possible values include AzureFiles and AzureBlob")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String type;
+
+  public AccessKeySecretRef getAccessKeySecretRef() {
+    return accessKeySecretRef;
+  }
+
+  // Stores the given reference as is. A null clears the field, even though it is marked required.
+  public void setAccessKeySecretRef(AccessKeySecretRef accessKeySecretRef) {
+    this.accessKeySecretRef = accessKeySecretRef;
+  }
+
+  public String getAccountName() {
+    return accountName;
+  }
+
+  public void setAccountName(String accountName) {
+    this.accountName = accountName;
+  }
+
+  public String getMountPath() {
+    return mountPath;
+  }
+
+  public void setMountPath(String mountPath) {
+    this.mountPath = mountPath;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  public String getShareName() {
+    return shareName;
+  }
+
+  public void setShareName(String shareName) {
+    this.shareName = shareName;
+  }
+
+  public String getType() {
+    return type;
+  }
+
+  public void setType(String type) {
+    this.type = type;
+  }
+}

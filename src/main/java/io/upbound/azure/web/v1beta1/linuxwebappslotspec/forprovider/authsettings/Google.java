@@ -1,0 +1,91 @@
+package io.upbound.azure.web.v1beta1.linuxwebappslotspec.forprovider.authsettings;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.web.v1beta1.linuxwebappslotspec.forprovider.authsettings.google.ClientSecretSecretRef;
+
+import java.util.List;
+
+/**
+ * Null fields are omitted on output. JsonDeserializer.None makes Jackson bind this class with
+ * standard bean logic instead of a deserializer declared on a supertype.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "clientId",
+    "clientSecretSecretRef",
+    "clientSecretSettingName",
+    "oauthScopes"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Google implements KubernetesResource {
+
+    // A JSON null does not overwrite the field. Only null is omitted on output; an empty string is
+    // written.
+    @JsonProperty("clientId")
+    @JsonPropertyDescription("The OAuth 2.0 client ID that was created for the app used for authentication.\nThe OpenID Connect Client ID for the Google web application.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String clientId;
+
+    // The descriptions say this cannot be combined with clientSecretSettingName. This class does
+    // not check that and writes both when set.
+    @JsonProperty("clientSecretSecretRef")
+    @JsonPropertyDescription("The OAuth 2.0 client secret that was created for the app used for authentication. Cannot be specified with client_secret_setting_name.\nThe client secret associated with the Google web application.  Cannot be specified with `client_secret_setting_name`.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ClientSecretSecretRef clientSecretSecretRef;
+
+    @JsonProperty("clientSecretSettingName")
+    @JsonPropertyDescription("The app setting name containing the OAuth 2.0 client secret that was created for the app used for authentication.\nThe app setting name that contains the `client_secret` value used for Google Login. Cannot be specified with `client_secret`.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String clientSecretSettingName;
+
+    // Leaving this null omits the key entirely, whereas an empty list is still written as []. The
+    // "not specified" case in the description is the null one.
+    @JsonProperty("oauthScopes")
+    @JsonPropertyDescription("Specifies a list of OAuth 2.0 scopes that will be requested as part of Microsoft Account authentication. If not specified, \"wl.basic\" is used as the default scope.\nSpecifies a list of OAuth 2.0 scopes that will be requested as part of Google Sign-In authentication. If not specified, \"openid\", \"profile\", and \"email\" are used as default scopes.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> oauthScopes;
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public void setClientId(String clientId) {
+        this.clientId = clientId;
+    }
+
+    public ClientSecretSecretRef getClientSecretSecretRef() {
+        return clientSecretSecretRef;
+    }
+
+    public void setClientSecretSecretRef(ClientSecretSecretRef clientSecretSecretRef) {
+        this.clientSecretSecretRef = clientSecretSecretRef;
+    }
+
+    public String getClientSecretSettingName() {
+        return clientSecretSettingName;
+    }
+
+    public void setClientSecretSettingName(String clientSecretSettingName) {
+        this.clientSecretSettingName = clientSecretSettingName;
+    }
+
+    public List<String> getOauthScopes() {
+        return oauthScopes;
+    }
+
+    // Stores the caller's list itself, so later edits to it change what is written.
+    public void setOauthScopes(List<String> oauthScopes) {
+        this.oauthScopes = oauthScopes;
+    }
+}

@@ -1,0 +1,56 @@
+package io.upbound.azure.web.v1beta1.linuxwebappslotspec.forprovider.siteconfig.iprestriction;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Null lists are left out when written. JsonDeserializer.None forces plain bean deserialization
+ * instead of any deserializer registered for KubernetesResource.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "xAzureFdid",
+    "xFdHealthProbe",
+    "xForwardedFor",
+    "xForwardedHost"
+})
+@Setter
+@Getter
+@SuppressWarnings("unused")
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Headers implements KubernetesResource {
+
+    // An explicit JSON null is skipped, so the field stays null and is omitted. An empty list is
+    // kept and written as [].
+    @JsonProperty("xAzureFdid")
+    @JsonPropertyDescription("Specifies a list of Azure Front Door IDs.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xAzureFdid;
+    // Held as strings, so the value 1 is carried as "1".
+    @JsonProperty("xFdHealthProbe")
+    @JsonPropertyDescription("Specifies if a Front Door Health Probe should be expected. The only possible value is 1.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xFdHealthProbe;
+    @JsonProperty("xForwardedFor")
+    @JsonPropertyDescription("Specifies a list of addresses for which matching should be applied. Omitting this value means allow any.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xForwardedFor;
+    @JsonProperty("xForwardedHost")
+    @JsonPropertyDescription("Specifies a list of Hosts for which matching should be applied.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xForwardedHost;
+
+}

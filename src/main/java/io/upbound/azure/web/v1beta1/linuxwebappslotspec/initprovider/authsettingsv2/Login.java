@@ -1,0 +1,208 @@
+package io.upbound.azure.web.v1beta1.linuxwebappslotspec.initprovider.authsettingsv2;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Always uses Jackson's standard bean deserializer instead of any supertype deserializer.
+ * Properties are written in the listed order, so a new field must be added to this list to get a
+ * fixed position. Null fields are omitted.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class )
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder( value = {"allowedExternalRedirectUrls", "cookieExpirationConvention", "cookieExpirationTime", "logoutEndpoint", "nonceExpirationTime", "preserveUrlFragmentsForLogins", "tokenRefreshExtensionTime", "tokenStoreEnabled", "tokenStorePath", "tokenStoreSasSettingName", "validateNonce" }, alphabetic = false )
+public class Login implements KubernetesResource
+{
+
+ // Like every field in this class, an explicit JSON null is ignored and the previous value stays
+ // in place.
+ @JsonPropertyDescription( "External URLs that can be redirected to as part of logging in or logging out of the app. This is an advanced setting typically only needed by Windows Store application backends.\nExternal URLs that can be redirected to as part of logging in or logging out of the app. This is an advanced setting typically only needed by Windows Store application backends. **Note:** URLs within the current domain are always implicitly allowed." ) 
+ @JsonSetter(nulls=Nulls.SKIP)
+ @JsonProperty(value = "allowedExternalRedirectUrls") 
+ private List<String> allowedExternalRedirectUrls;
+
+
+ // Plain text. Nothing in this class limits it to FixedTime or IdentityProviderDerived, and no
+ // default is filled in.
+ @JsonPropertyDescription( "The method by which cookies expire. Possible values include: FixedTime, and IdentityProviderDerived. Defaults to FixedTime.\nThe method by which cookies expire. Possible values include: `FixedTime`, and `IdentityProviderDerived`. Defaults to `FixedTime`." ) 
+ @JsonSetter(nulls=Nulls.SKIP)
+ @JsonProperty(value = "cookieExpirationConvention") 
+ private String cookieExpirationConvention;
+
+
+ // Kept as hh:mm:ss text, e.g. 08:00:00 for eight hours. This class neither parses nor checks the
+ // format.
+ @JsonPropertyDescription( "The time after the request is made when the session cookie should expire. Defaults to 08:00:00.\nThe time after the request is made when the session cookie should expire. Defaults to `08:00:00`." ) 
+ @JsonSetter(nulls=Nulls.SKIP)
+ @JsonProperty(value = "cookieExpirationTime") 
+ private String cookieExpirationTime;
+
+
+ @JsonPropertyDescription( "The endpoint to which logout requests should be made.\nThe endpoint to which logout requests should be made." ) 
+ @JsonSetter(nulls=Nulls.SKIP)
+ @JsonProperty(value = "logoutEndpoint") 
+ private String logoutEndpoint;
+
+
+ // Uses the same hh:mm:ss text form, e.g. 00:05:00 for five minutes.
+ @JsonPropertyDescription( "The time after the request is made when the nonce should expire. Defaults to 00:05:00.\nThe time after the request is made when the nonce should expire. Defaults to `00:05:00`." ) 
+ @JsonSetter(nulls=Nulls.SKIP)
+ @JsonProperty(value = "nonceExpirationTime") 
+ private String nonceExpirationTime;
+
+
+ // Boxed so that null means "not given", which is different from false. A null value is not
+ // written at all.
+ @JsonPropertyDescription( "Should the fragments from the request be preserved after the login request is made. Defaults to false.\nShould the fragments from the request be preserved after the login request is made. Defaults to `false`." ) 
+ @JsonSetter(nulls=Nulls.SKIP)
+ @JsonProperty(value = "preserveUrlFragmentsForLogins") 
+ private Boolean preserveUrlFragmentsForLogins;
+
+
+ // A number of hours held as a Double, unlike the text durations above, e.g. 72.0 for three days.
+ @JsonPropertyDescription( "The number of hours after session token expiration that a session token can be used to call the token refresh API. Defaults to 72 hours.\nThe number of hours after session token expiration that a session token can be used to call the token refresh API. Defaults to `72` hours." ) 
+ @JsonSetter(nulls=Nulls.SKIP)
+ @JsonProperty(value = "tokenRefreshExtensionTime") 
+ private Double tokenRefreshExtensionTime;
+
+
+ @JsonPropertyDescription( "Should the Token Store configuration Enabled. Defaults to false\nShould the Token Store configuration Enabled. Defaults to `false`" ) 
+ @JsonSetter(nulls=Nulls.SKIP)
+ @JsonProperty(value = "tokenStoreEnabled") 
+ private Boolean tokenStoreEnabled;
+
+
+ @JsonPropertyDescription( "The directory path in the App Filesystem in which the tokens will be stored.\nThe directory path in the App Filesystem in which the tokens will be stored." ) 
+ @JsonSetter(nulls=Nulls.SKIP)
+ @JsonProperty(value = "tokenStorePath") 
+ private String tokenStorePath;
+
+
+ @JsonPropertyDescription( "The name of the app setting which contains the SAS URL of the blob storage containing the tokens.\nThe name of the app setting which contains the SAS URL of the blob storage containing the tokens." ) 
+ @JsonSetter(nulls=Nulls.SKIP)
+ @JsonProperty(value = "tokenStoreSasSettingName") 
+ private String tokenStoreSasSettingName;
+
+
+ @JsonPropertyDescription( "Should the nonce be validated while completing the login flow. Defaults to true.\nShould the nonce be validated while completing the login flow. Defaults to `true`." ) 
+ @JsonSetter(nulls=Nulls.SKIP)
+ @JsonProperty(value = "validateNonce") 
+ private Boolean validateNonce;
+
+
+	public List<String> getAllowedExternalRedirectUrls () {
+	    return allowedExternalRedirectUrls;
+	}
+
+	// Stores the given list reference as is, so the caller and this object share one list.
+	public void setAllowedExternalRedirectUrls (List<String> allowedExternalRedirectUrls) {
+	    this.allowedExternalRedirectUrls = allowedExternalRedirectUrls;
+	}
+
+
+	public String getCookieExpirationConvention () {
+	    return cookieExpirationConvention;
+	}
+
+	public void setCookieExpirationConvention (String cookieExpirationConvention) {
+	    this.cookieExpirationConvention = cookieExpirationConvention;
+	}
+
+
+	public String getCookieExpirationTime () {
+	    return cookieExpirationTime;
+	}
+
+	public void setCookieExpirationTime (String cookieExpirationTime) {
+	    this.cookieExpirationTime = cookieExpirationTime;
+	}
+
+
+	public String getLogoutEndpoint () {
+	    return logoutEndpoint;
+	}
+
+	public void setLogoutEndpoint (String logoutEndpoint) {
+	    this.logoutEndpoint = logoutEndpoint;
+	}
+
+
+	public String getNonceExpirationTime () {
+	    return nonceExpirationTime;
+	}
+
+	public void setNonceExpirationTime (String nonceExpirationTime) {
+	    this.nonceExpirationTime = nonceExpirationTime;
+	}
+
+
+	// Returns null when unset, and unboxing that result into a boolean throws
+	// NullPointerException.
+	public Boolean getPreserveUrlFragmentsForLogins () {
+	    return preserveUrlFragmentsForLogins;
+	}
+
+	public void setPreserveUrlFragmentsForLogins (Boolean preserveUrlFragmentsForLogins) {
+	    this.preserveUrlFragmentsForLogins = preserveUrlFragmentsForLogins;
+	}
+
+
+	// Returns null when unset, and assigning that to a primitive double throws
+	// NullPointerException.
+	public Double getTokenRefreshExtensionTime () {
+	    return tokenRefreshExtensionTime;
+	}
+
+	public void setTokenRefreshExtensionTime (Double tokenRefreshExtensionTime) {
+	    this.tokenRefreshExtensionTime = tokenRefreshExtensionTime;
+	}
+
+
+	public Boolean getTokenStoreEnabled () {
+	    return tokenStoreEnabled;
+	}
+
+	public void setTokenStoreEnabled (Boolean tokenStoreEnabled) {
+	    this.tokenStoreEnabled = tokenStoreEnabled;
+	}
+
+
+	public String getTokenStorePath () {
+	    return tokenStorePath;
+	}
+
+	public void setTokenStorePath (String tokenStorePath) {
+	    this.tokenStorePath = tokenStorePath;
+	}
+
+
+	public String getTokenStoreSasSettingName () {
+	    return tokenStoreSasSettingName;
+	}
+
+	public void setTokenStoreSasSettingName (String tokenStoreSasSettingName) {
+	    this.tokenStoreSasSettingName = tokenStoreSasSettingName;
+	}
+
+
+	public Boolean getValidateNonce () {
+	    return validateNonce;
+	}
+
+	public void setValidateNonce (Boolean validateNonce) {
+	    this.validateNonce = validateNonce;
+	}
+
+
+  
+}

@@ -1,0 +1,73 @@
+package io.upbound.azure.web.v1beta1.linuxwebappslotspec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Extra metadata for the connection secret. Null fields are left out when written, so an unset map
+ * and an empty map look different on the wire.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"annotations", "labels", "type"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Metadata implements KubernetesResource
+{
+
+	// An explicit JSON null is skipped, so the field keeps its current value instead of being
+	// cleared.
+	@JsonProperty("annotations")
+
+	@JsonPropertyDescription("Annotations are the annotations to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.annotations\".\n- It is up to Secret Store implementation for others store types.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Map<String, String> annotations;
+
+	@JsonProperty("labels")
+
+	@JsonPropertyDescription("Labels are the labels/tags to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.labels\".\n- It is up to Secret Store implementation for others store types.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Map<String, String> labels;
+
+	// A plain string with no check here. It has meaning only for Kubernetes secret stores.
+	@JsonProperty("type")
+
+	@JsonPropertyDescription("Type is the SecretType for the connection secret.\n- Only valid for Kubernetes Secret Stores.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String type;
+
+
+
+	// Returns the stored map itself, so changes made to it change this object.
+	public Map<String, String> getAnnotations(){
+		return 	this.annotations;
+	}
+
+	public void setAnnotations(Map<String, String> annotations){
+		this.annotations= annotations;
+	}
+
+	public Map<String, String> getLabels(){
+		return 	this.labels;
+	}
+
+	public void setLabels(Map<String, String> labels){
+		this.labels= labels;
+	}
+
+	public String getType(){
+		return 	this.type;
+	}
+
+	public void setType(String type){
+		this.type= type;
+	}
+}

@@ -1,0 +1,81 @@
+package io.upbound.azure.web.v1beta1.linuxwebappslotstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "identityIds",
+    "principalId",
+    "tenantId",
+    "type"
+})
+public class Identity implements KubernetesResource
+{
+
+    // This list is stored and returned by reference with no copy, so edits made through the getter
+    // change this object. A JSON null leaves the field untouched.
+    @JsonProperty("identityIds")
+    @JsonPropertyDescription("A list of User Assigned Managed Identity IDs to be assigned to this Linux Web App Slot.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> identityIds;
+    @JsonProperty("principalId")
+    @JsonPropertyDescription("The Principal ID associated with this Managed Service Identity.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String principalId;
+    @JsonProperty("tenantId")
+    @JsonPropertyDescription("The Tenant ID associated with this Managed Service Identity.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String tenantId;
+    // The combined value "SystemAssigned, UserAssigned" is held as one string and is not split or
+    // checked here.
+    @JsonProperty("type")
+    @JsonPropertyDescription("Specifies the type of Managed Service Identity that should be configured on this Linux Web App Slot. Possible values are SystemAssigned, UserAssigned and SystemAssigned, UserAssigned (to enable both).")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+
+    public List<String> getIdentityIds() {
+        return identityIds;
+    }
+
+    // An empty list is kept as given and, unlike null, is still written out under NON_NULL.
+    public void setIdentityIds(List<String> identityIds) {
+        this.identityIds = identityIds;
+    }
+
+    public String getPrincipalId() {
+        return principalId;
+    }
+
+    public void setPrincipalId(String principalId) {
+        this.principalId = principalId;
+    }
+
+    public String getTenantId() {
+        return tenantId;
+    }
+
+    public void setTenantId(String tenantId) {
+        this.tenantId = tenantId;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+}

@@ -1,0 +1,202 @@
+package io.upbound.azure.web.v1beta1.linuxwebappslotstatus.atprovider.authsettingsv2;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Null fields are omitted, the key order is fixed alphabetically, and Jackson's default bean
+ * deserializer is used. Every endpoint here is a plain String. No URL syntax is checked on read or
+ * write.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "authorisationEndpoint",
+    "certificationUri",
+    "clientCredentialMethod",
+    "clientId",
+    "clientSecretSettingName",
+    "issuerEndpoint",
+    "name",
+    "nameClaimType",
+    "openidConfigurationEndpoint",
+    "scopes",
+    "tokenEndpoint"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class CustomOidcV2 implements KubernetesResource {
+
+    @JsonProperty("authorisationEndpoint")
+    @JsonPropertyDescription("""
+        The endpoint to make the Authorisation Request as supplied by openid_configuration_endpoint response.
+        The endpoint to make the Authorisation Request.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String authorisationEndpoint;
+    @JsonProperty("certificationUri")
+    @JsonPropertyDescription("""
+        The endpoint that provides the keys necessary to validate the token as supplied by openid_configuration_endpoint response.
+        The endpoint that provides the keys necessary to validate the token.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String certificationUri;
+    // The description says ClientSecretPost is the only supported value, but any string is
+    // accepted and stored unchanged.
+    @JsonProperty("clientCredentialMethod")
+    @JsonPropertyDescription("""
+        The Client Credential Method used.
+        The Client Credential Method used. Currently the only supported value is `ClientSecretPost`.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String clientCredentialMethod;
+    @JsonProperty("clientId")
+    @JsonPropertyDescription("""
+        The OAuth 2.0 client ID that was created for the app used for authentication.
+        The ID of the Client to use to authenticate with this Custom OIDC.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String clientId;
+    @JsonProperty("clientSecretSettingName")
+    @JsonPropertyDescription("""
+        The app setting name containing the OAuth 2.0 client secret that was created for the app used for authentication.
+        The App Setting name that contains the secret for this Custom OIDC Client.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String clientSecretSettingName;
+    @JsonProperty("issuerEndpoint")
+    @JsonPropertyDescription("""
+        The endpoint that issued the Token as supplied by openid_configuration_endpoint response.
+        The endpoint that issued the Token.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String issuerEndpoint;
+    // This is the provider's own name, as the second description line says; it has nothing to do
+    // with a storage account. No uniqueness or format rule is applied here.
+    @JsonProperty("name")
+    @JsonPropertyDescription("""
+        The name which should be used for this Storage Account.
+        The name of the Custom OIDC Authentication Provider.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+    @JsonProperty("nameClaimType")
+    @JsonPropertyDescription("""
+        The name of the claim that contains the users name.
+        The name of the claim that contains the users name.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String nameClaimType;
+    // The two description lines describe different things. The field name and the second line
+    // point to the provider's configuration endpoint, not an app setting name.
+    @JsonProperty("openidConfigurationEndpoint")
+    @JsonPropertyDescription("""
+        The app setting name that contains the client_secret value used for the Custom OIDC Login.
+        The endpoint that contains all the configuration endpoints for this Custom OIDC provider.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String openidConfigurationEndpoint;
+    // An explicit JSON null leaves the current list in place. An empty array replaces it with an
+    // empty list.
+    @JsonProperty("scopes")
+    @JsonPropertyDescription("""
+        The list of the scopes that should be requested while authenticating.
+        The list of the scopes that should be requested while authenticating.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> scopes;
+    @JsonProperty("tokenEndpoint")
+    @JsonPropertyDescription("""
+        The endpoint used to request a Token as supplied by openid_configuration_endpoint response.
+        The endpoint used to request a Token.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String tokenEndpoint;
+
+    public String getAuthorisationEndpoint() {
+        return authorisationEndpoint;
+    }
+
+    public void setAuthorisationEndpoint(String authorisationEndpoint) {
+        this.authorisationEndpoint = authorisationEndpoint;
+    }
+
+    public String getCertificationUri() {
+        return certificationUri;
+    }
+
+    public void setCertificationUri(String certificationUri) {
+        this.certificationUri = certificationUri;
+    }
+
+    public String getClientCredentialMethod() {
+        return clientCredentialMethod;
+    }
+
+    public void setClientCredentialMethod(String clientCredentialMethod) {
+        this.clientCredentialMethod = clientCredentialMethod;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public void setClientId(String clientId) {
+        this.clientId = clientId;
+    }
+
+    public String getClientSecretSettingName() {
+        return clientSecretSettingName;
+    }
+
+    public void setClientSecretSettingName(String clientSecretSettingName) {
+        this.clientSecretSettingName = clientSecretSettingName;
+    }
+
+    public String getIssuerEndpoint() {
+        return issuerEndpoint;
+    }
+
+    public void setIssuerEndpoint(String issuerEndpoint) {
+        this.issuerEndpoint = issuerEndpoint;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getNameClaimType() {
+        return nameClaimType;
+    }
+
+    public void setNameClaimType(String nameClaimType) {
+        this.nameClaimType = nameClaimType;
+    }
+
+    public String getOpenidConfigurationEndpoint() {
+        return openidConfigurationEndpoint;
+    }
+
+    public void setOpenidConfigurationEndpoint(String openidConfigurationEndpoint) {
+        this.openidConfigurationEndpoint = openidConfigurationEndpoint;
+    }
+
+    public List<String> getScopes() {
+        return scopes;
+    }
+
+    // The caller's list is stored by reference. A null argument clears the field.
+    public void setScopes(List<String> scopes) {
+        this.scopes = scopes;
+    }
+
+    public String getTokenEndpoint() {
+        return tokenEndpoint;
+    }
+
+    public void setTokenEndpoint(String tokenEndpoint) {
+        this.tokenEndpoint = tokenEndpoint;
+    }
+
+}

@@ -1,0 +1,69 @@
+package io.upbound.azure.web.v1beta1.linuxwebappslotstatus.atprovider.logs.applicationlogs;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * This class differs from the httplogs class of the same simple name by carrying level and sasUrl.
+ * Code that handles both must tell them apart by package.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonPropertyOrder({
+    "level",
+    "retentionInDays",
+    "sasUrl"
+})
+public class AzureBlobStorage implements KubernetesResource
+{
+
+    @JsonProperty("level")
+    @JsonPropertyDescription("The level at which to log. Possible values include Error, Warning, Information, Verbose and Off. NOTE: this field is not available for http_logs")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String level;
+
+    // A value of 0 means no retention, while null means unset; the boxed type keeps the two apart.
+    // Whole days arrive as Double, so 30 reads back as 30.0.
+    @JsonProperty("retentionInDays")
+    @JsonPropertyDescription("The retention period in days. A values of 0 means no retention.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double retentionInDays;
+
+    // The value is stored and written out as given, with no check that it is a URL.
+    @JsonProperty("sasUrl")
+    @JsonPropertyDescription("SAS url to an Azure blob container with read/write/list/delete permissions.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String sasUrl;
+
+    public String getLevel() {
+        return level;
+    }
+
+    public void setLevel(String level) {
+        this.level = level;
+    }
+
+    public Double getRetentionInDays() {
+        return retentionInDays;
+    }
+
+    public void setRetentionInDays(Double retentionInDays) {
+        this.retentionInDays = retentionInDays;
+    }
+
+    public String getSasUrl() {
+        return sasUrl;
+    }
+
+    public void setSasUrl(String sasUrl) {
+        this.sasUrl = sasUrl;
+    }
+}

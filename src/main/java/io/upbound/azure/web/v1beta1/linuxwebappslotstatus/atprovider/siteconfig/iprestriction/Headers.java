@@ -1,0 +1,80 @@
+package io.upbound.azure.web.v1beta1.linuxwebappslotstatus.atprovider.siteconfig.iprestriction;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Null fields are left out when written, and present ones come out in the listed order. The None
+ * deserializer makes Jackson bind this class with its default bean logic.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"xAzureFdid", "xFdHealthProbe", "xForwardedFor", "xForwardedHost"})
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+public class Headers implements KubernetesResource {
+
+    // Every field uses Nulls.SKIP: an explicit JSON null does not overwrite the field. A field
+    // never set stays null and is then omitted on output.
+    @JsonProperty("xAzureFdid")
+    @JsonPropertyDescription("Specifies a list of Azure Front Door IDs.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xAzureFdid;
+
+    @JsonProperty("xFdHealthProbe")
+    @JsonPropertyDescription("Specifies if a Front Door Health Probe should be expected. The only possible value is 1.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xFdHealthProbe;
+
+    @JsonProperty("xForwardedFor")
+    @JsonPropertyDescription("Specifies a list of addresses for which matching should be applied. Omitting this value means allow any.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xForwardedFor;
+
+    @JsonProperty("xForwardedHost")
+    @JsonPropertyDescription("Specifies a list of Hosts for which matching should be applied.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xForwardedHost;
+
+    public List<String> getXAzureFdid() {
+        return this.xAzureFdid;
+    }
+
+    // Keeps the caller's list itself, not a copy, so later changes to that list show through the
+    // getter.
+    public void setXAzureFdid(List<String> xAzureFdid) {
+        this.xAzureFdid = xAzureFdid;
+    }
+
+    public List<String> getXFdHealthProbe() {
+        return this.xFdHealthProbe;
+    }
+
+    public void setXFdHealthProbe(List<String> xFdHealthProbe) {
+        this.xFdHealthProbe = xFdHealthProbe;
+    }
+
+    public List<String> getXForwardedFor() {
+        return this.xForwardedFor;
+    }
+
+    public void setXForwardedFor(List<String> xForwardedFor) {
+        this.xForwardedFor = xForwardedFor;
+    }
+
+    public List<String> getXForwardedHost() {
+        return this.xForwardedHost;
+    }
+
+    public void setXForwardedHost(List<String> xForwardedHost) {
+        this.xForwardedHost = xForwardedHost;
+    }
+
+}

@@ -1,0 +1,76 @@
+package io.upbound.azure.web.v1beta1.linuxwebappspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.web.v1beta1.linuxwebappspec.forprovider.serviceplanidselector.Policy;
+
+import java.util.Map;
+
+/**
+ * This class has the same shape as ResourceGroupNameSelector. With every field null it serializes
+ * to an empty object, and explicit nulls in input are skipped.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "matchControllerRef",
+        "matchLabels",
+        "policy"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ServicePlanIdSelector implements KubernetesResource {
+
+    @JsonProperty("matchControllerRef")
+    @JsonPropertyDescription("""
+            MatchControllerRef ensures an object with the same controller reference
+            as the selecting object is selected.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean matchControllerRef;
+
+    // The map is stored and returned without copying. An empty map is still written; only a null
+    // one is omitted.
+    @JsonProperty("matchLabels")
+    @JsonPropertyDescription("""
+            MatchLabels ensures an object with matching labels is selected.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> matchLabels;
+
+    // This is typed with the serviceplanidselector Policy class, not the same-named class used by
+    // ResourceGroupNameSelector, so values cannot be passed between them.
+    @JsonProperty("policy")
+    @JsonPropertyDescription("""
+            Policies for selection.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy policy;
+
+    public Boolean getMatchControllerRef() {
+        return matchControllerRef;
+    }
+
+    public void setMatchControllerRef(Boolean matchControllerRef) {
+        this.matchControllerRef = matchControllerRef;
+    }
+
+    public Map<String, String> getMatchLabels() {
+        return matchLabels;
+    }
+
+    public void setMatchLabels(Map<String, String> matchLabels) {
+        this.matchLabels = matchLabels;
+    }
+
+    public Policy getPolicy() {
+        return policy;
+    }
+
+    public void setPolicy(Policy policy) {
+        this.policy = policy;
+    }
+}

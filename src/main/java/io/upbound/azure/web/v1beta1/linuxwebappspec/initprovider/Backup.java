@@ -1,0 +1,67 @@
+package io.upbound.azure.web.v1beta1.linuxwebappspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.web.v1beta1.linuxwebappspec.initprovider.backup.Schedule;
+
+import java.util.List;
+
+/**
+ * Backup settings under initProvider. Null fields are omitted on output, and an explicit JSON null
+ * leaves a field unset.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"enabled", "name", "schedule"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Backup implements KubernetesResource
+{
+    // Boolean so that unset stays null and is omitted. The described default of true is not
+    // applied in this class.
+    @JsonProperty("enabled")
+    @JsonPropertyDescription("Should this backup job be enabled? Defaults to true.\nShould this backup job be enabled?")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean enabled;
+
+    @JsonProperty("name")
+    @JsonPropertyDescription("The name which should be used for this Backup.\nThe name which should be used for this Backup.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    // The schedule block is held as a list. An empty list is still written out, unlike null.
+    @JsonProperty("schedule")
+    @JsonPropertyDescription("A schedule block as defined below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Schedule> schedule;
+
+    public Boolean getEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(Boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public List<Schedule> getSchedule() {
+        return schedule;
+    }
+
+    public void setSchedule(List<Schedule> schedule) {
+        this.schedule = schedule;
+    }
+}

@@ -1,0 +1,90 @@
+package io.upbound.azure.web.v1beta1.linuxwebappspec.initprovider.authsettings;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.web.v1beta1.linuxwebappspec.initprovider.authsettings.github.ClientSecretSecretRef;
+
+import java.util.List;
+
+/**
+ * Null fields are omitted on write and keys keep the listed order. JSON nulls on input are
+ * skipped.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonPropertyOrder({
+    "clientId",
+    "clientSecretSecretRef",
+    "clientSecretSettingName",
+    "oauthScopes"
+})
+public class Github implements KubernetesResource
+{
+
+    // A JSON null for this key is skipped, so it cannot clear a value that is already set. Only
+    // setClientId(null) clears it.
+    @JsonProperty("clientId")
+    @JsonPropertyDescription("The OAuth 2.0 client ID that was created for the app used for authentication.\nThe ID of the GitHub app used for login.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String clientId;
+
+    // This is exclusive with clientSecretSettingName, per the description. Each setter takes its
+    // value without checking the other field.
+    @JsonProperty("clientSecretSecretRef")
+    @JsonPropertyDescription("The OAuth 2.0 client secret that was created for the app used for authentication. Cannot be specified with client_secret_setting_name.\nThe Client Secret of the GitHub app used for GitHub Login. Cannot be specified with `client_secret_setting_name`.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ClientSecretSecretRef clientSecretSecretRef;
+
+    @JsonProperty("clientSecretSettingName")
+    @JsonPropertyDescription("The app setting name containing the OAuth 2.0 client secret that was created for the app used for authentication.\nThe app setting name that contains the `client_secret` value used for GitHub Login. Cannot be specified with `client_secret`.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String clientSecretSettingName;
+
+    @JsonProperty("oauthScopes")
+    @JsonPropertyDescription("Specifies a list of OAuth 2.0 scopes that will be requested as part of Microsoft Account authentication. If not specified, \"wl.basic\" is used as the default scope.\nSpecifies a list of OAuth 2.0 scopes that will be requested as part of GitHub Login authentication.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> oauthScopes;
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public void setClientId(String clientId) {
+        this.clientId = clientId;
+    }
+
+    public ClientSecretSecretRef getClientSecretSecretRef() {
+        return clientSecretSecretRef;
+    }
+
+    public void setClientSecretSecretRef(ClientSecretSecretRef clientSecretSecretRef) {
+        this.clientSecretSecretRef = clientSecretSecretRef;
+    }
+
+    public String getClientSecretSettingName() {
+        return clientSecretSettingName;
+    }
+
+    public void setClientSecretSettingName(String clientSecretSettingName) {
+        this.clientSecretSettingName = clientSecretSettingName;
+    }
+
+    public List<String> getOauthScopes() {
+        return oauthScopes;
+    }
+
+    // Null and empty behave differently here. An empty list is serialized as [], while null omits
+    // the key.
+    public void setOauthScopes(List<String> oauthScopes) {
+        this.oauthScopes = oauthScopes;
+    }
+
+}

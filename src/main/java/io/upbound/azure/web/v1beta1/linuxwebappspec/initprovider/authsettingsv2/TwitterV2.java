@@ -1,0 +1,54 @@
+package io.upbound.azure.web.v1beta1.linuxwebappspec.initprovider.authsettingsv2;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Two optional strings under the same rules: null is omitted when written, and a JSON null on read
+ * leaves the field unchanged.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonPropertyOrder({
+    "consumerKey",
+    "consumerSecretSettingName"
+})
+public class TwitterV2 implements KubernetesResource
+{
+
+    @JsonProperty("consumerKey")
+    @JsonPropertyDescription("The OAuth 1.0a consumer key of the Twitter application used for sign-in.\nThe OAuth 1.0a consumer key of the Twitter application used for sign-in.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String consumerKey;
+    // Names the app setting that holds the consumer secret. The secret itself is not a field of
+    // this class.
+    @JsonProperty("consumerSecretSettingName")
+    @JsonPropertyDescription("The app setting name that contains the OAuth 1.0a consumer secret of the Twitter application used for sign-in.\nThe app setting name that contains the OAuth 1.0a consumer secret of the Twitter application used for sign-in.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String consumerSecretSettingName;
+
+    public String getConsumerKey() {
+        return consumerKey;
+    }
+
+    public void setConsumerKey(String consumerKey) {
+        this.consumerKey = consumerKey;
+    }
+
+    public String getConsumerSecretSettingName() {
+        return consumerSecretSettingName;
+    }
+
+    public void setConsumerSecretSettingName(String consumerSecretSettingName) {
+        this.consumerSecretSettingName = consumerSecretSettingName;
+    }
+
+}

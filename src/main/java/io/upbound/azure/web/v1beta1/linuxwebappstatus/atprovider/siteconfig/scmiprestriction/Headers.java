@@ -1,0 +1,78 @@
+package io.upbound.azure.web.v1beta1.linuxwebappstatus.atprovider.siteconfig.scmiprestriction;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Status-side header match lists. Null fields are omitted when written, and the property order
+ * fixes where each key appears in the output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"xAzureFdid", "xFdHealthProbe", "xForwardedFor", "xForwardedHost"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Headers implements KubernetesResource
+{
+	@JsonProperty("xAzureFdid")
+	@JsonPropertyDescription("Specifies a list of Azure Front Door IDs.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private List<String> xAzureFdid;
+	// Held as strings; no check here restricts the list to the one value the description names.
+	@JsonProperty("xFdHealthProbe")
+	@JsonPropertyDescription("Specifies if a Front Door Health Probe should be expected. The only possible value is 1.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private List<String> xFdHealthProbe;
+	// A JSON null is skipped rather than stored. Null omits the key entirely, but an empty list is
+	// still serialized as [].
+	@JsonProperty("xForwardedFor")
+	@JsonPropertyDescription("Specifies a list of addresses for which matching should be applied. Omitting this value means allow any.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private List<String> xForwardedFor;
+	@JsonProperty("xForwardedHost")
+	@JsonPropertyDescription("Specifies a list of Hosts for which matching should be applied.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private List<String> xForwardedHost;
+
+	// Hands back the stored list, not a copy, so edits through it change this object.
+	public List<String> getXAzureFdid() {
+		return this.xAzureFdid;
+	}
+
+	public void setXAzureFdid(List<String> xAzureFdid) {
+		this.xAzureFdid = xAzureFdid;
+	}
+
+	public List<String> getXFdHealthProbe() {
+		return this.xFdHealthProbe;
+	}
+
+	public void setXFdHealthProbe(List<String> xFdHealthProbe) {
+		this.xFdHealthProbe = xFdHealthProbe;
+	}
+
+	public List<String> getXForwardedFor() {
+		return this.xForwardedFor;
+	}
+
+	public void setXForwardedFor(List<String> xForwardedFor) {
+		this.xForwardedFor = xForwardedFor;
+	}
+
+	public List<String> getXForwardedHost() {
+		return this.xForwardedHost;
+	}
+
+	public void setXForwardedHost(List<String> xForwardedHost) {
+		this.xForwardedHost = xForwardedHost;
+	}
+
+}

@@ -1,0 +1,68 @@
+package io.upbound.azure.web.v1beta1.windowsfunctionappslotspec.forprovider.siteconfig.iprestriction;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.web.v1beta1.windowsfunctionappslotspec.forprovider.siteconfig.iprestriction.virtualnetworksubnetidselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Label-based selector for a subnet. A null field is omitted from output, while an empty
+ * matchLabels map is written as {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"matchControllerRef", "matchLabels", "policy"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class VirtualNetworkSubnetIdSelector implements KubernetesResource
+{
+   // The type is boxed, so an unset flag stays null and is omitted, rather than being sent as
+   // false.
+   @JsonProperty("matchControllerRef")
+   @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Boolean matchControllerRef;
+
+   // The map is stored by reference. Changes made after setMatchLabels are reflected in this
+   // selector.
+   @JsonProperty("matchLabels")
+   @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Map<String, String> matchLabels;
+
+   @JsonProperty("policy")
+   @JsonPropertyDescription("Policies for selection.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Policy policy;
+
+   public Boolean getMatchControllerRef() {
+      return matchControllerRef;
+   }
+
+   public void setMatchControllerRef(Boolean matchControllerRef) {
+      this.matchControllerRef = matchControllerRef;
+   }
+
+   public Map<String, String> getMatchLabels() {
+      return matchLabels;
+   }
+
+   public void setMatchLabels(Map<String, String> matchLabels) {
+      this.matchLabels = matchLabels;
+   }
+
+   public Policy getPolicy() {
+      return policy;
+   }
+
+   public void setPolicy(Policy policy) {
+      this.policy = policy;
+   }
+}

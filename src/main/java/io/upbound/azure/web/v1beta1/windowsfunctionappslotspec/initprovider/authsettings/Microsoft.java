@@ -1,0 +1,93 @@
+package io.upbound.azure.web.v1beta1.windowsfunctionappslotspec.initprovider.authsettings;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.web.v1beta1.windowsfunctionappslotspec.initprovider.authsettings.microsoft.ClientSecretSecretRef;
+
+import java.util.List;
+
+/**
+ * Nulls are left out when written and skipped when read. The default bean deserializer handles
+ * input rather than any registered for KubernetesResource.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"clientId", "clientSecretSecretRef", "clientSecretSettingName", "oauthScopes"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Microsoft implements KubernetesResource
+{
+
+    @JsonProperty("clientId")
+    @JsonPropertyDescription("The OAuth 2.0 client ID that was created for the app used for authentication.\nThe OAuth 2.0 client ID that was created for the app used for authentication.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String clientId;
+
+    // ClientSecretSecretRef here is the microsoft package's type. Per the description it excludes
+    // clientSecretSettingName, but both can be set and serialized.
+    @JsonProperty("clientSecretSecretRef")
+    @JsonPropertyDescription("The OAuth 2.0 client secret that was created for the app used for authentication. Cannot be specified with client_secret_setting_name.\nThe OAuth 2.0 client secret that was created for the app used for authentication. Cannot be specified with `client_secret_setting_name`.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ClientSecretSecretRef clientSecretSecretRef;
+
+    // Names an app setting that holds the secret, not the secret itself.
+    @JsonProperty("clientSecretSettingName")
+    @JsonPropertyDescription("The app setting name containing the OAuth 2.0 client secret that was created for the app used for authentication.\nThe app setting name containing the OAuth 2.0 client secret that was created for the app used for authentication. Cannot be specified with `client_secret`.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String clientSecretSettingName;
+
+    // Leaving this null omits the key, and per the description wl.basic is then the default scope.
+    // An empty list is still written as [], which is not the same JSON as an absent key.
+    @JsonProperty("oauthScopes")
+    @JsonPropertyDescription("Specifies a list of OAuth 2.0 scopes that will be requested as part of Microsoft Account authentication. If not specified, wl.basic is used as the default scope.\nThe list of OAuth 2.0 scopes that will be requested as part of Microsoft Account authentication. If not specified, `wl.basic` is used as the default scope.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> oauthScopes;
+
+    public String getClientId()
+    {
+        return this.clientId;
+    }
+
+    public void setClientId(String clientId)
+    {
+        this.clientId = clientId;
+    }
+
+    public ClientSecretSecretRef getClientSecretSecretRef()
+    {
+        return this.clientSecretSecretRef;
+    }
+
+    public void setClientSecretSecretRef(ClientSecretSecretRef clientSecretSecretRef)
+    {
+        this.clientSecretSecretRef = clientSecretSecretRef;
+    }
+
+    public String getClientSecretSettingName()
+    {
+        return this.clientSecretSettingName;
+    }
+
+    public void setClientSecretSettingName(String clientSecretSettingName)
+    {
+        this.clientSecretSettingName = clientSecretSettingName;
+    }
+
+    public List<String> getOauthScopes()
+    {
+        return this.oauthScopes;
+    }
+
+    // Keeps the given list by reference, so edits the caller makes afterwards are serialized too.
+    public void setOauthScopes(List<String> oauthScopes)
+    {
+        this.oauthScopes = oauthScopes;
+    }
+
+}

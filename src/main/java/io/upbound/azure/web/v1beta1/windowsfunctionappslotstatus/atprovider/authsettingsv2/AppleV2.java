@@ -1,0 +1,73 @@
+package io.upbound.azure.web.v1beta1.windowsfunctionappslotstatus.atprovider.authsettingsv2;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Same binding rules as the other provider blocks: plain bean deserializer, null fields omitted on
+ * output, explicit JSON null skipped on input. Properties are written in the listed order.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "clientId",
+    "clientSecretSettingName",
+    "loginScopes"
+})
+public class AppleV2 implements KubernetesResource
+{
+    @JsonProperty("clientId")
+    @JsonPropertyDescription("""
+    	The OAuth 2.0 client ID that was created for the app used for authentication.
+    	The OpenID Connect Client ID for the Apple web application.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String clientId;
+    @JsonProperty("clientSecretSettingName")
+    @JsonPropertyDescription("""
+    	The app setting name containing the OAuth 2.0 client secret that was created for the app used for authentication.
+    	The app setting name that contains the `client_secret` value used for Apple Login.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String clientSecretSettingName;
+    @JsonProperty("loginScopes")
+    @JsonPropertyDescription("""
+    	The list of Login scopes that should be requested as part of Microsoft Account authentication.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> loginScopes;
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public void setClientId(String clientId) {
+        this.clientId = clientId;
+    }
+
+    public String getClientSecretSettingName() {
+        return clientSecretSettingName;
+    }
+
+    public void setClientSecretSettingName(String clientSecretSettingName) {
+        this.clientSecretSettingName = clientSecretSettingName;
+    }
+
+    public List<String> getLoginScopes() {
+        return loginScopes;
+    }
+
+    // Stores the given list by reference. An empty list is written as [], while null leaves
+    // loginScopes out of the output entirely.
+    public void setLoginScopes(List<String> loginScopes) {
+        this.loginScopes = loginScopes;
+    }
+
+}

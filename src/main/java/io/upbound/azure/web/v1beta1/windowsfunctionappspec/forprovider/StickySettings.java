@@ -1,0 +1,62 @@
+package io.upbound.azure.web.v1beta1.windowsfunctionappspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null lists are left out of the JSON, but an empty list is still written as [], so null and empty
+ * reach the receiver as different things.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL
+)
+@JsonPropertyOrder({
+    "appSettingNames",
+    "connectionStringNames"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class StickySettings implements KubernetesResource
+{
+
+    // A JSON null for this key is skipped, leaving the field as it was instead of clearing it.
+    @JsonProperty("appSettingNames")
+    @JsonPropertyDescription("A list of app_setting names that the Windows Function App will not swap between Slots when a swap operation is triggered.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.util.List<String> appSettingNames;
+
+    @JsonProperty("connectionStringNames")
+    @JsonPropertyDescription("A list of connection_string names that the Windows Function App will not swap between Slots when a swap operation is triggered.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.util.List<String> connectionStringNames;
+
+    // Returns the stored list itself, so changes made by the caller show up in this object.
+    public java.util.List<String> getAppSettingNames()
+    {
+        return appSettingNames;
+    }
+
+    public void setAppSettingNames(java.util.List<String> appSettingNames)
+    {
+        this.appSettingNames = appSettingNames;
+    }
+
+    public java.util.List<String> getConnectionStringNames()
+    {
+        return connectionStringNames;
+    }
+
+    public void setConnectionStringNames(java.util.List<String> connectionStringNames)
+    {
+        this.connectionStringNames = connectionStringNames;
+    }
+
+}

@@ -1,0 +1,82 @@
+package io.upbound.azure.web.v1beta1.windowsfunctionappspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * This has the same shape as StorageAccountNameSelector. Null fields are dropped and the keys keep
+ * the listed order.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL
+)
+@JsonPropertyOrder({
+    "matchControllerRef",
+    "matchLabels",
+    "policy"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class VirtualNetworkSubnetIdSelector implements KubernetesResource
+{
+
+    // Boxed Boolean: null leaves the key out entirely, while false is sent explicitly.
+    @JsonProperty("matchControllerRef")
+    @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean matchControllerRef;
+
+    @JsonProperty("matchLabels")
+    @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> matchLabels;
+
+    // This Policy comes from the virtualnetworksubnetidselector package and is a different type
+    // from the selector Policy used for storage accounts, so the two cannot be swapped.
+    @JsonProperty("policy")
+    @JsonPropertyDescription("Policies for selection.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.web.v1beta1.windowsfunctionappspec.forprovider.virtualnetworksubnetidselector.Policy policy;
+
+    public Boolean getMatchControllerRef()
+    {
+        return matchControllerRef;
+    }
+
+    public void setMatchControllerRef(Boolean matchControllerRef)
+    {
+        this.matchControllerRef = matchControllerRef;
+    }
+
+    public Map<String, String> getMatchLabels()
+    {
+        return matchLabels;
+    }
+
+    // The caller's map is kept as given, so later edits to it change this selector.
+    public void setMatchLabels(Map<String, String> matchLabels)
+    {
+        this.matchLabels = matchLabels;
+    }
+
+    public io.upbound.azure.web.v1beta1.windowsfunctionappspec.forprovider.virtualnetworksubnetidselector.Policy getPolicy()
+    {
+        return policy;
+    }
+
+    public void setPolicy(io.upbound.azure.web.v1beta1.windowsfunctionappspec.forprovider.virtualnetworksubnetidselector.Policy policy)
+    {
+        this.policy = policy;
+    }
+
+}

@@ -1,0 +1,97 @@
+package io.upbound.azure.web.v1beta1.windowsfunctionappspec.forprovider.authsettings;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are dropped on output, and an explicit JSON null on input leaves the field
+ * untouched. Keys follow the listed order.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL
+)
+@JsonPropertyOrder({
+    "clientId",
+    "clientSecretSecretRef",
+    "clientSecretSettingName",
+    "oauthScopes"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Github implements KubernetesResource
+{
+
+    @JsonProperty("clientId")
+    @JsonPropertyDescription("The OAuth 2.0 client ID that was created for the app used for authentication.\nThe ID of the GitHub app used for login.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String clientId;
+
+    // Per the description, this must not be combined with clientSecretSettingName. Setting both is
+    // not prevented here, and both keys would be serialized.
+    @JsonProperty("clientSecretSecretRef")
+    @JsonPropertyDescription("The OAuth 2.0 client secret that was created for the app used for authentication. Cannot be specified with client_secret_setting_name.\nThe Client Secret of the GitHub app used for GitHub Login. Cannot be specified with `client_secret_setting_name`.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.web.v1beta1.windowsfunctionappspec.forprovider.authsettings.github.ClientSecretSecretRef clientSecretSecretRef;
+
+    // This holds the name of the app setting that stores the client secret, not the secret.
+    @JsonProperty("clientSecretSettingName")
+    @JsonPropertyDescription("The app setting name containing the OAuth 2.0 client secret that was created for the app used for authentication.\nThe app setting name that contains the `client_secret` value used for GitHub Login. Cannot be specified with `client_secret`.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String clientSecretSettingName;
+
+    // A null list omits the key, while an empty list is still written as [].
+    @JsonProperty("oauthScopes")
+    @JsonPropertyDescription("Specifies a list of OAuth 2.0 scopes that will be requested as part of Microsoft Account authentication. If not specified, wl.basic is used as the default scope.\nSpecifies a list of OAuth 2.0 scopes that will be requested as part of GitHub Login authentication.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.util.List<String> oauthScopes;
+
+    public String getClientId()
+    {
+        return clientId;
+    }
+
+    public void setClientId(String clientId)
+    {
+        this.clientId = clientId;
+    }
+
+    public io.upbound.azure.web.v1beta1.windowsfunctionappspec.forprovider.authsettings.github.ClientSecretSecretRef getClientSecretSecretRef()
+    {
+        return clientSecretSecretRef;
+    }
+
+    public void setClientSecretSecretRef(io.upbound.azure.web.v1beta1.windowsfunctionappspec.forprovider.authsettings.github.ClientSecretSecretRef clientSecretSecretRef)
+    {
+        this.clientSecretSecretRef = clientSecretSecretRef;
+    }
+
+    public String getClientSecretSettingName()
+    {
+        return clientSecretSettingName;
+    }
+
+    public void setClientSecretSettingName(String clientSecretSettingName)
+    {
+        this.clientSecretSettingName = clientSecretSettingName;
+    }
+
+    // The stored list is handed out directly, so caller changes affect this object.
+    public java.util.List<String> getOauthScopes()
+    {
+        return oauthScopes;
+    }
+
+    public void setOauthScopes(java.util.List<String> oauthScopes)
+    {
+        this.oauthScopes = oauthScopes;
+    }
+
+}

@@ -1,0 +1,53 @@
+package io.upbound.azure.web.v1beta1.windowsfunctionappstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Fields are written in the order name, type, and null fields are dropped from the output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonPropertyOrder({
+    "name",
+    "type"
+})
+public class ConnectionString implements KubernetesResource
+{
+
+    // Nulls.SKIP leaves the field as it was when the JSON holds an explicit null.
+    @JsonProperty("name")
+    @JsonPropertyDescription("The name which should be used for this Connection.\nThe name which should be used for this Connection.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+    // This is a plain string, so values outside the listed database types are not rejected here.
+    @JsonProperty("type")
+    @JsonPropertyDescription("Type of database. Possible values include: APIHub, Custom, DocDb, EventHub, MySQL, NotificationHub, PostgreSQL, RedisCache, ServiceBus, SQLAzure, and SQLServer.\nType of database. Possible values include: `MySQL`, `SQLServer`, `SQLAzure`, `Custom`, `NotificationHub`, `ServiceBus`, `EventHub`, `APIHub`, `DocDb`, `RedisCache`, and `PostgreSQL`.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+}

@@ -1,0 +1,70 @@
+package io.upbound.azure.web.v1beta1.windowsfunctionappstatus.atprovider.authsettings;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Null fields are left out when serialized, so an unset value and a missing key look the same.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"clientId", "clientSecretSettingName", "oauthScopes"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Microsoft implements KubernetesResource
+{
+    @JsonProperty("clientId")
+    @JsonPropertyDescription("The OAuth 2.0 client ID that was created for the app used for authentication.\nThe OAuth 2.0 client ID that was created for the app used for authentication.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String clientId;
+    // Holds only the app setting's name; there is no field for the secret value itself.
+    @JsonProperty("clientSecretSettingName")
+    @JsonPropertyDescription("The app setting name containing the OAuth 2.0 client secret that was created for the app used for authentication.\nThe app setting name containing the OAuth 2.0 client secret that was created for the app used for authentication. Cannot be specified with `client_secret`.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String clientSecretSettingName;
+    // A JSON null is skipped and the field stays null when unset; the default scope named in the
+    // description is not filled in here.
+    @JsonProperty("oauthScopes")
+    @JsonPropertyDescription("Specifies a list of OAuth 2.0 scopes that will be requested as part of Microsoft Account authentication. If not specified, wl.basic is used as the default scope.\nThe list of OAuth 2.0 scopes that will be requested as part of Microsoft Account authentication. If not specified, `wl.basic` is used as the default scope.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> oauthScopes;
+
+    public String getClientId()
+    {
+        return this.clientId;
+    }
+
+    public void setClientId(String clientId)
+    {
+        this.clientId = clientId;
+    }
+
+    public String getClientSecretSettingName()
+    {
+        return this.clientSecretSettingName;
+    }
+
+    public void setClientSecretSettingName(String clientSecretSettingName)
+    {
+        this.clientSecretSettingName = clientSecretSettingName;
+    }
+
+    public List<String> getOauthScopes()
+    {
+        return this.oauthScopes;
+    }
+
+    // Keeps the caller's list reference, not a copy, so both sides share one list.
+    public void setOauthScopes(List<String> oauthScopes)
+    {
+        this.oauthScopes = oauthScopes;
+    }
+}

@@ -1,0 +1,90 @@
+package io.upbound.azure.web.v1beta1.windowswebappslotspec.forprovider.authsettings;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.web.v1beta1.windowswebappslotspec.forprovider.authsettings.github.ClientSecretSecretRef;
+
+import java.util.List;
+
+/**
+ * Null fields are omitted when written and keys keep the listed order. An empty JSON object gives
+ * an instance with all fields null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "clientId", "clientSecretSecretRef", "clientSecretSettingName", "oauthScopes" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Github implements KubernetesResource
+{
+    @JsonProperty("clientId")
+    @JsonPropertyDescription("The OAuth 2.0 client ID that was created for the app used for authentication.\nThe ID of the GitHub app used for login.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String clientId;
+
+    // Described as exclusive with clientSecretSettingName. Nothing here rejects both being set,
+    // and both would be serialized.
+    @JsonProperty("clientSecretSecretRef")
+    @JsonPropertyDescription("The OAuth 2.0 client secret that was created for the app used for authentication. Cannot be specified with client_secret_setting_name.\nThe Client Secret of the GitHub app used for GitHub Login. Cannot be specified with `client_secret_setting_name`.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ClientSecretSecretRef clientSecretSecretRef;
+
+    // A JSON null is skipped rather than clearing an existing value.
+    @JsonProperty("clientSecretSettingName")
+    @JsonPropertyDescription("The app setting name containing the OAuth 2.0 client secret that was created for the app used for authentication.\nThe app setting name that contains the `client_secret` value used for GitHub Login. Cannot be specified with `client_secret`.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String clientSecretSettingName;
+
+    // Left null when absent, so the key is omitted. An empty list is kept and written as [].
+    @JsonProperty("oauthScopes")
+    @JsonPropertyDescription("Specifies a list of OAuth 2.0 scopes that will be requested as part of Microsoft Account authentication. If not specified, \"wl.basic\" is used as the default scope.\nSpecifies a list of OAuth 2.0 scopes that will be requested as part of GitHub Login authentication.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> oauthScopes;
+
+    public String getClientId()
+    {
+        return clientId;
+    }
+
+    public void setClientId(String clientId)
+    {
+        this.clientId = clientId;
+    }
+
+    public ClientSecretSecretRef getClientSecretSecretRef()
+    {
+        return clientSecretSecretRef;
+    }
+
+    public void setClientSecretSecretRef(ClientSecretSecretRef clientSecretSecretRef)
+    {
+        this.clientSecretSecretRef = clientSecretSecretRef;
+    }
+
+    public String getClientSecretSettingName()
+    {
+        return clientSecretSettingName;
+    }
+
+    public void setClientSecretSettingName(String clientSecretSettingName)
+    {
+        this.clientSecretSettingName = clientSecretSettingName;
+    }
+
+    // Returns the stored list itself, so a caller's edits change this object.
+    public List<String> getOauthScopes()
+    {
+        return oauthScopes;
+    }
+
+    public void setOauthScopes(List<String> oauthScopes)
+    {
+        this.oauthScopes = oauthScopes;
+    }
+}

@@ -1,0 +1,118 @@
+package io.upbound.azure.web.v1beta1.windowswebappslotspec.forprovider.virtualnetworksubnetidref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Fields holding null are dropped when serialized, and keys follow the listed order. The None
+ * deserializer keeps Jackson's standard bean binding for this class.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"resolution", "resolve"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource {
+
+	// Input matches only "Required" or "Optional" exactly; other casing fails by default.
+	public enum Resolution {
+		@JsonProperty("Required") REQUIRED("Required"),
+		@JsonProperty("Optional") OPTIONAL("Optional");
+		
+		String value;
+		
+		private Resolution(String value) {
+			this.value = value;
+		}
+		
+		/**
+		 * Writes the wire string, for example "Required", instead of the constant name.
+		 */
+		@JsonValue 
+		public String getValue() {
+			return value;
+		}
+	}
+	
+	// The initializer parses "Required", so a missing key yields REQUIRED. Nulls.SKIP keeps that
+	// default when input holds an explicit null.
+	@JsonProperty("resolution")
+	@JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+
+	/**
+	 * Resolution specifies whether resolution of this reference is required.
+	 * The default is 'Required', which means the reconcile will fail if the
+	 * reference cannot be resolved. 'Optional' means this reference will be
+	 * a no-op if it cannot be resolved.
+	 * @return Resolution
+	 */
+	public Resolution getResolution() {
+		return resolution;
+	}
+	/**
+	 * Resolution specifies whether resolution of this reference is required.
+	 * The default is 'Required', which means the reconcile will fail if the
+	 * reference cannot be resolved. 'Optional' means this reference will be
+	 * a no-op if it cannot be resolved.
+	 * @param resolution input 
+	 */
+	public void setResolution(Resolution resolution) {
+		// Null is accepted and stored, and the field then disappears from output. Required is not
+		// restored.
+		this.resolution = resolution;
+	}
+
+	public enum Resolve {
+		@JsonProperty("Always") ALWAYS("Always"),
+		@JsonProperty("IfNotPresent") IFNOTPRESENT("IfNotPresent");
+		
+		String value;
+		
+		private Resolve(String value) {
+			this.value = value;
+		}
+		
+		@JsonValue 
+		public String getValue() {
+			return value;
+		}
+	}
+	
+	// There is no default here. Absent or null input leaves this null, and null is omitted on
+	// output.
+	@JsonProperty("resolve")
+	@JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Resolve resolve;
+
+	/**
+	 * Resolve specifies when this reference should be resolved. The default
+	 * is 'IfNotPresent', which will attempt to resolve the reference only when
+	 * the corresponding field is not present. Use 'Always' to resolve the
+	 * reference on every reconcile.
+	 * @return Resolve
+	 */
+	public Resolve getResolve() {
+		return resolve;
+	}
+	/**
+	 * Resolve specifies when this reference should be resolved. The default
+	 * is 'IfNotPresent', which will attempt to resolve the reference only when
+	 * the corresponding field is not present. Use 'Always' to resolve the
+	 * reference on every reconcile.
+	 * @param resolve input
+	 */
+	public void setResolve(Resolve resolve) {
+		this.resolve = resolve;
+	}
+}

@@ -1,0 +1,81 @@
+package io.upbound.azure.web.v1beta1.windowswebappslotspec.initprovider.authsettingsv2;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Microsoft sign-in settings. Only non-null fields are written, in the listed order, and a JSON
+ * null in input never overwrites a field.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "allowedAudiences",
+    "clientId",
+    "clientSecretSettingName",
+    "loginScopes"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class MicrosoftV2 implements KubernetesResource
+ {
+
+    // Lists keep the order and duplicates they were given. An empty list is still written, while
+    // null leaves the key out.
+    @JsonProperty("allowedAudiences")
+    @JsonPropertyDescription("Specifies a list of Allowed Audiences that will be requested as part of Microsoft Sign-In authentication.\nSpecifies a list of Allowed Audiences that will be requested as part of Microsoft Sign-In authentication.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.util.List<String> allowedAudiences;
+    @JsonProperty("clientId")
+    @JsonPropertyDescription("The OAuth 2.0 client ID that was created for the app used for authentication.\nThe OAuth 2.0 client ID that was created for the app used for authentication.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String clientId;
+    @JsonProperty("clientSecretSettingName")
+    @JsonPropertyDescription("The app setting name containing the OAuth 2.0 client secret that was created for the app used for authentication.\nThe app setting name containing the OAuth 2.0 client secret that was created for the app used for authentication.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String clientSecretSettingName;
+    @JsonProperty("loginScopes")
+    @JsonPropertyDescription("The list of Login scopes that should be requested as part of Microsoft Account authentication.\nThe list of Login scopes that will be requested as part of Microsoft Account authentication.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.util.List<String> loginScopes;
+
+    // Hands back the live list, so edits by the caller change the serialized output.
+    public java.util.List<String> getAllowedAudiences() {
+        return allowedAudiences;
+    }
+
+    public void setAllowedAudiences(java.util.List<String> allowedAudiences) {
+        this.allowedAudiences = allowedAudiences;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public void setClientId(String clientId) {
+        this.clientId = clientId;
+    }
+
+    public String getClientSecretSettingName() {
+        return clientSecretSettingName;
+    }
+
+    public void setClientSecretSettingName(String clientSecretSettingName) {
+        this.clientSecretSettingName = clientSecretSettingName;
+    }
+
+    public java.util.List<String> getLoginScopes() {
+        return loginScopes;
+    }
+
+    public void setLoginScopes(java.util.List<String> loginScopes) {
+        this.loginScopes = loginScopes;
+    }
+
+}

@@ -1,0 +1,123 @@
+package io.upbound.azure.web.v1beta1.windowswebappslotspec.initprovider.siteconfig.autohealsetting.trigger;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Carries the same four fields and JSON keys as SlowRequest; output order is count, interval,
+ * path, timeTaken, and null fields are left out.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonPropertyOrder({
+    "count",
+    "interval",
+    "path",
+    "timeTaken"
+})
+public class SlowRequestWithPath implements KubernetesResource
+{
+
+    // A JSON null here does not clear a value already set, because Nulls.SKIP leaves the field as
+    // it was.
+    @JsonProperty("count")
+    @JsonPropertyDescription("The number of occurrences of the defined status_code in the specified interval on which to trigger this rule.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double count;
+    @JsonProperty("interval")
+    @JsonPropertyDescription("The time interval in the form hh:mm:ss.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String interval;
+    // The path is stored exactly as given; an empty string is not null, so it is still written
+    // out.
+    @JsonProperty("path")
+    @JsonPropertyDescription("The path to which this rule status code applies.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String path;
+    // Text in hh:mm:ss, e.g. "00:00:45"; nothing here converts it to a duration.
+    @JsonProperty("timeTaken")
+    @JsonPropertyDescription("The threshold of time passed to qualify as a Slow Request in hh:mm:ss.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String timeTaken;
+
+    /**
+     * 
+     * @return
+     *     The count
+     */
+    public Double getCount() {
+        return count;
+    }
+
+    /**
+     * 
+     * @param count
+     *     The count
+     */
+    public void setCount(Double count) {
+        this.count = count;
+    }
+
+    /**
+     * 
+     * @return
+     *     The interval
+     */
+    public String getInterval() {
+        return interval;
+    }
+
+    /**
+     * 
+     * @param interval
+     *     The interval
+     */
+    public void setInterval(String interval) {
+        this.interval = interval;
+    }
+
+    /**
+     * 
+     * @return
+     *     The path
+     */
+    public String getPath() {
+        return path;
+    }
+
+    /**
+     * 
+     * @param path
+     *     The path
+     */
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    /**
+     * 
+     * @return
+     *     The timeTaken
+     */
+    public String getTimeTaken() {
+        return timeTaken;
+    }
+
+    /**
+     * 
+     * @param timeTaken
+     *     The timeTaken
+     */
+    public void setTimeTaken(String timeTaken) {
+        this.timeTaken = timeTaken;
+    }
+
+}

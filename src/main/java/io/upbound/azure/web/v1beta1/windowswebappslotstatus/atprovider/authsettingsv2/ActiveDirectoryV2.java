@@ -1,0 +1,210 @@
+package io.upbound.azure.web.v1beta1.windowswebappslotstatus.atprovider.authsettingsv2;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Fields that are null are left out when this object is written to JSON, so a reader cannot tell
+ * absent from null. Output always follows the property order listed here. The None deserializer
+ * makes Jackson bind fields with its default bean logic instead of any custom deserializer
+ * registered for the type.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "allowedApplications",
+    "allowedAudiences",
+    "allowedGroups",
+    "allowedIdentities",
+    "clientId",
+    "clientSecretCertificateThumbprint",
+    "clientSecretSettingName",
+    "jwtAllowedClientApplications",
+    "jwtAllowedGroups",
+    "loginParameters",
+    "tenantAuthEndpoint",
+    "wwwAuthenticationDisabled"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ActiveDirectoryV2 implements KubernetesResource {
+
+    // A JSON null for this key is skipped rather than stored, so the field keeps its prior value,
+    // which is null on a fresh object. The same null rule holds for every field in this class. An
+    // empty array still yields an empty list, and unlike null, that list is written back out as an
+    // empty array.
+    @JsonProperty("allowedApplications")
+    @JsonPropertyDescription("The list of allowed Applications for the Default Authorisation Policy.\nThe list of allowed Applications for the Default Authorisation Policy.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> allowedApplications;
+
+    @JsonProperty("allowedAudiences")
+    @JsonPropertyDescription("Specifies a list of Allowed Audiences that will be requested as part of Microsoft Sign-In authentication.\nSpecifies a list of Allowed audience values to consider when validating JWTs issued by Azure Active Directory.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> allowedAudiences;
+
+    @JsonProperty("allowedGroups")
+    @JsonPropertyDescription("The list of allowed Group Names for the Default Authorisation Policy.\nThe list of allowed Group Names for the Default Authorisation Policy.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> allowedGroups;
+
+    @JsonProperty("allowedIdentities")
+    @JsonPropertyDescription("The list of allowed Identities for the Default Authorisation Policy.\nThe list of allowed Identities for the Default Authorisation Policy.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> allowedIdentities;
+
+    @JsonProperty("clientId")
+    @JsonPropertyDescription("The OAuth 2.0 client ID that was created for the app used for authentication.\nThe ID of the Client to use to authenticate with Azure Active Directory.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String clientId;
+
+    @JsonProperty("clientSecretCertificateThumbprint")
+    @JsonPropertyDescription("The thumbprint of the certificate used for signing purposes.\nThe thumbprint of the certificate used for signing purposes.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String clientSecretCertificateThumbprint;
+
+    @JsonProperty("clientSecretSettingName")
+    @JsonPropertyDescription("The app setting name containing the OAuth 2.0 client secret that was created for the app used for authentication.\nThe App Setting name that contains the client secret of the Client.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String clientSecretSettingName;
+
+    @JsonProperty("jwtAllowedClientApplications")
+    @JsonPropertyDescription("A list of Allowed Client Applications in the JWT Claim.\nA list of Allowed Client Applications in the JWT Claim.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> jwtAllowedClientApplications;
+
+    @JsonProperty("jwtAllowedGroups")
+    @JsonPropertyDescription("A list of Allowed Groups in the JWT Claim.\nA list of Allowed Groups in the JWT Claim.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> jwtAllowedGroups;
+
+    // Map values are plain strings. A null for the whole map is skipped like the other fields, so
+    // an absent map and an explicit null both leave it null.
+    @JsonProperty("loginParameters")
+    @JsonPropertyDescription("A map of key-value pairs to send to the Authorisation Endpoint when a user logs in.\nA map of key-value pairs to send to the Authorisation Endpoint when a user logs in.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> loginParameters;
+
+    @JsonProperty("tenantAuthEndpoint")
+    @JsonPropertyDescription("The Azure Tenant Endpoint for the Authenticating Tenant. e.g. https://login.microsoftonline.com/v2.0/{tenant-guid}/\nThe Azure Tenant Endpoint for the Authenticating Tenant. e.g. `https://login.microsoftonline.com/v2.0/{tenant-guid}/`.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String tenantAuthEndpoint;
+
+    // Boxed Boolean so three states survive: true, false or unset. Unset stays null and is dropped
+    // from output rather than written as false.
+    @JsonProperty("wwwAuthenticationDisabled")
+    @JsonPropertyDescription("Should the www-authenticate provider should be omitted from the request? Defaults to false.\nShould the www-authenticate provider should be omitted from the request? Defaults to `false`")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean wwwAuthenticationDisabled;
+
+    // Getters return the stored list itself and setters keep the caller's reference, so changes
+    // made through either side show up in the other.
+    public List<String> getAllowedApplications() {
+        return allowedApplications;
+    }
+
+    // Passing null here is allowed and removes the key on the next serialization; the null-skip
+    // rule filters only JSON input.
+    public void setAllowedApplications(List<String> allowedApplications) {
+        this.allowedApplications = allowedApplications;
+    }
+
+    public List<String> getAllowedAudiences() {
+        return allowedAudiences;
+    }
+
+    public void setAllowedAudiences(List<String> allowedAudiences) {
+        this.allowedAudiences = allowedAudiences;
+    }
+
+    public List<String> getAllowedGroups() {
+        return allowedGroups;
+    }
+
+    public void setAllowedGroups(List<String> allowedGroups) {
+        this.allowedGroups = allowedGroups;
+    }
+
+    public List<String> getAllowedIdentities() {
+        return allowedIdentities;
+    }
+
+    public void setAllowedIdentities(List<String> allowedIdentities) {
+        this.allowedIdentities = allowedIdentities;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public void setClientId(String clientId) {
+        this.clientId = clientId;
+    }
+
+    public String getClientSecretCertificateThumbprint() {
+        return clientSecretCertificateThumbprint;
+    }
+
+    public void setClientSecretCertificateThumbprint(String clientSecretCertificateThumbprint) {
+        this.clientSecretCertificateThumbprint = clientSecretCertificateThumbprint;
+    }
+
+    public String getClientSecretSettingName() {
+        return clientSecretSettingName;
+    }
+
+    public void setClientSecretSettingName(String clientSecretSettingName) {
+        this.clientSecretSettingName = clientSecretSettingName;
+    }
+
+    public List<String> getJwtAllowedClientApplications() {
+        return jwtAllowedClientApplications;
+    }
+
+    public void setJwtAllowedClientApplications(List<String> jwtAllowedClientApplications) {
+        this.jwtAllowedClientApplications = jwtAllowedClientApplications;
+    }
+
+    public List<String> getJwtAllowedGroups() {
+        return jwtAllowedGroups;
+    }
+
+    public void setJwtAllowedGroups(List<String> jwtAllowedGroups) {
+        this.jwtAllowedGroups = jwtAllowedGroups;
+    }
+
+    // Returns the stored map itself, so entries a caller adds appear in the next serialization.
+    public Map<String, String> getLoginParameters() {
+        return loginParameters;
+    }
+
+    public void setLoginParameters(Map<String, String> loginParameters) {
+        this.loginParameters = loginParameters;
+    }
+
+    public String getTenantAuthEndpoint() {
+        return tenantAuthEndpoint;
+    }
+
+    public void setTenantAuthEndpoint(String tenantAuthEndpoint) {
+        this.tenantAuthEndpoint = tenantAuthEndpoint;
+    }
+
+    public Boolean getWwwAuthenticationDisabled() {
+        return wwwAuthenticationDisabled;
+    }
+
+    public void setWwwAuthenticationDisabled(Boolean wwwAuthenticationDisabled) {
+        this.wwwAuthenticationDisabled = wwwAuthenticationDisabled;
+    }
+
+}

@@ -1,0 +1,54 @@
+package io.upbound.azure.web.v1beta1.windowswebappslotstatus.atprovider.logs;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * HTTP logging status. Unlike ApplicationLogs, both destinations are lists of blocks, and neither
+ * this class nor its blob storage type carries a level.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"azureBlobStorage", "fileSystem"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class HttpLogs implements KubernetesResource
+{
+    // Uses the httplogs AzureBlobStorage, which holds only retentionInDays. Swapping in the
+    // applicationlogs class of the same simple name breaks the generic list types and fails to
+    // compile.
+    @JsonProperty("azureBlobStorage")
+    @JsonPropertyDescription("A azure_blob_storage_http block as defined above.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<io.upbound.azure.web.v1beta1.windowswebappslotstatus.atprovider.logs.httplogs.AzureBlobStorage> azureBlobStorage;
+
+    @JsonProperty("fileSystem")
+    @JsonPropertyDescription("A file_system block as defined above.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<io.upbound.azure.web.v1beta1.windowswebappslotstatus.atprovider.logs.httplogs.FileSystem> fileSystem;
+
+    public List<io.upbound.azure.web.v1beta1.windowswebappslotstatus.atprovider.logs.httplogs.AzureBlobStorage> getAzureBlobStorage() {
+        return azureBlobStorage;
+    }
+
+    public void setAzureBlobStorage(List<io.upbound.azure.web.v1beta1.windowswebappslotstatus.atprovider.logs.httplogs.AzureBlobStorage> azureBlobStorage) {
+        this.azureBlobStorage = azureBlobStorage;
+    }
+
+    public List<io.upbound.azure.web.v1beta1.windowswebappslotstatus.atprovider.logs.httplogs.FileSystem> getFileSystem() {
+        return fileSystem;
+    }
+
+    // Stores the caller's list reference as is, with no copy taken.
+    public void setFileSystem(List<io.upbound.azure.web.v1beta1.windowswebappslotstatus.atprovider.logs.httplogs.FileSystem> fileSystem) {
+        this.fileSystem = fileSystem;
+    }
+}

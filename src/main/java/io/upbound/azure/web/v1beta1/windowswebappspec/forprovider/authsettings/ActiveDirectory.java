@@ -1,0 +1,100 @@
+package io.upbound.azure.web.v1beta1.windowswebappspec.forprovider.authsettings;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.web.v1beta1.windowswebappspec.forprovider.authsettings.activedirectory.ClientSecretSecretRef;
+
+import java.util.List;
+
+/**
+ * Null fields are omitted when written, and JSON nulls are skipped on read. A null in input
+ * therefore never clears a field, and an unset field never appears in output. Jackson's default
+ * bean deserializer is used rather than one declared on a supertype.
+ */
+@JsonInclude(
+        value = JsonInclude.Include.NON_NULL
+)
+@JsonPropertyOrder({
+        "allowedAudiences",
+        "clientId",
+        "clientSecretSecretRef",
+        "clientSecretSettingName"
+})
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+public class ActiveDirectory implements KubernetesResource
+{
+
+    @JsonProperty("allowedAudiences")
+    @JsonPropertyDescription("Specifies a list of Allowed Audiences that will be requested as part of Microsoft Sign-In authentication.\nSpecifies a list of Allowed audience values to consider when validating JWTs issued by Azure Active Directory.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> allowedAudiences;
+
+    @JsonProperty("clientId")
+    @JsonPropertyDescription("The OAuth 2.0 client ID that was created for the app used for authentication.\nThe ID of the Client to use to authenticate with Azure Active Directory.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String clientId;
+
+    // The description makes this and clientSecretSettingName mutually exclusive. Nothing in this
+    // class checks that, so both can be set and serialized together.
+    @JsonProperty("clientSecretSecretRef")
+    @JsonPropertyDescription("The OAuth 2.0 client secret that was created for the app used for authentication. Cannot be specified with client_secret_setting_name.\nThe Client Secret for the Client ID. Cannot be used with `client_secret_setting_name`.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ClientSecretSecretRef clientSecretSecretRef;
+
+    @JsonProperty("clientSecretSettingName")
+    @JsonPropertyDescription("The app setting name containing the OAuth 2.0 client secret that was created for the app used for authentication.\nThe App Setting name that contains the client secret of the Client. Cannot be used with `client_secret`.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String clientSecretSettingName;
+
+    // Returns the stored list itself, not a copy. An empty list is still written as []; only null
+    // is left out.
+    public List<String> getAllowedAudiences()
+    {
+        return this.allowedAudiences;
+    }
+
+    public void setAllowedAudiences(List<String> allowedAudiences)
+    {
+        this.allowedAudiences = allowedAudiences;
+    }
+
+    public String getClientId()
+    {
+        return this.clientId;
+    }
+
+    public void setClientId(String clientId)
+    {
+        this.clientId = clientId;
+    }
+
+    public ClientSecretSecretRef getClientSecretSecretRef()
+    {
+        return this.clientSecretSecretRef;
+    }
+
+    public void setClientSecretSecretRef(ClientSecretSecretRef clientSecretSecretRef)
+    {
+        this.clientSecretSecretRef = clientSecretSecretRef;
+    }
+
+    public String getClientSecretSettingName()
+    {
+        return this.clientSecretSettingName;
+    }
+
+    public void setClientSecretSettingName(String clientSecretSettingName)
+    {
+        this.clientSecretSettingName = clientSecretSettingName;
+    }
+}

@@ -1,0 +1,81 @@
+package io.upbound.azure.web.v1beta1.windowswebappspec.forprovider.authsettings;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.web.v1beta1.windowswebappspec.forprovider.authsettings.twitter.ConsumerSecretSecretRef;
+
+/**
+ * Null fields are omitted on output, and a JSON null on input is skipped instead of assigned. The
+ * default bean deserializer is forced in place of any deserializer declared on a supertype. Unlike
+ * the other providers, this has no scope list.
+ */
+@JsonInclude(
+        value = JsonInclude.Include.NON_NULL
+)
+@JsonPropertyOrder({
+        "consumerKey",
+        "consumerSecretSecretRef",
+        "consumerSecretSettingName"
+})
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+public class Twitter implements KubernetesResource
+{
+
+    @JsonProperty("consumerKey")
+    @JsonPropertyDescription("The OAuth 1.0a consumer key of the Twitter application used for sign-in.\nThe OAuth 1.0a consumer key of the Twitter application used for sign-in.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String consumerKey;
+
+    // The description makes this exclusive with consumerSecretSettingName. This class does not
+    // check that, so both are serialized if both are set.
+    @JsonProperty("consumerSecretSecretRef")
+    @JsonPropertyDescription("The OAuth 1.0a consumer secret of the Twitter application used for sign-in. Cannot be specified with consumer_secret_setting_name.\nThe OAuth 1.0a consumer secret of the Twitter application used for sign-in. Cannot be specified with `consumer_secret_setting_name`.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ConsumerSecretSecretRef consumerSecretSecretRef;
+
+    // An empty string here is not null, so it is still written out.
+    @JsonProperty("consumerSecretSettingName")
+    @JsonPropertyDescription("The app setting name that contains the OAuth 1.0a consumer secret of the Twitter application used for sign-in.\nThe app setting name that contains the OAuth 1.0a consumer secret of the Twitter application used for sign-in. Cannot be specified with `consumer_secret`.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String consumerSecretSettingName;
+
+    public String getConsumerKey()
+    {
+        return this.consumerKey;
+    }
+
+    public void setConsumerKey(String consumerKey)
+    {
+        this.consumerKey = consumerKey;
+    }
+
+    public ConsumerSecretSecretRef getConsumerSecretSecretRef()
+    {
+        return this.consumerSecretSecretRef;
+    }
+
+    public void setConsumerSecretSecretRef(ConsumerSecretSecretRef consumerSecretSecretRef)
+    {
+        this.consumerSecretSecretRef = consumerSecretSecretRef;
+    }
+
+    public String getConsumerSecretSettingName()
+    {
+        return this.consumerSecretSettingName;
+    }
+
+    public void setConsumerSecretSettingName(String consumerSecretSettingName)
+    {
+        this.consumerSecretSettingName = consumerSecretSettingName;
+    }
+}

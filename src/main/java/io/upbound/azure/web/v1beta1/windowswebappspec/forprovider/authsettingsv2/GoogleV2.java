@@ -1,0 +1,102 @@
+package io.upbound.azure.web.v1beta1.windowswebappspec.forprovider.authsettingsv2;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Google login block. Serialization always emits allowedAudiences first and loginScopes last among
+ * the non-null fields. JsonDeserializer.None forces plain bean mapping on read, and Nulls.SKIP
+ * makes Jackson ignore JSON nulls instead of overwriting a field.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"allowedAudiences","clientId","clientSecretSettingName","loginScopes"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class GoogleV2 implements KubernetesResource
+{
+   /**
+    * Specifies a list of Allowed Audiences that will be requested as part of Microsoft Sign-In authentication.
+Specifies a list of Allowed Audiences that will be requested as part of Google Sign-In authentication.
+    * 
+    */
+   @JsonProperty("allowedAudiences")
+   @JsonPropertyDescription("Specifies a list of Allowed Audiences that will be requested as part of Microsoft Sign-In authentication.\nSpecifies a list of Allowed Audiences that will be requested as part of Google Sign-In authentication.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private List<String> allowedAudiences;
+   /**
+    * The OAuth 2.0 client ID that was created for the app used for authentication.
+The OpenID Connect Client ID for the Google web application.
+    * 
+    */
+   @JsonProperty("clientId")
+   @JsonPropertyDescription("The OAuth 2.0 client ID that was created for the app used for authentication.\nThe OpenID Connect Client ID for the Google web application.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String clientId;
+   /**
+    * The app setting name containing the OAuth 2.0 client secret that was created for the app used for authentication.
+The app setting name that contains the `client_secret` value used for Google Login.
+    * 
+    */
+   @JsonProperty("clientSecretSettingName")
+   @JsonPropertyDescription("The app setting name containing the OAuth 2.0 client secret that was created for the app used for authentication.\nThe app setting name that contains the `client_secret` value used for Google Login.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String clientSecretSettingName;
+   /**
+    * The list of Login scopes that should be requested as part of Microsoft Account authentication.
+Specifies a list of Login scopes that will be requested as part of Google Sign-In authentication.
+    * 
+    */
+   @JsonProperty("loginScopes")
+   @JsonPropertyDescription("The list of Login scopes that should be requested as part of Microsoft Account authentication.\nSpecifies a list of Login scopes that will be requested as part of Google Sign-In authentication.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private List<String> loginScopes;
+
+
+// Returns the stored list itself, so edits through it reach the next serialization. Null means the
+// key is absent.
+public   List<String> getAllowedAudiences(){
+return allowedAudiences;
+}
+
+// Stores the caller's reference without copying. Null drops allowedAudiences, while an empty list
+// is still sent as [].
+public   void setAllowedAudiences(List<String> allowedAudiences){
+this.allowedAudiences = allowedAudiences;
+}
+
+public   String getClientId(){
+return clientId;
+}
+
+public   void setClientId(String clientId){
+this.clientId = clientId;
+}
+
+public   String getClientSecretSettingName(){
+return clientSecretSettingName;
+}
+
+public   void setClientSecretSettingName(String clientSecretSettingName){
+this.clientSecretSettingName = clientSecretSettingName;
+}
+
+// Returns the stored list itself, and null means loginScopes is not sent.
+public   List<String> getLoginScopes(){
+return loginScopes;
+}
+
+// Keeps the caller's reference. Element order and duplicates pass through to the output unchanged.
+public   void setLoginScopes(List<String> loginScopes){
+this.loginScopes = loginScopes;
+}
+
+}

@@ -1,0 +1,51 @@
+package io.upbound.azure.web.v1beta1.windowswebappspec.forprovider.siteconfig.autohealsetting.trigger;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * A count-within-interval condition. A JSON null for either field is skipped, leaving the field
+ * null.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"count", "interval"})
+public class Requests implements KubernetesResource
+{
+    // A Double because JSON numbers bind to it, so a count of 10 is held as 10.0. Nothing here
+    // enforces a whole or positive number.
+    @JsonProperty("count")
+    @JsonPropertyDescription("The number of occurrences of the defined status_code in the specified interval on which to trigger this rule.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double count;
+
+    // Free text. The hh:mm:ss form, e.g. "00:01:00" for one minute, is not checked here.
+    @JsonProperty("interval")
+    @JsonPropertyDescription("The time interval in the form hh:mm:ss.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String interval;
+
+    public Double getCount() {
+        return count;
+    }
+
+    public void setCount(Double count) {
+        this.count = count;
+    }
+
+    public String getInterval() {
+        return interval;
+    }
+
+    public void setInterval(String interval) {
+        this.interval = interval;
+    }
+}

@@ -1,0 +1,79 @@
+package io.upbound.azure.web.v1beta1.windowswebappspec.forprovider.siteconfig.autohealsetting.trigger;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Matches SlowRequest field for field. Keys are written in the listed order, and null fields are
+ * omitted.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"count", "interval", "path", "timeTaken"})
+public class SlowRequestWithPath implements KubernetesResource
+{
+    // A JSON number binds to this Double, so 3 becomes 3.0. Negative or fractional values are not
+    // rejected here.
+    @JsonProperty("count")
+    @JsonPropertyDescription("The number of occurrences of the defined status_code in the specified interval on which to trigger this rule.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double count;
+
+    @JsonProperty("interval")
+    @JsonPropertyDescription("The time interval in the form hh:mm:ss.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String interval;
+
+    // A JSON null is skipped rather than stored, which makes null and absent look the same.
+    @JsonProperty("path")
+    @JsonPropertyDescription("The path to which this rule status code applies.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String path;
+
+    // Free text with no parsing. "00:00:45" means forty-five seconds only by the hh:mm:ss
+    // convention, not by any check here.
+    @JsonProperty("timeTaken")
+    @JsonPropertyDescription("The threshold of time passed to qualify as a Slow Request in hh:mm:ss.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String timeTaken;
+
+    public Double getCount() {
+        return count;
+    }
+
+    public void setCount(Double count) {
+        this.count = count;
+    }
+
+    public String getInterval() {
+        return interval;
+    }
+
+    public void setInterval(String interval) {
+        this.interval = interval;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    public String getTimeTaken() {
+        return timeTaken;
+    }
+
+    public void setTimeTaken(String timeTaken) {
+        this.timeTaken = timeTaken;
+    }
+}

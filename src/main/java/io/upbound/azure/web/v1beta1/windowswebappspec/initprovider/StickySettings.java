@@ -1,0 +1,49 @@
+package io.upbound.azure.web.v1beta1.windowswebappspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Null fields are omitted on output, but an empty list is written as [], and a JSON null for
+ * either list leaves it unset. Both name lists are stored as given, with no check for duplicates
+ * or for whether the names exist.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"appSettingNames", "connectionStringNames"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class StickySettings implements KubernetesResource
+{
+	@JsonProperty("appSettingNames")
+	@JsonPropertyDescription("A list of app_setting names that the Windows Web App will not swap between Slots when a swap operation is triggered.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private List<String> appSettingNames;
+	@JsonProperty("connectionStringNames")
+	@JsonPropertyDescription("A list of connection_string names that the Windows Web App will not swap between Slots when a swap operation is triggered.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private List<String> connectionStringNames;
+	public List<String> getAppSettingNames() {
+		return appSettingNames;
+	}
+
+	public void setAppSettingNames(final List<String> appSettingNames) {
+		this.appSettingNames = appSettingNames;
+	}
+	public List<String> getConnectionStringNames() {
+		return connectionStringNames;
+	}
+
+	public void setConnectionStringNames(final List<String> connectionStringNames) {
+		this.connectionStringNames = connectionStringNames;
+	}
+
+}

@@ -1,0 +1,286 @@
+package io.upbound.azure.web.v1beta1.windowswebappspec.initprovider.siteconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.web.v1beta1.windowswebappspec.initprovider.siteconfig.scmiprestriction.Headers;
+import io.upbound.azure.web.v1beta1.windowswebappspec.initprovider.siteconfig.scmiprestriction.VirtualNetworkSubnetIdRef;
+import io.upbound.azure.web.v1beta1.windowswebappspec.initprovider.siteconfig.scmiprestriction.VirtualNetworkSubnetIdSelector;
+
+import java.util.List;
+
+/**
+ * Same shape as IpRestriction, but headers and the subnet ref and selector come from the
+ * scmiprestriction package, so those nested objects cannot be passed between the two classes. Null
+ * fields are omitted on write and keys follow the listed order. JsonDeserializer.None keeps
+ * Jackson on plain field binding rather than any deserializer registered for the type.
+ */
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder(value = {"action", "description", "headers", "ipAddress", "name", "priority", "serviceTag", "virtualNetworkSubnetId", "virtualNetworkSubnetIdRef", "virtualNetworkSubnetIdSelector"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ScmIpRestriction implements KubernetesResource {
+
+    /**
+     * The action to take. Possible values are `Allow` or `Deny`.
+     */
+    @JsonProperty(value = "action")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription(value = "The action to take. Possible values are Allow or Deny. Defaults to Allow.\nThe action to take. Possible values are `Allow` or `Deny`.")
+    private String action;
+
+    /**
+     * The description of the IP restriction rule.
+     */
+    @JsonProperty(value = "description")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription(value = "The Description of this IP Restriction.\nThe description of the IP restriction rule.")
+    private String description;
+
+    /**
+     * A `headers` block as defined above.
+     */
+    @JsonProperty(value = "headers")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription(value = "A headers block as defined above.")
+    private List<Headers> headers;
+
+    /**
+     * The CIDR notation of the IP or IP Range to match. &#42; The CIDR notation of the IP or IP Range to match. For example `10.0.0.0/24` or `192.168.10.1/32` or `fe80::/64` or `13.107.6.152/31,13.107.128.0/22`.
+     */
+    @JsonProperty(value = "ipAddress")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription(value = "The CIDR notation of the IP or IP Range to match. For example: 10.0.0.0/24 or 192.168.10.1/32\nThe CIDR notation of the IP or IP Range to match. For example: `10.0.0.0/24` or `192.168.10.1/32` or `fe80::/64` or `13.107.6.152/31,13.107.128.0/22`")
+    private String ipAddress;
+
+    /**
+     * The name which should be used for this `ip_restriction`.
+     */
+    @JsonProperty(value = "name")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription(value = "The name which should be used for this TODO.\nThe name which should be used for this `ip_restriction`.")
+    private String name;
+
+    /**
+     * The priority value of this `ip_restriction`.
+     */
+    @JsonProperty(value = "priority")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription(value = "The priority value of this ip_restriction. Defaults to 65000.\nThe priority value of this `ip_restriction`.")
+    private Double priority;
+
+    /**
+     * The Service Tag used for this IP Restriction.
+     */
+    @JsonProperty(value = "serviceTag")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription(value = "The Service Tag used for this IP Restriction.\nThe Service Tag used for this IP Restriction.")
+    private String serviceTag;
+
+    /**
+     * The Virtual Network Subnet ID used for this IP Restriction. &#42; The subnet id which will be used by this Web App for regional virtual network integration.
+     */
+    @JsonProperty(value = "virtualNetworkSubnetId")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription(value = "The subnet id which will be used by this Web App for regional virtual network integration.\nThe Virtual Network Subnet ID used for this IP Restriction.")
+    private String virtualNetworkSubnetId;
+
+    /**
+     * Reference to a Subnet in network to populate virtualNetworkSubnetId.
+     */
+    @JsonProperty(value = "virtualNetworkSubnetIdRef")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription(value = "Reference to a Subnet in network to populate virtualNetworkSubnetId.")
+    private VirtualNetworkSubnetIdRef virtualNetworkSubnetIdRef;
+
+    /**
+     * Selector for a Subnet in network to populate virtualNetworkSubnetId.
+     */
+    @JsonProperty(value = "virtualNetworkSubnetIdSelector")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription(value = "Selector for a Subnet in network to populate virtualNetworkSubnetId.")
+    private VirtualNetworkSubnetIdSelector virtualNetworkSubnetIdSelector;
+
+    /**
+     * @return The action to take. Possible values are `Allow` or `Deny`.
+     */
+    @JsonProperty(value = "action")
+    public String getAction() {
+        // Any string is returned unchanged. Allow or Deny is not enforced, and null stays null
+        // rather than becoming Allow.
+        return action;
+    }
+
+    /**
+     * The action to take. Possible values are `Allow` or `Deny`.
+     */
+    @JsonProperty(value = "action")
+    public void setAction(String action) {
+        // Passing null clears the value. A JSON null during reading is skipped instead and leaves
+        // the previous value in place.
+        this.action = action;
+    }
+
+    /**
+     * @return The description of the IP restriction rule.
+     */
+    @JsonProperty(value = "description")
+    public String getDescription() {
+        return description;
+    }
+
+    /**
+     * The description of the IP restriction rule.
+     */
+    @JsonProperty(value = "description")
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    /**
+     * @return A `headers` block as defined above.
+     */
+    @JsonProperty(value = "headers")
+    public List<Headers> getHeaders() {
+        // Hands out the held list itself, so adding or removing entries through it changes this
+        // object.
+        return headers;
+    }
+
+    /**
+     * A `headers` block as defined above.
+     */
+    @JsonProperty(value = "headers")
+    public void setHeaders(List<Headers> headers) {
+        // The list is kept by reference, so the caller and this object share it after the call.
+        this.headers = headers;
+    }
+
+    /**
+     * @return The CIDR notation of the IP or IP Range to match. &#42; The CIDR notation of the IP or IP Range to match. For example `10.0.0.0/24` or `192.168.10.1/32` or `fe80::/64` or `13.107.6.152/31,13.107.128.0/22`.
+     */
+    @JsonProperty(value = "ipAddress")
+    public String getIpAddress() {
+        // May hold a comma-separated list of ranges in one string. This class neither splits nor
+        // validates it.
+        return ipAddress;
+    }
+
+    /**
+     * The CIDR notation of the IP or IP Range to match. &#42; The CIDR notation of the IP or IP Range to match. For example `10.0.0.0/24` or `192.168.10.1/32` or `fe80::/64` or `13.107.6.152/31,13.107.128.0/22`.
+     */
+    @JsonProperty(value = "ipAddress")
+    public void setIpAddress(String ipAddress) {
+        this.ipAddress = ipAddress;
+    }
+
+    /**
+     * @return The name which should be used for this `ip_restriction`.
+     */
+    @JsonProperty(value = "name")
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * The name which should be used for this `ip_restriction`.
+     */
+    @JsonProperty(value = "name")
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    /**
+     * @return The priority value of this `ip_restriction`.
+     */
+    @JsonProperty(value = "priority")
+    public Double getPriority() {
+        // Null is the unset state and is dropped when serialized. The 65000 default from the
+        // description is not applied here.
+        return priority;
+    }
+
+    /**
+     * The priority value of this `ip_restriction`.
+     */
+    @JsonProperty(value = "priority")
+    public void setPriority(Double priority) {
+        // There is no bounds check, so any Double is kept.
+        this.priority = priority;
+    }
+
+    /**
+     * @return The Service Tag used for this IP Restriction.
+     */
+    @JsonProperty(value = "serviceTag")
+    public String getServiceTag() {
+        return serviceTag;
+    }
+
+    /**
+     * The Service Tag used for this IP Restriction.
+     */
+    @JsonProperty(value = "serviceTag")
+    public void setServiceTag(String serviceTag) {
+        this.serviceTag = serviceTag;
+    }
+
+    /**
+     * @return The Virtual Network Subnet ID used for this IP Restriction. &#42; The subnet id which will be used by this Web App for regional virtual network integration.
+     */
+    @JsonProperty(value = "virtualNetworkSubnetId")
+    public String getVirtualNetworkSubnetId() {
+        // Holds only an explicitly set ID. Nothing here resolves the ref or selector into this
+        // field.
+        return virtualNetworkSubnetId;
+    }
+
+    /**
+     * The Virtual Network Subnet ID used for this IP Restriction. &#42; The subnet id which will be used by this Web App for regional virtual network integration.
+     */
+    @JsonProperty(value = "virtualNetworkSubnetId")
+    public void setVirtualNetworkSubnetId(String virtualNetworkSubnetId) {
+        this.virtualNetworkSubnetId = virtualNetworkSubnetId;
+    }
+
+    /**
+     * @return Reference to a Subnet in network to populate virtualNetworkSubnetId.
+     */
+    @JsonProperty(value = "virtualNetworkSubnetIdRef")
+    public VirtualNetworkSubnetIdRef getVirtualNetworkSubnetIdRef() {
+        return virtualNetworkSubnetIdRef;
+    }
+
+    /**
+     * Reference to a Subnet in network to populate virtualNetworkSubnetId.
+     */
+    @JsonProperty(value = "virtualNetworkSubnetIdRef")
+    public void setVirtualNetworkSubnetIdRef(VirtualNetworkSubnetIdRef virtualNetworkSubnetIdRef) {
+        // Kept alongside virtualNetworkSubnetId with no check that only one of them is set.
+        this.virtualNetworkSubnetIdRef = virtualNetworkSubnetIdRef;
+    }
+
+    /**
+     * @return Selector for a Subnet in network to populate virtualNetworkSubnetId.
+     */
+    @JsonProperty(value = "virtualNetworkSubnetIdSelector")
+    public VirtualNetworkSubnetIdSelector getVirtualNetworkSubnetIdSelector() {
+        return virtualNetworkSubnetIdSelector;
+    }
+
+    /**
+     * Selector for a Subnet in network to populate virtualNetworkSubnetId.
+     */
+    @JsonProperty(value = "virtualNetworkSubnetIdSelector")
+    public void setVirtualNetworkSubnetIdSelector(VirtualNetworkSubnetIdSelector virtualNetworkSubnetIdSelector) {
+        // Independent of both the ref and the subnet ID. Setting it leaves them untouched.
+        this.virtualNetworkSubnetIdSelector = virtualNetworkSubnetIdSelector;
+    }
+
+}

@@ -1,0 +1,87 @@
+package io.upbound.azure.web.v1beta1.windowswebappspec.initprovider.siteconfig.virtualapplication;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Both paths are optional strings with no default. A null one is left out of written JSON, and an
+ * explicit JSON null in input leaves the current value untouched. None.class keeps Jackson on its
+ * standard bean deserializer so these annotations apply.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "physicalPath",
+    "virtualPath"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class VirtualDirectory implements KubernetesResource
+{
+
+    /**
+     * 
+     * The physical path for the Virtual Application.
+     * 
+     */
+    @JsonProperty("physicalPath")
+    @JsonPropertyDescription("The physical path for the Virtual Application.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String physicalPath;
+    /**
+     * 
+     * The Virtual Path for the Virtual Application.
+     * 
+     */
+    @JsonProperty("virtualPath")
+    @JsonPropertyDescription("The Virtual Path for the Virtual Application.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String virtualPath;
+
+    /**
+     * 
+     * The physical path for the Virtual Application.
+     * 
+     */
+    public String getPhysicalPath() {
+        return physicalPath;
+    }
+
+    /**
+     * 
+     * The physical path for the Virtual Application.
+     * 
+     */
+    public void setPhysicalPath(String physicalPath) {
+        // A direct null does clear the field, unlike a JSON null, and the path then disappears
+        // from output.
+        this.physicalPath = physicalPath;
+    }
+
+    /**
+     * 
+     * The Virtual Path for the Virtual Application.
+     * 
+     */
+    public String getVirtualPath() {
+        return virtualPath;
+    }
+
+    /**
+     * 
+     * The Virtual Path for the Virtual Application.
+     * 
+     */
+    public void setVirtualPath(String virtualPath) {
+        this.virtualPath = virtualPath;
+    }
+
+}

@@ -1,0 +1,19 @@
+package io.upbound.azure.web.v1beta2;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Served at v1beta2 but not the storage version, so the API server keeps these objects in another
+ * version.
+ */
+@Version(value = "v1beta2", storage = false, served = true)
+@Group("web.azure.upbound.io")
+@Singular("linuxfunctionapp")
+@Plural("linuxfunctionapps")
+public class LinuxFunctionApp extends CustomResource<LinuxFunctionAppSpec, LinuxFunctionAppStatus> {
+    
+}

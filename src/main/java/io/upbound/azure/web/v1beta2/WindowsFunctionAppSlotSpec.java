@@ -1,0 +1,167 @@
+package io.upbound.azure.web.v1beta2;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.web.v1beta2.windowsfunctionappslotspec.ForProvider;
+import io.upbound.azure.web.v1beta2.windowsfunctionappslotspec.InitProvider;
+import io.upbound.azure.web.v1beta2.windowsfunctionappslotspec.ProviderConfigRef;
+import io.upbound.azure.web.v1beta2.windowsfunctionappslotspec.PublishConnectionDetailsTo;
+import io.upbound.azure.web.v1beta2.windowsfunctionappslotspec.WriteConnectionSecretToRef;
+
+import java.util.List;
+
+/**
+ * Spec of the function app slot. Null fields are omitted, properties are written in the listed
+ * order, and JsonDeserializer.None selects Jackson's plain bean deserializer for this class.
+ */
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder(value = {"deletionPolicy", "forProvider", "initProvider", "managementPolicies", "providerConfigRef", "publishConnectionDetailsTo", "writeConnectionSecretToRef"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class WindowsFunctionAppSlotSpec implements KubernetesResource
+{
+	public enum DeletionPolicy 
+	{
+		/**
+		 * The JSON strings "Orphan" and "Delete" map to these constants by exact spelling.
+		 */
+		@JsonProperty("Orphan")ORPHAN("Orphan"),@JsonProperty("Delete")DELETE("Delete");
+
+		String value;
+		DeletionPolicy(String value) {
+			this.value=value;
+		}
+		/**
+		 * Writes the value string, so DELETE is emitted as "Delete", the same text it is read
+		 * from.
+		 */
+		@JsonValue
+		public String getValue() {
+			return this.value;
+		}
+	}
+	
+	// Starts as DELETE, parsed from "Delete". Because of Nulls.SKIP, a JSON null leaves this
+	// default in place, as does a missing key.
+	@JsonProperty("deletionPolicy")
+	@JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private DeletionPolicy deletionPolicy = io.fabric8.kubernetes.client.utils.Serialization.unmarshal("\"Delete\"",DeletionPolicy.class);
+	public DeletionPolicy getDeletionPolicy() {
+		return deletionPolicy;
+	}
+
+	// Unlike JSON input, this setter accepts null; the field then disappears from the serialized
+	// output.
+	public void setDeletionPolicy(DeletionPolicy deletionPolicy) {
+		this.deletionPolicy = deletionPolicy;
+	}
+	
+	// Required by the schema, yet null on a new instance; until it is set, the output has no
+	// forProvider key.
+	@JsonProperty("forProvider")
+	@Required
+	@JsonSetter(nulls = Nulls.SKIP)
+	private ForProvider forProvider;
+	public ForProvider getForProvider() {
+		return forProvider;
+	}
+
+	public void setForProvider(ForProvider forProvider) {
+		this.forProvider = forProvider;
+	}
+	
+	// Null unless supplied, and then not written.
+	@JsonProperty("initProvider")
+	@JsonPropertyDescription("THIS IS A BETA FIELD. It will be honored\nunless the Management Policies feature flag is disabled.\nInitProvider holds the same fields as ForProvider, with the exception\nof Identifier and other resource reference fields. The fields that are\nin InitProvider are merged into ForProvider when the resource is created.\nThe same fields are also added to the terraform ignore_changes hook, to\navoid updating them after creation. This is useful for fields that are\nrequired on creation, but we do not desire to update them after creation,\nfor example because of an external controller is managing them, like an\nautoscaler.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private InitProvider initProvider;
+	public InitProvider getInitProvider() {
+		return initProvider;
+	}
+
+	public void setInitProvider(InitProvider initProvider) {
+		this.initProvider = initProvider;
+	}
+	
+	public enum ManagementPolicies 
+	{
+		/**
+		 * "*" is carried by the constant __.
+		 */
+		@JsonProperty("Observe")OBSERVE("Observe"),@JsonProperty("Create")CREATE("Create"),@JsonProperty("Update")UPDATE("Update"),@JsonProperty("Delete")DELETE("Delete"),@JsonProperty("LateInitialize")LATEINITIALIZE("LateInitialize"),@JsonProperty("*")__("*");
+
+		String value;
+		ManagementPolicies(String value) {
+			this.value=value;
+		}
+		@JsonValue
+		public String getValue() {
+			return this.value;
+		}
+	}
+	
+	// Default is the list parsed from ["*"]. A JSON null keeps it; an empty array does not, and
+	// leaves an empty list.
+	@JsonProperty("managementPolicies")
+	@JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private List<ManagementPolicies> managementPolicies = io.fabric8.kubernetes.client.utils.Serialization.unmarshal("[\"*\"]",List.class);
+	public List<ManagementPolicies> getManagementPolicies() {
+		return managementPolicies;
+	}
+
+	// Keeps a reference to the given list, so edits made to it afterwards change this spec.
+	public void setManagementPolicies(List<ManagementPolicies> managementPolicies) {
+		this.managementPolicies = managementPolicies;
+	}
+	
+	// Starts as a reference named "default"; serialized output always includes it unless it is set
+	// to null.
+	@JsonProperty("providerConfigRef")
+	@JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private ProviderConfigRef providerConfigRef = io.fabric8.kubernetes.client.utils.Serialization.unmarshal("{\"name\":\"default\"}",ProviderConfigRef.class);
+	public ProviderConfigRef getProviderConfigRef() {
+		return providerConfigRef;
+	}
+
+	public void setProviderConfigRef(ProviderConfigRef providerConfigRef) {
+		this.providerConfigRef = providerConfigRef;
+	}
+	
+	// Null and omitted unless supplied.
+	@JsonProperty("publishConnectionDetailsTo")
+	@JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private PublishConnectionDetailsTo publishConnectionDetailsTo;
+	public PublishConnectionDetailsTo getPublishConnectionDetailsTo() {
+		return publishConnectionDetailsTo;
+	}
+
+	public void setPublishConnectionDetailsTo(PublishConnectionDetailsTo publishConnectionDetailsTo) {
+		this.publishConnectionDetailsTo = publishConnectionDetailsTo;
+	}
+	
+	// Null and omitted unless supplied. Can be set alongside publishConnectionDetailsTo.
+	@JsonProperty("writeConnectionSecretToRef")
+	@JsonPropertyDescription("WriteConnectionSecretToReference specifies the namespace and name of a\nSecret to which any connection details for this managed resource should\nbe written. Connection details frequently include the endpoint, username,\nand password required to connect to the managed resource.\nThis field is planned to be replaced in a future release in favor of\nPublishConnectionDetailsTo. Currently, both could be set independently\nand connection details would be published to both without affecting\neach other.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private WriteConnectionSecretToRef writeConnectionSecretToRef;
+	public WriteConnectionSecretToRef getWriteConnectionSecretToRef() {
+		return writeConnectionSecretToRef;
+	}
+
+	public void setWriteConnectionSecretToRef(WriteConnectionSecretToRef writeConnectionSecretToRef) {
+		this.writeConnectionSecretToRef = writeConnectionSecretToRef;
+	}
+}

@@ -1,0 +1,64 @@
+package io.upbound.azure.web.v1beta2;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.web.v1beta2.windowsfunctionappslotstatus.AtProvider;
+import io.upbound.azure.web.v1beta2.windowsfunctionappslotstatus.Conditions;
+
+import java.util.List;
+
+/**
+ * Observed state of the slot. Fields have no defaults; whatever the input lacks stays null and is
+ * dropped on serialization.
+ */
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder(value = {"atProvider", "conditions", "observedGeneration"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class WindowsFunctionAppSlotStatus implements KubernetesResource
+{
+	@JsonProperty("atProvider")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private AtProvider atProvider;
+	public AtProvider getAtProvider() {
+		return atProvider;
+	}
+
+	public void setAtProvider(AtProvider atProvider) {
+		this.atProvider = atProvider;
+	}
+	
+	// With Nulls.SKIP, a JSON null leaves the existing conditions list untouched.
+	@JsonProperty("conditions")
+	@JsonPropertyDescription("Conditions of the resource.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private List<Conditions> conditions;
+	public List<Conditions> getConditions() {
+		return conditions;
+	}
+
+	public void setConditions(List<Conditions> conditions) {
+		this.conditions = conditions;
+	}
+	
+	// A Long wrapper keeps "not reported" (null) apart from generation 0, and null is not
+	// serialized.
+	@JsonProperty("observedGeneration")
+	@JsonPropertyDescription("ObservedGeneration is the latest metadata.generation\nwhich resulted in either a ready state, or stalled due to error\nit can not recover from without human intervention.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Long observedGeneration;
+	public Long getObservedGeneration() {
+		return observedGeneration;
+	}
+
+	public void setObservedGeneration(Long observedGeneration) {
+		this.observedGeneration = observedGeneration;
+	}
+}

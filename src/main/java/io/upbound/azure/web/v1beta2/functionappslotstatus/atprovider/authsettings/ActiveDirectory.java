@@ -1,0 +1,53 @@
+package io.upbound.azure.web.v1beta2.functionappslotstatus.atprovider.authsettings;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Output keys follow the listed order. Null fields are omitted, and explicit nulls in input never
+ * clear a field.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"allowedAudiences", "clientId"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ActiveDirectory implements KubernetesResource
+{
+   @JsonProperty("allowedAudiences")
+   @JsonPropertyDescription("Allowed audience values to consider when validating JWTs issued by Azure Active Directory.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private List<String> allowedAudiences;
+
+   @JsonProperty("clientId")
+   @JsonPropertyDescription("The OAuth 2.0 client ID that was created for the app used for authentication.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String clientId;
+
+   // Returns the stored list itself, so changes made through it alter this object; null means the
+   // key was absent.
+   public List<String> getAllowedAudiences() {
+       return allowedAudiences;
+   }
+
+   // Keeps the caller's list reference rather than a copy.
+   public void setAllowedAudiences(List<String> allowedAudiences) {
+       this.allowedAudiences = allowedAudiences;
+   }
+
+   public String getClientId() {
+       return clientId;
+   }
+
+   public void setClientId(String clientId) {
+       this.clientId = clientId;
+   }
+}

@@ -1,0 +1,78 @@
+package io.upbound.azure.web.v1beta2.functionappslotstatus.atprovider.siteconfig.iprestriction;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Null fields are left out when written, while an empty list is still written as []. An explicit
+ * JSON null on input is skipped, so the field keeps its earlier value instead of being cleared.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"xAzureFdid", "xFdHealthProbe", "xForwardedFor", "xForwardedHost"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Headers implements KubernetesResource {
+
+    // The "maximum of 8" in these descriptions is not checked here; a list of any size is stored.
+    @JsonProperty("xAzureFdid")
+    @JsonPropertyDescription("A list of allowed Azure FrontDoor IDs in UUID notation with a maximum of 8.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xAzureFdid;
+
+    @JsonProperty("xFdHealthProbe")
+    @JsonPropertyDescription("A list to allow the Azure FrontDoor health probe header. Only allowed value is \"1\".")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xFdHealthProbe;
+
+    @JsonProperty("xForwardedFor")
+    @JsonPropertyDescription("A list of allowed 'X-Forwarded-For' IPs in CIDR notation with a maximum of 8")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xForwardedFor;
+
+    @JsonProperty("xForwardedHost")
+    @JsonPropertyDescription("A list of allowed 'X-Forwarded-Host' domains with a maximum of 8.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xForwardedHost;
+
+    // Returns the stored list itself, so a caller's changes show up in this object.
+    public List<String> getXAzureFdid() {
+        return xAzureFdid;
+    }
+
+    public void setXAzureFdid(List<String> xAzureFdid) {
+        this.xAzureFdid = xAzureFdid;
+    }
+
+    public List<String> getXFdHealthProbe() {
+        return xFdHealthProbe;
+    }
+
+    public void setXFdHealthProbe(List<String> xFdHealthProbe) {
+        this.xFdHealthProbe = xFdHealthProbe;
+    }
+
+    public List<String> getXForwardedFor() {
+        return xForwardedFor;
+    }
+
+    public void setXForwardedFor(List<String> xForwardedFor) {
+        this.xForwardedFor = xForwardedFor;
+    }
+
+    public List<String> getXForwardedHost() {
+        return xForwardedHost;
+    }
+
+    public void setXForwardedHost(List<String> xForwardedHost) {
+        this.xForwardedHost = xForwardedHost;
+    }
+}

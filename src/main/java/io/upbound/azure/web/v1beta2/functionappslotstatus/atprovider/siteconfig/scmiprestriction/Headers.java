@@ -1,0 +1,79 @@
+package io.upbound.azure.web.v1beta2.functionappslotstatus.atprovider.siteconfig.scmiprestriction;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Null fields are omitted on output, but an empty list is written as []. A JSON null on input
+ * leaves the field unchanged rather than clearing it.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"xAzureFdid", "xFdHealthProbe", "xForwardedFor", "xForwardedHost"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Headers implements KubernetesResource {
+
+    @JsonProperty("xAzureFdid")
+    @JsonPropertyDescription("A list of allowed Azure FrontDoor IDs in UUID notation with a maximum of 8.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xAzureFdid;
+
+    // The rule that only "1" is allowed, and the limits of 8 on the other lists, are not enforced
+    // by this class.
+    @JsonProperty("xFdHealthProbe")
+    @JsonPropertyDescription("A list to allow the Azure FrontDoor health probe header. Only allowed value is \"1\".")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xFdHealthProbe;
+
+    @JsonProperty("xForwardedFor")
+    @JsonPropertyDescription("A list of allowed 'X-Forwarded-For' IPs in CIDR notation with a maximum of 8")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xForwardedFor;
+
+    @JsonProperty("xForwardedHost")
+    @JsonPropertyDescription("A list of allowed 'X-Forwarded-Host' domains with a maximum of 8.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xForwardedHost;
+
+    // The list is shared with the caller, not copied.
+    public List<String> getXAzureFdid() {
+        return xAzureFdid;
+    }
+
+    public void setXAzureFdid(List<String> xAzureFdid) {
+        this.xAzureFdid = xAzureFdid;
+    }
+
+    public List<String> getXFdHealthProbe() {
+        return xFdHealthProbe;
+    }
+
+    public void setXFdHealthProbe(List<String> xFdHealthProbe) {
+        this.xFdHealthProbe = xFdHealthProbe;
+    }
+
+    public List<String> getXForwardedFor() {
+        return xForwardedFor;
+    }
+
+    public void setXForwardedFor(List<String> xForwardedFor) {
+        this.xForwardedFor = xForwardedFor;
+    }
+
+    public List<String> getXForwardedHost() {
+        return xForwardedHost;
+    }
+
+    public void setXForwardedHost(List<String> xForwardedHost) {
+        this.xForwardedHost = xForwardedHost;
+    }
+}

@@ -1,0 +1,93 @@
+package io.upbound.azure.web.v1beta2.functionappspec.initprovider.siteconfig.scmiprestriction;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Null fields are left out when written, so an unset list is omitted but an empty one is written
+ * as []. Plain bean deserialization is pinned for this class.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL )
+@JsonPropertyOrder({
+    "xAzureFdid",
+    "xFdHealthProbe",
+    "xForwardedFor",
+    "xForwardedHost"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class )
+public class Headers implements KubernetesResource
+{
+    // JSON null is skipped and keeps the current value. The limit of 8 in these descriptions is
+    // not enforced in this class.
+    @JsonProperty("xAzureFdid")
+    @JsonPropertyDescription("A list of allowed Azure FrontDoor IDs in UUID notation with a maximum of 8.")
+    @JsonSetter(nulls=Nulls.SKIP)
+    private List<String> xAzureFdid;
+
+    // The single allowed value "1" is not enforced here.
+    @JsonProperty("xFdHealthProbe")
+    @JsonPropertyDescription("A list to allow the Azure FrontDoor health probe header. Only allowed value is \"1\".")
+    @JsonSetter(nulls=Nulls.SKIP)
+    private List<String> xFdHealthProbe;
+
+    @JsonProperty("xForwardedFor")
+    @JsonPropertyDescription("A list of allowed 'X-Forwarded-For' IPs in CIDR notation with a maximum of 8")
+    @JsonSetter(nulls=Nulls.SKIP)
+    private List<String> xForwardedFor;
+
+    @JsonProperty("xForwardedHost")
+    @JsonPropertyDescription("A list of allowed 'X-Forwarded-Host' domains with a maximum of 8.")
+    @JsonSetter(nulls=Nulls.SKIP)
+    private List<String> xForwardedHost;
+
+    // Hands back the stored list itself, not a copy.
+    public List<String> getXAzureFdid ()
+    {
+        return this.xAzureFdid;
+    }
+
+    public void setXAzureFdid ( List<String> xAzureFdid)
+    {
+        this.xAzureFdid = xAzureFdid;
+    }
+
+    public List<String> getXFdHealthProbe ()
+    {
+        return this.xFdHealthProbe;
+    }
+
+    public void setXFdHealthProbe ( List<String> xFdHealthProbe)
+    {
+        this.xFdHealthProbe = xFdHealthProbe;
+    }
+
+    public List<String> getXForwardedFor ()
+    {
+        return this.xForwardedFor;
+    }
+
+    public void setXForwardedFor ( List<String> xForwardedFor)
+    {
+        this.xForwardedFor = xForwardedFor;
+    }
+
+    public List<String> getXForwardedHost ()
+    {
+        return this.xForwardedHost;
+    }
+
+    public void setXForwardedHost ( List<String> xForwardedHost)
+    {
+        this.xForwardedHost = xForwardedHost;
+    }
+}

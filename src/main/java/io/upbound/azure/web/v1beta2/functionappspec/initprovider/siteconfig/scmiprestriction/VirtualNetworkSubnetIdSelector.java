@@ -1,0 +1,76 @@
+package io.upbound.azure.web.v1beta2.functionappspec.initprovider.siteconfig.scmiprestriction;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.web.v1beta2.functionappspec.initprovider.siteconfig.scmiprestriction.virtualnetworksubnetidselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Null fields are omitted on output, and JSON nulls on input leave fields untouched.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL )
+@JsonPropertyOrder({
+    "matchControllerRef",
+    "matchLabels",
+    "policy"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class )
+public class VirtualNetworkSubnetIdSelector implements KubernetesResource
+{
+    // A boxed Boolean keeps unset (null, omitted) apart from an explicit false.
+    @JsonProperty("matchControllerRef")
+    @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+    @JsonSetter(nulls=Nulls.SKIP)
+    private Boolean matchControllerRef;
+
+    // Null writes nothing, while an empty map is written as {}.
+    @JsonProperty("matchLabels")
+    @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+    @JsonSetter(nulls=Nulls.SKIP)
+    private Map<String,String> matchLabels;
+
+    // Null unless set. The Policy's Required default appears only when a Policy is present.
+    @JsonProperty("policy")
+    @JsonPropertyDescription("Policies for selection.")
+    @JsonSetter(nulls=Nulls.SKIP)
+    private Policy policy;
+
+    public Boolean getMatchControllerRef ()
+    {
+        return this.matchControllerRef;
+    }
+
+    public void setMatchControllerRef ( Boolean matchControllerRef)
+    {
+        this.matchControllerRef = matchControllerRef;
+    }
+
+    public Map<String,String> getMatchLabels ()
+    {
+        return this.matchLabels;
+    }
+
+    public void setMatchLabels ( Map<String,String> matchLabels)
+    {
+        this.matchLabels = matchLabels;
+    }
+
+    public Policy getPolicy ()
+    {
+        return this.policy;
+    }
+
+    public void setPolicy ( Policy policy)
+    {
+        this.policy = policy;
+    }
+}

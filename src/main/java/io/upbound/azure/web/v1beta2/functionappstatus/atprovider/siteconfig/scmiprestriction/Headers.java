@@ -1,0 +1,136 @@
+package io.upbound.azure.web.v1beta2.functionappstatus.atprovider.siteconfig.scmiprestriction;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Jackson's standard bean deserializer is forced, so an inherited deserializer annotation does not
+ * apply. Null lists are omitted on write, and a JSON null on read is skipped, so the field keeps
+ * its earlier value, null if never set.
+ */
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "xAzureFdid",
+    "xFdHealthProbe",
+    "xForwardedFor",
+    "xForwardedHost"
+})
+public class Headers implements KubernetesResource
+{
+
+    /**
+     * A list of allowed Azure FrontDoor IDs in UUID notation with a maximum of 8.
+     * 
+     */
+    @JsonProperty("xAzureFdid")
+    @JsonPropertyDescription("A list of allowed Azure FrontDoor IDs in UUID notation with a maximum of 8.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xAzureFdid;
+    /**
+     * A list to allow the Azure FrontDoor health probe header. Only allowed value is "1".
+     * 
+     */
+    @JsonProperty("xFdHealthProbe")
+    @JsonPropertyDescription("A list to allow the Azure FrontDoor health probe header. Only allowed value is \"1\".")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xFdHealthProbe;
+    /**
+     * A list of allowed 'X-Forwarded-For' IPs in CIDR notation with a maximum of 8
+     * 
+     */
+    @JsonProperty("xForwardedFor")
+    @JsonPropertyDescription("A list of allowed 'X-Forwarded-For' IPs in CIDR notation with a maximum of 8")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xForwardedFor;
+    /**
+     * A list of allowed 'X-Forwarded-Host' domains with a maximum of 8.
+     * 
+     */
+    @JsonProperty("xForwardedHost")
+    @JsonPropertyDescription("A list of allowed 'X-Forwarded-Host' domains with a maximum of 8.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xForwardedHost;
+
+    /**
+     * A list of allowed Azure FrontDoor IDs in UUID notation with a maximum of 8.
+     * 
+     */
+    public List<String> getXAzureFdid() {
+        // The stored list is returned directly, not copied, so edits through it change this
+        // object; it is null when the property was missing.
+        return xAzureFdid;
+    }
+
+    /**
+     * A list of allowed Azure FrontDoor IDs in UUID notation with a maximum of 8.
+     * 
+     */
+    public void setXAzureFdid(List<String> xAzureFdid) {
+        // The reference is kept as given; the limit of 8 entries is not enforced here, and passing
+        // null clears the field, which a JSON null on read cannot do.
+        this.xAzureFdid = xAzureFdid;
+    }
+
+    /**
+     * A list to allow the Azure FrontDoor health probe header. Only allowed value is "1".
+     * 
+     */
+    public List<String> getXFdHealthProbe() {
+        return xFdHealthProbe;
+    }
+
+    /**
+     * A list to allow the Azure FrontDoor health probe header. Only allowed value is "1".
+     * 
+     */
+    public void setXFdHealthProbe(List<String> xFdHealthProbe) {
+        // Any values are accepted; the rule that only "1" is allowed is not enforced here.
+        this.xFdHealthProbe = xFdHealthProbe;
+    }
+
+    /**
+     * A list of allowed 'X-Forwarded-For' IPs in CIDR notation with a maximum of 8
+     * 
+     */
+    public List<String> getXForwardedFor() {
+        return xForwardedFor;
+    }
+
+    /**
+     * A list of allowed 'X-Forwarded-For' IPs in CIDR notation with a maximum of 8
+     * 
+     */
+    public void setXForwardedFor(List<String> xForwardedFor) {
+        this.xForwardedFor = xForwardedFor;
+    }
+
+    /**
+     * A list of allowed 'X-Forwarded-Host' domains with a maximum of 8.
+     * 
+     */
+    public List<String> getXForwardedHost() {
+        return xForwardedHost;
+    }
+
+    /**
+     * A list of allowed 'X-Forwarded-Host' domains with a maximum of 8.
+     * 
+     */
+    public void setXForwardedHost(List<String> xForwardedHost) {
+        this.xForwardedHost = xForwardedHost;
+    }
+
+}

@@ -1,0 +1,83 @@
+package io.upbound.azure.web.v1beta2.linuxfunctionappslotspec.forprovider.authsettingsv2;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "allowedAudiences", "clientId", "clientSecretSettingName", "loginScopes" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class MicrosoftV2 implements KubernetesResource {
+
+  // With Nulls.SKIP, an explicit null in the input leaves the field unchanged rather than clearing
+  // it.
+  @JsonProperty("allowedAudiences")
+  @JsonPropertyDescription(value = "Specifies a list of Allowed Audiences that will be requested as part of Microsoft Sign-In authentication.\nSpecifies a list of Allowed Audiences that will be requested as part of Microsoft Sign-In authentication.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<String> allowedAudiences;
+
+  // Strings are not checked here; an empty string is kept and serialized, and only null is
+  // dropped.
+  @JsonProperty("clientId")
+  @JsonPropertyDescription(value = "The OAuth 2.0 client ID that was created for the app used for authentication.\nThe OAuth 2.0 client ID that was created for the app used for authentication.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String clientId;
+
+  @JsonProperty("clientSecretSettingName")
+  @JsonPropertyDescription(value = "The app setting name containing the OAuth 2.0 client secret that was created for the app used for authentication.\nThe app setting name containing the OAuth 2.0 client secret that was created for the app used for authentication.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String clientSecretSettingName;
+
+  @JsonProperty("loginScopes")
+  @JsonPropertyDescription(value = "The list of Login scopes that should be requested as part of Microsoft Account authentication.\nThe list of Login scopes that will be requested as part of Microsoft Account authentication.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<String> loginScopes;
+
+  public MicrosoftV2() {
+    // Default constructor
+  }
+
+  public List<String> getAllowedAudiences() {
+    return allowedAudiences;
+  }
+
+  // The list is stored as passed, not copied. An empty list is still written; only null is
+  // dropped.
+  public void setAllowedAudiences(List<String> allowedAudiences) {
+    this.allowedAudiences = allowedAudiences;
+  }
+
+  public String getClientId() {
+    return clientId;
+  }
+
+  public void setClientId(String clientId) {
+    this.clientId = clientId;
+  }
+
+  public String getClientSecretSettingName() {
+    return clientSecretSettingName;
+  }
+
+  public void setClientSecretSettingName(String clientSecretSettingName) {
+    this.clientSecretSettingName = clientSecretSettingName;
+  }
+
+  public List<String> getLoginScopes() {
+    return loginScopes;
+  }
+
+  // Same for scopes: later changes to the caller's list show up in this object.
+  public void setLoginScopes(List<String> loginScopes) {
+    this.loginScopes = loginScopes;
+  }
+}

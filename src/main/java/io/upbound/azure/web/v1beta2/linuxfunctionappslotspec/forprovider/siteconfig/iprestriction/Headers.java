@@ -1,0 +1,69 @@
+package io.upbound.azure.web.v1beta2.linuxfunctionappslotspec.forprovider.siteconfig.iprestriction;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Each header is a list of strings. A null list is left out of the JSON, while an empty list is
+ * still written as [].
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "xAzureFdid",
+    "xFdHealthProbe",
+    "xForwardedFor",
+    "xForwardedHost"
+})
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+public class Headers implements KubernetesResource
+{
+    @JsonProperty("xAzureFdid")
+    @JsonPropertyDescription("Specifies a list of Azure Front Door IDs.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xAzureFdid;
+
+    // Entries are plain strings, and nothing here limits them to the single value the description
+    // allows.
+    @JsonProperty("xFdHealthProbe")
+    @JsonPropertyDescription("Specifies if a Front Door Health Probe should be expected. The only possible value is 1.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xFdHealthProbe;
+
+    // Only a null list omits the key, which the description treats as allow any. An empty list is
+    // written as [] and does not omit it.
+    @JsonProperty("xForwardedFor")
+    @JsonPropertyDescription("Specifies a list of addresses for which matching should be applied. Omitting this value means allow any.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xForwardedFor;
+
+    @JsonProperty("xForwardedHost")
+    @JsonPropertyDescription("Specifies a list of Hosts for which matching should be applied.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xForwardedHost;
+
+    public List<String> getXAzureFdid() { return xAzureFdid; }
+
+    // Setters keep the caller's list itself, so later changes to that list show up in this object.
+    public void setXAzureFdid(List<String> xAzureFdid) { this.xAzureFdid = xAzureFdid; }
+
+    public List<String> getXFdHealthProbe() { return xFdHealthProbe; }
+
+    public void setXFdHealthProbe(List<String> xFdHealthProbe) { this.xFdHealthProbe = xFdHealthProbe; }
+
+    public List<String> getXForwardedFor() { return xForwardedFor; }
+
+    public void setXForwardedFor(List<String> xForwardedFor) { this.xForwardedFor = xForwardedFor; }
+
+    public List<String> getXForwardedHost() { return xForwardedHost; }
+
+    public void setXForwardedHost(List<String> xForwardedHost) { this.xForwardedHost = xForwardedHost; }
+}

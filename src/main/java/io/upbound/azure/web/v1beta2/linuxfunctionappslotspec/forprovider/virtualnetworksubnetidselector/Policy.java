@@ -1,0 +1,91 @@
+package io.upbound.azure.web.v1beta2.linuxfunctionappslotspec.forprovider.virtualnetworksubnetidselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * None.class selects Jackson's default bean deserializer for this class, and with NON_NULL only
+ * set fields are written.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "resolution",
+    "resolve"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource {
+
+      public enum Resolution {
+          @JsonProperty("Required") REQUIRED("Required"),
+          @JsonProperty("Optional") OPTIONAL("Optional");
+          String value;
+
+          Resolution(String value) {
+              this.value = value;
+          }
+
+          /**
+           * Serialization writes this string, so it must stay equal to the constant's JsonProperty
+           * name for a value to read back as itself.
+           */
+          @JsonValue
+          public String getValue() {
+              return this.value;
+          }
+      }
+
+    // The initializer runs on every construction, so a fresh instance always begins as REQUIRED,
+    // and a JSON null does not replace it.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+
+    public Resolution getResolution() {
+        return resolution;
+    }
+
+    // Only deserialization skips nulls, so a direct null here removes the default.
+    public void setResolution(Resolution resolution) {
+        this.resolution = resolution;
+    }
+
+      public enum Resolve {
+          @JsonProperty("Always") ALWAYS("Always"),
+          @JsonProperty("IfNotPresent") IFNOTPRESENT("IfNotPresent");
+          String value;
+
+          Resolve(String value) {
+              this.value = value;
+          }
+
+          @JsonValue
+          public String getValue() {
+              return this.value;
+          }
+      }
+
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolve resolve;
+
+    public Resolve getResolve() {
+        return resolve;
+    }
+
+    public void setResolve(Resolve resolve) {
+        this.resolve = resolve;
+    }
+
+}

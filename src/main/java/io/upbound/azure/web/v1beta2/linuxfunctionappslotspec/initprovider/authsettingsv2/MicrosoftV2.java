@@ -1,0 +1,85 @@
+package io.upbound.azure.web.v1beta2.linuxfunctionappslotspec.initprovider.authsettingsv2;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Same shape and order as the other sign-in blocks. Null fields are dropped on write, and the
+ * standard bean deserializer is used rather than any custom one.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "allowedAudiences", "clientId", "clientSecretSettingName", "loginScopes" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class MicrosoftV2 implements KubernetesResource {
+
+    // Nulls.SKIP keeps the current value when the input carries an explicit null. An empty list is
+    // kept and written as [].
+    @JsonProperty("allowedAudiences")
+    @JsonPropertyDescription("Specifies a list of Allowed Audiences that will be requested as part of Microsoft Sign-In authentication.\nSpecifies a list of Allowed Audiences that will be requested as part of Microsoft Sign-In authentication.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> allowedAudiences;
+
+    @JsonProperty("clientId")
+    @JsonPropertyDescription("The OAuth 2.0 client ID that was created for the app used for authentication.\nThe OAuth 2.0 client ID that was created for the app used for authentication.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String clientId;
+
+    // Holds the name of an app setting, per its description, not the secret value.
+    @JsonProperty("clientSecretSettingName")
+    @JsonPropertyDescription("The app setting name containing the OAuth 2.0 client secret that was created for the app used for authentication.\nThe app setting name containing the OAuth 2.0 client secret that was created for the app used for authentication.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String clientSecretSettingName;
+
+    @JsonProperty("loginScopes")
+    @JsonPropertyDescription("The list of Login scopes that should be requested as part of Microsoft Account authentication.\nThe list of Login scopes that will be requested as part of Microsoft Account authentication.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> loginScopes;
+
+    public MicrosoftV2 () {
+    }
+
+    // Hands back the internal list, not a copy.
+    public List<String> getAllowedAudiences() {
+        return this.allowedAudiences;
+    }
+
+    // The reference is stored as given. Null drops the key from serialized output.
+    public void setAllowedAudiences(List<String> allowedAudiences) {
+        this.allowedAudiences = allowedAudiences;
+    }
+
+    public String getClientId() {
+        return this.clientId;
+    }
+
+    public void setClientId(String clientId) {
+        this.clientId = clientId;
+    }
+
+    public String getClientSecretSettingName() {
+        return this.clientSecretSettingName;
+    }
+
+    public void setClientSecretSettingName(String clientSecretSettingName) {
+        this.clientSecretSettingName = clientSecretSettingName;
+    }
+
+    public List<String> getLoginScopes() {
+        return this.loginScopes;
+    }
+
+    public void setLoginScopes(List<String> loginScopes) {
+        this.loginScopes = loginScopes;
+    }
+
+}

@@ -1,0 +1,55 @@
+package io.upbound.azure.web.v1beta2.linuxfunctionappslotspec.initprovider.authsettingsv2;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Both fields are optional strings. An unset one is omitted from the written JSON, and an explicit
+ * JSON null in the input leaves it unset.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "consumerKey", "consumerSecretSettingName" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class TwitterV2 implements KubernetesResource {
+
+    @JsonProperty("consumerKey")
+    @JsonPropertyDescription("The OAuth 1.0a consumer key of the Twitter application used for sign-in.\nThe OAuth 1.0a consumer key of the Twitter application used for sign-in.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String consumerKey;
+
+    // Holds the name of an app setting that contains the secret, per its description, not the
+    // secret itself.
+    @JsonProperty("consumerSecretSettingName")
+    @JsonPropertyDescription("The app setting name that contains the OAuth 1.0a consumer secret of the Twitter application used for sign-in.\nThe app setting name that contains the OAuth 1.0a consumer secret of the Twitter application used for sign-in.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String consumerSecretSettingName;
+
+    public TwitterV2 () {
+    }
+
+    public String getConsumerKey() {
+        return this.consumerKey;
+    }
+
+    // No validation. An empty string is kept and written, unlike null.
+    public void setConsumerKey(String consumerKey) {
+        this.consumerKey = consumerKey;
+    }
+
+    public String getConsumerSecretSettingName() {
+        return this.consumerSecretSettingName;
+    }
+
+    public void setConsumerSecretSettingName(String consumerSecretSettingName) {
+        this.consumerSecretSettingName = consumerSecretSettingName;
+    }
+
+}

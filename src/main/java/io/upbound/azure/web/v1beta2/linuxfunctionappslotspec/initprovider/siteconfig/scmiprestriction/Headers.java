@@ -1,0 +1,82 @@
+package io.upbound.azure.web.v1beta2.linuxfunctionappslotspec.initprovider.siteconfig.scmiprestriction;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Every header list is nullable. A null list is dropped from the output, while an empty list is
+ * still written as an empty array.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"xAzureFdid", "xFdHealthProbe", "xForwardedFor", "xForwardedHost"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Headers implements KubernetesResource {
+
+    // An explicit JSON null for any of these lists leaves the field as it was rather than clearing
+    // it.
+    @JsonProperty("xAzureFdid")
+    @JsonPropertyDescription("Specifies a list of Azure Front Door IDs.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xAzureFdid;
+
+    // This returns the stored list itself, so changes made through it change this object.
+    public List<String> getXAzureFdid() {
+        return xAzureFdid;
+    }
+
+    // The caller's list is kept by reference, and passing null removes this header from the
+    // output.
+    public void setXAzureFdid(List<String> xAzureFdid) {
+        this.xAzureFdid = xAzureFdid;
+    }
+
+    // This is kept as a list of strings, and no check on its values is made here.
+    @JsonProperty("xFdHealthProbe")
+    @JsonPropertyDescription("Specifies if a Front Door Health Probe should be expected. The only possible value is 1.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xFdHealthProbe;
+
+    public List<String> getXFdHealthProbe() {
+        return xFdHealthProbe;
+    }
+
+    public void setXFdHealthProbe(List<String> xFdHealthProbe) {
+        this.xFdHealthProbe = xFdHealthProbe;
+    }
+
+    @JsonProperty("xForwardedFor")
+    @JsonPropertyDescription("Specifies a list of addresses for which matching should be applied. Omitting this value means allow any.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xForwardedFor;
+
+    public List<String> getXForwardedFor() {
+        return xForwardedFor;
+    }
+
+    public void setXForwardedFor(List<String> xForwardedFor) {
+        this.xForwardedFor = xForwardedFor;
+    }
+
+    @JsonProperty("xForwardedHost")
+    @JsonPropertyDescription("Specifies a list of Hosts for which matching should be applied.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xForwardedHost;
+
+    public List<String> getXForwardedHost() {
+        return xForwardedHost;
+    }
+
+    public void setXForwardedHost(List<String> xForwardedHost) {
+        this.xForwardedHost = xForwardedHost;
+    }
+}

@@ -1,0 +1,55 @@
+package io.upbound.azure.web.v1beta2.linuxfunctionappspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Uses plain bean deserialization rather than any deserializer inherited from a supertype. Null
+ * fields are left out when written.
+ */
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "appSettingNames",
+    "connectionStringNames"
+})
+public class StickySettings implements KubernetesResource
+{
+
+    // An explicit JSON null is skipped, so a null and a missing key both leave this field null.
+    @JsonProperty("appSettingNames")
+    @JsonPropertyDescription("A list of app_setting names that the Linux Function App will not swap between Slots when a swap operation is triggered.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> appSettingNames;
+    @JsonProperty("connectionStringNames")
+    @JsonPropertyDescription("A list of connection_string names that the Linux Function App will not swap between Slots when a swap operation is triggered.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> connectionStringNames;
+
+    // Returns the stored list itself, not a copy, so changes made through it change this object.
+    public List<String> getAppSettingNames() {
+        return appSettingNames;
+    }
+
+    public void setAppSettingNames(List<String> appSettingNames) {
+        this.appSettingNames = appSettingNames;
+    }
+
+    public List<String> getConnectionStringNames() {
+        return connectionStringNames;
+    }
+
+    public void setConnectionStringNames(List<String> connectionStringNames) {
+        this.connectionStringNames = connectionStringNames;
+    }
+
+}

@@ -1,0 +1,84 @@
+package io.upbound.azure.web.v1beta2.linuxfunctionappspec.initprovider.siteconfig.scmiprestriction;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.web.v1beta2.linuxfunctionappspec.initprovider.siteconfig.scmiprestriction.virtualnetworksubnetidselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Selector for the subnet ID. Unset fields are omitted when written, and plain bean binding is
+ * used for reading.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "matchControllerRef",
+    "matchLabels",
+    "policy",
+})
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+public class VirtualNetworkSubnetIdSelector implements KubernetesResource
+{
+
+  // Boxed so that unset (null, and so omitted) stays distinct from an explicit false.
+  @JsonProperty("matchControllerRef")
+  @JsonPropertyDescription("""
+MatchControllerRef ensures an object with the same controller reference
+as the selecting object is selected.""")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Boolean matchControllerRef;
+
+  // An empty map is not null, so it is still written as {}; only null drops the key.
+  @JsonProperty("matchLabels")
+  @JsonPropertyDescription("""
+MatchLabels ensures an object with matching labels is selected.""")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Map<String, String> matchLabels;
+
+  // A JSON null here is skipped and leaves any earlier policy in place.
+  @JsonProperty("policy")
+  @JsonPropertyDescription("""
+Policies for selection.""")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Policy policy;
+
+  public Boolean getMatchControllerRef()
+  {
+    return matchControllerRef;
+  }
+
+  public void setMatchControllerRef(Boolean matchControllerRef)
+  {
+    this.matchControllerRef = matchControllerRef;
+  }
+
+  public Map<String, String> getMatchLabels()
+  {
+    return matchLabels;
+  }
+
+  public void setMatchLabels(Map<String, String> matchLabels)
+  {
+    this.matchLabels = matchLabels;
+  }
+
+  public Policy getPolicy()
+  {
+    return policy;
+  }
+
+  public void setPolicy(Policy policy)
+  {
+    this.policy = policy;
+  }
+}

@@ -1,0 +1,79 @@
+package io.upbound.azure.web.v1beta2.linuxfunctionappstatus.atprovider.authsettings;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Fields never set are omitted on output, and the property order fixes key order, so written JSON
+ * is stable from run to run.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonPropertyOrder({
+    "appId",
+    "appSecretSettingName",
+    "oauthScopes"
+})
+public class Facebook implements KubernetesResource
+{
+
+    @JsonProperty("appId")
+    @JsonPropertyDescription("The App ID of the Facebook app used for login.\nThe App ID of the Facebook app used for login.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String appId;
+
+    // Per its description this holds the name of an app setting, not the secret value. An explicit
+    // null in input keeps the current value.
+    @JsonProperty("appSecretSettingName")
+    @JsonPropertyDescription("The app setting name that contains the app_secret value used for Facebook Login.\nThe app setting name that contains the `app_secret` value used for Facebook Login. Cannot be specified with `app_secret`.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String appSecretSettingName;
+
+    @JsonProperty("oauthScopes")
+    @JsonPropertyDescription("Specifies a list of OAuth 2.0 scopes that will be requested as part of Microsoft Account authentication. If not specified, wl.basic is used as the default scope.\nSpecifies a list of OAuth 2.0 scopes to be requested as part of Facebook Login authentication.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> oauthScopes;
+
+    public String getAppId()
+    {
+        return appId;
+    }
+
+    public void setAppId(String appId)
+    {
+        this.appId = appId;
+    }
+
+    public String getAppSecretSettingName()
+    {
+        return appSecretSettingName;
+    }
+
+    public void setAppSecretSettingName(String appSecretSettingName)
+    {
+        this.appSecretSettingName = appSecretSettingName;
+    }
+
+    public List<String> getOauthScopes()
+    {
+        return oauthScopes;
+    }
+
+    // Stores the caller's list itself, and the getter hands back that same instance, so mutating
+    // one changes this object.
+    public void setOauthScopes(List<String> oauthScopes)
+    {
+        this.oauthScopes = oauthScopes;
+    }
+
+}

@@ -1,0 +1,84 @@
+package io.upbound.azure.web.v1beta2.linuxwebappslotspec.forprovider.siteconfig.iprestriction;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Header match rules for an IP restriction entry. Null fields are left out of the JSON, and the
+ * properties are always written in the listed order.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"xAzureFdid", "xFdHealthProbe", "xForwardedFor", "xForwardedHost"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Headers implements KubernetesResource {
+    
+    // An explicit JSON null is skipped and leaves the field as it was. A null list is left out of
+    // the output, but an empty list is still written as [].
+    @JsonProperty("xAzureFdid")
+    @JsonPropertyDescription("Specifies a list of Azure Front Door IDs.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xAzureFdid;
+
+    // Values are held as strings; the description allows only 1.
+    @JsonProperty("xFdHealthProbe")
+    @JsonPropertyDescription("Specifies if a Front Door Health Probe should be expected. The only possible value is 1.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xFdHealthProbe;
+
+    // Leave this null to omit it, which the description says allows any address.
+    @JsonProperty("xForwardedFor")
+    @JsonPropertyDescription("Specifies a list of addresses for which matching should be applied. Omitting this value means allow any.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xForwardedFor;
+
+    @JsonProperty("xForwardedHost")
+    @JsonPropertyDescription("Specifies a list of Hosts for which matching should be applied.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> xForwardedHost;
+
+
+	// Getters return the stored list itself and setters store the given one, so changing a
+	// returned list changes this object.
+	public List<String> getXAzureFdid() {
+		return xAzureFdid;
+	}
+
+	public void setXAzureFdid(List<String> xAzureFdid) {
+		this.xAzureFdid = xAzureFdid;
+	}
+
+	public List<String> getXFdHealthProbe() {
+		return xFdHealthProbe;
+	}
+
+	public void setXFdHealthProbe(List<String> xFdHealthProbe) {
+		this.xFdHealthProbe = xFdHealthProbe;
+	}
+
+	public List<String> getXForwardedFor() {
+		return xForwardedFor;
+	}
+
+	public void setXForwardedFor(List<String> xForwardedFor) {
+		this.xForwardedFor = xForwardedFor;
+	}
+
+	public List<String> getXForwardedHost() {
+		return xForwardedHost;
+	}
+
+	public void setXForwardedHost(List<String> xForwardedHost) {
+		this.xForwardedHost = xForwardedHost;
+	}
+
+}

@@ -1,0 +1,227 @@
+package io.upbound.azure.web.v1beta2.linuxwebappslotspec.initprovider.authsettingsv2;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * As with the other auth blocks, null fields are dropped on output, binding uses Jackson's default
+ * bean logic, and keys are written in the listed order.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonPropertyOrder({"allowedExternalRedirectUrls", "cookieExpirationConvention", "cookieExpirationTime", "logoutEndpoint", "nonceExpirationTime", "preserveUrlFragmentsForLogins", "tokenRefreshExtensionTime", "tokenStoreEnabled", "tokenStorePath", "tokenStoreSasSettingName", "validateNonce"})
+public class Login implements KubernetesResource
+{
+
+    // With Nulls.SKIP, a JSON null for the list leaves it null instead of making an empty list.
+    // Callers must handle null as well as empty.
+    @JsonProperty("allowedExternalRedirectUrls")
+    @JsonPropertyDescription("""
+External URLs that can be redirected to as part of logging in or logging out of the app. This is an advanced setting typically only needed by Windows Store application backends.
+External URLs that can be redirected to as part of logging in or logging out of the app. This is an advanced setting typically only needed by Windows Store application backends. **Note:** URLs within the current domain are always implicitly allowed.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> allowedExternalRedirectUrls;
+
+    // Plain string, so values other than the two listed are not rejected when binding.
+    @JsonProperty("cookieExpirationConvention")
+    @JsonPropertyDescription("""
+The method by which cookies expire. Possible values include: FixedTime, and IdentityProviderDerived. Defaults to FixedTime.
+The method by which cookies expire. Possible values include: `FixedTime`, and `IdentityProviderDerived`. Defaults to `FixedTime`.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String cookieExpirationConvention;
+
+    // Kept as text in hours:minutes:seconds form, e.g. "08:00:00" for eight hours; nothing here
+    // parses or checks it.
+    @JsonProperty("cookieExpirationTime")
+    @JsonPropertyDescription("""
+The time after the request is made when the session cookie should expire. Defaults to 08:00:00.
+The time after the request is made when the session cookie should expire. Defaults to `08:00:00`.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String cookieExpirationTime;
+
+    @JsonProperty("logoutEndpoint")
+    @JsonPropertyDescription("""
+The endpoint to which logout requests should be made.
+The endpoint to which logout requests should be made.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String logoutEndpoint;
+
+    // Same text form as the cookie time; "00:05:00" is five minutes.
+    @JsonProperty("nonceExpirationTime")
+    @JsonPropertyDescription("""
+The time after the request is made when the nonce should expire. Defaults to 00:05:00.
+The time after the request is made when the nonce should expire. Defaults to `00:05:00`.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String nonceExpirationTime;
+
+    // Boolean fields are boxed so an unset value stays null and is left out of the JSON, which
+    // differs from sending false.
+    @JsonProperty("preserveUrlFragmentsForLogins")
+    @JsonPropertyDescription("""
+Should the fragments from the request be preserved after the login request is made. Defaults to false.
+Should the fragments from the request be preserved after the login request is made. Defaults to `false`.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean preserveUrlFragmentsForLogins;
+
+    // Counted in hours, not in the time-string form of the other durations. As a Double, 72 and
+    // 72.0 bind alike and fractional hours are accepted.
+    @JsonProperty("tokenRefreshExtensionTime")
+    @JsonPropertyDescription("""
+The number of hours after session token expiration that a session token can be used to call the token refresh API. Defaults to 72 hours.
+The number of hours after session token expiration that a session token can be used to call the token refresh API. Defaults to `72` hours.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double tokenRefreshExtensionTime;
+
+    @JsonProperty("tokenStoreEnabled")
+    @JsonPropertyDescription("""
+Should the Token Store configuration Enabled. Defaults to false
+Should the Token Store configuration Enabled. Defaults to `false`""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean tokenStoreEnabled;
+
+    @JsonProperty("tokenStorePath")
+    @JsonPropertyDescription("""
+The directory path in the App Filesystem in which the tokens will be stored.
+The directory path in the App Filesystem in which the tokens will be stored.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String tokenStorePath;
+
+    @JsonProperty("tokenStoreSasSettingName")
+    @JsonPropertyDescription("""
+The name of the app setting which contains the SAS URL of the blob storage containing the tokens.
+The name of the app setting which contains the SAS URL of the blob storage containing the tokens.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String tokenStoreSasSettingName;
+
+    // Unlike the other booleans, the described default is true, so leaving this null is not the
+    // same as setting false.
+    @JsonProperty("validateNonce")
+    @JsonPropertyDescription("""
+Should the nonce be validated while completing the login flow. Defaults to true.
+Should the nonce be validated while completing the login flow. Defaults to `true`.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean validateNonce;
+
+    public List<String> getAllowedExternalRedirectUrls()
+    {
+        return allowedExternalRedirectUrls;
+    }
+
+    // Keeps the caller's list reference; no copy is made.
+    public void setAllowedExternalRedirectUrls(List<String> allowedExternalRedirectUrls)
+    {
+        this.allowedExternalRedirectUrls = allowedExternalRedirectUrls;
+    }
+
+    public String getCookieExpirationConvention()
+    {
+        return cookieExpirationConvention;
+    }
+
+    public void setCookieExpirationConvention(String cookieExpirationConvention)
+    {
+        this.cookieExpirationConvention = cookieExpirationConvention;
+    }
+
+    public String getCookieExpirationTime()
+    {
+        return cookieExpirationTime;
+    }
+
+    public void setCookieExpirationTime(String cookieExpirationTime)
+    {
+        this.cookieExpirationTime = cookieExpirationTime;
+    }
+
+    public String getLogoutEndpoint()
+    {
+        return logoutEndpoint;
+    }
+
+    public void setLogoutEndpoint(String logoutEndpoint)
+    {
+        this.logoutEndpoint = logoutEndpoint;
+    }
+
+    public String getNonceExpirationTime()
+    {
+        return nonceExpirationTime;
+    }
+
+    public void setNonceExpirationTime(String nonceExpirationTime)
+    {
+        this.nonceExpirationTime = nonceExpirationTime;
+    }
+
+    public Boolean getPreserveUrlFragmentsForLogins()
+    {
+        return preserveUrlFragmentsForLogins;
+    }
+
+    public void setPreserveUrlFragmentsForLogins(Boolean preserveUrlFragmentsForLogins)
+    {
+        this.preserveUrlFragmentsForLogins = preserveUrlFragmentsForLogins;
+    }
+
+    // Returns the stored value itself, possibly null. Unboxing it to double without a check throws
+    // NullPointerException.
+    public Double getTokenRefreshExtensionTime()
+    {
+        return tokenRefreshExtensionTime;
+    }
+
+    public void setTokenRefreshExtensionTime(Double tokenRefreshExtensionTime)
+    {
+        this.tokenRefreshExtensionTime = tokenRefreshExtensionTime;
+    }
+
+    public Boolean getTokenStoreEnabled()
+    {
+        return tokenStoreEnabled;
+    }
+
+    public void setTokenStoreEnabled(Boolean tokenStoreEnabled)
+    {
+        this.tokenStoreEnabled = tokenStoreEnabled;
+    }
+
+    public String getTokenStorePath()
+    {
+        return tokenStorePath;
+    }
+
+    public void setTokenStorePath(String tokenStorePath)
+    {
+        this.tokenStorePath = tokenStorePath;
+    }
+
+    public String getTokenStoreSasSettingName()
+    {
+        return tokenStoreSasSettingName;
+    }
+
+    public void setTokenStoreSasSettingName(String tokenStoreSasSettingName)
+    {
+        this.tokenStoreSasSettingName = tokenStoreSasSettingName;
+    }
+
+    public Boolean getValidateNonce()
+    {
+        return validateNonce;
+    }
+
+    public void setValidateNonce(Boolean validateNonce)
+    {
+        this.validateNonce = validateNonce;
+    }
+}

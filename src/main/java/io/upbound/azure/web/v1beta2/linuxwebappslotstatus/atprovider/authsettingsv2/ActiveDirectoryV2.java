@@ -1,0 +1,261 @@
+package io.upbound.azure.web.v1beta2.linuxwebappslotstatus.atprovider.authsettingsv2;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Active Directory v2 login settings as reported in the slot status. NON_NULL leaves out every
+ * field that is null when writing, so a missing key and a null field look the same after a round
+ * trip. Empty lists and maps are still written, as [] and {}. The None deserializer keeps Jackson
+ * on its default bean binding for this class.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "allowedApplications",
+    "allowedAudiences",
+    "allowedGroups",
+    "allowedIdentities",
+    "clientId",
+    "clientSecretCertificateThumbprint",
+    "clientSecretSettingName",
+    "jwtAllowedClientApplications",
+    "jwtAllowedGroups",
+    "loginParameters",
+    "tenantAuthEndpoint",
+    "wwwAuthenticationDisabled"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ActiveDirectoryV2 implements KubernetesResource
+{
+
+  // Every field has Nulls.SKIP. A JSON null does not overwrite the field, so the field keeps its
+  // current value, which is null after construction. A list stays null when its key is absent, so
+  // callers must check for null before iterating.
+  @JsonProperty("allowedApplications")
+  @JsonPropertyDescription("""
+The list of allowed Applications for the Default Authorisation Policy.
+The list of allowed Applications for the Default Authorisation Policy.""")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<String> allowedApplications;
+
+  @JsonProperty("allowedAudiences")
+  @JsonPropertyDescription("""
+Specifies a list of Allowed Audiences that will be requested as part of Microsoft Sign-In authentication.
+Specifies a list of Allowed audience values to consider when validating JWTs issued by Azure Active Directory.""")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<String> allowedAudiences;
+
+  @JsonProperty("allowedGroups")
+  @JsonPropertyDescription("""
+The list of allowed Group Names for the Default Authorisation Policy.
+The list of allowed Group Names for the Default Authorisation Policy.""")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<String> allowedGroups;
+
+  @JsonProperty("allowedIdentities")
+  @JsonPropertyDescription("""
+The list of allowed Identities for the Default Authorisation Policy.
+The list of allowed Identities for the Default Authorisation Policy.""")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<String> allowedIdentities;
+
+  @JsonProperty("clientId")
+  @JsonPropertyDescription("""
+The OAuth 2.0 client ID that was created for the app used for authentication.
+The ID of the Client to use to authenticate with Azure Active Directory.""")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String clientId;
+
+  @JsonProperty("clientSecretCertificateThumbprint")
+  @JsonPropertyDescription("""
+The thumbprint of the certificate used for signing purposes.
+The thumbprint of the certificate used for signing purposes.""")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String clientSecretCertificateThumbprint;
+
+  @JsonProperty("clientSecretSettingName")
+  @JsonPropertyDescription("""
+The app setting name containing the OAuth 2.0 client secret that was created for the app used for authentication.
+The App Setting name that contains the client secret of the Client.""")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String clientSecretSettingName;
+
+  @JsonProperty("jwtAllowedClientApplications")
+  @JsonPropertyDescription("""
+A list of Allowed Client Applications in the JWT Claim.
+A list of Allowed Client Applications in the JWT Claim.""")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<String> jwtAllowedClientApplications;
+
+  @JsonProperty("jwtAllowedGroups")
+  @JsonPropertyDescription("""
+A list of Allowed Groups in the JWT Claim.
+A list of Allowed Groups in the JWT Claim.""")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<String> jwtAllowedGroups;
+
+  // A null map is left out of the output, while an empty map is written as {}. Keys and values are
+  // carried as plain strings with no checks.
+  @JsonProperty("loginParameters")
+  @JsonPropertyDescription("""
+A map of key-value pairs to send to the Authorisation Endpoint when a user logs in.
+A map of key-value pairs to send to the Authorisation Endpoint when a user logs in.""")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Map<String, String> loginParameters;
+
+  @JsonProperty("tenantAuthEndpoint")
+  @JsonPropertyDescription("""
+The Azure Tenant Endpoint for the Authenticating Tenant. e.g. https://login.microsoftonline.com/{tenant-guid}/v2.0/
+The Azure Tenant Endpoint for the Authenticating Tenant. e.g. `https://login.microsoftonline.com/v2.0/{tenant-guid}/`.""")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String tenantAuthEndpoint;
+
+  // This is a boxed Boolean, so "not reported" (null, and then omitted) stays distinct from false.
+  // The false default named in the description is never applied by this class.
+  @JsonProperty("wwwAuthenticationDisabled")
+  @JsonPropertyDescription("""
+Should the www-authenticate provider should be omitted from the request? Defaults to false.
+Should the www-authenticate provider should be omitted from the request? Defaults to `false`""")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Boolean wwwAuthenticationDisabled;
+
+  // Jackson uses this no-argument constructor, so every field starts as null.
+  public ActiveDirectoryV2 () {}
+
+  // Returns the stored list itself, not a copy. Changes the caller makes show up in this object
+  // and in its next serialization.
+  public List<String> getAllowedApplications()
+  {
+    return allowedApplications;
+  }
+
+  // Stores the caller's list by reference. Passing null clears the field, so the key is omitted on
+  // output.
+  public void setAllowedApplications(List<String> allowedApplications)
+  {
+    this.allowedApplications = allowedApplications;
+  }
+
+  public List<String> getAllowedAudiences()
+  {
+    return allowedAudiences;
+  }
+
+  public void setAllowedAudiences(List<String> allowedAudiences)
+  {
+    this.allowedAudiences = allowedAudiences;
+  }
+
+  public List<String> getAllowedGroups()
+  {
+    return allowedGroups;
+  }
+
+  public void setAllowedGroups(List<String> allowedGroups)
+  {
+    this.allowedGroups = allowedGroups;
+  }
+
+  public List<String> getAllowedIdentities()
+  {
+    return allowedIdentities;
+  }
+
+  public void setAllowedIdentities(List<String> allowedIdentities)
+  {
+    this.allowedIdentities = allowedIdentities;
+  }
+
+  public String getClientId()
+  {
+    return clientId;
+  }
+
+  public void setClientId(String clientId)
+  {
+    this.clientId = clientId;
+  }
+
+  public String getClientSecretCertificateThumbprint()
+  {
+    return clientSecretCertificateThumbprint;
+  }
+
+  public void setClientSecretCertificateThumbprint(String clientSecretCertificateThumbprint)
+  {
+    this.clientSecretCertificateThumbprint = clientSecretCertificateThumbprint;
+  }
+
+  public String getClientSecretSettingName()
+  {
+    return clientSecretSettingName;
+  }
+
+  public void setClientSecretSettingName(String clientSecretSettingName)
+  {
+    this.clientSecretSettingName = clientSecretSettingName;
+  }
+
+  public List<String> getJwtAllowedClientApplications()
+  {
+    return jwtAllowedClientApplications;
+  }
+
+  public void setJwtAllowedClientApplications(List<String> jwtAllowedClientApplications)
+  {
+    this.jwtAllowedClientApplications = jwtAllowedClientApplications;
+  }
+
+  public List<String> getJwtAllowedGroups()
+  {
+    return jwtAllowedGroups;
+  }
+
+  public void setJwtAllowedGroups(List<String> jwtAllowedGroups)
+  {
+    this.jwtAllowedGroups = jwtAllowedGroups;
+  }
+
+  // Returns the stored map by reference. The getter does not turn null into an empty map.
+  public Map<String, String> getLoginParameters()
+  {
+    return loginParameters;
+  }
+
+  public void setLoginParameters(Map<String, String> loginParameters)
+  {
+    this.loginParameters = loginParameters;
+  }
+
+  public String getTenantAuthEndpoint()
+  {
+    return tenantAuthEndpoint;
+  }
+
+  public void setTenantAuthEndpoint(String tenantAuthEndpoint)
+  {
+    this.tenantAuthEndpoint = tenantAuthEndpoint;
+  }
+
+  public Boolean getWwwAuthenticationDisabled()
+  {
+    return wwwAuthenticationDisabled;
+  }
+
+  public void setWwwAuthenticationDisabled(Boolean wwwAuthenticationDisabled)
+  {
+    this.wwwAuthenticationDisabled = wwwAuthenticationDisabled;
+  }
+
+}

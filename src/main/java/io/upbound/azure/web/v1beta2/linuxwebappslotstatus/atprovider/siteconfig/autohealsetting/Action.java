@@ -1,0 +1,54 @@
+package io.upbound.azure.web.v1beta2.linuxwebappslotstatus.atprovider.siteconfig.autohealsetting;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Forces Jackson's default bean binding, which overrides any custom deserializer. Null fields are
+ * left out when written, and properties are written in the listed order.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class )
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "actionType",
+  "minimumProcessExecutionTime"
+})
+public class Action implements KubernetesResource
+{
+  // An explicit JSON null is skipped, so the field keeps its current value instead of being
+  // cleared.
+  @JsonProperty("actionType")
+  @JsonPropertyDescription("Predefined action to be taken to an Auto Heal trigger. Possible values include: Recycle.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String actionType;
+
+  public String getActionType() {
+    return actionType;
+  }
+
+  public void setActionType(String actionType) {
+    this.actionType = actionType;
+  }
+
+  // Kept as raw hh:mm:ss text, such as "00:05:00". Nothing here parses or checks the format.
+  @JsonProperty("minimumProcessExecutionTime")
+  @JsonPropertyDescription("The minimum amount of time in hh:mm:ss the Linux Web App must have been running before the defined action will be run in the event of a trigger.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String minimumProcessExecutionTime;
+
+  public String getMinimumProcessExecutionTime() {
+    return minimumProcessExecutionTime;
+  }
+
+  public void setMinimumProcessExecutionTime(String minimumProcessExecutionTime) {
+    this.minimumProcessExecutionTime = minimumProcessExecutionTime;
+  }
+}

@@ -1,0 +1,170 @@
+package io.upbound.azure.web.v1beta2.linuxwebappspec.forprovider.siteconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.web.v1beta2.linuxwebappspec.forprovider.siteconfig.iprestriction.Headers;
+import io.upbound.azure.web.v1beta2.linuxwebappspec.forprovider.siteconfig.iprestriction.VirtualNetworkSubnetIdRef;
+import io.upbound.azure.web.v1beta2.linuxwebappspec.forprovider.siteconfig.iprestriction.VirtualNetworkSubnetIdSelector;
+
+/**
+ * Null fields are left out of the serialized JSON. JsonDeserializer.None makes Jackson use plain
+ * bean deserialization here, ignoring any custom deserializer declared on a supertype. The fixed
+ * property order keeps output stable even if fields are reordered.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonPropertyOrder({
+    "action",
+    "description",
+    "headers",
+    "ipAddress",
+    "name",
+    "priority",
+    "serviceTag",
+    "virtualNetworkSubnetId",
+    "virtualNetworkSubnetIdRef",
+    "virtualNetworkSubnetIdSelector"
+})
+public class IpRestriction implements KubernetesResource
+{
+
+    // Every field uses Nulls.SKIP, so an explicit JSON null leaves the field unchanged. A null key
+    // and a missing key therefore read the same. The setters accept null and check nothing, so an
+    // action other than Allow or Deny passes through as is.
+    @JsonProperty("action")
+    @JsonPropertyDescription("The action to take. Possible values are Allow or Deny. Defaults to Allow.\nThe action to take. Possible values are `Allow` or `Deny`.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String action;
+    @JsonProperty("description")
+    @JsonPropertyDescription("The Description of this IP Restriction.\nThe description of the IP restriction rule.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String description;
+    @JsonProperty("headers")
+    @JsonPropertyDescription("A headers block as defined above.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Headers headers;
+    // Kept as one raw string. A comma-separated list of ranges, as in the description's last
+    // example, is neither split nor validated here.
+    @JsonProperty("ipAddress")
+    @JsonPropertyDescription("The CIDR notation of the IP or IP Range to match. For example: 10.0.0.0/24 or 192.168.10.1/32\nThe CIDR notation of the IP or IP Range to match. For example: `10.0.0.0/24` or `192.168.10.1/32` or `fe80::/64` or `13.107.6.152/31,13.107.128.0/22`")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String ipAddress;
+    @JsonProperty("name")
+    @JsonPropertyDescription("The name which should be used for this Storage Account.\nThe name which should be used for this `ip_restriction`.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+    // Boxed so an unset priority stays null and is omitted, rather than being sent as 0. As a
+    // Double it also accepts fractional values such as 100.5.
+    @JsonProperty("priority")
+    @JsonPropertyDescription("The priority value of this ip_restriction. Defaults to 65000.\nThe priority value of this `ip_restriction`.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double priority;
+    @JsonProperty("serviceTag")
+    @JsonPropertyDescription("The Service Tag used for this IP Restriction.\nThe Service Tag used for this IP Restriction.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String serviceTag;
+    // The Ref and Selector below describe other ways to supply this subnet id. This class stores
+    // all three independently and never fills one from another.
+    @JsonProperty("virtualNetworkSubnetId")
+    @JsonPropertyDescription("The subnet id which will be used by this Web App for regional virtual network integration.\nThe Virtual Network Subnet ID used for this IP Restriction.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String virtualNetworkSubnetId;
+    @JsonProperty("virtualNetworkSubnetIdRef")
+    @JsonPropertyDescription("Reference to a Subnet in network to populate virtualNetworkSubnetId.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private VirtualNetworkSubnetIdRef virtualNetworkSubnetIdRef;
+    @JsonProperty("virtualNetworkSubnetIdSelector")
+    @JsonPropertyDescription("Selector for a Subnet in network to populate virtualNetworkSubnetId.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private VirtualNetworkSubnetIdSelector virtualNetworkSubnetIdSelector;
+
+    public String getAction() {
+        return action;
+    }
+
+    public void setAction(String action) {
+        this.action = action;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    // Returns the stored Headers object itself, so changes made through it alter this rule.
+    public Headers getHeaders() {
+        return headers;
+    }
+
+    public void setHeaders(Headers headers) {
+        this.headers = headers;
+    }
+
+    public String getIpAddress() {
+        return ipAddress;
+    }
+
+    public void setIpAddress(String ipAddress) {
+        this.ipAddress = ipAddress;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public Double getPriority() {
+        return priority;
+    }
+
+    public void setPriority(Double priority) {
+        this.priority = priority;
+    }
+
+    public String getServiceTag() {
+        return serviceTag;
+    }
+
+    public void setServiceTag(String serviceTag) {
+        this.serviceTag = serviceTag;
+    }
+
+    public String getVirtualNetworkSubnetId() {
+        return virtualNetworkSubnetId;
+    }
+
+    public void setVirtualNetworkSubnetId(String virtualNetworkSubnetId) {
+        this.virtualNetworkSubnetId = virtualNetworkSubnetId;
+    }
+
+    public VirtualNetworkSubnetIdRef getVirtualNetworkSubnetIdRef() {
+        return virtualNetworkSubnetIdRef;
+    }
+
+    public void setVirtualNetworkSubnetIdRef(VirtualNetworkSubnetIdRef virtualNetworkSubnetIdRef) {
+        this.virtualNetworkSubnetIdRef = virtualNetworkSubnetIdRef;
+    }
+
+    public VirtualNetworkSubnetIdSelector getVirtualNetworkSubnetIdSelector() {
+        return virtualNetworkSubnetIdSelector;
+    }
+
+    public void setVirtualNetworkSubnetIdSelector(VirtualNetworkSubnetIdSelector virtualNetworkSubnetIdSelector) {
+        this.virtualNetworkSubnetIdSelector = virtualNetworkSubnetIdSelector;
+    }
+
+}

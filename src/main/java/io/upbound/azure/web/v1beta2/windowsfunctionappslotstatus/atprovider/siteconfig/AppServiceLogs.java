@@ -1,0 +1,49 @@
+package io.upbound.azure.web.v1beta2.windowsfunctionappslotstatus.atprovider.siteconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Same mapping rules as the other status classes: nulls omitted on output, standard bean
+ * deserializer forced, properties in the listed order.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonPropertyOrder({ "diskQuotaMb", "retentionPeriodDays" })
+public class AppServiceLogs implements KubernetesResource {
+  // No range check here, so a value outside 25 to 100 is stored as given. An absent value stays
+  // null rather than taking the default.
+  @JsonProperty("diskQuotaMb")
+  @JsonPropertyDescription("The amount of disk space to use for logs. Valid values are between 25 and 100. Defaults to 35.\nThe amount of disk space to use for logs. Valid values are between `25` and `100`.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Double diskQuotaMb;
+  // Zero is a real value here and differs from null, which means the field was not reported.
+  @JsonProperty("retentionPeriodDays")
+  @JsonPropertyDescription("After how many days backups should be deleted. Defaults to 30.\nThe retention period for logs in days. Valid values are between `0` and `99999`. Defaults to `0` (never delete).")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Double retentionPeriodDays;
+
+  public Double getDiskQuotaMb() {
+    return this.diskQuotaMb;
+  }
+
+  public void setDiskQuotaMb(Double diskQuotaMb) {
+    this.diskQuotaMb = diskQuotaMb;
+  }
+
+  public Double getRetentionPeriodDays() {
+    return this.retentionPeriodDays;
+  }
+
+  public void setRetentionPeriodDays(Double retentionPeriodDays) {
+    this.retentionPeriodDays = retentionPeriodDays;
+  }
+}

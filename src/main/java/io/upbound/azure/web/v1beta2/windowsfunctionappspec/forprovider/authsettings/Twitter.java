@@ -1,0 +1,72 @@
+package io.upbound.azure.web.v1beta2.windowsfunctionappspec.forprovider.authsettings;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.web.v1beta2.windowsfunctionappspec.forprovider.authsettings.twitter.ConsumerSecretSecretRef;
+
+/**
+ * Binding for the Twitter block of auth settings, using OAuth 1.0a consumer credentials. Null
+ * fields are omitted on output, and the rest follow the listed property order.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "consumerKey",
+    "consumerSecretSecretRef",
+    "consumerSecretSettingName"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Twitter implements KubernetesResource {
+
+    // A JSON null here is skipped by Jackson, so the field keeps its current value instead of
+    // being overwritten. Only a setter call with null clears it.
+    @JsonProperty("consumerKey")
+    @JsonPropertyDescription("The OAuth 1.0a consumer key of the Twitter application used for sign-in.\nThe OAuth 1.0a consumer key of the Twitter application used for sign-in.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String consumerKey;
+
+    // The description rules out using this together with consumerSecretSettingName. The class
+    // accepts both and serializes both.
+    @JsonProperty("consumerSecretSecretRef")
+    @JsonPropertyDescription("The OAuth 1.0a consumer secret of the Twitter application used for sign-in. Cannot be specified with consumer_secret_setting_name.\nThe OAuth 1.0a consumer secret of the Twitter application used for sign-in. Cannot be specified with `consumer_secret_setting_name`.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ConsumerSecretSecretRef consumerSecretSecretRef;
+
+    @JsonProperty("consumerSecretSettingName")
+    @JsonPropertyDescription("The app setting name that contains the OAuth 1.0a consumer secret of the Twitter application used for sign-in.\nThe app setting name that contains the OAuth 1.0a consumer secret of the Twitter application used for sign-in. Cannot be specified with `consumer_secret`.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String consumerSecretSettingName;
+
+    public String getConsumerKey() {
+        return consumerKey;
+    }
+
+    public void setConsumerKey(String consumerKey) {
+        this.consumerKey = consumerKey;
+    }
+
+    public ConsumerSecretSecretRef getConsumerSecretSecretRef() {
+        return consumerSecretSecretRef;
+    }
+
+    public void setConsumerSecretSecretRef(ConsumerSecretSecretRef consumerSecretSecretRef) {
+        this.consumerSecretSecretRef = consumerSecretSecretRef;
+    }
+
+    public String getConsumerSecretSettingName() {
+        return consumerSecretSettingName;
+    }
+
+    public void setConsumerSecretSettingName(String consumerSecretSettingName) {
+        this.consumerSecretSettingName = consumerSecretSettingName;
+    }
+}

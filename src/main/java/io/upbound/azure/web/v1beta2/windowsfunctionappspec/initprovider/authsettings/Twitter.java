@@ -1,0 +1,78 @@
+package io.upbound.azure.web.v1beta2.windowsfunctionappspec.initprovider.authsettings;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.web.v1beta2.windowsfunctionappspec.initprovider.authsettings.twitter.ConsumerSecretSecretRef;
+
+/**
+ * Null fields are left out of the JSON instead of being written as null, and the None deserializer
+ * makes Jackson use plain bean binding for this type.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "consumerKey",
+    "consumerSecretSecretRef",
+    "consumerSecretSettingName"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Twitter implements KubernetesResource
+{
+
+    // A JSON null is skipped, so it never clears a value already held; the field stays null only
+    // when the key is absent.
+    @JsonProperty("consumerKey")
+    @JsonPropertyDescription("""
+        The OAuth 1.0a consumer key of the Twitter application used for sign-in.
+        The OAuth 1.0a consumer key of the Twitter application used for sign-in.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String consumerKey;
+
+    // Holds a reference object, not the secret itself. The descriptions say this and
+    // consumerSecretSettingName exclude each other, but nothing in this class checks that, so both
+    // can be set and both will be written.
+    @JsonProperty("consumerSecretSecretRef")
+    @JsonPropertyDescription("""
+        The OAuth 1.0a consumer secret of the Twitter application used for sign-in. Cannot be specified with consumer_secret_setting_name.
+        The OAuth 1.0a consumer secret of the Twitter application used for sign-in. Cannot be specified with `consumer_secret_setting_name`.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ConsumerSecretSecretRef consumerSecretSecretRef;
+
+    @JsonProperty("consumerSecretSettingName")
+    @JsonPropertyDescription("""
+        The app setting name that contains the OAuth 1.0a consumer secret of the Twitter application used for sign-in.
+        The app setting name that contains the OAuth 1.0a consumer secret of the Twitter application used for sign-in. Cannot be specified with `consumer_secret`.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String consumerSecretSettingName;
+
+    public String getConsumerKey() {
+        return consumerKey;
+    }
+
+    public void setConsumerKey(String consumerKey) {
+        this.consumerKey = consumerKey;
+    }
+
+    public ConsumerSecretSecretRef getConsumerSecretSecretRef() {
+        return consumerSecretSecretRef;
+    }
+
+    public void setConsumerSecretSecretRef(ConsumerSecretSecretRef consumerSecretSecretRef) {
+        this.consumerSecretSecretRef = consumerSecretSecretRef;
+    }
+
+    public String getConsumerSecretSettingName() {
+        return consumerSecretSettingName;
+    }
+
+    public void setConsumerSecretSettingName(String consumerSecretSettingName) {
+        this.consumerSecretSettingName = consumerSecretSettingName;
+    }
+}

@@ -1,0 +1,118 @@
+package io.upbound.azure.web.v1beta2.windowsfunctionappstatus.atprovider.siteconfig.iprestriction;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Null fields are left out of the written JSON. None makes Jackson bind this class as a plain bean
+ * rather than through any deserializer declared on its supertype.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "xAzureFdid", "xFdHealthProbe", "xForwardedFor", "xForwardedHost" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Headers implements KubernetesResource {
+
+	// An explicit JSON null is skipped, so the field keeps its null start value and null reads the
+	// same as absent.
+	@JsonProperty("xAzureFdid")
+	@JsonPropertyDescription("Specifies a list of Azure Front Door IDs.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private List<String> xAzureFdid = null;
+
+	// Typed as a list of strings, although the description allows only the value 1, e.g. ["1"].
+	@JsonProperty("xFdHealthProbe")
+	@JsonPropertyDescription("Specifies if a Front Door Health Probe should be expected. The only possible value is 1.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private List<String> xFdHealthProbe = null;
+
+	// A null list is omitted from output, which the description treats as allowing any address; an
+	// empty list is still written as [].
+	@JsonProperty("xForwardedFor")
+	@JsonPropertyDescription("Specifies a list of addresses for which matching should be applied. Omitting this value means allow any.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private List<String> xForwardedFor = null;
+
+	@JsonProperty("xForwardedHost")
+	@JsonPropertyDescription("Specifies a list of Hosts for which matching should be applied.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private List<String> xForwardedHost = null;
+
+	/**
+	 * Specifies a list of Azure Front Door IDs.
+	 * 
+	 */
+	public List<String> getXAzureFdid() {
+		// Returns the stored list itself, so a caller's changes to it alter this object.
+		return xAzureFdid;
+	}
+
+	/**
+	 * Specifies a list of Azure Front Door IDs.
+	 * 
+	 */
+	public void setXAzureFdid(java.util.List<String> xAzureFdid) {
+		this.xAzureFdid = xAzureFdid;
+	}
+
+	/**
+	 * Specifies if a Front Door Health Probe should be expected. The only possible
+	 * value is `1`.
+	 * 
+	 */
+	public List<String> getXFdHealthProbe() {
+		return xFdHealthProbe;
+	}
+
+	/**
+	 * Specifies if a Front Door Health Probe should be expected. The only possible
+	 * value is `1`.
+	 * 
+	 */
+	public void setXFdHealthProbe(java.util.List<String> xFdHealthProbe) {
+		this.xFdHealthProbe = xFdHealthProbe;
+	}
+
+	/**
+	 * Specifies a list of addresses for which matching should be applied. Omitting
+	 * this value means allow any.
+	 * 
+	 */
+	public List<String> getXForwardedFor() {
+		return xForwardedFor;
+	}
+
+	/**
+	 * Specifies a list of addresses for which matching should be applied. Omitting
+	 * this value means allow any.
+	 * 
+	 */
+	public void setXForwardedFor(java.util.List<String> xForwardedFor) {
+		this.xForwardedFor = xForwardedFor;
+	}
+
+	/**
+	 * Specifies a list of Hosts for which matching should be applied.
+	 * 
+	 */
+	public List<String> getXForwardedHost() {
+		return xForwardedHost;
+	}
+
+	/**
+	 * Specifies a list of Hosts for which matching should be applied.
+	 * 
+	 */
+	public void setXForwardedHost(java.util.List<String> xForwardedHost) {
+		this.xForwardedHost = xForwardedHost;
+	}
+}

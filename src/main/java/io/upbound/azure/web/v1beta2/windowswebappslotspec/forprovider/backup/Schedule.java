@@ -1,0 +1,103 @@
+package io.upbound.azure.web.v1beta2.windowswebappslotspec.forprovider.backup;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are left out when serialized, and the default bean deserializer is used instead of
+ * any declared on a supertype. An explicit JSON null is skipped, so null and absent read the same.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonPropertyOrder({ "frequencyInterval", "frequencyUnit", "keepAtLeastOneBackup", "retentionPeriodDays", "startTime" })
+public class Schedule implements KubernetesResource
+{
+
+  // Interval and unit combine: 7 with unit Day gives one backup a week, and 12 with unit Hour
+  // gives two a day. Stored as Double, so a fraction such as 1.5 passes through unrounded.
+  @JsonProperty("frequencyInterval")
+  @JsonPropertyDescription("How often the backup should be executed (e.g. for weekly backup, this should be set to 7 and frequency_unit should be set to Day).\nHow often the backup should be executed (e.g. for weekly backup, this should be set to `7` and `frequency_unit` should be set to `Day`).")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Double frequencyInterval;
+
+  @JsonProperty("frequencyUnit")
+  @JsonPropertyDescription("The unit of time for how often the backup should take place. Possible values include: Day, Hour\nThe unit of time for how often the backup should take place. Possible values include: `Day` and `Hour`.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String frequencyUnit;
+
+  @JsonProperty("keepAtLeastOneBackup")
+  @JsonPropertyDescription("Should the service keep at least one backup, regardless of age of backup. Defaults to false.\nShould the service keep at least one backup, regardless of age of backup. Defaults to `false`.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Boolean keepAtLeastOneBackup;
+
+  // The 30-day default in the description is not filled in here. An unset value stays null and is
+  // omitted from output.
+  @JsonProperty("retentionPeriodDays")
+  @JsonPropertyDescription("After how many days backups should be deleted. Defaults to 30.\nAfter how many days backups should be deleted.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Double retentionPeriodDays;
+
+  // Kept as a plain string, and nothing here checks the RFC-3339 format.
+  @JsonProperty("startTime")
+  @JsonPropertyDescription("When the schedule should start working in RFC-3339 format.\nWhen the schedule should start working in RFC-3339 format.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String startTime;
+
+  public Double getFrequencyInterval()
+  {
+    return frequencyInterval;
+  }
+
+  public void setFrequencyInterval(Double frequencyInterval)
+  {
+    this.frequencyInterval = frequencyInterval;
+  }
+
+  public String getFrequencyUnit()
+  {
+    return frequencyUnit;
+  }
+
+  public void setFrequencyUnit(String frequencyUnit)
+  {
+    this.frequencyUnit = frequencyUnit;
+  }
+
+  public Boolean getKeepAtLeastOneBackup()
+  {
+    return keepAtLeastOneBackup;
+  }
+
+  public void setKeepAtLeastOneBackup(Boolean keepAtLeastOneBackup)
+  {
+    this.keepAtLeastOneBackup = keepAtLeastOneBackup;
+  }
+
+  public Double getRetentionPeriodDays()
+  {
+    return retentionPeriodDays;
+  }
+
+  public void setRetentionPeriodDays(Double retentionPeriodDays)
+  {
+    this.retentionPeriodDays = retentionPeriodDays;
+  }
+
+  public String getStartTime()
+  {
+    return startTime;
+  }
+
+  public void setStartTime(String startTime)
+  {
+    this.startTime = startTime;
+  }
+}

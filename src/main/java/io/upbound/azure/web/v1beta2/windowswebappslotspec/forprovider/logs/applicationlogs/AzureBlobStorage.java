@@ -1,0 +1,72 @@
+package io.upbound.azure.web.v1beta2.windowswebappslotspec.forprovider.logs.applicationlogs;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Blob target for application logs. The property order fixes the JSON keys as level,
+ * retentionInDays, sasUrl.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonPropertyOrder({ "level", "retentionInDays", "sasUrl" })
+public class AzureBlobStorage implements KubernetesResource
+{
+
+  @JsonProperty("level")
+  @JsonPropertyDescription("The level at which to log. Possible values include Error, Warning, Information, Verbose and Off. NOTE: this field is not available for http_logs")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String level;
+
+  // 0 means keep nothing, per the description. As a Double it also admits fractions and negatives,
+  // which this class does not reject.
+  @JsonProperty("retentionInDays")
+  @JsonPropertyDescription("The retention period in days. A values of 0 means no retention.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Double retentionInDays;
+
+  // Held as plain text in the spec, unlike the http-logs variant, which points at a secret
+  // instead.
+  @JsonProperty("sasUrl")
+  @JsonPropertyDescription("SAS url to an Azure blob container with read/write/list/delete permissions.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String sasUrl;
+
+  public String getLevel()
+  {
+    return level;
+  }
+
+  public void setLevel(String level)
+  {
+    this.level = level;
+  }
+
+  public Double getRetentionInDays()
+  {
+    return retentionInDays;
+  }
+
+  public void setRetentionInDays(Double retentionInDays)
+  {
+    this.retentionInDays = retentionInDays;
+  }
+
+  public String getSasUrl()
+  {
+    return sasUrl;
+  }
+
+  public void setSasUrl(String sasUrl)
+  {
+    this.sasUrl = sasUrl;
+  }
+}

@@ -1,0 +1,71 @@
+package io.upbound.azure.web.v1beta2.windowswebappslotspec.initprovider.authsettingsv2;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Binding for the GitHub provider: client ID, the app setting name for its secret, and login
+ * scopes. All are optional and written in that order.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonPropertyOrder({"clientId", "clientSecretSettingName", "loginScopes"})
+public class GithubV2 implements KubernetesResource
+{
+    @JsonProperty("clientId")
+    @JsonPropertyDescription("The OAuth 2.0 client ID that was created for the app used for authentication.\nThe ID of the GitHub app used for login.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String clientId;
+    // Per its description, this names the app setting holding the client secret, not the secret
+    // value.
+    @JsonProperty("clientSecretSettingName")
+    @JsonPropertyDescription("The app setting name containing the OAuth 2.0 client secret that was created for the app used for authentication.\nThe app setting name that contains the `client_secret` value used for GitHub Login.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String clientSecretSettingName;
+    // The caller's list is kept as is, so an empty list is written as [] while null is omitted.
+    @JsonProperty("loginScopes")
+    @JsonPropertyDescription("The list of Login scopes that should be requested as part of Microsoft Account authentication.\nSpecifies a list of OAuth 2.0 scopes that will be requested as part of GitHub Login authentication.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> loginScopes;
+
+    public String getClientId()
+    {
+        return clientId;
+    }
+
+    public void setClientId(String clientId)
+    {
+        this.clientId = clientId;
+    }
+
+    public String getClientSecretSettingName()
+    {
+        return clientSecretSettingName;
+    }
+
+    public void setClientSecretSettingName(String clientSecretSettingName)
+    {
+        this.clientSecretSettingName = clientSecretSettingName;
+    }
+
+    public List<String> getLoginScopes()
+    {
+        return loginScopes;
+    }
+
+    public void setLoginScopes(List<String> loginScopes)
+    {
+        this.loginScopes = loginScopes;
+    }
+
+}

@@ -1,0 +1,81 @@
+package io.upbound.azure.web.v1beta2.windowswebappslotspec.initprovider.siteconfig.autohealsetting.trigger;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Reads skip JSON nulls, and writes omit null fields. Keys are written in the listed order.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "count",
+        "interval",
+        "path",
+        "timeTaken"
+})
+public class SlowRequest implements KubernetesResource
+{
+
+    // Double, so an input of 10 comes back out as 10.0.
+    @JsonProperty("count")
+    @JsonPropertyDescription("The number of occurrences of the defined status_code in the specified interval on which to trigger this rule.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double count;
+    // Plain text in hh:mm:ss form, not checked here. Ten minutes is "00:10:00".
+    @JsonProperty("interval")
+    @JsonPropertyDescription("The time interval in the form hh:mm:ss.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String interval;
+    @JsonProperty("path")
+    @JsonPropertyDescription("The path to which this rule status code applies.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String path;
+    // Same hh:mm:ss text form as interval and also unchecked. A thirty-second threshold is
+    // "00:00:30".
+    @JsonProperty("timeTaken")
+    @JsonPropertyDescription("The threshold of time passed to qualify as a Slow Request in hh:mm:ss.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String timeTaken;
+
+    public Double getCount() {
+        return count;
+    }
+
+    public void setCount(Double count) {
+        this.count = count;
+    }
+
+    public String getInterval() {
+        return interval;
+    }
+
+    public void setInterval(String interval) {
+        this.interval = interval;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    public String getTimeTaken() {
+        return timeTaken;
+    }
+
+    public void setTimeTaken(String timeTaken) {
+        this.timeTaken = timeTaken;
+    }
+
+}

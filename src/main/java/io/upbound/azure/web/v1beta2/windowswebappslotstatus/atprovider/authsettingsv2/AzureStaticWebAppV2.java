@@ -1,0 +1,55 @@
+package io.upbound.azure.web.v1beta2.windowswebappslotstatus.atprovider.authsettingsv2;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * With NON_NULL and a single property, an instance whose clientId is null serializes to an empty
+ * object {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder("clientId")
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class AzureStaticWebAppV2 implements KubernetesResource
+{
+    /**
+     * The OAuth 2.0 client ID that was created for the app used for authentication.
+     * The ID of the Client to use to authenticate with Azure Static Web App Authentication.
+     * 
+     */
+    @JsonProperty("clientId")
+    @JsonPropertyDescription("The OAuth 2.0 client ID that was created for the app used for authentication.\nThe ID of the Client to use to authenticate with Azure Static Web App Authentication.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String clientId;
+
+    /**
+     * The OAuth 2.0 client ID that was created for the app used for authentication.
+     * The ID of the Client to use to authenticate with Azure Static Web App Authentication.
+     * 
+     */
+    public String getClientId() {
+        return clientId;
+    }
+
+    /**
+     * The OAuth 2.0 client ID that was created for the app used for authentication.
+     * The ID of the Client to use to authenticate with Azure Static Web App Authentication.
+     * 
+     */
+    public void setClientId(String clientId) {
+        // Null from Java clears the field. A JSON null on read is skipped and leaves the previous
+        // value.
+        this.clientId = clientId;
+    }
+
+}

@@ -1,0 +1,53 @@
+package io.upbound.azure.web.v1beta2.windowswebappstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are omitted on output, in the order name then type. An explicit JSON null never
+ * overwrites a value already set.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"name", "type"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ConnectionString implements KubernetesResource
+{
+    @JsonProperty("name")
+    @JsonPropertyDescription("The name of the Connection String.\n" +
+"The name which should be used for this Connection.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    // Held as a plain string, so any value the provider sends is accepted without a check,
+    // including one outside the listed types.
+    @JsonProperty("type")
+    @JsonPropertyDescription("Type of database. Possible values include: APIHub, Custom, DocDb, EventHub, MySQL, NotificationHub, PostgreSQL, RedisCache, ServiceBus, SQLAzure, and SQLServer.\n" +
+"Type of database. Possible values include: `MySQL`, `SQLServer`, `SQLAzure`, `Custom`, `NotificationHub`, `ServiceBus`, `EventHub`, `APIHub`, `DocDb`, `RedisCache`, and `PostgreSQL`.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+}

@@ -1,0 +1,53 @@
+package io.upbound.azure.v1beta1.resourcegroupspec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.v1beta1.resourcegroupspec.publishconnectiondetailsto.configref.Policy;
+
+/**
+ * Names the secret store config used for the connection secret. PublishConnectionDetailsTo
+ * starts with one named "default".
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"name", "policy"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ConfigRef implements KubernetesResource
+{
+
+    @JsonProperty("name")
+    @Required
+    @JsonPropertyDescription("Name of the referenced object.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    @JsonProperty("policy")
+    @JsonPropertyDescription("Policies for referencing.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy policy;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public Policy getPolicy() {
+        return policy;
+    }
+
+    public void setPolicy(Policy policy) {
+        this.policy = policy;
+    }
+
+}

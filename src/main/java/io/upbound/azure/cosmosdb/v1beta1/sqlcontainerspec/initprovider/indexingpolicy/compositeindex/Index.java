@@ -1,0 +1,44 @@
+package io.upbound.azure.cosmosdb.v1beta1.sqlcontainerspec.initprovider.indexingpolicy.compositeindex;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"order", "path"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Index implements KubernetesResource {
+
+    @JsonProperty("order")
+    @JsonPropertyDescription("Order of the index. Possible values are Ascending or Descending.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String order;
+
+    @JsonProperty("path")
+    @JsonPropertyDescription("Path for which the indexing behaviour applies to. According to the service design, all spatial types including LineString, MultiPolygon, Point, and Polygon will be applied to the path.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String path;
+
+    public String getOrder() {
+        return order;
+    }
+
+    public void setOrder(String order) {
+        this.order = order;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+}

@@ -1,0 +1,150 @@
+package io.upbound.azure.logz.v1beta1.monitorspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"companyName", "enabled", "enterpriseAppId", "location", "plan", "resourceGroupName", "resourceGroupNameRef", "resourceGroupNameSelector", "tags", "user"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ForProvider implements KubernetesResource {
+
+    @JsonProperty("companyName")
+    @JsonPropertyDescription("Name of the Logz organization. Changing this forces a new logz Monitor to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String companyName;
+
+    @JsonProperty("enabled")
+    @JsonPropertyDescription("Whether the resource monitoring is enabled? Defaults to true.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean enabled;
+
+    @JsonProperty("enterpriseAppId")
+    @JsonPropertyDescription("The ID of the Enterprise App. Changing this forces a new logz Monitor to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String enterpriseAppId;
+
+    @JsonProperty("location")
+    @JsonPropertyDescription("The Azure Region where the logz Monitor should exist. Changing this forces a new logz Monitor to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String location;
+
+    @JsonProperty("plan")
+    @JsonPropertyDescription("A plan block as defined below. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.logz.v1beta1.monitorspec.forprovider.Plan plan;
+
+    @JsonProperty("resourceGroupName")
+    @JsonPropertyDescription("The name of the Resource Group where the logz Monitor should exist. Changing this forces a new logz Monitor to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String resourceGroupName;
+
+    @JsonProperty("resourceGroupNameRef")
+    @JsonPropertyDescription("Reference to a ResourceGroup in azure to populate resourceGroupName.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.logz.v1beta1.monitorspec.forprovider.ResourceGroupNameRef resourceGroupNameRef;
+
+    @JsonProperty("resourceGroupNameSelector")
+    @JsonPropertyDescription("Selector for a ResourceGroup in azure to populate resourceGroupName.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.logz.v1beta1.monitorspec.forprovider.ResourceGroupNameSelector resourceGroupNameSelector;
+
+    @JsonProperty("tags")
+    @JsonPropertyDescription("A mapping of tags which should be assigned to the logz Monitor.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> tags;
+
+    @JsonProperty("user")
+    @JsonPropertyDescription("A user block as defined below. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.logz.v1beta1.monitorspec.forprovider.User user;
+
+    public String getCompanyName() {
+        return companyName;
+    }
+
+    public void setCompanyName(String companyName) {
+        this.companyName = companyName;
+    }
+
+    public Boolean getEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(Boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public String getEnterpriseAppId() {
+        return enterpriseAppId;
+    }
+
+    public void setEnterpriseAppId(String enterpriseAppId) {
+        this.enterpriseAppId = enterpriseAppId;
+    }
+
+    public String getLocation() {
+        return location;
+    }
+
+    public void setLocation(String location) {
+        this.location = location;
+    }
+
+    public io.upbound.azure.logz.v1beta1.monitorspec.forprovider.Plan getPlan() {
+        return plan;
+    }
+
+    public void setPlan(io.upbound.azure.logz.v1beta1.monitorspec.forprovider.Plan plan) {
+        this.plan = plan;
+    }
+
+    public String getResourceGroupName() {
+        return resourceGroupName;
+    }
+
+    public void setResourceGroupName(String resourceGroupName) {
+        this.resourceGroupName = resourceGroupName;
+    }
+
+    public io.upbound.azure.logz.v1beta1.monitorspec.forprovider.ResourceGroupNameRef getResourceGroupNameRef() {
+        return resourceGroupNameRef;
+    }
+
+    public void setResourceGroupNameRef(io.upbound.azure.logz.v1beta1.monitorspec.forprovider.ResourceGroupNameRef resourceGroupNameRef) {
+        this.resourceGroupNameRef = resourceGroupNameRef;
+    }
+
+    public io.upbound.azure.logz.v1beta1.monitorspec.forprovider.ResourceGroupNameSelector getResourceGroupNameSelector() {
+        return resourceGroupNameSelector;
+    }
+
+    public void setResourceGroupNameSelector(io.upbound.azure.logz.v1beta1.monitorspec.forprovider.ResourceGroupNameSelector resourceGroupNameSelector) {
+        this.resourceGroupNameSelector = resourceGroupNameSelector;
+    }
+
+    public Map<String, String> getTags() {
+        return tags;
+    }
+
+    public void setTags(Map<String, String> tags) {
+        this.tags = tags;
+    }
+
+    public io.upbound.azure.logz.v1beta1.monitorspec.forprovider.User getUser() {
+        return user;
+    }
+
+    public void setUser(io.upbound.azure.logz.v1beta1.monitorspec.forprovider.User user) {
+        this.user = user;
+    }
+}

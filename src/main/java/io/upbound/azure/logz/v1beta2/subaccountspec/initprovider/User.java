@@ -1,0 +1,70 @@
+package io.upbound.azure.logz.v1beta2.subaccountspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"email", "firstName", "lastName", "phoneNumber"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class User implements KubernetesResource {
+
+    @JsonProperty("email")
+    @JsonPropertyDescription("Email of the user used by Logz for contacting them if needed. A valid email address consists of an email prefix and an email domain. The prefix and domain may contain only letters, numbers, underscores, periods and dashes. Changing this forces a new logz Sub Account to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String email;
+
+    @JsonProperty("firstName")
+    @JsonPropertyDescription("First Name of the user. Possible values must be between 1 and 50 characters in length. Changing this forces a new logz Sub Account to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String firstName;
+
+    @JsonProperty("lastName")
+    @JsonPropertyDescription("Last Name of the user. Possible values must be between 1 and 50 characters in length. Changing this forces a new logz Sub Account to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String lastName;
+
+    @JsonProperty("phoneNumber")
+    @JsonPropertyDescription("Phone number of the user used by Logz for contacting them if needed. Possible values must be between 1 and 40 characters in length. Changing this forces a new logz Sub Account to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String phoneNumber;
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public String getFirstName() {
+        return firstName;
+    }
+
+    public void setFirstName(String firstName) {
+        this.firstName = firstName;
+    }
+
+    public String getLastName() {
+        return lastName;
+    }
+
+    public void setLastName(String lastName) {
+        this.lastName = lastName;
+    }
+
+    public String getPhoneNumber() {
+        return phoneNumber;
+    }
+
+    public void setPhoneNumber(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
+    }
+}

@@ -194,6 +194,10 @@ class GroupRoundTripTest {
                 continue;
             }
             String cap = Character.toUpperCase(f.getName().charAt(0)) + f.getName().substring(1);
+            if (!hasMethod(c, "set" + cap, f.getType())) {
+                cap = cap.replaceFirst("^_+", ""); // accessors that leave the field's "_" prefix out
+                cap = Character.toUpperCase(cap.charAt(0)) + cap.substring(1);
+            }
             c.getMethod("set" + cap, f.getType()).invoke(bean, value);
             assertEquals(value, getter(c, cap).invoke(bean), c.getName() + ": get" + cap + " after set" + cap);
             written.put(json.value(), value);
@@ -204,6 +208,15 @@ class GroupRoundTripTest {
             assertEquals(tree(e.getValue()), node.get(e.getKey()), c.getName() + ": JSON property " + e.getKey());
         }
         return bean;
+    }
+
+    private static boolean hasMethod(Class<?> c, String name, Class<?>... parameters) {
+        try {
+            c.getMethod(name, parameters);
+            return true;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
     }
 
     private static Method getter(Class<?> c, String cap) throws NoSuchMethodException {

@@ -79,7 +79,7 @@ public class ForProvider implements KubernetesResource
     @JsonProperty("identity")
     @JsonPropertyDescription("An identity block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private Identity identity;
+    private List<Identity> identity;
     /**
      * The type of the service. Values at time of publication are: fhir, fhir-Stu3 and fhir-R4. Default value is fhir.
      * 
@@ -259,10 +259,8 @@ public class ForProvider implements KubernetesResource
      * An identity block as defined below.
      * 
      */
-    public Identity getIdentity()
+    public List<Identity> getIdentity()
     {
-        // Here identity is a single object, while InitProvider holds a List of Identity. The JSON
-        // must therefore be an object under forProvider but an array under initProvider.
         return identity;
     }
 
@@ -270,7 +268,7 @@ public class ForProvider implements KubernetesResource
      * An identity block as defined below.
      * 
      */
-    public void setIdentity(Identity identity)
+    public void setIdentity(List<Identity> identity)
     {
         this.identity = identity;
     }

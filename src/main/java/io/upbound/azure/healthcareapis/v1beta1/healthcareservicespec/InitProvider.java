@@ -239,8 +239,7 @@ public class InitProvider implements KubernetesResource
      */
     public List<Identity> getIdentity()
     {
-        // Unlike ForProvider's single Identity, this is a List, so the JSON value must be an
-        // array. An empty list is written as [].
+        // A List, so the JSON value must be an array. An empty list is written as [].
         return identity;
     }
 

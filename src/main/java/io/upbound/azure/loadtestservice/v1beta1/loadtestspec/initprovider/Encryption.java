@@ -24,19 +24,19 @@ public class Encryption implements KubernetesResource
     @JsonProperty("identity")
     @JsonPropertyDescription("An identity block as defined below. Changing this forces a new Load Test to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private java.util.List<io.upbound.azure.loadtestservice.v1beta1.loadtestspec.initprovider.encryption.Identity> identity;
+    private io.upbound.azure.loadtestservice.v1beta1.loadtestspec.initprovider.encryption.Identity identity;
 
     @JsonProperty("keyUrl")
     @JsonPropertyDescription("The URI specifying the Key vault and key to be used to encrypt data in this resource. The URI should include the key version. Changing this forces a new Load Test to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String keyUrl;
 
-    // Returns the stored list itself, so changes made through it alter this object.
-    public java.util.List<io.upbound.azure.loadtestservice.v1beta1.loadtestspec.initprovider.encryption.Identity> getIdentity() {
+    // Returns the stored block itself, so changes made through it alter this object.
+    public io.upbound.azure.loadtestservice.v1beta1.loadtestspec.initprovider.encryption.Identity getIdentity() {
         return this.identity;
     }
 
-    public void setIdentity(java.util.List<io.upbound.azure.loadtestservice.v1beta1.loadtestspec.initprovider.encryption.Identity> identity) {
+    public void setIdentity(io.upbound.azure.loadtestservice.v1beta1.loadtestspec.initprovider.encryption.Identity identity) {
         this.identity = identity;
     }
 

@@ -1,0 +1,761 @@
+package io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+import java.util.Map;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"additionalCapabilities", "additionalUnattendContent", "adminUsername", "automaticInstanceRepair", "automaticOsUpgradePolicy", "bootDiagnostics", "capacityReservationGroupId", "computerNamePrefix", "dataDisk", "doNotRunExtensionsOnOverprovisionedMachines", "edgeZone", "enableAutomaticUpdates", "encryptionAtHostEnabled", "evictionPolicy", "extension", "extensionOperationsEnabled", "extensionsTimeBudget", "galleryApplication", "galleryApplications", "healthProbeId", "hostGroupId", "id", "identity", "instances", "licenseType", "location", "maxBidPrice", "networkInterface", "osDisk", "overprovision", "plan", "platformFaultDomainCount", "priority", "provisionVmAgent", "proximityPlacementGroupId", "resourceGroupName", "rollingUpgradePolicy", "scaleIn", "scaleInPolicy", "secret", "secureBootEnabled", "singlePlacementGroup", "sku", "sourceImageId", "sourceImageReference", "spotRestore", "tags", "terminateNotification", "terminationNotification", "timezone", "uniqueId", "upgradeMode", "userData", "vtpmEnabled", "winrmListener", "zoneBalance", "zones"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class AtProvider implements KubernetesResource {
+
+    @JsonProperty("additionalCapabilities")
+    @JsonPropertyDescription("An additional_capabilities block as defined below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.AdditionalCapabilities additionalCapabilities;
+
+    @JsonProperty("additionalUnattendContent")
+    @JsonPropertyDescription("One or more additional_unattend_content blocks as defined below. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.AdditionalUnattendContent> additionalUnattendContent;
+
+    @JsonProperty("adminUsername")
+    @JsonPropertyDescription("The username of the local administrator on each Virtual Machine Scale Set instance. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String adminUsername;
+
+    @JsonProperty("automaticInstanceRepair")
+    @JsonPropertyDescription("An automatic_instance_repair block as defined below. To enable the automatic instance repair, this Virtual Machine Scale Set must have a valid health_probe_id or an Application Health Extension.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.AutomaticInstanceRepair automaticInstanceRepair;
+
+    @JsonProperty("automaticOsUpgradePolicy")
+    @JsonPropertyDescription("An automatic_os_upgrade_policy block as defined below. This can only be specified when upgrade_mode is set to either Automatic or Rolling.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.AutomaticOsUpgradePolicy automaticOsUpgradePolicy;
+
+    @JsonProperty("bootDiagnostics")
+    @JsonPropertyDescription("A boot_diagnostics block as defined below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.BootDiagnostics bootDiagnostics;
+
+    @JsonProperty("capacityReservationGroupId")
+    @JsonPropertyDescription("Specifies the ID of the Capacity Reservation Group which the Virtual Machine Scale Set should be allocated to. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String capacityReservationGroupId;
+
+    @JsonProperty("computerNamePrefix")
+    @JsonPropertyDescription("The prefix which should be used for the name of the Virtual Machines in this Scale Set. If unspecified this defaults to the value for the name field. If the value of the name field is not a valid computer_name_prefix, then you must specify computer_name_prefix. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String computerNamePrefix;
+
+    @JsonProperty("dataDisk")
+    @JsonPropertyDescription("One or more data_disk blocks as defined below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.DataDisk> dataDisk;
+
+    @JsonProperty("doNotRunExtensionsOnOverprovisionedMachines")
+    @JsonPropertyDescription("Should Virtual Machine Extensions be run on Overprovisioned Virtual Machines in the Scale Set? Defaults to false.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean doNotRunExtensionsOnOverprovisionedMachines;
+
+    @JsonProperty("edgeZone")
+    @JsonPropertyDescription("Specifies the Edge Zone within the Azure Region where this Windows Virtual Machine Scale Set should exist. Changing this forces a new Windows Virtual Machine Scale Set to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String edgeZone;
+
+    @JsonProperty("enableAutomaticUpdates")
+    @JsonPropertyDescription("Are automatic updates enabled for this Virtual Machine? Defaults to true.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean enableAutomaticUpdates;
+
+    @JsonProperty("encryptionAtHostEnabled")
+    @JsonPropertyDescription("Should all of the disks (including the temp disk) attached to this Virtual Machine be encrypted by enabling Encryption at Host?")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean encryptionAtHostEnabled;
+
+    @JsonProperty("evictionPolicy")
+    @JsonPropertyDescription("Specifies the eviction policy for Virtual Machines in this Scale Set. Possible values are Deallocate and Delete. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String evictionPolicy;
+
+    @JsonProperty("extension")
+    @JsonPropertyDescription("One or more extension blocks as defined below")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.Extension> extension;
+
+    @JsonProperty("extensionOperationsEnabled")
+    @JsonPropertyDescription("Should extension operations be allowed on the Virtual Machine Scale Set? Possible values are true or false. Defaults to true. Changing this forces a new Windows Virtual Machine Scale Set to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean extensionOperationsEnabled;
+
+    @JsonProperty("extensionsTimeBudget")
+    @JsonPropertyDescription("Specifies the duration allocated for all extensions to start. The time duration should be between 15 minutes and 120 minutes (inclusive) and should be specified in ISO 8601 format. Defaults to PT1H30M.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String extensionsTimeBudget;
+
+    @JsonProperty("galleryApplication")
+    @JsonPropertyDescription("One or more gallery_application blocks as defined below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.GalleryApplication> galleryApplication;
+
+    @JsonProperty("galleryApplications")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.GalleryApplications> galleryApplications;
+
+    @JsonProperty("healthProbeId")
+    @JsonPropertyDescription("The ID of a Load Balancer Probe which should be used to determine the health of an instance. This is Required and can only be specified when upgrade_mode is set to Automatic or Rolling.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String healthProbeId;
+
+    @JsonProperty("hostGroupId")
+    @JsonPropertyDescription("Specifies the ID of the dedicated host group that the virtual machine scale set resides in. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String hostGroupId;
+
+    @JsonProperty("id")
+    @JsonPropertyDescription("The ID of the Windows Virtual Machine Scale Set.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String id;
+
+    @JsonProperty("identity")
+    @JsonPropertyDescription("An identity block as defined below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.Identity identity;
+
+    @JsonProperty("instances")
+    @JsonPropertyDescription("The number of Virtual Machines in the Scale Set.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double instances;
+
+    @JsonProperty("licenseType")
+    @JsonPropertyDescription("Specifies the type of on-premise license (also known as Azure Hybrid Use Benefit) which should be used for this Virtual Machine Scale Set. Possible values are None, Windows_Client and Windows_Server.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String licenseType;
+
+    @JsonProperty("location")
+    @JsonPropertyDescription("The Azure location where the Windows Virtual Machine Scale Set should exist. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String location;
+
+    @JsonProperty("maxBidPrice")
+    @JsonPropertyDescription("The maximum price you're willing to pay for each Virtual Machine in this Scale Set, in US Dollars; which must be greater than the current spot price. If this bid price falls below the current spot price the Virtual Machines in the Scale Set will be evicted using the eviction_policy. Defaults to -1, which means that each Virtual Machine in the Scale Set should not be evicted for price reasons.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double maxBidPrice;
+
+    @JsonProperty("networkInterface")
+    @JsonPropertyDescription("One or more network_interface blocks as defined below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.NetworkInterface> networkInterface;
+
+    @JsonProperty("osDisk")
+    @JsonPropertyDescription("An os_disk block as defined below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.OsDisk osDisk;
+
+    @JsonProperty("overprovision")
+    @JsonPropertyDescription("Should Azure over-provision Virtual Machines in this Scale Set? This means that multiple Virtual Machines will be provisioned and Azure will keep the instances which become available first - which improves provisioning success rates and improves deployment time. You're not billed for these over-provisioned VM's and they don't count towards the Subscription Quota. Defaults to true.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean overprovision;
+
+    @JsonProperty("plan")
+    @JsonPropertyDescription("A plan block as defined below. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.Plan plan;
+
+    @JsonProperty("platformFaultDomainCount")
+    @JsonPropertyDescription("Specifies the number of fault domains that are used by this Linux Virtual Machine Scale Set. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double platformFaultDomainCount;
+
+    @JsonProperty("priority")
+    @JsonPropertyDescription("The Priority of this Virtual Machine Scale Set. Possible values are Regular and Spot. Defaults to Regular. Changing this value forces a new resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String priority;
+
+    @JsonProperty("provisionVmAgent")
+    @JsonPropertyDescription("Should the Azure VM Agent be provisioned on each Virtual Machine in the Scale Set? Defaults to true. Changing this value forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean provisionVmAgent;
+
+    @JsonProperty("proximityPlacementGroupId")
+    @JsonPropertyDescription("The ID of the Proximity Placement Group in which the Virtual Machine Scale Set should be assigned to. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String proximityPlacementGroupId;
+
+    @JsonProperty("resourceGroupName")
+    @JsonPropertyDescription("The name of the Resource Group in which the Windows Virtual Machine Scale Set should be exist. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String resourceGroupName;
+
+    @JsonProperty("rollingUpgradePolicy")
+    @JsonPropertyDescription("A rolling_upgrade_policy block as defined below. This is Required and can only be specified when upgrade_mode is set to Automatic or Rolling. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.RollingUpgradePolicy rollingUpgradePolicy;
+
+    @JsonProperty("scaleIn")
+    @JsonPropertyDescription("A scale_in block as defined below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.ScaleIn scaleIn;
+
+    @JsonProperty("scaleInPolicy")
+    @JsonPropertyDescription("Deprecated: scaleInPolicy will be removed in favour of the scaleIn code block.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String scaleInPolicy;
+
+    @JsonProperty("secret")
+    @JsonPropertyDescription("One or more secret blocks as defined below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.Secret> secret;
+
+    @JsonProperty("secureBootEnabled")
+    @JsonPropertyDescription("Specifies if Secure Boot and Trusted Launch is enabled for the Virtual Machine. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean secureBootEnabled;
+
+    @JsonProperty("singlePlacementGroup")
+    @JsonPropertyDescription("Should this Virtual Machine Scale Set be limited to a Single Placement Group, which means the number of instances will be capped at 100 Virtual Machines. Defaults to true.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean singlePlacementGroup;
+
+    @JsonProperty("sku")
+    @JsonPropertyDescription("The Virtual Machine SKU for the Scale Set, such as Standard_F2.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String sku;
+
+    @JsonProperty("sourceImageId")
+    @JsonPropertyDescription("The ID of an Image which each Virtual Machine in this Scale Set should be based on. Possible Image ID types include Image ID, Shared Image ID, Shared Image Version ID, Community Gallery Image ID, Community Gallery Image Version ID, Shared Gallery Image ID and Shared Gallery Image Version ID.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String sourceImageId;
+
+    @JsonProperty("sourceImageReference")
+    @JsonPropertyDescription("A source_image_reference block as defined below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.SourceImageReference sourceImageReference;
+
+    @JsonProperty("spotRestore")
+    @JsonPropertyDescription("A spot_restore block as defined below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.SpotRestore spotRestore;
+
+    @JsonProperty("tags")
+    @JsonPropertyDescription("A mapping of tags which should be assigned to this Virtual Machine Scale Set.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> tags;
+
+    @JsonProperty("terminateNotification")
+    @JsonPropertyDescription("A terminate_notification block as defined below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.TerminateNotification terminateNotification;
+
+    @JsonProperty("terminationNotification")
+    @JsonPropertyDescription("A termination_notification block as defined below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.TerminationNotification terminationNotification;
+
+    @JsonProperty("timezone")
+    @JsonPropertyDescription("Specifies the time zone of the virtual machine, the possible values are defined here.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String timezone;
+
+    @JsonProperty("uniqueId")
+    @JsonPropertyDescription("The Unique ID for this Windows Virtual Machine Scale Set.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String uniqueId;
+
+    @JsonProperty("upgradeMode")
+    @JsonPropertyDescription("Specifies how Upgrades (e.g. changing the Image/SKU) should be performed to Virtual Machine Instances. Possible values are Automatic, Manual and Rolling. Defaults to Manual. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String upgradeMode;
+
+    @JsonProperty("userData")
+    @JsonPropertyDescription("The Base64-Encoded User Data which should be used for this Virtual Machine Scale Set.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String userData;
+
+    @JsonProperty("vtpmEnabled")
+    @JsonPropertyDescription("Specifies if vTPM (Virtual Trusted Platform Module) and Trusted Launch is enabled for the Virtual Machine. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean vtpmEnabled;
+
+    @JsonProperty("winrmListener")
+    @JsonPropertyDescription("One or more winrm_listener blocks as defined below. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.WinrmListener> winrmListener;
+
+    @JsonProperty("zoneBalance")
+    @JsonPropertyDescription("Should the Virtual Machines in this Scale Set be strictly evenly distributed across Availability Zones? Defaults to false. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean zoneBalance;
+
+    @JsonProperty("zones")
+    @JsonPropertyDescription("Specifies a list of Availability Zones in which this Windows Virtual Machine Scale Set should be located. Changing this forces a new Windows Virtual Machine Scale Set to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> zones;
+
+    public io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.AdditionalCapabilities getAdditionalCapabilities() {
+        return additionalCapabilities;
+    }
+
+    public void setAdditionalCapabilities(io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.AdditionalCapabilities additionalCapabilities) {
+        this.additionalCapabilities = additionalCapabilities;
+    }
+
+    public List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.AdditionalUnattendContent> getAdditionalUnattendContent() {
+        return additionalUnattendContent;
+    }
+
+    public void setAdditionalUnattendContent(List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.AdditionalUnattendContent> additionalUnattendContent) {
+        this.additionalUnattendContent = additionalUnattendContent;
+    }
+
+    public String getAdminUsername() {
+        return adminUsername;
+    }
+
+    public void setAdminUsername(String adminUsername) {
+        this.adminUsername = adminUsername;
+    }
+
+    public io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.AutomaticInstanceRepair getAutomaticInstanceRepair() {
+        return automaticInstanceRepair;
+    }
+
+    public void setAutomaticInstanceRepair(io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.AutomaticInstanceRepair automaticInstanceRepair) {
+        this.automaticInstanceRepair = automaticInstanceRepair;
+    }
+
+    public io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.AutomaticOsUpgradePolicy getAutomaticOsUpgradePolicy() {
+        return automaticOsUpgradePolicy;
+    }
+
+    public void setAutomaticOsUpgradePolicy(io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.AutomaticOsUpgradePolicy automaticOsUpgradePolicy) {
+        this.automaticOsUpgradePolicy = automaticOsUpgradePolicy;
+    }
+
+    public io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.BootDiagnostics getBootDiagnostics() {
+        return bootDiagnostics;
+    }
+
+    public void setBootDiagnostics(io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.BootDiagnostics bootDiagnostics) {
+        this.bootDiagnostics = bootDiagnostics;
+    }
+
+    public String getCapacityReservationGroupId() {
+        return capacityReservationGroupId;
+    }
+
+    public void setCapacityReservationGroupId(String capacityReservationGroupId) {
+        this.capacityReservationGroupId = capacityReservationGroupId;
+    }
+
+    public String getComputerNamePrefix() {
+        return computerNamePrefix;
+    }
+
+    public void setComputerNamePrefix(String computerNamePrefix) {
+        this.computerNamePrefix = computerNamePrefix;
+    }
+
+    public List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.DataDisk> getDataDisk() {
+        return dataDisk;
+    }
+
+    public void setDataDisk(List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.DataDisk> dataDisk) {
+        this.dataDisk = dataDisk;
+    }
+
+    public Boolean getDoNotRunExtensionsOnOverprovisionedMachines() {
+        return doNotRunExtensionsOnOverprovisionedMachines;
+    }
+
+    public void setDoNotRunExtensionsOnOverprovisionedMachines(Boolean doNotRunExtensionsOnOverprovisionedMachines) {
+        this.doNotRunExtensionsOnOverprovisionedMachines = doNotRunExtensionsOnOverprovisionedMachines;
+    }
+
+    public String getEdgeZone() {
+        return edgeZone;
+    }
+
+    public void setEdgeZone(String edgeZone) {
+        this.edgeZone = edgeZone;
+    }
+
+    public Boolean getEnableAutomaticUpdates() {
+        return enableAutomaticUpdates;
+    }
+
+    public void setEnableAutomaticUpdates(Boolean enableAutomaticUpdates) {
+        this.enableAutomaticUpdates = enableAutomaticUpdates;
+    }
+
+    public Boolean getEncryptionAtHostEnabled() {
+        return encryptionAtHostEnabled;
+    }
+
+    public void setEncryptionAtHostEnabled(Boolean encryptionAtHostEnabled) {
+        this.encryptionAtHostEnabled = encryptionAtHostEnabled;
+    }
+
+    public String getEvictionPolicy() {
+        return evictionPolicy;
+    }
+
+    public void setEvictionPolicy(String evictionPolicy) {
+        this.evictionPolicy = evictionPolicy;
+    }
+
+    public List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.Extension> getExtension() {
+        return extension;
+    }
+
+    public void setExtension(List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.Extension> extension) {
+        this.extension = extension;
+    }
+
+    public Boolean getExtensionOperationsEnabled() {
+        return extensionOperationsEnabled;
+    }
+
+    public void setExtensionOperationsEnabled(Boolean extensionOperationsEnabled) {
+        this.extensionOperationsEnabled = extensionOperationsEnabled;
+    }
+
+    public String getExtensionsTimeBudget() {
+        return extensionsTimeBudget;
+    }
+
+    public void setExtensionsTimeBudget(String extensionsTimeBudget) {
+        this.extensionsTimeBudget = extensionsTimeBudget;
+    }
+
+    public List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.GalleryApplication> getGalleryApplication() {
+        return galleryApplication;
+    }
+
+    public void setGalleryApplication(List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.GalleryApplication> galleryApplication) {
+        this.galleryApplication = galleryApplication;
+    }
+
+    public List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.GalleryApplications> getGalleryApplications() {
+        return galleryApplications;
+    }
+
+    public void setGalleryApplications(List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.GalleryApplications> galleryApplications) {
+        this.galleryApplications = galleryApplications;
+    }
+
+    public String getHealthProbeId() {
+        return healthProbeId;
+    }
+
+    public void setHealthProbeId(String healthProbeId) {
+        this.healthProbeId = healthProbeId;
+    }
+
+    public String getHostGroupId() {
+        return hostGroupId;
+    }
+
+    public void setHostGroupId(String hostGroupId) {
+        this.hostGroupId = hostGroupId;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.Identity getIdentity() {
+        return identity;
+    }
+
+    public void setIdentity(io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.Identity identity) {
+        this.identity = identity;
+    }
+
+    public Double getInstances() {
+        return instances;
+    }
+
+    public void setInstances(Double instances) {
+        this.instances = instances;
+    }
+
+    public String getLicenseType() {
+        return licenseType;
+    }
+
+    public void setLicenseType(String licenseType) {
+        this.licenseType = licenseType;
+    }
+
+    public String getLocation() {
+        return location;
+    }
+
+    public void setLocation(String location) {
+        this.location = location;
+    }
+
+    public Double getMaxBidPrice() {
+        return maxBidPrice;
+    }
+
+    public void setMaxBidPrice(Double maxBidPrice) {
+        this.maxBidPrice = maxBidPrice;
+    }
+
+    public List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.NetworkInterface> getNetworkInterface() {
+        return networkInterface;
+    }
+
+    public void setNetworkInterface(List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.NetworkInterface> networkInterface) {
+        this.networkInterface = networkInterface;
+    }
+
+    public io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.OsDisk getOsDisk() {
+        return osDisk;
+    }
+
+    public void setOsDisk(io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.OsDisk osDisk) {
+        this.osDisk = osDisk;
+    }
+
+    public Boolean getOverprovision() {
+        return overprovision;
+    }
+
+    public void setOverprovision(Boolean overprovision) {
+        this.overprovision = overprovision;
+    }
+
+    public io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.Plan getPlan() {
+        return plan;
+    }
+
+    public void setPlan(io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.Plan plan) {
+        this.plan = plan;
+    }
+
+    public Double getPlatformFaultDomainCount() {
+        return platformFaultDomainCount;
+    }
+
+    public void setPlatformFaultDomainCount(Double platformFaultDomainCount) {
+        this.platformFaultDomainCount = platformFaultDomainCount;
+    }
+
+    public String getPriority() {
+        return priority;
+    }
+
+    public void setPriority(String priority) {
+        this.priority = priority;
+    }
+
+    public Boolean getProvisionVmAgent() {
+        return provisionVmAgent;
+    }
+
+    public void setProvisionVmAgent(Boolean provisionVmAgent) {
+        this.provisionVmAgent = provisionVmAgent;
+    }
+
+    public String getProximityPlacementGroupId() {
+        return proximityPlacementGroupId;
+    }
+
+    public void setProximityPlacementGroupId(String proximityPlacementGroupId) {
+        this.proximityPlacementGroupId = proximityPlacementGroupId;
+    }
+
+    public String getResourceGroupName() {
+        return resourceGroupName;
+    }
+
+    public void setResourceGroupName(String resourceGroupName) {
+        this.resourceGroupName = resourceGroupName;
+    }
+
+    public io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.RollingUpgradePolicy getRollingUpgradePolicy() {
+        return rollingUpgradePolicy;
+    }
+
+    public void setRollingUpgradePolicy(io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.RollingUpgradePolicy rollingUpgradePolicy) {
+        this.rollingUpgradePolicy = rollingUpgradePolicy;
+    }
+
+    public io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.ScaleIn getScaleIn() {
+        return scaleIn;
+    }
+
+    public void setScaleIn(io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.ScaleIn scaleIn) {
+        this.scaleIn = scaleIn;
+    }
+
+    public String getScaleInPolicy() {
+        return scaleInPolicy;
+    }
+
+    public void setScaleInPolicy(String scaleInPolicy) {
+        this.scaleInPolicy = scaleInPolicy;
+    }
+
+    public List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.Secret> getSecret() {
+        return secret;
+    }
+
+    public void setSecret(List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.Secret> secret) {
+        this.secret = secret;
+    }
+
+    public Boolean getSecureBootEnabled() {
+        return secureBootEnabled;
+    }
+
+    public void setSecureBootEnabled(Boolean secureBootEnabled) {
+        this.secureBootEnabled = secureBootEnabled;
+    }
+
+    public Boolean getSinglePlacementGroup() {
+        return singlePlacementGroup;
+    }
+
+    public void setSinglePlacementGroup(Boolean singlePlacementGroup) {
+        this.singlePlacementGroup = singlePlacementGroup;
+    }
+
+    public String getSku() {
+        return sku;
+    }
+
+    public void setSku(String sku) {
+        this.sku = sku;
+    }
+
+    public String getSourceImageId() {
+        return sourceImageId;
+    }
+
+    public void setSourceImageId(String sourceImageId) {
+        this.sourceImageId = sourceImageId;
+    }
+
+    public io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.SourceImageReference getSourceImageReference() {
+        return sourceImageReference;
+    }
+
+    public void setSourceImageReference(io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.SourceImageReference sourceImageReference) {
+        this.sourceImageReference = sourceImageReference;
+    }
+
+    public io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.SpotRestore getSpotRestore() {
+        return spotRestore;
+    }
+
+    public void setSpotRestore(io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.SpotRestore spotRestore) {
+        this.spotRestore = spotRestore;
+    }
+
+    public Map<String, String> getTags() {
+        return tags;
+    }
+
+    public void setTags(Map<String, String> tags) {
+        this.tags = tags;
+    }
+
+    public io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.TerminateNotification getTerminateNotification() {
+        return terminateNotification;
+    }
+
+    public void setTerminateNotification(io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.TerminateNotification terminateNotification) {
+        this.terminateNotification = terminateNotification;
+    }
+
+    public io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.TerminationNotification getTerminationNotification() {
+        return terminationNotification;
+    }
+
+    public void setTerminationNotification(io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.TerminationNotification terminationNotification) {
+        this.terminationNotification = terminationNotification;
+    }
+
+    public String getTimezone() {
+        return timezone;
+    }
+
+    public void setTimezone(String timezone) {
+        this.timezone = timezone;
+    }
+
+    public String getUniqueId() {
+        return uniqueId;
+    }
+
+    public void setUniqueId(String uniqueId) {
+        this.uniqueId = uniqueId;
+    }
+
+    public String getUpgradeMode() {
+        return upgradeMode;
+    }
+
+    public void setUpgradeMode(String upgradeMode) {
+        this.upgradeMode = upgradeMode;
+    }
+
+    public String getUserData() {
+        return userData;
+    }
+
+    public void setUserData(String userData) {
+        this.userData = userData;
+    }
+
+    public Boolean getVtpmEnabled() {
+        return vtpmEnabled;
+    }
+
+    public void setVtpmEnabled(Boolean vtpmEnabled) {
+        this.vtpmEnabled = vtpmEnabled;
+    }
+
+    public List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.WinrmListener> getWinrmListener() {
+        return winrmListener;
+    }
+
+    public void setWinrmListener(List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinescalesetstatus.atprovider.WinrmListener> winrmListener) {
+        this.winrmListener = winrmListener;
+    }
+
+    public Boolean getZoneBalance() {
+        return zoneBalance;
+    }
+
+    public void setZoneBalance(Boolean zoneBalance) {
+        this.zoneBalance = zoneBalance;
+    }
+
+    public List<String> getZones() {
+        return zones;
+    }
+
+    public void setZones(List<String> zones) {
+        this.zones = zones;
+    }
+}

@@ -1,0 +1,14 @@
+package io.upbound.azure.insights.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+@Version(value = "v1beta1", storage = true, served = true)
+@Group("insights.azure.upbound.io")
+@Singular("monitorprivatelinkscopedservice")
+@Plural("monitorprivatelinkscopedservices")
+public class MonitorPrivateLinkScopedService extends CustomResource<MonitorPrivateLinkScopedServiceSpec, MonitorPrivateLinkScopedServiceStatus> {
+}

@@ -1,0 +1,56 @@
+package io.upbound.azure.insights.v1beta1.monitordatacollectionrulestatus.atprovider.datasources;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"logDirectories", "name", "streams"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class IisLog implements KubernetesResource {
+
+    @JsonProperty("logDirectories")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> logDirectories;
+
+    @JsonProperty("name")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    @JsonProperty("streams")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> streams;
+
+    public List<String> getLogDirectories() {
+        return logDirectories;
+    }
+
+    public void setLogDirectories(List<String> logDirectories) {
+        this.logDirectories = logDirectories;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public List<String> getStreams() {
+        return streams;
+    }
+
+    public void setStreams(List<String> streams) {
+        this.streams = streams;
+    }
+}

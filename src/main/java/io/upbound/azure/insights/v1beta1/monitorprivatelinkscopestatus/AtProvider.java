@@ -1,0 +1,84 @@
+package io.upbound.azure.insights.v1beta1.monitorprivatelinkscopestatus;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"id", "ingestionAccessMode", "queryAccessMode", "resourceGroupName", "tags"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class AtProvider implements KubernetesResource {
+
+    @JsonProperty("id")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String id;
+
+    @JsonProperty("ingestionAccessMode")
+    @JsonPropertyDescription("The default ingestion access mode for the associated private endpoints in scope. Possible values are Open and PrivateOnly. Defaults to Open.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String ingestionAccessMode;
+
+    @JsonProperty("queryAccessMode")
+    @JsonPropertyDescription("The default query access mode for hte associated private endpoints in scope. Possible values are Open and PrivateOnly. Defaults to Open.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String queryAccessMode;
+
+    @JsonProperty("resourceGroupName")
+    @JsonPropertyDescription("The name of the Resource Group where the Azure Monitor Private Link Scope should exist. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String resourceGroupName;
+
+    @JsonProperty("tags")
+    @JsonPropertyDescription("A mapping of tags which should be assigned to the Azure Monitor Private Link Scope.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> tags;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getIngestionAccessMode() {
+        return ingestionAccessMode;
+    }
+
+    public void setIngestionAccessMode(String ingestionAccessMode) {
+        this.ingestionAccessMode = ingestionAccessMode;
+    }
+
+    public String getQueryAccessMode() {
+        return queryAccessMode;
+    }
+
+    public void setQueryAccessMode(String queryAccessMode) {
+        this.queryAccessMode = queryAccessMode;
+    }
+
+    public String getResourceGroupName() {
+        return resourceGroupName;
+    }
+
+    public void setResourceGroupName(String resourceGroupName) {
+        this.resourceGroupName = resourceGroupName;
+    }
+
+    public Map<String, String> getTags() {
+        return tags;
+    }
+
+    public void setTags(Map<String, String> tags) {
+        this.tags = tags;
+    }
+}

@@ -1,0 +1,72 @@
+package io.upbound.azure.insights.v1beta2.monitorscheduledqueryrulesalertv2spec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"actionGroupId", "actionGroupIdRef", "actionGroupIdSelector", "webhookProperties"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Action implements KubernetesResource {
+
+    @JsonProperty("actionGroupId")
+    @JsonPropertyDescription("The ID of the Action Group can be sourced from the .")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String actionGroupId;
+
+    @JsonProperty("actionGroupIdRef")
+    @JsonPropertyDescription("Reference to a MonitorActionGroup in insights to populate actionGroupId.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.insights.v1beta2.monitorscheduledqueryrulesalertv2spec.initprovider.action.ActionGroupIdRef actionGroupIdRef;
+
+    @JsonProperty("actionGroupIdSelector")
+    @JsonPropertyDescription("Selector for a MonitorActionGroup in insights to populate actionGroupId.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.insights.v1beta2.monitorscheduledqueryrulesalertv2spec.initprovider.action.ActionGroupIdSelector actionGroupIdSelector;
+
+    @JsonProperty("webhookProperties")
+    @JsonPropertyDescription("The map of custom string properties to include with the post operation. These data are appended to the webhook payload.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> webhookProperties;
+
+    public String getActionGroupId() {
+        return actionGroupId;
+    }
+
+    public void setActionGroupId(String actionGroupId) {
+        this.actionGroupId = actionGroupId;
+    }
+
+    public io.upbound.azure.insights.v1beta2.monitorscheduledqueryrulesalertv2spec.initprovider.action.ActionGroupIdRef getActionGroupIdRef() {
+        return actionGroupIdRef;
+    }
+
+    public void setActionGroupIdRef(io.upbound.azure.insights.v1beta2.monitorscheduledqueryrulesalertv2spec.initprovider.action.ActionGroupIdRef actionGroupIdRef) {
+        this.actionGroupIdRef = actionGroupIdRef;
+    }
+
+    public io.upbound.azure.insights.v1beta2.monitorscheduledqueryrulesalertv2spec.initprovider.action.ActionGroupIdSelector getActionGroupIdSelector() {
+        return actionGroupIdSelector;
+    }
+
+    public void setActionGroupIdSelector(io.upbound.azure.insights.v1beta2.monitorscheduledqueryrulesalertv2spec.initprovider.action.ActionGroupIdSelector actionGroupIdSelector) {
+        this.actionGroupIdSelector = actionGroupIdSelector;
+    }
+
+    public Map<String, String> getWebhookProperties() {
+        return webhookProperties;
+    }
+
+    public void setWebhookProperties(Map<String, String> webhookProperties) {
+        this.webhookProperties = webhookProperties;
+    }
+}

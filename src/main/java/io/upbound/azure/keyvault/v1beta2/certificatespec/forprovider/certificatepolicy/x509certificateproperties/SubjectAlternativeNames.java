@@ -1,0 +1,59 @@
+package io.upbound.azure.keyvault.v1beta2.certificatespec.forprovider.certificatepolicy.x509certificateproperties;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"dnsNames", "emails", "upns"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class SubjectAlternativeNames implements KubernetesResource {
+
+    @JsonProperty("dnsNames")
+    @JsonPropertyDescription("A list of alternative DNS names (FQDNs) identified by the Certificate.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> dnsNames;
+
+    @JsonProperty("emails")
+    @JsonPropertyDescription("A list of email addresses identified by this Certificate.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> emails;
+
+    @JsonProperty("upns")
+    @JsonPropertyDescription("A list of User Principal Names identified by the Certificate.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> upns;
+
+    public List<String> getDnsNames() {
+        return dnsNames;
+    }
+
+    public void setDnsNames(List<String> dnsNames) {
+        this.dnsNames = dnsNames;
+    }
+
+    public List<String> getEmails() {
+        return emails;
+    }
+
+    public void setEmails(List<String> emails) {
+        this.emails = emails;
+    }
+
+    public List<String> getUpns() {
+        return upns;
+    }
+
+    public void setUpns(List<String> upns) {
+        this.upns = upns;
+    }
+}

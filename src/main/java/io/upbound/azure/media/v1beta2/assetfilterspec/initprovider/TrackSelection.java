@@ -1,0 +1,30 @@
+package io.upbound.azure.media.v1beta2.assetfilterspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"condition"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class TrackSelection implements KubernetesResource {
+
+    @JsonProperty("condition")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.media.v1beta2.assetfilterspec.initprovider.trackselection.Condition condition;
+
+    public io.upbound.azure.media.v1beta2.assetfilterspec.initprovider.trackselection.Condition getCondition() {
+        return condition;
+    }
+
+    public void setCondition(io.upbound.azure.media.v1beta2.assetfilterspec.initprovider.trackselection.Condition condition) {
+        this.condition = condition;
+    }
+}

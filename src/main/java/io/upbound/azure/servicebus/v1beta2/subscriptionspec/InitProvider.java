@@ -1,0 +1,30 @@
+package io.upbound.azure.servicebus.v1beta2.subscriptionspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"clientScopedSubscription"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class InitProvider implements KubernetesResource {
+
+    @JsonProperty("clientScopedSubscription")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.servicebus.v1beta2.subscriptionspec.initprovider.ClientScopedSubscription clientScopedSubscription;
+
+    public io.upbound.azure.servicebus.v1beta2.subscriptionspec.initprovider.ClientScopedSubscription getClientScopedSubscription() {
+        return clientScopedSubscription;
+    }
+
+    public void setClientScopedSubscription(io.upbound.azure.servicebus.v1beta2.subscriptionspec.initprovider.ClientScopedSubscription clientScopedSubscription) {
+        this.clientScopedSubscription = clientScopedSubscription;
+    }
+}

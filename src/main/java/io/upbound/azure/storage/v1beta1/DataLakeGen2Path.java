@@ -1,0 +1,14 @@
+package io.upbound.azure.storage.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+@Version(value = "v1beta1", storage = true, served = true)
+@Group("storage.azure.upbound.io")
+@Singular("datalakegen2path")
+@Plural("datalakegen2paths")
+public class DataLakeGen2Path extends CustomResource<DataLakeGen2PathSpec, DataLakeGen2PathStatus> {
+}

@@ -1,0 +1,14 @@
+package io.upbound.azure.streamanalytics.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+@Version(value = "v1beta1", storage = true, served = true)
+@Group("streamanalytics.azure.upbound.io")
+@Singular("streaminputeventhub")
+@Plural("streaminputeventhubs")
+public class StreamInputEventHub extends CustomResource<StreamInputEventHubSpec, StreamInputEventHubStatus> {
+}

@@ -37,7 +37,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("identity")
     @JsonPropertyDescription("An identity block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.cache.v1beta1.rediscachespec.forprovider.Identity identity;
+    private java.util.List<io.upbound.azure.cache.v1beta1.rediscachespec.forprovider.Identity> identity;
 
     @JsonProperty("location")
     @JsonPropertyDescription("The location of the resource group. Changing this forces a new resource to be created.")
@@ -71,7 +71,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("redisConfiguration")
     @JsonPropertyDescription("A redis_configuration block as defined below - with some limitations by SKU - defaults/details are shown below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.cache.v1beta1.rediscachespec.forprovider.RedisConfiguration redisConfiguration;
+    private java.util.List<io.upbound.azure.cache.v1beta1.rediscachespec.forprovider.RedisConfiguration> redisConfiguration;
 
     @JsonProperty("redisVersion")
     @JsonPropertyDescription("Redis version. Only major version needed. Valid values: 4, 6.")
@@ -167,11 +167,11 @@ public class ForProvider implements KubernetesResource {
         this.family = family;
     }
 
-    public io.upbound.azure.cache.v1beta1.rediscachespec.forprovider.Identity getIdentity() {
+    public java.util.List<io.upbound.azure.cache.v1beta1.rediscachespec.forprovider.Identity> getIdentity() {
         return identity;
     }
 
-    public void setIdentity(io.upbound.azure.cache.v1beta1.rediscachespec.forprovider.Identity identity) {
+    public void setIdentity(java.util.List<io.upbound.azure.cache.v1beta1.rediscachespec.forprovider.Identity> identity) {
         this.identity = identity;
     }
 
@@ -223,11 +223,11 @@ public class ForProvider implements KubernetesResource {
         this.publicNetworkAccessEnabled = publicNetworkAccessEnabled;
     }
 
-    public io.upbound.azure.cache.v1beta1.rediscachespec.forprovider.RedisConfiguration getRedisConfiguration() {
+    public java.util.List<io.upbound.azure.cache.v1beta1.rediscachespec.forprovider.RedisConfiguration> getRedisConfiguration() {
         return redisConfiguration;
     }
 
-    public void setRedisConfiguration(io.upbound.azure.cache.v1beta1.rediscachespec.forprovider.RedisConfiguration redisConfiguration) {
+    public void setRedisConfiguration(java.util.List<io.upbound.azure.cache.v1beta1.rediscachespec.forprovider.RedisConfiguration> redisConfiguration) {
         this.redisConfiguration = redisConfiguration;
     }
 

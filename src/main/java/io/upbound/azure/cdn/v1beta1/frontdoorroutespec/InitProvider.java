@@ -21,7 +21,7 @@ public class InitProvider implements KubernetesResource {
     @JsonProperty("cache")
     @JsonPropertyDescription("A cache block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.cdn.v1beta1.frontdoorroutespec.initprovider.Cache cache;
+    private java.util.List<io.upbound.azure.cdn.v1beta1.frontdoorroutespec.initprovider.Cache> cache;
 
     @JsonProperty("cdnFrontdoorCustomDomainIds")
     @JsonPropertyDescription("The IDs of the Front Door Custom Domains which are associated with this Front Door Route.")
@@ -133,11 +133,11 @@ public class InitProvider implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> supportedProtocols;
 
-    public io.upbound.azure.cdn.v1beta1.frontdoorroutespec.initprovider.Cache getCache() {
+    public java.util.List<io.upbound.azure.cdn.v1beta1.frontdoorroutespec.initprovider.Cache> getCache() {
         return cache;
     }
 
-    public void setCache(io.upbound.azure.cdn.v1beta1.frontdoorroutespec.initprovider.Cache cache) {
+    public void setCache(java.util.List<io.upbound.azure.cdn.v1beta1.frontdoorroutespec.initprovider.Cache> cache) {
         this.cache = cache;
     }
 

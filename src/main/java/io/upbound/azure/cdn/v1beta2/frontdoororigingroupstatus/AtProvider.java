@@ -26,7 +26,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("healthProbe")
     @JsonPropertyDescription("A health_probe block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.cdn.v1beta2.frontdoororigingroupstatus.atprovider.HealthProbe> healthProbe;
+    private io.upbound.azure.cdn.v1beta2.frontdoororigingroupstatus.atprovider.HealthProbe healthProbe;
 
     @JsonProperty("id")
     @JsonSetter(nulls = Nulls.SKIP)
@@ -35,7 +35,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("loadBalancing")
     @JsonPropertyDescription("A load_balancing block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.cdn.v1beta2.frontdoororigingroupstatus.atprovider.LoadBalancing> loadBalancing;
+    private io.upbound.azure.cdn.v1beta2.frontdoororigingroupstatus.atprovider.LoadBalancing loadBalancing;
 
     @JsonProperty("restoreTrafficTimeToHealedOrNewEndpointInMinutes")
     @JsonPropertyDescription("Specifies the amount of time which should elapse before shifting traffic to another endpoint when a healthy endpoint becomes unhealthy or a new endpoint is added. Possible values are between 0 and 50 minutes (inclusive). Default is 10 minutes.")
@@ -55,11 +55,11 @@ public class AtProvider implements KubernetesResource {
         this.cdnFrontdoorProfileId = cdnFrontdoorProfileId;
     }
 
-    public List<io.upbound.azure.cdn.v1beta2.frontdoororigingroupstatus.atprovider.HealthProbe> getHealthProbe() {
+    public io.upbound.azure.cdn.v1beta2.frontdoororigingroupstatus.atprovider.HealthProbe getHealthProbe() {
         return healthProbe;
     }
 
-    public void setHealthProbe(List<io.upbound.azure.cdn.v1beta2.frontdoororigingroupstatus.atprovider.HealthProbe> healthProbe) {
+    public void setHealthProbe(io.upbound.azure.cdn.v1beta2.frontdoororigingroupstatus.atprovider.HealthProbe healthProbe) {
         this.healthProbe = healthProbe;
     }
 
@@ -71,11 +71,11 @@ public class AtProvider implements KubernetesResource {
         this.id = id;
     }
 
-    public List<io.upbound.azure.cdn.v1beta2.frontdoororigingroupstatus.atprovider.LoadBalancing> getLoadBalancing() {
+    public io.upbound.azure.cdn.v1beta2.frontdoororigingroupstatus.atprovider.LoadBalancing getLoadBalancing() {
         return loadBalancing;
     }
 
-    public void setLoadBalancing(List<io.upbound.azure.cdn.v1beta2.frontdoororigingroupstatus.atprovider.LoadBalancing> loadBalancing) {
+    public void setLoadBalancing(io.upbound.azure.cdn.v1beta2.frontdoororigingroupstatus.atprovider.LoadBalancing loadBalancing) {
         this.loadBalancing = loadBalancing;
     }
 

@@ -81,7 +81,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("privateLink")
     @JsonPropertyDescription("A private_link block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.cdn.v1beta2.frontdoororiginspec.forprovider.PrivateLink> privateLink;
+    private io.upbound.azure.cdn.v1beta2.frontdoororiginspec.forprovider.PrivateLink privateLink;
 
     @JsonProperty("weight")
     @JsonPropertyDescription("The weight of the origin in a given origin group for load balancing. Must be between 1 and 1000. Defaults to 500.")
@@ -184,11 +184,11 @@ public class ForProvider implements KubernetesResource {
         this.priority = priority;
     }
 
-    public List<io.upbound.azure.cdn.v1beta2.frontdoororiginspec.forprovider.PrivateLink> getPrivateLink() {
+    public io.upbound.azure.cdn.v1beta2.frontdoororiginspec.forprovider.PrivateLink getPrivateLink() {
         return privateLink;
     }
 
-    public void setPrivateLink(List<io.upbound.azure.cdn.v1beta2.frontdoororiginspec.forprovider.PrivateLink> privateLink) {
+    public void setPrivateLink(io.upbound.azure.cdn.v1beta2.frontdoororiginspec.forprovider.PrivateLink privateLink) {
         this.privateLink = privateLink;
     }
 

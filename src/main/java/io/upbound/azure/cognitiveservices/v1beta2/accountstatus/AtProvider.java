@@ -32,7 +32,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("customerManagedKey")
     @JsonPropertyDescription("A customer_managed_key block as documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.cognitiveservices.v1beta2.accountstatus.atprovider.CustomerManagedKey> customerManagedKey;
+    private io.upbound.azure.cognitiveservices.v1beta2.accountstatus.atprovider.CustomerManagedKey customerManagedKey;
 
     @JsonProperty("dynamicThrottlingEnabled")
     @JsonPropertyDescription("Whether to enable the dynamic throttling for this Cognitive Service Account.")
@@ -57,7 +57,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("identity")
     @JsonPropertyDescription("An identity block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.cognitiveservices.v1beta2.accountstatus.atprovider.Identity> identity;
+    private io.upbound.azure.cognitiveservices.v1beta2.accountstatus.atprovider.Identity identity;
 
     @JsonProperty("kind")
     @JsonPropertyDescription("Specifies the type of Cognitive Service Account that should be created. Possible values are Academic, AnomalyDetector, Bing.Autosuggest, Bing.Autosuggest.v7, Bing.CustomSearch, Bing.Search, Bing.Search.v7, Bing.Speech, Bing.SpellCheck, Bing.SpellCheck.v7, CognitiveServices, ComputerVision, ContentModerator, ContentSafety, CustomSpeech, CustomVision.Prediction, CustomVision.Training, Emotion, Face, FormRecognizer, ImmersiveReader, LUIS, LUIS.Authoring, MetricsAdvisor, OpenAI, Personalizer, QnAMaker, Recommendations, SpeakerRecognition, Speech, SpeechServices, SpeechTranslation, TextAnalytics, TextTranslation and WebLM. Changing this forces a new resource to be created.")
@@ -97,7 +97,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("networkAcls")
     @JsonPropertyDescription("A network_acls block as defined below. When this property is specified, custom_subdomain_name is also required to be set.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.cognitiveservices.v1beta2.accountstatus.atprovider.NetworkAcls> networkAcls;
+    private io.upbound.azure.cognitiveservices.v1beta2.accountstatus.atprovider.NetworkAcls networkAcls;
 
     @JsonProperty("outboundNetworkAccessRestricted")
     @JsonPropertyDescription("Whether outbound network access is restricted for the Cognitive Account. Defaults to false.")
@@ -150,11 +150,11 @@ public class AtProvider implements KubernetesResource {
         this.customSubdomainName = customSubdomainName;
     }
 
-    public List<io.upbound.azure.cognitiveservices.v1beta2.accountstatus.atprovider.CustomerManagedKey> getCustomerManagedKey() {
+    public io.upbound.azure.cognitiveservices.v1beta2.accountstatus.atprovider.CustomerManagedKey getCustomerManagedKey() {
         return customerManagedKey;
     }
 
-    public void setCustomerManagedKey(List<io.upbound.azure.cognitiveservices.v1beta2.accountstatus.atprovider.CustomerManagedKey> customerManagedKey) {
+    public void setCustomerManagedKey(io.upbound.azure.cognitiveservices.v1beta2.accountstatus.atprovider.CustomerManagedKey customerManagedKey) {
         this.customerManagedKey = customerManagedKey;
     }
 
@@ -190,11 +190,11 @@ public class AtProvider implements KubernetesResource {
         this.id = id;
     }
 
-    public List<io.upbound.azure.cognitiveservices.v1beta2.accountstatus.atprovider.Identity> getIdentity() {
+    public io.upbound.azure.cognitiveservices.v1beta2.accountstatus.atprovider.Identity getIdentity() {
         return identity;
     }
 
-    public void setIdentity(List<io.upbound.azure.cognitiveservices.v1beta2.accountstatus.atprovider.Identity> identity) {
+    public void setIdentity(io.upbound.azure.cognitiveservices.v1beta2.accountstatus.atprovider.Identity identity) {
         this.identity = identity;
     }
 
@@ -254,11 +254,11 @@ public class AtProvider implements KubernetesResource {
         this.metricsAdvisorWebsiteName = metricsAdvisorWebsiteName;
     }
 
-    public List<io.upbound.azure.cognitiveservices.v1beta2.accountstatus.atprovider.NetworkAcls> getNetworkAcls() {
+    public io.upbound.azure.cognitiveservices.v1beta2.accountstatus.atprovider.NetworkAcls getNetworkAcls() {
         return networkAcls;
     }
 
-    public void setNetworkAcls(List<io.upbound.azure.cognitiveservices.v1beta2.accountstatus.atprovider.NetworkAcls> networkAcls) {
+    public void setNetworkAcls(io.upbound.azure.cognitiveservices.v1beta2.accountstatus.atprovider.NetworkAcls networkAcls) {
         this.networkAcls = networkAcls;
     }
 

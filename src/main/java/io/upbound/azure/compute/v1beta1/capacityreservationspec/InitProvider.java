@@ -21,7 +21,7 @@ public class InitProvider implements KubernetesResource {
     @JsonProperty("sku")
     @JsonPropertyDescription("A sku block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.compute.v1beta1.capacityreservationspec.initprovider.Sku sku;
+    private java.util.List<io.upbound.azure.compute.v1beta1.capacityreservationspec.initprovider.Sku> sku;
 
     @JsonProperty("tags")
     @JsonPropertyDescription("A mapping of tags to assign to the resource.")
@@ -33,11 +33,11 @@ public class InitProvider implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private String zone;
 
-    public io.upbound.azure.compute.v1beta1.capacityreservationspec.initprovider.Sku getSku() {
+    public java.util.List<io.upbound.azure.compute.v1beta1.capacityreservationspec.initprovider.Sku> getSku() {
         return sku;
     }
 
-    public void setSku(io.upbound.azure.compute.v1beta1.capacityreservationspec.initprovider.Sku sku) {
+    public void setSku(java.util.List<io.upbound.azure.compute.v1beta1.capacityreservationspec.initprovider.Sku> sku) {
         this.sku = sku;
     }
 

@@ -42,7 +42,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("osDisk")
     @JsonPropertyDescription("One or more os_disk blocks as defined below. Changing this forces a new resource to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.compute.v1beta1.imagestatus.atprovider.OsDisk osDisk;
+    private java.util.List<io.upbound.azure.compute.v1beta1.imagestatus.atprovider.OsDisk> osDisk;
 
     @JsonProperty("resourceGroupName")
     @JsonPropertyDescription("The name of the resource group in which to create the image. Changing this forces a new resource to be created.")
@@ -96,11 +96,11 @@ public class AtProvider implements KubernetesResource {
         this.location = location;
     }
 
-    public io.upbound.azure.compute.v1beta1.imagestatus.atprovider.OsDisk getOsDisk() {
+    public java.util.List<io.upbound.azure.compute.v1beta1.imagestatus.atprovider.OsDisk> getOsDisk() {
         return osDisk;
     }
 
-    public void setOsDisk(io.upbound.azure.compute.v1beta1.imagestatus.atprovider.OsDisk osDisk) {
+    public void setOsDisk(java.util.List<io.upbound.azure.compute.v1beta1.imagestatus.atprovider.OsDisk> osDisk) {
         this.osDisk = osDisk;
     }
 

@@ -22,7 +22,7 @@ public class InitProvider implements KubernetesResource {
     @JsonProperty("additionalCapabilities")
     @JsonPropertyDescription("An additional_capabilities block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.AdditionalCapabilities additionalCapabilities;
+    private java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.AdditionalCapabilities> additionalCapabilities;
 
     @JsonProperty("adminPasswordSecretRef")
     @JsonPropertyDescription("The Password which should be used for the local-administrator on this Virtual Machine. Changing this forces a new resource to be created.")
@@ -42,17 +42,17 @@ public class InitProvider implements KubernetesResource {
     @JsonProperty("automaticInstanceRepair")
     @JsonPropertyDescription("An automatic_instance_repair block as defined below. To enable the automatic instance repair, this Virtual Machine Scale Set must have a valid health_probe_id or an Application Health Extension.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.AutomaticInstanceRepair automaticInstanceRepair;
+    private java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.AutomaticInstanceRepair> automaticInstanceRepair;
 
     @JsonProperty("automaticOsUpgradePolicy")
     @JsonPropertyDescription("An automatic_os_upgrade_policy block as defined below. This can only be specified when upgrade_mode is set to either Automatic or Rolling.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.AutomaticOsUpgradePolicy automaticOsUpgradePolicy;
+    private java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.AutomaticOsUpgradePolicy> automaticOsUpgradePolicy;
 
     @JsonProperty("bootDiagnostics")
     @JsonPropertyDescription("A boot_diagnostics block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.BootDiagnostics bootDiagnostics;
+    private java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.BootDiagnostics> bootDiagnostics;
 
     @JsonProperty("capacityReservationGroupId")
     @JsonPropertyDescription("Specifies the ID of the Capacity Reservation Group which the Virtual Machine Scale Set should be allocated to. Changing this forces a new resource to be created.")
@@ -136,7 +136,7 @@ public class InitProvider implements KubernetesResource {
     @JsonProperty("identity")
     @JsonPropertyDescription("An identity block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.Identity identity;
+    private java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.Identity> identity;
 
     @JsonProperty("instances")
     @JsonPropertyDescription("The number of Virtual Machines in the Scale Set. Defaults to 0.")
@@ -161,7 +161,7 @@ public class InitProvider implements KubernetesResource {
     @JsonProperty("osDisk")
     @JsonPropertyDescription("An os_disk block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.OsDisk osDisk;
+    private java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.OsDisk> osDisk;
 
     @JsonProperty("overprovision")
     @JsonPropertyDescription("Should Azure over-provision Virtual Machines in this Scale Set? This means that multiple Virtual Machines will be provisioned and Azure will keep the instances which become available first - which improves provisioning success rates and improves deployment time. You're not billed for these over-provisioned VM's and they don't count towards the Subscription Quota. Defaults to true.")
@@ -171,7 +171,7 @@ public class InitProvider implements KubernetesResource {
     @JsonProperty("plan")
     @JsonPropertyDescription("A plan block as defined below. Changing this forces a new resource to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.Plan plan;
+    private java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.Plan> plan;
 
     @JsonProperty("platformFaultDomainCount")
     @JsonPropertyDescription("Specifies the number of fault domains that are used by this Linux Virtual Machine Scale Set. Changing this forces a new resource to be created.")
@@ -196,12 +196,12 @@ public class InitProvider implements KubernetesResource {
     @JsonProperty("rollingUpgradePolicy")
     @JsonPropertyDescription("A rolling_upgrade_policy block as defined below. This is Required and can only be specified when upgrade_mode is set to Automatic or Rolling. Changing this forces a new resource to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.RollingUpgradePolicy rollingUpgradePolicy;
+    private java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.RollingUpgradePolicy> rollingUpgradePolicy;
 
     @JsonProperty("scaleIn")
     @JsonPropertyDescription("A scale_in block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.ScaleIn scaleIn;
+    private java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.ScaleIn> scaleIn;
 
     @JsonProperty("secret")
     @JsonPropertyDescription("One or more secret blocks as defined below.")
@@ -231,12 +231,12 @@ public class InitProvider implements KubernetesResource {
     @JsonProperty("sourceImageReference")
     @JsonPropertyDescription("A source_image_reference block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.SourceImageReference sourceImageReference;
+    private java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.SourceImageReference> sourceImageReference;
 
     @JsonProperty("spotRestore")
     @JsonPropertyDescription("A spot_restore block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.SpotRestore spotRestore;
+    private java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.SpotRestore> spotRestore;
 
     @JsonProperty("tags")
     @JsonPropertyDescription("A mapping of tags which should be assigned to this Virtual Machine Scale Set.")
@@ -246,12 +246,12 @@ public class InitProvider implements KubernetesResource {
     @JsonProperty("terminateNotification")
     @JsonPropertyDescription("A terminate_notification block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.TerminateNotification terminateNotification;
+    private java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.TerminateNotification> terminateNotification;
 
     @JsonProperty("terminationNotification")
     @JsonPropertyDescription("A termination_notification block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.TerminationNotification terminationNotification;
+    private java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.TerminationNotification> terminationNotification;
 
     @JsonProperty("upgradeMode")
     @JsonPropertyDescription("Specifies how Upgrades (e.g. changing the Image/SKU) should be performed to Virtual Machine Instances. Possible values are Automatic, Manual and Rolling. Defaults to Manual. Changing this forces a new resource to be created.")
@@ -278,11 +278,11 @@ public class InitProvider implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> zones;
 
-    public io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.AdditionalCapabilities getAdditionalCapabilities() {
+    public java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.AdditionalCapabilities> getAdditionalCapabilities() {
         return additionalCapabilities;
     }
 
-    public void setAdditionalCapabilities(io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.AdditionalCapabilities additionalCapabilities) {
+    public void setAdditionalCapabilities(java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.AdditionalCapabilities> additionalCapabilities) {
         this.additionalCapabilities = additionalCapabilities;
     }
 
@@ -310,27 +310,27 @@ public class InitProvider implements KubernetesResource {
         this.adminUsername = adminUsername;
     }
 
-    public io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.AutomaticInstanceRepair getAutomaticInstanceRepair() {
+    public java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.AutomaticInstanceRepair> getAutomaticInstanceRepair() {
         return automaticInstanceRepair;
     }
 
-    public void setAutomaticInstanceRepair(io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.AutomaticInstanceRepair automaticInstanceRepair) {
+    public void setAutomaticInstanceRepair(java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.AutomaticInstanceRepair> automaticInstanceRepair) {
         this.automaticInstanceRepair = automaticInstanceRepair;
     }
 
-    public io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.AutomaticOsUpgradePolicy getAutomaticOsUpgradePolicy() {
+    public java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.AutomaticOsUpgradePolicy> getAutomaticOsUpgradePolicy() {
         return automaticOsUpgradePolicy;
     }
 
-    public void setAutomaticOsUpgradePolicy(io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.AutomaticOsUpgradePolicy automaticOsUpgradePolicy) {
+    public void setAutomaticOsUpgradePolicy(java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.AutomaticOsUpgradePolicy> automaticOsUpgradePolicy) {
         this.automaticOsUpgradePolicy = automaticOsUpgradePolicy;
     }
 
-    public io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.BootDiagnostics getBootDiagnostics() {
+    public java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.BootDiagnostics> getBootDiagnostics() {
         return bootDiagnostics;
     }
 
-    public void setBootDiagnostics(io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.BootDiagnostics bootDiagnostics) {
+    public void setBootDiagnostics(java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.BootDiagnostics> bootDiagnostics) {
         this.bootDiagnostics = bootDiagnostics;
     }
 
@@ -462,11 +462,11 @@ public class InitProvider implements KubernetesResource {
         this.hostGroupId = hostGroupId;
     }
 
-    public io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.Identity getIdentity() {
+    public java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.Identity> getIdentity() {
         return identity;
     }
 
-    public void setIdentity(io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.Identity identity) {
+    public void setIdentity(java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.Identity> identity) {
         this.identity = identity;
     }
 
@@ -502,11 +502,11 @@ public class InitProvider implements KubernetesResource {
         this.networkInterface = networkInterface;
     }
 
-    public io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.OsDisk getOsDisk() {
+    public java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.OsDisk> getOsDisk() {
         return osDisk;
     }
 
-    public void setOsDisk(io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.OsDisk osDisk) {
+    public void setOsDisk(java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.OsDisk> osDisk) {
         this.osDisk = osDisk;
     }
 
@@ -518,11 +518,11 @@ public class InitProvider implements KubernetesResource {
         this.overprovision = overprovision;
     }
 
-    public io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.Plan getPlan() {
+    public java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.Plan> getPlan() {
         return plan;
     }
 
-    public void setPlan(io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.Plan plan) {
+    public void setPlan(java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.Plan> plan) {
         this.plan = plan;
     }
 
@@ -558,19 +558,19 @@ public class InitProvider implements KubernetesResource {
         this.proximityPlacementGroupId = proximityPlacementGroupId;
     }
 
-    public io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.RollingUpgradePolicy getRollingUpgradePolicy() {
+    public java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.RollingUpgradePolicy> getRollingUpgradePolicy() {
         return rollingUpgradePolicy;
     }
 
-    public void setRollingUpgradePolicy(io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.RollingUpgradePolicy rollingUpgradePolicy) {
+    public void setRollingUpgradePolicy(java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.RollingUpgradePolicy> rollingUpgradePolicy) {
         this.rollingUpgradePolicy = rollingUpgradePolicy;
     }
 
-    public io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.ScaleIn getScaleIn() {
+    public java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.ScaleIn> getScaleIn() {
         return scaleIn;
     }
 
-    public void setScaleIn(io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.ScaleIn scaleIn) {
+    public void setScaleIn(java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.ScaleIn> scaleIn) {
         this.scaleIn = scaleIn;
     }
 
@@ -614,19 +614,19 @@ public class InitProvider implements KubernetesResource {
         this.sourceImageId = sourceImageId;
     }
 
-    public io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.SourceImageReference getSourceImageReference() {
+    public java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.SourceImageReference> getSourceImageReference() {
         return sourceImageReference;
     }
 
-    public void setSourceImageReference(io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.SourceImageReference sourceImageReference) {
+    public void setSourceImageReference(java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.SourceImageReference> sourceImageReference) {
         this.sourceImageReference = sourceImageReference;
     }
 
-    public io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.SpotRestore getSpotRestore() {
+    public java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.SpotRestore> getSpotRestore() {
         return spotRestore;
     }
 
-    public void setSpotRestore(io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.SpotRestore spotRestore) {
+    public void setSpotRestore(java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.SpotRestore> spotRestore) {
         this.spotRestore = spotRestore;
     }
 
@@ -638,19 +638,19 @@ public class InitProvider implements KubernetesResource {
         this.tags = tags;
     }
 
-    public io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.TerminateNotification getTerminateNotification() {
+    public java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.TerminateNotification> getTerminateNotification() {
         return terminateNotification;
     }
 
-    public void setTerminateNotification(io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.TerminateNotification terminateNotification) {
+    public void setTerminateNotification(java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.TerminateNotification> terminateNotification) {
         this.terminateNotification = terminateNotification;
     }
 
-    public io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.TerminationNotification getTerminationNotification() {
+    public java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.TerminationNotification> getTerminationNotification() {
         return terminationNotification;
     }
 
-    public void setTerminationNotification(io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.TerminationNotification terminationNotification) {
+    public void setTerminationNotification(java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.initprovider.TerminationNotification> terminationNotification) {
         this.terminationNotification = terminationNotification;
     }
 

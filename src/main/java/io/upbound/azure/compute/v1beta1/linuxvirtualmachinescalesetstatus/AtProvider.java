@@ -22,7 +22,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("additionalCapabilities")
     @JsonPropertyDescription("An additional_capabilities block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.AdditionalCapabilities additionalCapabilities;
+    private java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.AdditionalCapabilities> additionalCapabilities;
 
     @JsonProperty("adminSshKey")
     @JsonPropertyDescription("One or more admin_ssh_key blocks as defined below.")
@@ -37,17 +37,17 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("automaticInstanceRepair")
     @JsonPropertyDescription("An automatic_instance_repair block as defined below. To enable the automatic instance repair, this Virtual Machine Scale Set must have a valid health_probe_id or an Application Health Extension.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.AutomaticInstanceRepair automaticInstanceRepair;
+    private java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.AutomaticInstanceRepair> automaticInstanceRepair;
 
     @JsonProperty("automaticOsUpgradePolicy")
     @JsonPropertyDescription("An automatic_os_upgrade_policy block as defined below. This can only be specified when upgrade_mode is set to either Automatic or Rolling.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.AutomaticOsUpgradePolicy automaticOsUpgradePolicy;
+    private java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.AutomaticOsUpgradePolicy> automaticOsUpgradePolicy;
 
     @JsonProperty("bootDiagnostics")
     @JsonPropertyDescription("A boot_diagnostics block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.BootDiagnostics bootDiagnostics;
+    private java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.BootDiagnostics> bootDiagnostics;
 
     @JsonProperty("capacityReservationGroupId")
     @JsonPropertyDescription("Specifies the ID of the Capacity Reservation Group which the Virtual Machine Scale Set should be allocated to. Changing this forces a new resource to be created.")
@@ -130,7 +130,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("identity")
     @JsonPropertyDescription("An identity block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.Identity identity;
+    private java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.Identity> identity;
 
     @JsonProperty("instances")
     @JsonPropertyDescription("The number of Virtual Machines in the Scale Set. Defaults to 0.")
@@ -155,7 +155,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("osDisk")
     @JsonPropertyDescription("An os_disk block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.OsDisk osDisk;
+    private java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.OsDisk> osDisk;
 
     @JsonProperty("overprovision")
     @JsonPropertyDescription("Should Azure over-provision Virtual Machines in this Scale Set? This means that multiple Virtual Machines will be provisioned and Azure will keep the instances which become available first - which improves provisioning success rates and improves deployment time. You're not billed for these over-provisioned VM's and they don't count towards the Subscription Quota. Defaults to true.")
@@ -165,7 +165,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("plan")
     @JsonPropertyDescription("A plan block as defined below. Changing this forces a new resource to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.Plan plan;
+    private java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.Plan> plan;
 
     @JsonProperty("platformFaultDomainCount")
     @JsonPropertyDescription("Specifies the number of fault domains that are used by this Linux Virtual Machine Scale Set. Changing this forces a new resource to be created.")
@@ -190,12 +190,12 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("rollingUpgradePolicy")
     @JsonPropertyDescription("A rolling_upgrade_policy block as defined below. This is Required and can only be specified when upgrade_mode is set to Automatic or Rolling. Changing this forces a new resource to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.RollingUpgradePolicy rollingUpgradePolicy;
+    private java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.RollingUpgradePolicy> rollingUpgradePolicy;
 
     @JsonProperty("scaleIn")
     @JsonPropertyDescription("A scale_in block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.ScaleIn scaleIn;
+    private java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.ScaleIn> scaleIn;
 
     @JsonProperty("secret")
     @JsonPropertyDescription("One or more secret blocks as defined below.")
@@ -225,12 +225,12 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("sourceImageReference")
     @JsonPropertyDescription("A source_image_reference block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.SourceImageReference sourceImageReference;
+    private java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.SourceImageReference> sourceImageReference;
 
     @JsonProperty("spotRestore")
     @JsonPropertyDescription("A spot_restore block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.SpotRestore spotRestore;
+    private java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.SpotRestore> spotRestore;
 
     @JsonProperty("tags")
     @JsonPropertyDescription("A mapping of tags which should be assigned to this Virtual Machine Scale Set.")
@@ -240,12 +240,12 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("terminateNotification")
     @JsonPropertyDescription("A terminate_notification block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.TerminateNotification terminateNotification;
+    private java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.TerminateNotification> terminateNotification;
 
     @JsonProperty("terminationNotification")
     @JsonPropertyDescription("A termination_notification block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.TerminationNotification terminationNotification;
+    private java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.TerminationNotification> terminationNotification;
 
     @JsonProperty("upgradeMode")
     @JsonPropertyDescription("Specifies how Upgrades (e.g. changing the Image/SKU) should be performed to Virtual Machine Instances. Possible values are Automatic, Manual and Rolling. Defaults to Manual. Changing this forces a new resource to be created.")
@@ -272,11 +272,11 @@ public class AtProvider implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> zones;
 
-    public io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.AdditionalCapabilities getAdditionalCapabilities() {
+    public java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.AdditionalCapabilities> getAdditionalCapabilities() {
         return additionalCapabilities;
     }
 
-    public void setAdditionalCapabilities(io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.AdditionalCapabilities additionalCapabilities) {
+    public void setAdditionalCapabilities(java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.AdditionalCapabilities> additionalCapabilities) {
         this.additionalCapabilities = additionalCapabilities;
     }
 
@@ -296,27 +296,27 @@ public class AtProvider implements KubernetesResource {
         this.adminUsername = adminUsername;
     }
 
-    public io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.AutomaticInstanceRepair getAutomaticInstanceRepair() {
+    public java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.AutomaticInstanceRepair> getAutomaticInstanceRepair() {
         return automaticInstanceRepair;
     }
 
-    public void setAutomaticInstanceRepair(io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.AutomaticInstanceRepair automaticInstanceRepair) {
+    public void setAutomaticInstanceRepair(java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.AutomaticInstanceRepair> automaticInstanceRepair) {
         this.automaticInstanceRepair = automaticInstanceRepair;
     }
 
-    public io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.AutomaticOsUpgradePolicy getAutomaticOsUpgradePolicy() {
+    public java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.AutomaticOsUpgradePolicy> getAutomaticOsUpgradePolicy() {
         return automaticOsUpgradePolicy;
     }
 
-    public void setAutomaticOsUpgradePolicy(io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.AutomaticOsUpgradePolicy automaticOsUpgradePolicy) {
+    public void setAutomaticOsUpgradePolicy(java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.AutomaticOsUpgradePolicy> automaticOsUpgradePolicy) {
         this.automaticOsUpgradePolicy = automaticOsUpgradePolicy;
     }
 
-    public io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.BootDiagnostics getBootDiagnostics() {
+    public java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.BootDiagnostics> getBootDiagnostics() {
         return bootDiagnostics;
     }
 
-    public void setBootDiagnostics(io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.BootDiagnostics bootDiagnostics) {
+    public void setBootDiagnostics(java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.BootDiagnostics> bootDiagnostics) {
         this.bootDiagnostics = bootDiagnostics;
     }
 
@@ -448,11 +448,11 @@ public class AtProvider implements KubernetesResource {
         this.id = id;
     }
 
-    public io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.Identity getIdentity() {
+    public java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.Identity> getIdentity() {
         return identity;
     }
 
-    public void setIdentity(io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.Identity identity) {
+    public void setIdentity(java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.Identity> identity) {
         this.identity = identity;
     }
 
@@ -488,11 +488,11 @@ public class AtProvider implements KubernetesResource {
         this.networkInterface = networkInterface;
     }
 
-    public io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.OsDisk getOsDisk() {
+    public java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.OsDisk> getOsDisk() {
         return osDisk;
     }
 
-    public void setOsDisk(io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.OsDisk osDisk) {
+    public void setOsDisk(java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.OsDisk> osDisk) {
         this.osDisk = osDisk;
     }
 
@@ -504,11 +504,11 @@ public class AtProvider implements KubernetesResource {
         this.overprovision = overprovision;
     }
 
-    public io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.Plan getPlan() {
+    public java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.Plan> getPlan() {
         return plan;
     }
 
-    public void setPlan(io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.Plan plan) {
+    public void setPlan(java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.Plan> plan) {
         this.plan = plan;
     }
 
@@ -544,19 +544,19 @@ public class AtProvider implements KubernetesResource {
         this.proximityPlacementGroupId = proximityPlacementGroupId;
     }
 
-    public io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.RollingUpgradePolicy getRollingUpgradePolicy() {
+    public java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.RollingUpgradePolicy> getRollingUpgradePolicy() {
         return rollingUpgradePolicy;
     }
 
-    public void setRollingUpgradePolicy(io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.RollingUpgradePolicy rollingUpgradePolicy) {
+    public void setRollingUpgradePolicy(java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.RollingUpgradePolicy> rollingUpgradePolicy) {
         this.rollingUpgradePolicy = rollingUpgradePolicy;
     }
 
-    public io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.ScaleIn getScaleIn() {
+    public java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.ScaleIn> getScaleIn() {
         return scaleIn;
     }
 
-    public void setScaleIn(io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.ScaleIn scaleIn) {
+    public void setScaleIn(java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.ScaleIn> scaleIn) {
         this.scaleIn = scaleIn;
     }
 
@@ -600,19 +600,19 @@ public class AtProvider implements KubernetesResource {
         this.sourceImageId = sourceImageId;
     }
 
-    public io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.SourceImageReference getSourceImageReference() {
+    public java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.SourceImageReference> getSourceImageReference() {
         return sourceImageReference;
     }
 
-    public void setSourceImageReference(io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.SourceImageReference sourceImageReference) {
+    public void setSourceImageReference(java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.SourceImageReference> sourceImageReference) {
         this.sourceImageReference = sourceImageReference;
     }
 
-    public io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.SpotRestore getSpotRestore() {
+    public java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.SpotRestore> getSpotRestore() {
         return spotRestore;
     }
 
-    public void setSpotRestore(io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.SpotRestore spotRestore) {
+    public void setSpotRestore(java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.SpotRestore> spotRestore) {
         this.spotRestore = spotRestore;
     }
 
@@ -624,19 +624,19 @@ public class AtProvider implements KubernetesResource {
         this.tags = tags;
     }
 
-    public io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.TerminateNotification getTerminateNotification() {
+    public java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.TerminateNotification> getTerminateNotification() {
         return terminateNotification;
     }
 
-    public void setTerminateNotification(io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.TerminateNotification terminateNotification) {
+    public void setTerminateNotification(java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.TerminateNotification> terminateNotification) {
         this.terminateNotification = terminateNotification;
     }
 
-    public io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.TerminationNotification getTerminationNotification() {
+    public java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.TerminationNotification> getTerminationNotification() {
         return terminationNotification;
     }
 
-    public void setTerminationNotification(io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.TerminationNotification terminationNotification) {
+    public void setTerminationNotification(java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetstatus.atprovider.TerminationNotification> terminationNotification) {
         this.terminationNotification = terminationNotification;
     }
 

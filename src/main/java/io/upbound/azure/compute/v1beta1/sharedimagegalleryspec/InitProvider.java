@@ -31,7 +31,7 @@ public class InitProvider implements KubernetesResource {
     @JsonProperty("sharing")
     @JsonPropertyDescription("A sharing block as defined below. Changing this forces a new resource to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.compute.v1beta1.sharedimagegalleryspec.initprovider.Sharing sharing;
+    private java.util.List<io.upbound.azure.compute.v1beta1.sharedimagegalleryspec.initprovider.Sharing> sharing;
 
     @JsonProperty("tags")
     @JsonPropertyDescription("A mapping of tags to assign to the Shared Image Gallery.")
@@ -54,11 +54,11 @@ public class InitProvider implements KubernetesResource {
         this.location = location;
     }
 
-    public io.upbound.azure.compute.v1beta1.sharedimagegalleryspec.initprovider.Sharing getSharing() {
+    public java.util.List<io.upbound.azure.compute.v1beta1.sharedimagegalleryspec.initprovider.Sharing> getSharing() {
         return sharing;
     }
 
-    public void setSharing(io.upbound.azure.compute.v1beta1.sharedimagegalleryspec.initprovider.Sharing sharing) {
+    public void setSharing(java.util.List<io.upbound.azure.compute.v1beta1.sharedimagegalleryspec.initprovider.Sharing> sharing) {
         this.sharing = sharing;
     }
 

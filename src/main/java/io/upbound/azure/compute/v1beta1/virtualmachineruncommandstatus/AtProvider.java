@@ -22,7 +22,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("errorBlobManagedIdentity")
     @JsonPropertyDescription("An error_blob_managed_identity block as defined below. User-assigned managed Identity that has access to errorBlobUri storage blob.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.compute.v1beta1.virtualmachineruncommandstatus.atprovider.ErrorBlobManagedIdentity errorBlobManagedIdentity;
+    private java.util.List<io.upbound.azure.compute.v1beta1.virtualmachineruncommandstatus.atprovider.ErrorBlobManagedIdentity> errorBlobManagedIdentity;
 
     @JsonProperty("errorBlobUri")
     @JsonPropertyDescription("Specifies the Azure storage blob where script error stream will be uploaded.")
@@ -46,7 +46,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("outputBlobManagedIdentity")
     @JsonPropertyDescription("An output_blob_managed_identity block as defined below. User-assigned managed Identity that has access to outputBlobUri storage blob.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.compute.v1beta1.virtualmachineruncommandstatus.atprovider.OutputBlobManagedIdentity outputBlobManagedIdentity;
+    private java.util.List<io.upbound.azure.compute.v1beta1.virtualmachineruncommandstatus.atprovider.OutputBlobManagedIdentity> outputBlobManagedIdentity;
 
     @JsonProperty("outputBlobUri")
     @JsonPropertyDescription("Specifies the Azure storage blob where script output stream will be uploaded. It can be basic blob URI with SAS token.")
@@ -71,7 +71,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("source")
     @JsonPropertyDescription("A source block as defined below. The source of the run command script.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.compute.v1beta1.virtualmachineruncommandstatus.atprovider.Source source;
+    private java.util.List<io.upbound.azure.compute.v1beta1.virtualmachineruncommandstatus.atprovider.Source> source;
 
     @JsonProperty("tags")
     @JsonPropertyDescription("A mapping of tags which should be assigned to the Virtual Machine Run Command.")
@@ -83,11 +83,11 @@ public class AtProvider implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private String virtualMachineId;
 
-    public io.upbound.azure.compute.v1beta1.virtualmachineruncommandstatus.atprovider.ErrorBlobManagedIdentity getErrorBlobManagedIdentity() {
+    public java.util.List<io.upbound.azure.compute.v1beta1.virtualmachineruncommandstatus.atprovider.ErrorBlobManagedIdentity> getErrorBlobManagedIdentity() {
         return errorBlobManagedIdentity;
     }
 
-    public void setErrorBlobManagedIdentity(io.upbound.azure.compute.v1beta1.virtualmachineruncommandstatus.atprovider.ErrorBlobManagedIdentity errorBlobManagedIdentity) {
+    public void setErrorBlobManagedIdentity(java.util.List<io.upbound.azure.compute.v1beta1.virtualmachineruncommandstatus.atprovider.ErrorBlobManagedIdentity> errorBlobManagedIdentity) {
         this.errorBlobManagedIdentity = errorBlobManagedIdentity;
     }
 
@@ -123,11 +123,11 @@ public class AtProvider implements KubernetesResource {
         this.location = location;
     }
 
-    public io.upbound.azure.compute.v1beta1.virtualmachineruncommandstatus.atprovider.OutputBlobManagedIdentity getOutputBlobManagedIdentity() {
+    public java.util.List<io.upbound.azure.compute.v1beta1.virtualmachineruncommandstatus.atprovider.OutputBlobManagedIdentity> getOutputBlobManagedIdentity() {
         return outputBlobManagedIdentity;
     }
 
-    public void setOutputBlobManagedIdentity(io.upbound.azure.compute.v1beta1.virtualmachineruncommandstatus.atprovider.OutputBlobManagedIdentity outputBlobManagedIdentity) {
+    public void setOutputBlobManagedIdentity(java.util.List<io.upbound.azure.compute.v1beta1.virtualmachineruncommandstatus.atprovider.OutputBlobManagedIdentity> outputBlobManagedIdentity) {
         this.outputBlobManagedIdentity = outputBlobManagedIdentity;
     }
 
@@ -163,11 +163,11 @@ public class AtProvider implements KubernetesResource {
         this.runAsUser = runAsUser;
     }
 
-    public io.upbound.azure.compute.v1beta1.virtualmachineruncommandstatus.atprovider.Source getSource() {
+    public java.util.List<io.upbound.azure.compute.v1beta1.virtualmachineruncommandstatus.atprovider.Source> getSource() {
         return source;
     }
 
-    public void setSource(io.upbound.azure.compute.v1beta1.virtualmachineruncommandstatus.atprovider.Source source) {
+    public void setSource(java.util.List<io.upbound.azure.compute.v1beta1.virtualmachineruncommandstatus.atprovider.Source> source) {
         this.source = source;
     }
 

@@ -23,7 +23,7 @@ public class InitProvider implements KubernetesResource {
     @JsonProperty("additionalCapabilities")
     @JsonPropertyDescription("A additional_capabilities block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.AdditionalCapabilities additionalCapabilities;
+    private java.util.List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.AdditionalCapabilities> additionalCapabilities;
 
     @JsonProperty("additionalUnattendContent")
     @JsonPropertyDescription("One or more additional_unattend_content blocks as defined below. Changing this forces a new resource to be created.")
@@ -54,7 +54,7 @@ public class InitProvider implements KubernetesResource {
     @JsonProperty("bootDiagnostics")
     @JsonPropertyDescription("A boot_diagnostics block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.BootDiagnostics bootDiagnostics;
+    private java.util.List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.BootDiagnostics> bootDiagnostics;
 
     @JsonProperty("bypassPlatformSafetyChecksOnUserScheduleEnabled")
     @JsonPropertyDescription("Specifies whether to skip platform scheduled patching when a user schedule is associated with the VM. Defaults to false.")
@@ -129,7 +129,7 @@ public class InitProvider implements KubernetesResource {
     @JsonProperty("identity")
     @JsonPropertyDescription("An identity block as documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.Identity identity;
+    private java.util.List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.Identity> identity;
 
     @JsonProperty("licenseType")
     @JsonPropertyDescription("Specifies the type of on-premise license (also known as Azure Hybrid Use Benefit) which should be used for this Virtual Machine. Possible values are None, Windows_Client and Windows_Server.")
@@ -164,12 +164,12 @@ public class InitProvider implements KubernetesResource {
     @JsonProperty("osDisk")
     @JsonPropertyDescription("A os_disk block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.OsDisk osDisk;
+    private java.util.List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.OsDisk> osDisk;
 
     @JsonProperty("osImageNotification")
     @JsonPropertyDescription("A os_image_notification block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.OsImageNotification osImageNotification;
+    private java.util.List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.OsImageNotification> osImageNotification;
 
     @JsonProperty("patchAssessmentMode")
     @JsonPropertyDescription("Specifies the mode of VM Guest Patching for the Virtual Machine. Possible values are AutomaticByPlatform or ImageDefault. Defaults to ImageDefault.")
@@ -184,7 +184,7 @@ public class InitProvider implements KubernetesResource {
     @JsonProperty("plan")
     @JsonPropertyDescription("A plan block as defined below. Changing this forces a new resource to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.Plan plan;
+    private java.util.List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.Plan> plan;
 
     @JsonProperty("platformFaultDomain")
     @JsonPropertyDescription("Specifies the Platform Fault Domain in which this Windows Virtual Machine should be created. Defaults to -1, which means this will be automatically assigned to a fault domain that best maintains balance across the available fault domains. Changing this forces a new Windows Virtual Machine to be created.")
@@ -234,7 +234,7 @@ public class InitProvider implements KubernetesResource {
     @JsonProperty("sourceImageReference")
     @JsonPropertyDescription("A source_image_reference block as defined below. Changing this forces a new resource to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.SourceImageReference sourceImageReference;
+    private java.util.List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.SourceImageReference> sourceImageReference;
 
     @JsonProperty("tags")
     @JsonPropertyDescription("A mapping of tags which should be assigned to this Virtual Machine.")
@@ -244,7 +244,7 @@ public class InitProvider implements KubernetesResource {
     @JsonProperty("terminationNotification")
     @JsonPropertyDescription("A termination_notification block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.TerminationNotification terminationNotification;
+    private java.util.List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.TerminationNotification> terminationNotification;
 
     @JsonProperty("timezone")
     @JsonPropertyDescription("Specifies the Time Zone which should be used by the Virtual Machine, the possible values are defined here. Changing this forces a new resource to be created.")
@@ -281,11 +281,11 @@ public class InitProvider implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private String zone;
 
-    public io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.AdditionalCapabilities getAdditionalCapabilities() {
+    public java.util.List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.AdditionalCapabilities> getAdditionalCapabilities() {
         return additionalCapabilities;
     }
 
-    public void setAdditionalCapabilities(io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.AdditionalCapabilities additionalCapabilities) {
+    public void setAdditionalCapabilities(java.util.List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.AdditionalCapabilities> additionalCapabilities) {
         this.additionalCapabilities = additionalCapabilities;
     }
 
@@ -329,11 +329,11 @@ public class InitProvider implements KubernetesResource {
         this.availabilitySetId = availabilitySetId;
     }
 
-    public io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.BootDiagnostics getBootDiagnostics() {
+    public java.util.List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.BootDiagnostics> getBootDiagnostics() {
         return bootDiagnostics;
     }
 
-    public void setBootDiagnostics(io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.BootDiagnostics bootDiagnostics) {
+    public void setBootDiagnostics(java.util.List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.BootDiagnostics> bootDiagnostics) {
         this.bootDiagnostics = bootDiagnostics;
     }
 
@@ -449,11 +449,11 @@ public class InitProvider implements KubernetesResource {
         this.hotpatchingEnabled = hotpatchingEnabled;
     }
 
-    public io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.Identity getIdentity() {
+    public java.util.List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.Identity> getIdentity() {
         return identity;
     }
 
-    public void setIdentity(io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.Identity identity) {
+    public void setIdentity(java.util.List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.Identity> identity) {
         this.identity = identity;
     }
 
@@ -505,19 +505,19 @@ public class InitProvider implements KubernetesResource {
         this.networkInterfaceIdsSelector = networkInterfaceIdsSelector;
     }
 
-    public io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.OsDisk getOsDisk() {
+    public java.util.List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.OsDisk> getOsDisk() {
         return osDisk;
     }
 
-    public void setOsDisk(io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.OsDisk osDisk) {
+    public void setOsDisk(java.util.List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.OsDisk> osDisk) {
         this.osDisk = osDisk;
     }
 
-    public io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.OsImageNotification getOsImageNotification() {
+    public java.util.List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.OsImageNotification> getOsImageNotification() {
         return osImageNotification;
     }
 
-    public void setOsImageNotification(io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.OsImageNotification osImageNotification) {
+    public void setOsImageNotification(java.util.List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.OsImageNotification> osImageNotification) {
         this.osImageNotification = osImageNotification;
     }
 
@@ -537,11 +537,11 @@ public class InitProvider implements KubernetesResource {
         this.patchMode = patchMode;
     }
 
-    public io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.Plan getPlan() {
+    public java.util.List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.Plan> getPlan() {
         return plan;
     }
 
-    public void setPlan(io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.Plan plan) {
+    public void setPlan(java.util.List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.Plan> plan) {
         this.plan = plan;
     }
 
@@ -617,11 +617,11 @@ public class InitProvider implements KubernetesResource {
         this.sourceImageId = sourceImageId;
     }
 
-    public io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.SourceImageReference getSourceImageReference() {
+    public java.util.List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.SourceImageReference> getSourceImageReference() {
         return sourceImageReference;
     }
 
-    public void setSourceImageReference(io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.SourceImageReference sourceImageReference) {
+    public void setSourceImageReference(java.util.List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.SourceImageReference> sourceImageReference) {
         this.sourceImageReference = sourceImageReference;
     }
 
@@ -633,11 +633,11 @@ public class InitProvider implements KubernetesResource {
         this.tags = tags;
     }
 
-    public io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.TerminationNotification getTerminationNotification() {
+    public java.util.List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.TerminationNotification> getTerminationNotification() {
         return terminationNotification;
     }
 
-    public void setTerminationNotification(io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.TerminationNotification terminationNotification) {
+    public void setTerminationNotification(java.util.List<io.upbound.azure.compute.v1beta1.windowsvirtualmachinespec.initprovider.TerminationNotification> terminationNotification) {
         this.terminationNotification = terminationNotification;
     }
 

@@ -67,7 +67,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("encryptionSettings")
     @JsonPropertyDescription("A encryption_settings block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.compute.v1beta2.manageddiskspec.forprovider.EncryptionSettings> encryptionSettings;
+    private io.upbound.azure.compute.v1beta2.manageddiskspec.forprovider.EncryptionSettings encryptionSettings;
 
     @JsonProperty("galleryImageReferenceId")
     @JsonPropertyDescription("ID of a Gallery Image Version to copy when create_option is FromImage. This field cannot be specified if image_reference_id is specified. Changing this forces a new resource to be created.")
@@ -281,11 +281,11 @@ public class ForProvider implements KubernetesResource {
         this.edgeZone = edgeZone;
     }
 
-    public List<io.upbound.azure.compute.v1beta2.manageddiskspec.forprovider.EncryptionSettings> getEncryptionSettings() {
+    public io.upbound.azure.compute.v1beta2.manageddiskspec.forprovider.EncryptionSettings getEncryptionSettings() {
         return encryptionSettings;
     }
 
-    public void setEncryptionSettings(List<io.upbound.azure.compute.v1beta2.manageddiskspec.forprovider.EncryptionSettings> encryptionSettings) {
+    public void setEncryptionSettings(io.upbound.azure.compute.v1beta2.manageddiskspec.forprovider.EncryptionSettings encryptionSettings) {
         this.encryptionSettings = encryptionSettings;
     }
 

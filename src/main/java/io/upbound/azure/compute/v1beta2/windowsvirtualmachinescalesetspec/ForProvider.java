@@ -22,7 +22,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("additionalCapabilities")
     @JsonPropertyDescription("An additional_capabilities block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.AdditionalCapabilities> additionalCapabilities;
+    private io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.AdditionalCapabilities additionalCapabilities;
 
     @JsonProperty("additionalUnattendContent")
     @JsonPropertyDescription("One or more additional_unattend_content blocks as defined below. Changing this forces a new resource to be created.")
@@ -42,17 +42,17 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("automaticInstanceRepair")
     @JsonPropertyDescription("An automatic_instance_repair block as defined below. To enable the automatic instance repair, this Virtual Machine Scale Set must have a valid health_probe_id or an Application Health Extension.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.AutomaticInstanceRepair> automaticInstanceRepair;
+    private io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.AutomaticInstanceRepair automaticInstanceRepair;
 
     @JsonProperty("automaticOsUpgradePolicy")
     @JsonPropertyDescription("An automatic_os_upgrade_policy block as defined below. This can only be specified when upgrade_mode is set to either Automatic or Rolling.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.AutomaticOsUpgradePolicy> automaticOsUpgradePolicy;
+    private io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.AutomaticOsUpgradePolicy automaticOsUpgradePolicy;
 
     @JsonProperty("bootDiagnostics")
     @JsonPropertyDescription("A boot_diagnostics block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.BootDiagnostics> bootDiagnostics;
+    private io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.BootDiagnostics bootDiagnostics;
 
     @JsonProperty("capacityReservationGroupId")
     @JsonPropertyDescription("Specifies the ID of the Capacity Reservation Group which the Virtual Machine Scale Set should be allocated to. Changing this forces a new resource to be created.")
@@ -136,7 +136,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("identity")
     @JsonPropertyDescription("An identity block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.Identity> identity;
+    private io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.Identity identity;
 
     @JsonProperty("instances")
     @JsonPropertyDescription("The number of Virtual Machines in the Scale Set.")
@@ -166,7 +166,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("osDisk")
     @JsonPropertyDescription("An os_disk block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.OsDisk> osDisk;
+    private io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.OsDisk osDisk;
 
     @JsonProperty("overprovision")
     @JsonPropertyDescription("Should Azure over-provision Virtual Machines in this Scale Set? This means that multiple Virtual Machines will be provisioned and Azure will keep the instances which become available first - which improves provisioning success rates and improves deployment time. You're not billed for these over-provisioned VM's and they don't count towards the Subscription Quota. Defaults to true.")
@@ -176,7 +176,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("plan")
     @JsonPropertyDescription("A plan block as defined below. Changing this forces a new resource to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.Plan> plan;
+    private io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.Plan plan;
 
     @JsonProperty("platformFaultDomainCount")
     @JsonPropertyDescription("Specifies the number of fault domains that are used by this Linux Virtual Machine Scale Set. Changing this forces a new resource to be created.")
@@ -216,12 +216,12 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("rollingUpgradePolicy")
     @JsonPropertyDescription("A rolling_upgrade_policy block as defined below. This is Required and can only be specified when upgrade_mode is set to Automatic or Rolling. Changing this forces a new resource to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.RollingUpgradePolicy> rollingUpgradePolicy;
+    private io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.RollingUpgradePolicy rollingUpgradePolicy;
 
     @JsonProperty("scaleIn")
     @JsonPropertyDescription("A scale_in block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.ScaleIn> scaleIn;
+    private io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.ScaleIn scaleIn;
 
     @JsonProperty("scaleInPolicy")
     @JsonPropertyDescription("Deprecated: scaleInPolicy will be removed in favour of the scaleIn code block.")
@@ -256,12 +256,12 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("sourceImageReference")
     @JsonPropertyDescription("A source_image_reference block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.SourceImageReference> sourceImageReference;
+    private io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.SourceImageReference sourceImageReference;
 
     @JsonProperty("spotRestore")
     @JsonPropertyDescription("A spot_restore block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.SpotRestore> spotRestore;
+    private io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.SpotRestore spotRestore;
 
     @JsonProperty("tags")
     @JsonPropertyDescription("A mapping of tags which should be assigned to this Virtual Machine Scale Set.")
@@ -271,12 +271,12 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("terminateNotification")
     @JsonPropertyDescription("A terminate_notification block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.TerminateNotification> terminateNotification;
+    private io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.TerminateNotification terminateNotification;
 
     @JsonProperty("terminationNotification")
     @JsonPropertyDescription("A termination_notification block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.TerminationNotification> terminationNotification;
+    private io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.TerminationNotification terminationNotification;
 
     @JsonProperty("timezone")
     @JsonPropertyDescription("Specifies the time zone of the virtual machine, the possible values are defined here.")
@@ -313,11 +313,11 @@ public class ForProvider implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> zones;
 
-    public List<io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.AdditionalCapabilities> getAdditionalCapabilities() {
+    public io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.AdditionalCapabilities getAdditionalCapabilities() {
         return additionalCapabilities;
     }
 
-    public void setAdditionalCapabilities(List<io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.AdditionalCapabilities> additionalCapabilities) {
+    public void setAdditionalCapabilities(io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.AdditionalCapabilities additionalCapabilities) {
         this.additionalCapabilities = additionalCapabilities;
     }
 
@@ -345,27 +345,27 @@ public class ForProvider implements KubernetesResource {
         this.adminUsername = adminUsername;
     }
 
-    public List<io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.AutomaticInstanceRepair> getAutomaticInstanceRepair() {
+    public io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.AutomaticInstanceRepair getAutomaticInstanceRepair() {
         return automaticInstanceRepair;
     }
 
-    public void setAutomaticInstanceRepair(List<io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.AutomaticInstanceRepair> automaticInstanceRepair) {
+    public void setAutomaticInstanceRepair(io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.AutomaticInstanceRepair automaticInstanceRepair) {
         this.automaticInstanceRepair = automaticInstanceRepair;
     }
 
-    public List<io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.AutomaticOsUpgradePolicy> getAutomaticOsUpgradePolicy() {
+    public io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.AutomaticOsUpgradePolicy getAutomaticOsUpgradePolicy() {
         return automaticOsUpgradePolicy;
     }
 
-    public void setAutomaticOsUpgradePolicy(List<io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.AutomaticOsUpgradePolicy> automaticOsUpgradePolicy) {
+    public void setAutomaticOsUpgradePolicy(io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.AutomaticOsUpgradePolicy automaticOsUpgradePolicy) {
         this.automaticOsUpgradePolicy = automaticOsUpgradePolicy;
     }
 
-    public List<io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.BootDiagnostics> getBootDiagnostics() {
+    public io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.BootDiagnostics getBootDiagnostics() {
         return bootDiagnostics;
     }
 
-    public void setBootDiagnostics(List<io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.BootDiagnostics> bootDiagnostics) {
+    public void setBootDiagnostics(io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.BootDiagnostics bootDiagnostics) {
         this.bootDiagnostics = bootDiagnostics;
     }
 
@@ -497,11 +497,11 @@ public class ForProvider implements KubernetesResource {
         this.hostGroupId = hostGroupId;
     }
 
-    public List<io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.Identity> getIdentity() {
+    public io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.Identity getIdentity() {
         return identity;
     }
 
-    public void setIdentity(List<io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.Identity> identity) {
+    public void setIdentity(io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.Identity identity) {
         this.identity = identity;
     }
 
@@ -545,11 +545,11 @@ public class ForProvider implements KubernetesResource {
         this.networkInterface = networkInterface;
     }
 
-    public List<io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.OsDisk> getOsDisk() {
+    public io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.OsDisk getOsDisk() {
         return osDisk;
     }
 
-    public void setOsDisk(List<io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.OsDisk> osDisk) {
+    public void setOsDisk(io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.OsDisk osDisk) {
         this.osDisk = osDisk;
     }
 
@@ -561,11 +561,11 @@ public class ForProvider implements KubernetesResource {
         this.overprovision = overprovision;
     }
 
-    public List<io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.Plan> getPlan() {
+    public io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.Plan getPlan() {
         return plan;
     }
 
-    public void setPlan(List<io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.Plan> plan) {
+    public void setPlan(io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.Plan plan) {
         this.plan = plan;
     }
 
@@ -625,19 +625,19 @@ public class ForProvider implements KubernetesResource {
         this.resourceGroupNameSelector = resourceGroupNameSelector;
     }
 
-    public List<io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.RollingUpgradePolicy> getRollingUpgradePolicy() {
+    public io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.RollingUpgradePolicy getRollingUpgradePolicy() {
         return rollingUpgradePolicy;
     }
 
-    public void setRollingUpgradePolicy(List<io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.RollingUpgradePolicy> rollingUpgradePolicy) {
+    public void setRollingUpgradePolicy(io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.RollingUpgradePolicy rollingUpgradePolicy) {
         this.rollingUpgradePolicy = rollingUpgradePolicy;
     }
 
-    public List<io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.ScaleIn> getScaleIn() {
+    public io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.ScaleIn getScaleIn() {
         return scaleIn;
     }
 
-    public void setScaleIn(List<io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.ScaleIn> scaleIn) {
+    public void setScaleIn(io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.ScaleIn scaleIn) {
         this.scaleIn = scaleIn;
     }
 
@@ -689,19 +689,19 @@ public class ForProvider implements KubernetesResource {
         this.sourceImageId = sourceImageId;
     }
 
-    public List<io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.SourceImageReference> getSourceImageReference() {
+    public io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.SourceImageReference getSourceImageReference() {
         return sourceImageReference;
     }
 
-    public void setSourceImageReference(List<io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.SourceImageReference> sourceImageReference) {
+    public void setSourceImageReference(io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.SourceImageReference sourceImageReference) {
         this.sourceImageReference = sourceImageReference;
     }
 
-    public List<io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.SpotRestore> getSpotRestore() {
+    public io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.SpotRestore getSpotRestore() {
         return spotRestore;
     }
 
-    public void setSpotRestore(List<io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.SpotRestore> spotRestore) {
+    public void setSpotRestore(io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.SpotRestore spotRestore) {
         this.spotRestore = spotRestore;
     }
 
@@ -713,19 +713,19 @@ public class ForProvider implements KubernetesResource {
         this.tags = tags;
     }
 
-    public List<io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.TerminateNotification> getTerminateNotification() {
+    public io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.TerminateNotification getTerminateNotification() {
         return terminateNotification;
     }
 
-    public void setTerminateNotification(List<io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.TerminateNotification> terminateNotification) {
+    public void setTerminateNotification(io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.TerminateNotification terminateNotification) {
         this.terminateNotification = terminateNotification;
     }
 
-    public List<io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.TerminationNotification> getTerminationNotification() {
+    public io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.TerminationNotification getTerminationNotification() {
         return terminationNotification;
     }
 
-    public void setTerminationNotification(List<io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.TerminationNotification> terminationNotification) {
+    public void setTerminationNotification(io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.TerminationNotification terminationNotification) {
         this.terminationNotification = terminationNotification;
     }
 

@@ -67,7 +67,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("kubeletConfig")
     @JsonPropertyDescription("A kubelet_config block as defined below. Changing this forces a new resource to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolspec.forprovider.KubeletConfig> kubeletConfig;
+    private io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolspec.forprovider.KubeletConfig kubeletConfig;
 
     @JsonProperty("kubeletDiskType")
     @JsonPropertyDescription("The type of disk used by kubelet. Possible values are OS and Temporary.")
@@ -92,7 +92,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("linuxOsConfig")
     @JsonPropertyDescription("A linux_os_config block as defined below. Changing this forces a new resource to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolspec.forprovider.LinuxOsConfig> linuxOsConfig;
+    private io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolspec.forprovider.LinuxOsConfig linuxOsConfig;
 
     @JsonProperty("maxCount")
     @JsonPropertyDescription("The maximum number of nodes which should exist within this Node Pool. Valid values are between 0 and 1000 and must be greater than or equal to min_count.")
@@ -132,7 +132,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("nodeNetworkProfile")
     @JsonPropertyDescription("A node_network_profile block as documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolspec.forprovider.NodeNetworkProfile> nodeNetworkProfile;
+    private io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolspec.forprovider.NodeNetworkProfile nodeNetworkProfile;
 
     @JsonProperty("nodePublicIpPrefixId")
     @JsonPropertyDescription("Resource ID for the Public IP Addresses Prefix for the nodes in this Node Pool. enable_node_public_ip should be true. Changing this forces a new resource to be created.")
@@ -222,7 +222,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("upgradeSettings")
     @JsonPropertyDescription("A upgrade_settings block as documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolspec.forprovider.UpgradeSettings> upgradeSettings;
+    private io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolspec.forprovider.UpgradeSettings upgradeSettings;
 
     @JsonProperty("vmSize")
     @JsonPropertyDescription("The SKU which should be used for the Virtual Machines used in this Node Pool. Changing this forces a new resource to be created.")
@@ -247,7 +247,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("windowsProfile")
     @JsonPropertyDescription("A windows_profile block as documented below. Changing this forces a new resource to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolspec.forprovider.WindowsProfile> windowsProfile;
+    private io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolspec.forprovider.WindowsProfile windowsProfile;
 
     @JsonProperty("workloadRuntime")
     @JsonPropertyDescription("Used to specify the workload runtime. Allowed values are OCIContainer, WasmWasi and KataMshvVmIsolation.")
@@ -331,11 +331,11 @@ public class ForProvider implements KubernetesResource {
         this.hostGroupId = hostGroupId;
     }
 
-    public List<io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolspec.forprovider.KubeletConfig> getKubeletConfig() {
+    public io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolspec.forprovider.KubeletConfig getKubeletConfig() {
         return kubeletConfig;
     }
 
-    public void setKubeletConfig(List<io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolspec.forprovider.KubeletConfig> kubeletConfig) {
+    public void setKubeletConfig(io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolspec.forprovider.KubeletConfig kubeletConfig) {
         this.kubeletConfig = kubeletConfig;
     }
 
@@ -371,11 +371,11 @@ public class ForProvider implements KubernetesResource {
         this.kubernetesClusterIdSelector = kubernetesClusterIdSelector;
     }
 
-    public List<io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolspec.forprovider.LinuxOsConfig> getLinuxOsConfig() {
+    public io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolspec.forprovider.LinuxOsConfig getLinuxOsConfig() {
         return linuxOsConfig;
     }
 
-    public void setLinuxOsConfig(List<io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolspec.forprovider.LinuxOsConfig> linuxOsConfig) {
+    public void setLinuxOsConfig(io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolspec.forprovider.LinuxOsConfig linuxOsConfig) {
         this.linuxOsConfig = linuxOsConfig;
     }
 
@@ -435,11 +435,11 @@ public class ForProvider implements KubernetesResource {
         this.nodeLabels = nodeLabels;
     }
 
-    public List<io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolspec.forprovider.NodeNetworkProfile> getNodeNetworkProfile() {
+    public io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolspec.forprovider.NodeNetworkProfile getNodeNetworkProfile() {
         return nodeNetworkProfile;
     }
 
-    public void setNodeNetworkProfile(List<io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolspec.forprovider.NodeNetworkProfile> nodeNetworkProfile) {
+    public void setNodeNetworkProfile(io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolspec.forprovider.NodeNetworkProfile nodeNetworkProfile) {
         this.nodeNetworkProfile = nodeNetworkProfile;
     }
 
@@ -579,11 +579,11 @@ public class ForProvider implements KubernetesResource {
         this.ultraSsdEnabled = ultraSsdEnabled;
     }
 
-    public List<io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolspec.forprovider.UpgradeSettings> getUpgradeSettings() {
+    public io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolspec.forprovider.UpgradeSettings getUpgradeSettings() {
         return upgradeSettings;
     }
 
-    public void setUpgradeSettings(List<io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolspec.forprovider.UpgradeSettings> upgradeSettings) {
+    public void setUpgradeSettings(io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolspec.forprovider.UpgradeSettings upgradeSettings) {
         this.upgradeSettings = upgradeSettings;
     }
 
@@ -619,11 +619,11 @@ public class ForProvider implements KubernetesResource {
         this.vnetSubnetIdSelector = vnetSubnetIdSelector;
     }
 
-    public List<io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolspec.forprovider.WindowsProfile> getWindowsProfile() {
+    public io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolspec.forprovider.WindowsProfile getWindowsProfile() {
         return windowsProfile;
     }
 
-    public void setWindowsProfile(List<io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolspec.forprovider.WindowsProfile> windowsProfile) {
+    public void setWindowsProfile(io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolspec.forprovider.WindowsProfile windowsProfile) {
         this.windowsProfile = windowsProfile;
     }
 

@@ -72,7 +72,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("kubeletConfig")
     @JsonPropertyDescription("A kubelet_config block as defined below. Changing this forces a new resource to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolstatus.atprovider.KubeletConfig> kubeletConfig;
+    private io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolstatus.atprovider.KubeletConfig kubeletConfig;
 
     @JsonProperty("kubeletDiskType")
     @JsonPropertyDescription("The type of disk used by kubelet. Possible values are OS and Temporary.")
@@ -87,7 +87,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("linuxOsConfig")
     @JsonPropertyDescription("A linux_os_config block as defined below. Changing this forces a new resource to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolstatus.atprovider.LinuxOsConfig> linuxOsConfig;
+    private io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolstatus.atprovider.LinuxOsConfig linuxOsConfig;
 
     @JsonProperty("maxCount")
     @JsonPropertyDescription("The maximum number of nodes which should exist within this Node Pool. Valid values are between 0 and 1000 and must be greater than or equal to min_count.")
@@ -127,7 +127,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("nodeNetworkProfile")
     @JsonPropertyDescription("A node_network_profile block as documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolstatus.atprovider.NodeNetworkProfile> nodeNetworkProfile;
+    private io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolstatus.atprovider.NodeNetworkProfile nodeNetworkProfile;
 
     @JsonProperty("nodePublicIpPrefixId")
     @JsonPropertyDescription("Resource ID for the Public IP Addresses Prefix for the nodes in this Node Pool. enable_node_public_ip should be true. Changing this forces a new resource to be created.")
@@ -207,7 +207,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("upgradeSettings")
     @JsonPropertyDescription("A upgrade_settings block as documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolstatus.atprovider.UpgradeSettings> upgradeSettings;
+    private io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolstatus.atprovider.UpgradeSettings upgradeSettings;
 
     @JsonProperty("vmSize")
     @JsonPropertyDescription("The SKU which should be used for the Virtual Machines used in this Node Pool. Changing this forces a new resource to be created.")
@@ -222,7 +222,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("windowsProfile")
     @JsonPropertyDescription("A windows_profile block as documented below. Changing this forces a new resource to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolstatus.atprovider.WindowsProfile> windowsProfile;
+    private io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolstatus.atprovider.WindowsProfile windowsProfile;
 
     @JsonProperty("workloadRuntime")
     @JsonPropertyDescription("Used to specify the workload runtime. Allowed values are OCIContainer, WasmWasi and KataMshvVmIsolation.")
@@ -314,11 +314,11 @@ public class AtProvider implements KubernetesResource {
         this.id = id;
     }
 
-    public List<io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolstatus.atprovider.KubeletConfig> getKubeletConfig() {
+    public io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolstatus.atprovider.KubeletConfig getKubeletConfig() {
         return kubeletConfig;
     }
 
-    public void setKubeletConfig(List<io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolstatus.atprovider.KubeletConfig> kubeletConfig) {
+    public void setKubeletConfig(io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolstatus.atprovider.KubeletConfig kubeletConfig) {
         this.kubeletConfig = kubeletConfig;
     }
 
@@ -338,11 +338,11 @@ public class AtProvider implements KubernetesResource {
         this.kubernetesClusterId = kubernetesClusterId;
     }
 
-    public List<io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolstatus.atprovider.LinuxOsConfig> getLinuxOsConfig() {
+    public io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolstatus.atprovider.LinuxOsConfig getLinuxOsConfig() {
         return linuxOsConfig;
     }
 
-    public void setLinuxOsConfig(List<io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolstatus.atprovider.LinuxOsConfig> linuxOsConfig) {
+    public void setLinuxOsConfig(io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolstatus.atprovider.LinuxOsConfig linuxOsConfig) {
         this.linuxOsConfig = linuxOsConfig;
     }
 
@@ -402,11 +402,11 @@ public class AtProvider implements KubernetesResource {
         this.nodeLabels = nodeLabels;
     }
 
-    public List<io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolstatus.atprovider.NodeNetworkProfile> getNodeNetworkProfile() {
+    public io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolstatus.atprovider.NodeNetworkProfile getNodeNetworkProfile() {
         return nodeNetworkProfile;
     }
 
-    public void setNodeNetworkProfile(List<io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolstatus.atprovider.NodeNetworkProfile> nodeNetworkProfile) {
+    public void setNodeNetworkProfile(io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolstatus.atprovider.NodeNetworkProfile nodeNetworkProfile) {
         this.nodeNetworkProfile = nodeNetworkProfile;
     }
 
@@ -530,11 +530,11 @@ public class AtProvider implements KubernetesResource {
         this.ultraSsdEnabled = ultraSsdEnabled;
     }
 
-    public List<io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolstatus.atprovider.UpgradeSettings> getUpgradeSettings() {
+    public io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolstatus.atprovider.UpgradeSettings getUpgradeSettings() {
         return upgradeSettings;
     }
 
-    public void setUpgradeSettings(List<io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolstatus.atprovider.UpgradeSettings> upgradeSettings) {
+    public void setUpgradeSettings(io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolstatus.atprovider.UpgradeSettings upgradeSettings) {
         this.upgradeSettings = upgradeSettings;
     }
 
@@ -554,11 +554,11 @@ public class AtProvider implements KubernetesResource {
         this.vnetSubnetId = vnetSubnetId;
     }
 
-    public List<io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolstatus.atprovider.WindowsProfile> getWindowsProfile() {
+    public io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolstatus.atprovider.WindowsProfile getWindowsProfile() {
         return windowsProfile;
     }
 
-    public void setWindowsProfile(List<io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolstatus.atprovider.WindowsProfile> windowsProfile) {
+    public void setWindowsProfile(io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolstatus.atprovider.WindowsProfile windowsProfile) {
         this.windowsProfile = windowsProfile;
     }
 

@@ -22,12 +22,12 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("aciConnectorLinux")
     @JsonPropertyDescription("A aci_connector_linux block as defined below. For more details, please visit Create and configure an AKS cluster to use virtual nodes.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.AciConnectorLinux> aciConnectorLinux;
+    private io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.AciConnectorLinux aciConnectorLinux;
 
     @JsonProperty("apiServerAccessProfile")
     @JsonPropertyDescription("An api_server_access_profile block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.ApiServerAccessProfile> apiServerAccessProfile;
+    private io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.ApiServerAccessProfile apiServerAccessProfile;
 
     @JsonProperty("apiServerAuthorizedIpRanges")
     @JsonPropertyDescription("Deprecated in favor of `spec.forProvider.apiServerAccessProfile[0].authorizedIpRanges`")
@@ -37,7 +37,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("autoScalerProfile")
     @JsonPropertyDescription("A auto_scaler_profile block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.AutoScalerProfile> autoScalerProfile;
+    private io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.AutoScalerProfile autoScalerProfile;
 
     @JsonProperty("automaticChannelUpgrade")
     @JsonPropertyDescription("The upgrade channel for this Kubernetes Cluster. Possible values are patch, rapid, node-image and stable. Omitting this field sets this value to none.")
@@ -47,7 +47,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("azureActiveDirectoryRoleBasedAccessControl")
     @JsonPropertyDescription("A azure_active_directory_role_based_access_control block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.AzureActiveDirectoryRoleBasedAccessControl> azureActiveDirectoryRoleBasedAccessControl;
+    private io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.AzureActiveDirectoryRoleBasedAccessControl azureActiveDirectoryRoleBasedAccessControl;
 
     @JsonProperty("azurePolicyEnabled")
     @JsonPropertyDescription("Should the Azure Policy Add-On be enabled? For more details please visit Understand Azure Policy for Azure Kubernetes Service")
@@ -57,7 +57,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("confidentialComputing")
     @JsonPropertyDescription("A confidential_computing block as defined below. For more details please the documentation")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.ConfidentialComputing> confidentialComputing;
+    private io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.ConfidentialComputing confidentialComputing;
 
     @JsonProperty("costAnalysisEnabled")
     @JsonPropertyDescription("Should cost analysis be enabled for this Kubernetes Cluster? Defaults to false. The sku_tier must be set to Standard or Premium to enable this feature. Enabling this will add Kubernetes Namespace and Deployment details to the Cost Analysis views in the Azure portal.")
@@ -72,7 +72,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("defaultNodePool")
     @JsonPropertyDescription("A default_node_pool block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.DefaultNodePool> defaultNodePool;
+    private io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.DefaultNodePool defaultNodePool;
 
     @JsonProperty("diskEncryptionSetId")
     @JsonPropertyDescription("The ID of the Disk Encryption Set which should be used for the Nodes and Volumes. More information can be found in the documentation. Changing this forces a new resource to be created.")
@@ -106,12 +106,12 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("httpProxyConfig")
     @JsonPropertyDescription("A http_proxy_config block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.HttpProxyConfig> httpProxyConfig;
+    private io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.HttpProxyConfig httpProxyConfig;
 
     @JsonProperty("identity")
     @JsonPropertyDescription("An identity block as defined below. One of either identity or service_principal must be specified.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.Identity> identity;
+    private io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.Identity identity;
 
     @JsonProperty("imageCleanerEnabled")
     @JsonPropertyDescription("Specifies whether Image Cleaner is enabled.")
@@ -126,22 +126,22 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("ingressApplicationGateway")
     @JsonPropertyDescription("An ingress_application_gateway block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.IngressApplicationGateway> ingressApplicationGateway;
+    private io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.IngressApplicationGateway ingressApplicationGateway;
 
     @JsonProperty("keyManagementService")
     @JsonPropertyDescription("A key_management_service block as defined below. For more details, please visit Key Management Service (KMS) etcd encryption to an AKS cluster.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.KeyManagementService> keyManagementService;
+    private io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.KeyManagementService keyManagementService;
 
     @JsonProperty("keyVaultSecretsProvider")
     @JsonPropertyDescription("A key_vault_secrets_provider block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.KeyVaultSecretsProvider> keyVaultSecretsProvider;
+    private io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.KeyVaultSecretsProvider keyVaultSecretsProvider;
 
     @JsonProperty("kubeletIdentity")
     @JsonPropertyDescription("A kubelet_identity block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.KubeletIdentity> kubeletIdentity;
+    private io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.KubeletIdentity kubeletIdentity;
 
     @JsonProperty("kubernetesVersion")
     @JsonPropertyDescription("Version of Kubernetes specified when creating the AKS managed cluster. If not specified, the latest recommended version will be used at provisioning time (but won't auto-upgrade). AKS does not require an exact patch version to be specified, minor version aliases such as 1.22 are also supported. - The minor version's latest GA patch is automatically chosen in that case. More details can be found in the documentation.")
@@ -151,7 +151,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("linuxProfile")
     @JsonPropertyDescription("A linux_profile block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.LinuxProfile> linuxProfile;
+    private io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.LinuxProfile linuxProfile;
 
     @JsonProperty("localAccountDisabled")
     @JsonPropertyDescription("If true local accounts will be disabled. See the documentation for more information.")
@@ -166,32 +166,32 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("maintenanceWindow")
     @JsonPropertyDescription("A maintenance_window block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.MaintenanceWindow> maintenanceWindow;
+    private io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.MaintenanceWindow maintenanceWindow;
 
     @JsonProperty("maintenanceWindowAutoUpgrade")
     @JsonPropertyDescription("A maintenance_window_auto_upgrade block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.MaintenanceWindowAutoUpgrade> maintenanceWindowAutoUpgrade;
+    private io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.MaintenanceWindowAutoUpgrade maintenanceWindowAutoUpgrade;
 
     @JsonProperty("maintenanceWindowNodeOs")
     @JsonPropertyDescription("A maintenance_window_node_os block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.MaintenanceWindowNodeOs> maintenanceWindowNodeOs;
+    private io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.MaintenanceWindowNodeOs maintenanceWindowNodeOs;
 
     @JsonProperty("microsoftDefender")
     @JsonPropertyDescription("A microsoft_defender block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.MicrosoftDefender> microsoftDefender;
+    private io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.MicrosoftDefender microsoftDefender;
 
     @JsonProperty("monitorMetrics")
     @JsonPropertyDescription("Specifies a Prometheus add-on profile for the Kubernetes Cluster. A monitor_metrics block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.MonitorMetrics> monitorMetrics;
+    private io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.MonitorMetrics monitorMetrics;
 
     @JsonProperty("networkProfile")
     @JsonPropertyDescription("A network_profile block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.NetworkProfile> networkProfile;
+    private io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.NetworkProfile networkProfile;
 
     @JsonProperty("nodeOsChannelUpgrade")
     @JsonPropertyDescription("The upgrade channel for this Kubernetes Cluster Nodes' OS Image. Possible values are Unmanaged, SecurityPatch, NodeImage and None.")
@@ -211,7 +211,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("omsAgent")
     @JsonPropertyDescription("An oms_agent block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.OmsAgent> omsAgent;
+    private io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.OmsAgent omsAgent;
 
     @JsonProperty("openServiceMeshEnabled")
     @JsonPropertyDescription("Is Open Service Mesh enabled? For more details, please visit Open Service Mesh for AKS.")
@@ -261,12 +261,12 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("serviceMeshProfile")
     @JsonPropertyDescription("A service_mesh_profile block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.ServiceMeshProfile> serviceMeshProfile;
+    private io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.ServiceMeshProfile serviceMeshProfile;
 
     @JsonProperty("servicePrincipal")
     @JsonPropertyDescription("A service_principal block as documented below. One of either identity or service_principal must be specified.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.ServicePrincipal> servicePrincipal;
+    private io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.ServicePrincipal servicePrincipal;
 
     @JsonProperty("skuTier")
     @JsonPropertyDescription("The SKU Tier that should be used for this Kubernetes Cluster. Possible values are Free, Standard (which includes the Uptime SLA) and Premium. Defaults to Free.")
@@ -276,7 +276,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("storageProfile")
     @JsonPropertyDescription("A storage_profile block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.StorageProfile> storageProfile;
+    private io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.StorageProfile storageProfile;
 
     @JsonProperty("supportPlan")
     @JsonPropertyDescription("Specifies the support plan which should be used for this Kubernetes Cluster. Possible values are KubernetesOfficial and AKSLongTermSupport. Defaults to KubernetesOfficial.")
@@ -291,36 +291,36 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("webAppRouting")
     @JsonPropertyDescription("A web_app_routing block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.WebAppRouting> webAppRouting;
+    private io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.WebAppRouting webAppRouting;
 
     @JsonProperty("windowsProfile")
     @JsonPropertyDescription("A windows_profile block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.WindowsProfile> windowsProfile;
+    private io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.WindowsProfile windowsProfile;
 
     @JsonProperty("workloadAutoscalerProfile")
     @JsonPropertyDescription("A workload_autoscaler_profile block defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.WorkloadAutoscalerProfile> workloadAutoscalerProfile;
+    private io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.WorkloadAutoscalerProfile workloadAutoscalerProfile;
 
     @JsonProperty("workloadIdentityEnabled")
     @JsonPropertyDescription("Specifies whether Azure AD Workload Identity should be enabled for the Cluster. Defaults to false.")
     @JsonSetter(nulls = Nulls.SKIP)
     private Boolean workloadIdentityEnabled;
 
-    public List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.AciConnectorLinux> getAciConnectorLinux() {
+    public io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.AciConnectorLinux getAciConnectorLinux() {
         return aciConnectorLinux;
     }
 
-    public void setAciConnectorLinux(List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.AciConnectorLinux> aciConnectorLinux) {
+    public void setAciConnectorLinux(io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.AciConnectorLinux aciConnectorLinux) {
         this.aciConnectorLinux = aciConnectorLinux;
     }
 
-    public List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.ApiServerAccessProfile> getApiServerAccessProfile() {
+    public io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.ApiServerAccessProfile getApiServerAccessProfile() {
         return apiServerAccessProfile;
     }
 
-    public void setApiServerAccessProfile(List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.ApiServerAccessProfile> apiServerAccessProfile) {
+    public void setApiServerAccessProfile(io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.ApiServerAccessProfile apiServerAccessProfile) {
         this.apiServerAccessProfile = apiServerAccessProfile;
     }
 
@@ -332,11 +332,11 @@ public class ForProvider implements KubernetesResource {
         this.apiServerAuthorizedIpRanges = apiServerAuthorizedIpRanges;
     }
 
-    public List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.AutoScalerProfile> getAutoScalerProfile() {
+    public io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.AutoScalerProfile getAutoScalerProfile() {
         return autoScalerProfile;
     }
 
-    public void setAutoScalerProfile(List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.AutoScalerProfile> autoScalerProfile) {
+    public void setAutoScalerProfile(io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.AutoScalerProfile autoScalerProfile) {
         this.autoScalerProfile = autoScalerProfile;
     }
 
@@ -348,11 +348,11 @@ public class ForProvider implements KubernetesResource {
         this.automaticChannelUpgrade = automaticChannelUpgrade;
     }
 
-    public List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.AzureActiveDirectoryRoleBasedAccessControl> getAzureActiveDirectoryRoleBasedAccessControl() {
+    public io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.AzureActiveDirectoryRoleBasedAccessControl getAzureActiveDirectoryRoleBasedAccessControl() {
         return azureActiveDirectoryRoleBasedAccessControl;
     }
 
-    public void setAzureActiveDirectoryRoleBasedAccessControl(List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.AzureActiveDirectoryRoleBasedAccessControl> azureActiveDirectoryRoleBasedAccessControl) {
+    public void setAzureActiveDirectoryRoleBasedAccessControl(io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.AzureActiveDirectoryRoleBasedAccessControl azureActiveDirectoryRoleBasedAccessControl) {
         this.azureActiveDirectoryRoleBasedAccessControl = azureActiveDirectoryRoleBasedAccessControl;
     }
 
@@ -364,11 +364,11 @@ public class ForProvider implements KubernetesResource {
         this.azurePolicyEnabled = azurePolicyEnabled;
     }
 
-    public List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.ConfidentialComputing> getConfidentialComputing() {
+    public io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.ConfidentialComputing getConfidentialComputing() {
         return confidentialComputing;
     }
 
-    public void setConfidentialComputing(List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.ConfidentialComputing> confidentialComputing) {
+    public void setConfidentialComputing(io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.ConfidentialComputing confidentialComputing) {
         this.confidentialComputing = confidentialComputing;
     }
 
@@ -388,11 +388,11 @@ public class ForProvider implements KubernetesResource {
         this.customCaTrustCertificatesBase64 = customCaTrustCertificatesBase64;
     }
 
-    public List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.DefaultNodePool> getDefaultNodePool() {
+    public io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.DefaultNodePool getDefaultNodePool() {
         return defaultNodePool;
     }
 
-    public void setDefaultNodePool(List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.DefaultNodePool> defaultNodePool) {
+    public void setDefaultNodePool(io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.DefaultNodePool defaultNodePool) {
         this.defaultNodePool = defaultNodePool;
     }
 
@@ -444,19 +444,19 @@ public class ForProvider implements KubernetesResource {
         this.httpApplicationRoutingEnabled = httpApplicationRoutingEnabled;
     }
 
-    public List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.HttpProxyConfig> getHttpProxyConfig() {
+    public io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.HttpProxyConfig getHttpProxyConfig() {
         return httpProxyConfig;
     }
 
-    public void setHttpProxyConfig(List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.HttpProxyConfig> httpProxyConfig) {
+    public void setHttpProxyConfig(io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.HttpProxyConfig httpProxyConfig) {
         this.httpProxyConfig = httpProxyConfig;
     }
 
-    public List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.Identity> getIdentity() {
+    public io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.Identity getIdentity() {
         return identity;
     }
 
-    public void setIdentity(List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.Identity> identity) {
+    public void setIdentity(io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.Identity identity) {
         this.identity = identity;
     }
 
@@ -476,35 +476,35 @@ public class ForProvider implements KubernetesResource {
         this.imageCleanerIntervalHours = imageCleanerIntervalHours;
     }
 
-    public List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.IngressApplicationGateway> getIngressApplicationGateway() {
+    public io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.IngressApplicationGateway getIngressApplicationGateway() {
         return ingressApplicationGateway;
     }
 
-    public void setIngressApplicationGateway(List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.IngressApplicationGateway> ingressApplicationGateway) {
+    public void setIngressApplicationGateway(io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.IngressApplicationGateway ingressApplicationGateway) {
         this.ingressApplicationGateway = ingressApplicationGateway;
     }
 
-    public List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.KeyManagementService> getKeyManagementService() {
+    public io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.KeyManagementService getKeyManagementService() {
         return keyManagementService;
     }
 
-    public void setKeyManagementService(List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.KeyManagementService> keyManagementService) {
+    public void setKeyManagementService(io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.KeyManagementService keyManagementService) {
         this.keyManagementService = keyManagementService;
     }
 
-    public List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.KeyVaultSecretsProvider> getKeyVaultSecretsProvider() {
+    public io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.KeyVaultSecretsProvider getKeyVaultSecretsProvider() {
         return keyVaultSecretsProvider;
     }
 
-    public void setKeyVaultSecretsProvider(List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.KeyVaultSecretsProvider> keyVaultSecretsProvider) {
+    public void setKeyVaultSecretsProvider(io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.KeyVaultSecretsProvider keyVaultSecretsProvider) {
         this.keyVaultSecretsProvider = keyVaultSecretsProvider;
     }
 
-    public List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.KubeletIdentity> getKubeletIdentity() {
+    public io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.KubeletIdentity getKubeletIdentity() {
         return kubeletIdentity;
     }
 
-    public void setKubeletIdentity(List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.KubeletIdentity> kubeletIdentity) {
+    public void setKubeletIdentity(io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.KubeletIdentity kubeletIdentity) {
         this.kubeletIdentity = kubeletIdentity;
     }
 
@@ -516,11 +516,11 @@ public class ForProvider implements KubernetesResource {
         this.kubernetesVersion = kubernetesVersion;
     }
 
-    public List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.LinuxProfile> getLinuxProfile() {
+    public io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.LinuxProfile getLinuxProfile() {
         return linuxProfile;
     }
 
-    public void setLinuxProfile(List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.LinuxProfile> linuxProfile) {
+    public void setLinuxProfile(io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.LinuxProfile linuxProfile) {
         this.linuxProfile = linuxProfile;
     }
 
@@ -540,51 +540,51 @@ public class ForProvider implements KubernetesResource {
         this.location = location;
     }
 
-    public List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.MaintenanceWindow> getMaintenanceWindow() {
+    public io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.MaintenanceWindow getMaintenanceWindow() {
         return maintenanceWindow;
     }
 
-    public void setMaintenanceWindow(List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.MaintenanceWindow> maintenanceWindow) {
+    public void setMaintenanceWindow(io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.MaintenanceWindow maintenanceWindow) {
         this.maintenanceWindow = maintenanceWindow;
     }
 
-    public List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.MaintenanceWindowAutoUpgrade> getMaintenanceWindowAutoUpgrade() {
+    public io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.MaintenanceWindowAutoUpgrade getMaintenanceWindowAutoUpgrade() {
         return maintenanceWindowAutoUpgrade;
     }
 
-    public void setMaintenanceWindowAutoUpgrade(List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.MaintenanceWindowAutoUpgrade> maintenanceWindowAutoUpgrade) {
+    public void setMaintenanceWindowAutoUpgrade(io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.MaintenanceWindowAutoUpgrade maintenanceWindowAutoUpgrade) {
         this.maintenanceWindowAutoUpgrade = maintenanceWindowAutoUpgrade;
     }
 
-    public List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.MaintenanceWindowNodeOs> getMaintenanceWindowNodeOs() {
+    public io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.MaintenanceWindowNodeOs getMaintenanceWindowNodeOs() {
         return maintenanceWindowNodeOs;
     }
 
-    public void setMaintenanceWindowNodeOs(List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.MaintenanceWindowNodeOs> maintenanceWindowNodeOs) {
+    public void setMaintenanceWindowNodeOs(io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.MaintenanceWindowNodeOs maintenanceWindowNodeOs) {
         this.maintenanceWindowNodeOs = maintenanceWindowNodeOs;
     }
 
-    public List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.MicrosoftDefender> getMicrosoftDefender() {
+    public io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.MicrosoftDefender getMicrosoftDefender() {
         return microsoftDefender;
     }
 
-    public void setMicrosoftDefender(List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.MicrosoftDefender> microsoftDefender) {
+    public void setMicrosoftDefender(io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.MicrosoftDefender microsoftDefender) {
         this.microsoftDefender = microsoftDefender;
     }
 
-    public List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.MonitorMetrics> getMonitorMetrics() {
+    public io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.MonitorMetrics getMonitorMetrics() {
         return monitorMetrics;
     }
 
-    public void setMonitorMetrics(List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.MonitorMetrics> monitorMetrics) {
+    public void setMonitorMetrics(io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.MonitorMetrics monitorMetrics) {
         this.monitorMetrics = monitorMetrics;
     }
 
-    public List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.NetworkProfile> getNetworkProfile() {
+    public io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.NetworkProfile getNetworkProfile() {
         return networkProfile;
     }
 
-    public void setNetworkProfile(List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.NetworkProfile> networkProfile) {
+    public void setNetworkProfile(io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.NetworkProfile networkProfile) {
         this.networkProfile = networkProfile;
     }
 
@@ -612,11 +612,11 @@ public class ForProvider implements KubernetesResource {
         this.oidcIssuerEnabled = oidcIssuerEnabled;
     }
 
-    public List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.OmsAgent> getOmsAgent() {
+    public io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.OmsAgent getOmsAgent() {
         return omsAgent;
     }
 
-    public void setOmsAgent(List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.OmsAgent> omsAgent) {
+    public void setOmsAgent(io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.OmsAgent omsAgent) {
         this.omsAgent = omsAgent;
     }
 
@@ -692,19 +692,19 @@ public class ForProvider implements KubernetesResource {
         this.runCommandEnabled = runCommandEnabled;
     }
 
-    public List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.ServiceMeshProfile> getServiceMeshProfile() {
+    public io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.ServiceMeshProfile getServiceMeshProfile() {
         return serviceMeshProfile;
     }
 
-    public void setServiceMeshProfile(List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.ServiceMeshProfile> serviceMeshProfile) {
+    public void setServiceMeshProfile(io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.ServiceMeshProfile serviceMeshProfile) {
         this.serviceMeshProfile = serviceMeshProfile;
     }
 
-    public List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.ServicePrincipal> getServicePrincipal() {
+    public io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.ServicePrincipal getServicePrincipal() {
         return servicePrincipal;
     }
 
-    public void setServicePrincipal(List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.ServicePrincipal> servicePrincipal) {
+    public void setServicePrincipal(io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.ServicePrincipal servicePrincipal) {
         this.servicePrincipal = servicePrincipal;
     }
 
@@ -716,11 +716,11 @@ public class ForProvider implements KubernetesResource {
         this.skuTier = skuTier;
     }
 
-    public List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.StorageProfile> getStorageProfile() {
+    public io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.StorageProfile getStorageProfile() {
         return storageProfile;
     }
 
-    public void setStorageProfile(List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.StorageProfile> storageProfile) {
+    public void setStorageProfile(io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.StorageProfile storageProfile) {
         this.storageProfile = storageProfile;
     }
 
@@ -740,27 +740,27 @@ public class ForProvider implements KubernetesResource {
         this.tags = tags;
     }
 
-    public List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.WebAppRouting> getWebAppRouting() {
+    public io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.WebAppRouting getWebAppRouting() {
         return webAppRouting;
     }
 
-    public void setWebAppRouting(List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.WebAppRouting> webAppRouting) {
+    public void setWebAppRouting(io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.WebAppRouting webAppRouting) {
         this.webAppRouting = webAppRouting;
     }
 
-    public List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.WindowsProfile> getWindowsProfile() {
+    public io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.WindowsProfile getWindowsProfile() {
         return windowsProfile;
     }
 
-    public void setWindowsProfile(List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.WindowsProfile> windowsProfile) {
+    public void setWindowsProfile(io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.WindowsProfile windowsProfile) {
         this.windowsProfile = windowsProfile;
     }
 
-    public List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.WorkloadAutoscalerProfile> getWorkloadAutoscalerProfile() {
+    public io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.WorkloadAutoscalerProfile getWorkloadAutoscalerProfile() {
         return workloadAutoscalerProfile;
     }
 
-    public void setWorkloadAutoscalerProfile(List<io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.WorkloadAutoscalerProfile> workloadAutoscalerProfile) {
+    public void setWorkloadAutoscalerProfile(io.upbound.azure.containerservice.v1beta2.kubernetesclusterspec.forprovider.WorkloadAutoscalerProfile workloadAutoscalerProfile) {
         this.workloadAutoscalerProfile = workloadAutoscalerProfile;
     }
 

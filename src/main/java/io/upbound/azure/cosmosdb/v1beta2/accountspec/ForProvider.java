@@ -27,7 +27,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("analyticalStorage")
     @JsonPropertyDescription("An analytical_storage block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.cosmosdb.v1beta2.accountspec.forprovider.AnalyticalStorage> analyticalStorage;
+    private io.upbound.azure.cosmosdb.v1beta2.accountspec.forprovider.AnalyticalStorage analyticalStorage;
 
     @JsonProperty("analyticalStorageEnabled")
     @JsonPropertyDescription("Enable Analytical Storage option for this Cosmos DB account. Defaults to false. Enabling and then disabling analytical storage forces a new resource to be created.")
@@ -42,7 +42,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("backup")
     @JsonPropertyDescription("A backup block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.cosmosdb.v1beta2.accountspec.forprovider.Backup> backup;
+    private io.upbound.azure.cosmosdb.v1beta2.accountspec.forprovider.Backup backup;
 
     @JsonProperty("burstCapacityEnabled")
     @JsonPropertyDescription("Enable burst capacity for this Cosmos DB account. Defaults to false.")
@@ -57,17 +57,17 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("capacity")
     @JsonPropertyDescription("A capacity block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.cosmosdb.v1beta2.accountspec.forprovider.Capacity> capacity;
+    private io.upbound.azure.cosmosdb.v1beta2.accountspec.forprovider.Capacity capacity;
 
     @JsonProperty("consistencyPolicy")
     @JsonPropertyDescription("Specifies one consistency_policy block as defined below, used to define the consistency policy for this CosmosDB account.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.cosmosdb.v1beta2.accountspec.forprovider.ConsistencyPolicy> consistencyPolicy;
+    private io.upbound.azure.cosmosdb.v1beta2.accountspec.forprovider.ConsistencyPolicy consistencyPolicy;
 
     @JsonProperty("corsRule")
     @JsonPropertyDescription("A cors_rule block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.cosmosdb.v1beta2.accountspec.forprovider.CorsRule> corsRule;
+    private io.upbound.azure.cosmosdb.v1beta2.accountspec.forprovider.CorsRule corsRule;
 
     @JsonProperty("createMode")
     @JsonPropertyDescription("The creation mode for the CosmosDB Account. Possible values are Default and Restore. Changing this forces a new resource to be created.")
@@ -107,7 +107,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("identity")
     @JsonPropertyDescription("An identity block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.cosmosdb.v1beta2.accountspec.forprovider.Identity> identity;
+    private io.upbound.azure.cosmosdb.v1beta2.accountspec.forprovider.Identity identity;
 
     @JsonProperty("ipRangeFilter")
     @JsonPropertyDescription("CosmosDB Firewall Support: This value specifies the set of IP addresses or IP address ranges in CIDR form to be included as the allowed list of client IPs for a given database account. IP addresses/ranges must be comma separated and must not contain any spaces.")
@@ -197,7 +197,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("restore")
     @JsonPropertyDescription("A restore block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.cosmosdb.v1beta2.accountspec.forprovider.Restore> restore;
+    private io.upbound.azure.cosmosdb.v1beta2.accountspec.forprovider.Restore restore;
 
     @JsonProperty("tags")
     @JsonPropertyDescription("A mapping of tags to assign to the resource.")
@@ -217,11 +217,11 @@ public class ForProvider implements KubernetesResource {
         this.accessKeyMetadataWritesEnabled = accessKeyMetadataWritesEnabled;
     }
 
-    public List<io.upbound.azure.cosmosdb.v1beta2.accountspec.forprovider.AnalyticalStorage> getAnalyticalStorage() {
+    public io.upbound.azure.cosmosdb.v1beta2.accountspec.forprovider.AnalyticalStorage getAnalyticalStorage() {
         return analyticalStorage;
     }
 
-    public void setAnalyticalStorage(List<io.upbound.azure.cosmosdb.v1beta2.accountspec.forprovider.AnalyticalStorage> analyticalStorage) {
+    public void setAnalyticalStorage(io.upbound.azure.cosmosdb.v1beta2.accountspec.forprovider.AnalyticalStorage analyticalStorage) {
         this.analyticalStorage = analyticalStorage;
     }
 
@@ -241,11 +241,11 @@ public class ForProvider implements KubernetesResource {
         this.automaticFailoverEnabled = automaticFailoverEnabled;
     }
 
-    public List<io.upbound.azure.cosmosdb.v1beta2.accountspec.forprovider.Backup> getBackup() {
+    public io.upbound.azure.cosmosdb.v1beta2.accountspec.forprovider.Backup getBackup() {
         return backup;
     }
 
-    public void setBackup(List<io.upbound.azure.cosmosdb.v1beta2.accountspec.forprovider.Backup> backup) {
+    public void setBackup(io.upbound.azure.cosmosdb.v1beta2.accountspec.forprovider.Backup backup) {
         this.backup = backup;
     }
 
@@ -265,27 +265,27 @@ public class ForProvider implements KubernetesResource {
         this.capabilities = capabilities;
     }
 
-    public List<io.upbound.azure.cosmosdb.v1beta2.accountspec.forprovider.Capacity> getCapacity() {
+    public io.upbound.azure.cosmosdb.v1beta2.accountspec.forprovider.Capacity getCapacity() {
         return capacity;
     }
 
-    public void setCapacity(List<io.upbound.azure.cosmosdb.v1beta2.accountspec.forprovider.Capacity> capacity) {
+    public void setCapacity(io.upbound.azure.cosmosdb.v1beta2.accountspec.forprovider.Capacity capacity) {
         this.capacity = capacity;
     }
 
-    public List<io.upbound.azure.cosmosdb.v1beta2.accountspec.forprovider.ConsistencyPolicy> getConsistencyPolicy() {
+    public io.upbound.azure.cosmosdb.v1beta2.accountspec.forprovider.ConsistencyPolicy getConsistencyPolicy() {
         return consistencyPolicy;
     }
 
-    public void setConsistencyPolicy(List<io.upbound.azure.cosmosdb.v1beta2.accountspec.forprovider.ConsistencyPolicy> consistencyPolicy) {
+    public void setConsistencyPolicy(io.upbound.azure.cosmosdb.v1beta2.accountspec.forprovider.ConsistencyPolicy consistencyPolicy) {
         this.consistencyPolicy = consistencyPolicy;
     }
 
-    public List<io.upbound.azure.cosmosdb.v1beta2.accountspec.forprovider.CorsRule> getCorsRule() {
+    public io.upbound.azure.cosmosdb.v1beta2.accountspec.forprovider.CorsRule getCorsRule() {
         return corsRule;
     }
 
-    public void setCorsRule(List<io.upbound.azure.cosmosdb.v1beta2.accountspec.forprovider.CorsRule> corsRule) {
+    public void setCorsRule(io.upbound.azure.cosmosdb.v1beta2.accountspec.forprovider.CorsRule corsRule) {
         this.corsRule = corsRule;
     }
 
@@ -345,11 +345,11 @@ public class ForProvider implements KubernetesResource {
         this.geoLocation = geoLocation;
     }
 
-    public List<io.upbound.azure.cosmosdb.v1beta2.accountspec.forprovider.Identity> getIdentity() {
+    public io.upbound.azure.cosmosdb.v1beta2.accountspec.forprovider.Identity getIdentity() {
         return identity;
     }
 
-    public void setIdentity(List<io.upbound.azure.cosmosdb.v1beta2.accountspec.forprovider.Identity> identity) {
+    public void setIdentity(io.upbound.azure.cosmosdb.v1beta2.accountspec.forprovider.Identity identity) {
         this.identity = identity;
     }
 
@@ -489,11 +489,11 @@ public class ForProvider implements KubernetesResource {
         this.resourceGroupNameSelector = resourceGroupNameSelector;
     }
 
-    public List<io.upbound.azure.cosmosdb.v1beta2.accountspec.forprovider.Restore> getRestore() {
+    public io.upbound.azure.cosmosdb.v1beta2.accountspec.forprovider.Restore getRestore() {
         return restore;
     }
 
-    public void setRestore(List<io.upbound.azure.cosmosdb.v1beta2.accountspec.forprovider.Restore> restore) {
+    public void setRestore(io.upbound.azure.cosmosdb.v1beta2.accountspec.forprovider.Restore restore) {
         this.restore = restore;
     }
 

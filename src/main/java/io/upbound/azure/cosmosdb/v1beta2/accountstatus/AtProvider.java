@@ -27,7 +27,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("analyticalStorage")
     @JsonPropertyDescription("An analytical_storage block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.cosmosdb.v1beta2.accountstatus.atprovider.AnalyticalStorage> analyticalStorage;
+    private io.upbound.azure.cosmosdb.v1beta2.accountstatus.atprovider.AnalyticalStorage analyticalStorage;
 
     @JsonProperty("analyticalStorageEnabled")
     @JsonPropertyDescription("Enable Analytical Storage option for this Cosmos DB account. Defaults to false. Enabling and then disabling analytical storage forces a new resource to be created.")
@@ -42,7 +42,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("backup")
     @JsonPropertyDescription("A backup block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.cosmosdb.v1beta2.accountstatus.atprovider.Backup> backup;
+    private io.upbound.azure.cosmosdb.v1beta2.accountstatus.atprovider.Backup backup;
 
     @JsonProperty("burstCapacityEnabled")
     @JsonPropertyDescription("Enable burst capacity for this Cosmos DB account. Defaults to false.")
@@ -57,17 +57,17 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("capacity")
     @JsonPropertyDescription("A capacity block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.cosmosdb.v1beta2.accountstatus.atprovider.Capacity> capacity;
+    private io.upbound.azure.cosmosdb.v1beta2.accountstatus.atprovider.Capacity capacity;
 
     @JsonProperty("consistencyPolicy")
     @JsonPropertyDescription("Specifies one consistency_policy block as defined below, used to define the consistency policy for this CosmosDB account.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.cosmosdb.v1beta2.accountstatus.atprovider.ConsistencyPolicy> consistencyPolicy;
+    private io.upbound.azure.cosmosdb.v1beta2.accountstatus.atprovider.ConsistencyPolicy consistencyPolicy;
 
     @JsonProperty("corsRule")
     @JsonPropertyDescription("A cors_rule block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.cosmosdb.v1beta2.accountstatus.atprovider.CorsRule> corsRule;
+    private io.upbound.azure.cosmosdb.v1beta2.accountstatus.atprovider.CorsRule corsRule;
 
     @JsonProperty("createMode")
     @JsonPropertyDescription("The creation mode for the CosmosDB Account. Possible values are Default and Restore. Changing this forces a new resource to be created.")
@@ -111,7 +111,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("identity")
     @JsonPropertyDescription("An identity block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.cosmosdb.v1beta2.accountstatus.atprovider.Identity> identity;
+    private io.upbound.azure.cosmosdb.v1beta2.accountstatus.atprovider.Identity identity;
 
     @JsonProperty("ipRangeFilter")
     @JsonPropertyDescription("CosmosDB Firewall Support: This value specifies the set of IP addresses or IP address ranges in CIDR form to be included as the allowed list of client IPs for a given database account. IP addresses/ranges must be comma separated and must not contain any spaces.")
@@ -191,7 +191,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("restore")
     @JsonPropertyDescription("A restore block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.cosmosdb.v1beta2.accountstatus.atprovider.Restore> restore;
+    private io.upbound.azure.cosmosdb.v1beta2.accountstatus.atprovider.Restore restore;
 
     @JsonProperty("tags")
     @JsonPropertyDescription("A mapping of tags to assign to the resource.")
@@ -211,11 +211,11 @@ public class AtProvider implements KubernetesResource {
         this.accessKeyMetadataWritesEnabled = accessKeyMetadataWritesEnabled;
     }
 
-    public List<io.upbound.azure.cosmosdb.v1beta2.accountstatus.atprovider.AnalyticalStorage> getAnalyticalStorage() {
+    public io.upbound.azure.cosmosdb.v1beta2.accountstatus.atprovider.AnalyticalStorage getAnalyticalStorage() {
         return analyticalStorage;
     }
 
-    public void setAnalyticalStorage(List<io.upbound.azure.cosmosdb.v1beta2.accountstatus.atprovider.AnalyticalStorage> analyticalStorage) {
+    public void setAnalyticalStorage(io.upbound.azure.cosmosdb.v1beta2.accountstatus.atprovider.AnalyticalStorage analyticalStorage) {
         this.analyticalStorage = analyticalStorage;
     }
 
@@ -235,11 +235,11 @@ public class AtProvider implements KubernetesResource {
         this.automaticFailoverEnabled = automaticFailoverEnabled;
     }
 
-    public List<io.upbound.azure.cosmosdb.v1beta2.accountstatus.atprovider.Backup> getBackup() {
+    public io.upbound.azure.cosmosdb.v1beta2.accountstatus.atprovider.Backup getBackup() {
         return backup;
     }
 
-    public void setBackup(List<io.upbound.azure.cosmosdb.v1beta2.accountstatus.atprovider.Backup> backup) {
+    public void setBackup(io.upbound.azure.cosmosdb.v1beta2.accountstatus.atprovider.Backup backup) {
         this.backup = backup;
     }
 
@@ -259,27 +259,27 @@ public class AtProvider implements KubernetesResource {
         this.capabilities = capabilities;
     }
 
-    public List<io.upbound.azure.cosmosdb.v1beta2.accountstatus.atprovider.Capacity> getCapacity() {
+    public io.upbound.azure.cosmosdb.v1beta2.accountstatus.atprovider.Capacity getCapacity() {
         return capacity;
     }
 
-    public void setCapacity(List<io.upbound.azure.cosmosdb.v1beta2.accountstatus.atprovider.Capacity> capacity) {
+    public void setCapacity(io.upbound.azure.cosmosdb.v1beta2.accountstatus.atprovider.Capacity capacity) {
         this.capacity = capacity;
     }
 
-    public List<io.upbound.azure.cosmosdb.v1beta2.accountstatus.atprovider.ConsistencyPolicy> getConsistencyPolicy() {
+    public io.upbound.azure.cosmosdb.v1beta2.accountstatus.atprovider.ConsistencyPolicy getConsistencyPolicy() {
         return consistencyPolicy;
     }
 
-    public void setConsistencyPolicy(List<io.upbound.azure.cosmosdb.v1beta2.accountstatus.atprovider.ConsistencyPolicy> consistencyPolicy) {
+    public void setConsistencyPolicy(io.upbound.azure.cosmosdb.v1beta2.accountstatus.atprovider.ConsistencyPolicy consistencyPolicy) {
         this.consistencyPolicy = consistencyPolicy;
     }
 
-    public List<io.upbound.azure.cosmosdb.v1beta2.accountstatus.atprovider.CorsRule> getCorsRule() {
+    public io.upbound.azure.cosmosdb.v1beta2.accountstatus.atprovider.CorsRule getCorsRule() {
         return corsRule;
     }
 
-    public void setCorsRule(List<io.upbound.azure.cosmosdb.v1beta2.accountstatus.atprovider.CorsRule> corsRule) {
+    public void setCorsRule(io.upbound.azure.cosmosdb.v1beta2.accountstatus.atprovider.CorsRule corsRule) {
         this.corsRule = corsRule;
     }
 
@@ -347,11 +347,11 @@ public class AtProvider implements KubernetesResource {
         this.id = id;
     }
 
-    public List<io.upbound.azure.cosmosdb.v1beta2.accountstatus.atprovider.Identity> getIdentity() {
+    public io.upbound.azure.cosmosdb.v1beta2.accountstatus.atprovider.Identity getIdentity() {
         return identity;
     }
 
-    public void setIdentity(List<io.upbound.azure.cosmosdb.v1beta2.accountstatus.atprovider.Identity> identity) {
+    public void setIdentity(io.upbound.azure.cosmosdb.v1beta2.accountstatus.atprovider.Identity identity) {
         this.identity = identity;
     }
 
@@ -475,11 +475,11 @@ public class AtProvider implements KubernetesResource {
         this.resourceGroupName = resourceGroupName;
     }
 
-    public List<io.upbound.azure.cosmosdb.v1beta2.accountstatus.atprovider.Restore> getRestore() {
+    public io.upbound.azure.cosmosdb.v1beta2.accountstatus.atprovider.Restore getRestore() {
         return restore;
     }
 
-    public void setRestore(List<io.upbound.azure.cosmosdb.v1beta2.accountstatus.atprovider.Restore> restore) {
+    public void setRestore(io.upbound.azure.cosmosdb.v1beta2.accountstatus.atprovider.Restore restore) {
         this.restore = restore;
     }
 

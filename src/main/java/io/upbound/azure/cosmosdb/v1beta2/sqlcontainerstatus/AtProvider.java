@@ -31,12 +31,12 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("autoscaleSettings")
     @JsonPropertyDescription("An autoscale_settings block as defined below. Requires partition_key_path to be set.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.cosmosdb.v1beta2.sqlcontainerstatus.atprovider.AutoscaleSettings> autoscaleSettings;
+    private io.upbound.azure.cosmosdb.v1beta2.sqlcontainerstatus.atprovider.AutoscaleSettings autoscaleSettings;
 
     @JsonProperty("conflictResolutionPolicy")
     @JsonPropertyDescription("A conflict_resolution_policy blocks as defined below. Changing this forces a new resource to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.cosmosdb.v1beta2.sqlcontainerstatus.atprovider.ConflictResolutionPolicy> conflictResolutionPolicy;
+    private io.upbound.azure.cosmosdb.v1beta2.sqlcontainerstatus.atprovider.ConflictResolutionPolicy conflictResolutionPolicy;
 
     @JsonProperty("databaseName")
     @JsonPropertyDescription("The name of the Cosmos DB SQL Database to create the container within. Changing this forces a new resource to be created.")
@@ -55,7 +55,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("indexingPolicy")
     @JsonPropertyDescription("An indexing_policy block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.cosmosdb.v1beta2.sqlcontainerstatus.atprovider.IndexingPolicy> indexingPolicy;
+    private io.upbound.azure.cosmosdb.v1beta2.sqlcontainerstatus.atprovider.IndexingPolicy indexingPolicy;
 
     @JsonProperty("partitionKeyKind")
     @JsonPropertyDescription("Define a partition key kind. Possible values are Hash and MultiHash. Defaults to Hash. Changing this forces a new resource to be created.")
@@ -107,19 +107,19 @@ public class AtProvider implements KubernetesResource {
         this.analyticalStorageTtl = analyticalStorageTtl;
     }
 
-    public List<io.upbound.azure.cosmosdb.v1beta2.sqlcontainerstatus.atprovider.AutoscaleSettings> getAutoscaleSettings() {
+    public io.upbound.azure.cosmosdb.v1beta2.sqlcontainerstatus.atprovider.AutoscaleSettings getAutoscaleSettings() {
         return autoscaleSettings;
     }
 
-    public void setAutoscaleSettings(List<io.upbound.azure.cosmosdb.v1beta2.sqlcontainerstatus.atprovider.AutoscaleSettings> autoscaleSettings) {
+    public void setAutoscaleSettings(io.upbound.azure.cosmosdb.v1beta2.sqlcontainerstatus.atprovider.AutoscaleSettings autoscaleSettings) {
         this.autoscaleSettings = autoscaleSettings;
     }
 
-    public List<io.upbound.azure.cosmosdb.v1beta2.sqlcontainerstatus.atprovider.ConflictResolutionPolicy> getConflictResolutionPolicy() {
+    public io.upbound.azure.cosmosdb.v1beta2.sqlcontainerstatus.atprovider.ConflictResolutionPolicy getConflictResolutionPolicy() {
         return conflictResolutionPolicy;
     }
 
-    public void setConflictResolutionPolicy(List<io.upbound.azure.cosmosdb.v1beta2.sqlcontainerstatus.atprovider.ConflictResolutionPolicy> conflictResolutionPolicy) {
+    public void setConflictResolutionPolicy(io.upbound.azure.cosmosdb.v1beta2.sqlcontainerstatus.atprovider.ConflictResolutionPolicy conflictResolutionPolicy) {
         this.conflictResolutionPolicy = conflictResolutionPolicy;
     }
 
@@ -147,11 +147,11 @@ public class AtProvider implements KubernetesResource {
         this.id = id;
     }
 
-    public List<io.upbound.azure.cosmosdb.v1beta2.sqlcontainerstatus.atprovider.IndexingPolicy> getIndexingPolicy() {
+    public io.upbound.azure.cosmosdb.v1beta2.sqlcontainerstatus.atprovider.IndexingPolicy getIndexingPolicy() {
         return indexingPolicy;
     }
 
-    public void setIndexingPolicy(List<io.upbound.azure.cosmosdb.v1beta2.sqlcontainerstatus.atprovider.IndexingPolicy> indexingPolicy) {
+    public void setIndexingPolicy(io.upbound.azure.cosmosdb.v1beta2.sqlcontainerstatus.atprovider.IndexingPolicy indexingPolicy) {
         this.indexingPolicy = indexingPolicy;
     }
 

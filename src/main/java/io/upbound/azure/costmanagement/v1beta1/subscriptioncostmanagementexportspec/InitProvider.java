@@ -24,12 +24,12 @@ public class InitProvider implements KubernetesResource {
     @JsonProperty("exportDataOptions")
     @JsonPropertyDescription("A export_data_options block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.costmanagement.v1beta1.subscriptioncostmanagementexportspec.initprovider.ExportDataOptions exportDataOptions = null;
+    private java.util.List<io.upbound.azure.costmanagement.v1beta1.subscriptioncostmanagementexportspec.initprovider.ExportDataOptions> exportDataOptions = null;
 
     @JsonProperty("exportDataStorageLocation")
     @JsonPropertyDescription("A export_data_storage_location block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.costmanagement.v1beta1.subscriptioncostmanagementexportspec.initprovider.ExportDataStorageLocation exportDataStorageLocation = null;
+    private java.util.List<io.upbound.azure.costmanagement.v1beta1.subscriptioncostmanagementexportspec.initprovider.ExportDataStorageLocation> exportDataStorageLocation = null;
 
     @JsonProperty("name")
     @JsonPropertyDescription("Specifies the name of the Cost Management Export. Changing this forces a new resource to be created.")
@@ -74,19 +74,19 @@ public class InitProvider implements KubernetesResource {
         this.active = active;
     }
 
-    public io.upbound.azure.costmanagement.v1beta1.subscriptioncostmanagementexportspec.initprovider.ExportDataOptions getExportDataOptions() {
+    public java.util.List<io.upbound.azure.costmanagement.v1beta1.subscriptioncostmanagementexportspec.initprovider.ExportDataOptions> getExportDataOptions() {
         return exportDataOptions;
     }
 
-    public void setExportDataOptions(io.upbound.azure.costmanagement.v1beta1.subscriptioncostmanagementexportspec.initprovider.ExportDataOptions exportDataOptions) {
+    public void setExportDataOptions(java.util.List<io.upbound.azure.costmanagement.v1beta1.subscriptioncostmanagementexportspec.initprovider.ExportDataOptions> exportDataOptions) {
         this.exportDataOptions = exportDataOptions;
     }
 
-    public io.upbound.azure.costmanagement.v1beta1.subscriptioncostmanagementexportspec.initprovider.ExportDataStorageLocation getExportDataStorageLocation() {
+    public java.util.List<io.upbound.azure.costmanagement.v1beta1.subscriptioncostmanagementexportspec.initprovider.ExportDataStorageLocation> getExportDataStorageLocation() {
         return exportDataStorageLocation;
     }
 
-    public void setExportDataStorageLocation(io.upbound.azure.costmanagement.v1beta1.subscriptioncostmanagementexportspec.initprovider.ExportDataStorageLocation exportDataStorageLocation) {
+    public void setExportDataStorageLocation(java.util.List<io.upbound.azure.costmanagement.v1beta1.subscriptioncostmanagementexportspec.initprovider.ExportDataStorageLocation> exportDataStorageLocation) {
         this.exportDataStorageLocation = exportDataStorageLocation;
     }
 

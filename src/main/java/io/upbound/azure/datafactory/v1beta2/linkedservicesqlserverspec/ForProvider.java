@@ -29,7 +29,7 @@ import java.util.Map;
 		"keyVaultPassword", "parameters", "userName" })
 @JsonDeserialize(using = JsonDeserializer.None.class)
 @io.sundr.builder.annotations.Buildable(editableEnabled = false, refs = {
-		@io.sundr.builder.annotations.BuildableReference(io.fabric8.kubernetes.api.model.ObjectMeta.class) }, builderPackage = "io.fabric8.kubernetes.api.builder", inline = @io.sundr.builder.annotations.Inline(type = io.fabric8.kubernetes.api.builder.Function.class, prefix = "Function", value = "build"))
+		@io.sundr.builder.annotations.BuildableReference(io.fabric8.kubernetes.api.model.ObjectMeta.class) }, builderPackage = "io.fabric8.kubernetes.api.builder")
 public class ForProvider implements KubernetesResource {
 	@JsonProperty("additionalProperties")
 	@JsonPropertyDescription("A map of additional properties to associate with the Data Factory Linked Service SQL Server.")

@@ -19,7 +19,7 @@ import io.upbound.azure.datafactory.v1beta2.linkedservicesqlserverspec.publishco
 @JsonPropertyOrder({ "configRef", "metadata", "name" })
 @JsonDeserialize(using = JsonDeserializer.None.class)
 @io.sundr.builder.annotations.Buildable(editableEnabled = false, refs = {
-		@io.sundr.builder.annotations.BuildableReference(io.fabric8.kubernetes.api.model.ObjectMeta.class) }, builderPackage = "io.fabric8.kubernetes.api.builder", inline = @io.sundr.builder.annotations.Inline(type = io.fabric8.kubernetes.api.builder.Function.class, prefix = "Function", value = "build"))
+		@io.sundr.builder.annotations.BuildableReference(io.fabric8.kubernetes.api.model.ObjectMeta.class) }, builderPackage = "io.fabric8.kubernetes.api.builder")
 public class PublishConnectionDetailsTo implements KubernetesResource {
 	// Every new instance starts with configRef parsed from {"name":"default"}. Because nulls are
 	// skipped, both a JSON null and an absent key keep that default. setConfigRef(null) does clear

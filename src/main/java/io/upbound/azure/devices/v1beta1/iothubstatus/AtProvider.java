@@ -22,7 +22,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("cloudToDevice")
     @JsonPropertyDescription("A cloud_to_device block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.devices.v1beta1.iothubstatus.atprovider.CloudToDevice cloudToDevice;
+    private java.util.List<io.upbound.azure.devices.v1beta1.iothubstatus.atprovider.CloudToDevice> cloudToDevice;
 
     @JsonProperty("endpoint")
     @JsonPropertyDescription("An endpoint block as defined below.")
@@ -72,12 +72,12 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("fallbackRoute")
     @JsonPropertyDescription("A fallback_route block as defined below. If the fallback route is enabled, messages that don't match any of the supplied routes are automatically sent to this route. Defaults to messages/events.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.devices.v1beta1.iothubstatus.atprovider.FallbackRoute fallbackRoute;
+    private java.util.List<io.upbound.azure.devices.v1beta1.iothubstatus.atprovider.FallbackRoute> fallbackRoute;
 
     @JsonProperty("fileUpload")
     @JsonPropertyDescription("A file_upload block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.devices.v1beta1.iothubstatus.atprovider.FileUpload fileUpload;
+    private java.util.List<io.upbound.azure.devices.v1beta1.iothubstatus.atprovider.FileUpload> fileUpload;
 
     @JsonProperty("hostname")
     @JsonPropertyDescription("The hostname of the IotHub Resource.")
@@ -92,7 +92,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("identity")
     @JsonPropertyDescription("An identity block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.devices.v1beta1.iothubstatus.atprovider.Identity identity;
+    private java.util.List<io.upbound.azure.devices.v1beta1.iothubstatus.atprovider.Identity> identity;
 
     @JsonProperty("localAuthenticationEnabled")
     @JsonPropertyDescription("If false, SAS tokens with Iot hub scoped SAS keys cannot be used for authentication. Defaults to true.")
@@ -137,7 +137,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("sku")
     @JsonPropertyDescription("A sku block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.devices.v1beta1.iothubstatus.atprovider.Sku sku;
+    private java.util.List<io.upbound.azure.devices.v1beta1.iothubstatus.atprovider.Sku> sku;
 
     @JsonProperty("tags")
     @JsonPropertyDescription("A mapping of tags to assign to the resource.")
@@ -149,11 +149,11 @@ public class AtProvider implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private String type;
 
-    public io.upbound.azure.devices.v1beta1.iothubstatus.atprovider.CloudToDevice getCloudToDevice() {
+    public java.util.List<io.upbound.azure.devices.v1beta1.iothubstatus.atprovider.CloudToDevice> getCloudToDevice() {
         return cloudToDevice;
     }
 
-    public void setCloudToDevice(io.upbound.azure.devices.v1beta1.iothubstatus.atprovider.CloudToDevice cloudToDevice) {
+    public void setCloudToDevice(java.util.List<io.upbound.azure.devices.v1beta1.iothubstatus.atprovider.CloudToDevice> cloudToDevice) {
         this.cloudToDevice = cloudToDevice;
     }
 
@@ -229,19 +229,19 @@ public class AtProvider implements KubernetesResource {
         this.eventHubRetentionInDays = eventHubRetentionInDays;
     }
 
-    public io.upbound.azure.devices.v1beta1.iothubstatus.atprovider.FallbackRoute getFallbackRoute() {
+    public java.util.List<io.upbound.azure.devices.v1beta1.iothubstatus.atprovider.FallbackRoute> getFallbackRoute() {
         return fallbackRoute;
     }
 
-    public void setFallbackRoute(io.upbound.azure.devices.v1beta1.iothubstatus.atprovider.FallbackRoute fallbackRoute) {
+    public void setFallbackRoute(java.util.List<io.upbound.azure.devices.v1beta1.iothubstatus.atprovider.FallbackRoute> fallbackRoute) {
         this.fallbackRoute = fallbackRoute;
     }
 
-    public io.upbound.azure.devices.v1beta1.iothubstatus.atprovider.FileUpload getFileUpload() {
+    public java.util.List<io.upbound.azure.devices.v1beta1.iothubstatus.atprovider.FileUpload> getFileUpload() {
         return fileUpload;
     }
 
-    public void setFileUpload(io.upbound.azure.devices.v1beta1.iothubstatus.atprovider.FileUpload fileUpload) {
+    public void setFileUpload(java.util.List<io.upbound.azure.devices.v1beta1.iothubstatus.atprovider.FileUpload> fileUpload) {
         this.fileUpload = fileUpload;
     }
 
@@ -261,11 +261,11 @@ public class AtProvider implements KubernetesResource {
         this.id = id;
     }
 
-    public io.upbound.azure.devices.v1beta1.iothubstatus.atprovider.Identity getIdentity() {
+    public java.util.List<io.upbound.azure.devices.v1beta1.iothubstatus.atprovider.Identity> getIdentity() {
         return identity;
     }
 
-    public void setIdentity(io.upbound.azure.devices.v1beta1.iothubstatus.atprovider.Identity identity) {
+    public void setIdentity(java.util.List<io.upbound.azure.devices.v1beta1.iothubstatus.atprovider.Identity> identity) {
         this.identity = identity;
     }
 
@@ -333,11 +333,11 @@ public class AtProvider implements KubernetesResource {
         this.sharedAccessPolicy = sharedAccessPolicy;
     }
 
-    public io.upbound.azure.devices.v1beta1.iothubstatus.atprovider.Sku getSku() {
+    public java.util.List<io.upbound.azure.devices.v1beta1.iothubstatus.atprovider.Sku> getSku() {
         return sku;
     }
 
-    public void setSku(io.upbound.azure.devices.v1beta1.iothubstatus.atprovider.Sku sku) {
+    public void setSku(java.util.List<io.upbound.azure.devices.v1beta1.iothubstatus.atprovider.Sku> sku) {
         this.sku = sku;
     }
 

@@ -26,7 +26,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("identity")
     @JsonPropertyDescription("An identity block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.digitaltwins.v1beta2.instancestatus.atprovider.Identity> identity;
+    private io.upbound.azure.digitaltwins.v1beta2.instancestatus.atprovider.Identity identity;
 
     @JsonProperty("location")
     @JsonPropertyDescription("The Azure Region where the Digital Twins instance should exist. Changing this forces a new Digital Twins instance to be created.")
@@ -51,11 +51,11 @@ public class AtProvider implements KubernetesResource {
         this.id = id;
     }
 
-    public List<io.upbound.azure.digitaltwins.v1beta2.instancestatus.atprovider.Identity> getIdentity() {
+    public io.upbound.azure.digitaltwins.v1beta2.instancestatus.atprovider.Identity getIdentity() {
         return identity;
     }
 
-    public void setIdentity(List<io.upbound.azure.digitaltwins.v1beta2.instancestatus.atprovider.Identity> identity) {
+    public void setIdentity(io.upbound.azure.digitaltwins.v1beta2.instancestatus.atprovider.Identity identity) {
         this.identity = identity;
     }
 

@@ -61,7 +61,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("identity")
     @JsonPropertyDescription("An identity block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.insights.v1beta1.applicationinsightsworkbookspec.forprovider.Identity identity;
+    private java.util.List<io.upbound.azure.insights.v1beta1.applicationinsightsworkbookspec.forprovider.Identity> identity;
 
     @JsonProperty("resourceGroupNameSelector")
     @JsonPropertyDescription("Selector for a ResourceGroup in azure to populate resourceGroupName.")
@@ -148,11 +148,11 @@ public class ForProvider implements KubernetesResource {
         this.tags = tags;
     }
 
-    public io.upbound.azure.insights.v1beta1.applicationinsightsworkbookspec.forprovider.Identity getIdentity() {
+    public java.util.List<io.upbound.azure.insights.v1beta1.applicationinsightsworkbookspec.forprovider.Identity> getIdentity() {
         return identity;
     }
 
-    public void setIdentity(io.upbound.azure.insights.v1beta1.applicationinsightsworkbookspec.forprovider.Identity identity) {
+    public void setIdentity(java.util.List<io.upbound.azure.insights.v1beta1.applicationinsightsworkbookspec.forprovider.Identity> identity) {
         this.identity = identity;
     }
 

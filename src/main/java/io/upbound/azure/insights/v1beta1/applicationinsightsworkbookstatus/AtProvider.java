@@ -65,7 +65,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("identity")
     @JsonPropertyDescription("An identity block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.insights.v1beta1.applicationinsightsworkbookstatus.atprovider.Identity identity;
+    private java.util.List<io.upbound.azure.insights.v1beta1.applicationinsightsworkbookstatus.atprovider.Identity> identity;
 
     public String getCategory() {
         return category;
@@ -155,11 +155,11 @@ public class AtProvider implements KubernetesResource {
         this.id = id;
     }
 
-    public io.upbound.azure.insights.v1beta1.applicationinsightsworkbookstatus.atprovider.Identity getIdentity() {
+    public java.util.List<io.upbound.azure.insights.v1beta1.applicationinsightsworkbookstatus.atprovider.Identity> getIdentity() {
         return identity;
     }
 
-    public void setIdentity(io.upbound.azure.insights.v1beta1.applicationinsightsworkbookstatus.atprovider.Identity identity) {
+    public void setIdentity(java.util.List<io.upbound.azure.insights.v1beta1.applicationinsightsworkbookstatus.atprovider.Identity> identity) {
         this.identity = identity;
     }
 }

@@ -27,7 +27,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("criteria")
     @JsonPropertyDescription("A criteria block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.insights.v1beta1.monitoractivitylogalertspec.forprovider.Criteria criteria;
+    private java.util.List<io.upbound.azure.insights.v1beta1.monitoractivitylogalertspec.forprovider.Criteria> criteria;
 
     @JsonProperty("description")
     @JsonPropertyDescription("The description of this activity log alert.")
@@ -92,11 +92,11 @@ public class ForProvider implements KubernetesResource {
         this.action = action;
     }
 
-    public io.upbound.azure.insights.v1beta1.monitoractivitylogalertspec.forprovider.Criteria getCriteria() {
+    public java.util.List<io.upbound.azure.insights.v1beta1.monitoractivitylogalertspec.forprovider.Criteria> getCriteria() {
         return criteria;
     }
 
-    public void setCriteria(io.upbound.azure.insights.v1beta1.monitoractivitylogalertspec.forprovider.Criteria criteria) {
+    public void setCriteria(java.util.List<io.upbound.azure.insights.v1beta1.monitoractivitylogalertspec.forprovider.Criteria> criteria) {
         this.criteria = criteria;
     }
 

@@ -27,7 +27,7 @@ public class InitProvider implements KubernetesResource {
     @JsonProperty("criteria")
     @JsonPropertyDescription("A criteria block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.insights.v1beta1.monitoractivitylogalertspec.initprovider.Criteria criteria;
+    private java.util.List<io.upbound.azure.insights.v1beta1.monitoractivitylogalertspec.initprovider.Criteria> criteria;
 
     @JsonProperty("description")
     @JsonPropertyDescription("The description of this activity log alert.")
@@ -92,11 +92,11 @@ public class InitProvider implements KubernetesResource {
         this.action = action;
     }
 
-    public io.upbound.azure.insights.v1beta1.monitoractivitylogalertspec.initprovider.Criteria getCriteria() {
+    public java.util.List<io.upbound.azure.insights.v1beta1.monitoractivitylogalertspec.initprovider.Criteria> getCriteria() {
         return criteria;
     }
 
-    public void setCriteria(io.upbound.azure.insights.v1beta1.monitoractivitylogalertspec.initprovider.Criteria criteria) {
+    public void setCriteria(java.util.List<io.upbound.azure.insights.v1beta1.monitoractivitylogalertspec.initprovider.Criteria> criteria) {
         this.criteria = criteria;
     }
 

@@ -27,7 +27,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("criteria")
     @JsonPropertyDescription("A criteria block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.insights.v1beta1.monitoractivitylogalertstatus.atprovider.Criteria criteria;
+    private java.util.List<io.upbound.azure.insights.v1beta1.monitoractivitylogalertstatus.atprovider.Criteria> criteria;
 
     @JsonProperty("description")
     @JsonPropertyDescription("The description of this activity log alert.")
@@ -76,11 +76,11 @@ public class AtProvider implements KubernetesResource {
         this.action = action;
     }
 
-    public io.upbound.azure.insights.v1beta1.monitoractivitylogalertstatus.atprovider.Criteria getCriteria() {
+    public java.util.List<io.upbound.azure.insights.v1beta1.monitoractivitylogalertstatus.atprovider.Criteria> getCriteria() {
         return criteria;
     }
 
-    public void setCriteria(io.upbound.azure.insights.v1beta1.monitoractivitylogalertstatus.atprovider.Criteria criteria) {
+    public void setCriteria(java.util.List<io.upbound.azure.insights.v1beta1.monitoractivitylogalertstatus.atprovider.Criteria> criteria) {
         this.criteria = criteria;
     }
 

@@ -37,12 +37,12 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("notification")
     @JsonPropertyDescription("Specifies a notification block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.insights.v1beta1.monitorautoscalesettingspec.forprovider.Notification notification;
+    private java.util.List<io.upbound.azure.insights.v1beta1.monitorautoscalesettingspec.forprovider.Notification> notification;
 
     @JsonProperty("predictive")
     @JsonPropertyDescription("A predictive block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.insights.v1beta1.monitorautoscalesettingspec.forprovider.Predictive predictive;
+    private java.util.List<io.upbound.azure.insights.v1beta1.monitorautoscalesettingspec.forprovider.Predictive> predictive;
 
     @JsonProperty("profile")
     @JsonPropertyDescription("Specifies one or more (up to 20) profile blocks as defined below.")
@@ -108,19 +108,19 @@ public class ForProvider implements KubernetesResource {
         this.name = name;
     }
 
-    public io.upbound.azure.insights.v1beta1.monitorautoscalesettingspec.forprovider.Notification getNotification() {
+    public java.util.List<io.upbound.azure.insights.v1beta1.monitorautoscalesettingspec.forprovider.Notification> getNotification() {
         return notification;
     }
 
-    public void setNotification(io.upbound.azure.insights.v1beta1.monitorautoscalesettingspec.forprovider.Notification notification) {
+    public void setNotification(java.util.List<io.upbound.azure.insights.v1beta1.monitorautoscalesettingspec.forprovider.Notification> notification) {
         this.notification = notification;
     }
 
-    public io.upbound.azure.insights.v1beta1.monitorautoscalesettingspec.forprovider.Predictive getPredictive() {
+    public java.util.List<io.upbound.azure.insights.v1beta1.monitorautoscalesettingspec.forprovider.Predictive> getPredictive() {
         return predictive;
     }
 
-    public void setPredictive(io.upbound.azure.insights.v1beta1.monitorautoscalesettingspec.forprovider.Predictive predictive) {
+    public void setPredictive(java.util.List<io.upbound.azure.insights.v1beta1.monitorautoscalesettingspec.forprovider.Predictive> predictive) {
         this.predictive = predictive;
     }
 

@@ -42,12 +42,12 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("notification")
     @JsonPropertyDescription("Specifies a notification block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.insights.v1beta1.monitorautoscalesettingstatus.atprovider.Notification notification;
+    private java.util.List<io.upbound.azure.insights.v1beta1.monitorautoscalesettingstatus.atprovider.Notification> notification;
 
     @JsonProperty("predictive")
     @JsonPropertyDescription("A predictive block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.insights.v1beta1.monitorautoscalesettingstatus.atprovider.Predictive predictive;
+    private java.util.List<io.upbound.azure.insights.v1beta1.monitorautoscalesettingstatus.atprovider.Predictive> predictive;
 
     @JsonProperty("profile")
     @JsonPropertyDescription("Specifies one or more (up to 20) profile blocks as defined below.")
@@ -101,19 +101,19 @@ public class AtProvider implements KubernetesResource {
         this.name = name;
     }
 
-    public io.upbound.azure.insights.v1beta1.monitorautoscalesettingstatus.atprovider.Notification getNotification() {
+    public java.util.List<io.upbound.azure.insights.v1beta1.monitorautoscalesettingstatus.atprovider.Notification> getNotification() {
         return notification;
     }
 
-    public void setNotification(io.upbound.azure.insights.v1beta1.monitorautoscalesettingstatus.atprovider.Notification notification) {
+    public void setNotification(java.util.List<io.upbound.azure.insights.v1beta1.monitorautoscalesettingstatus.atprovider.Notification> notification) {
         this.notification = notification;
     }
 
-    public io.upbound.azure.insights.v1beta1.monitorautoscalesettingstatus.atprovider.Predictive getPredictive() {
+    public java.util.List<io.upbound.azure.insights.v1beta1.monitorautoscalesettingstatus.atprovider.Predictive> getPredictive() {
         return predictive;
     }
 
-    public void setPredictive(io.upbound.azure.insights.v1beta1.monitorautoscalesettingstatus.atprovider.Predictive predictive) {
+    public void setPredictive(java.util.List<io.upbound.azure.insights.v1beta1.monitorautoscalesettingstatus.atprovider.Predictive> predictive) {
         this.predictive = predictive;
     }
 

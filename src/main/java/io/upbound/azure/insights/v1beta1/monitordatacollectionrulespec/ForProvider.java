@@ -42,7 +42,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("dataSources")
     @JsonPropertyDescription("A data_sources block as defined below. This property is optional and can be omitted if the rule is meant to be used via direct calls to the provisioned endpoint.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.insights.v1beta1.monitordatacollectionrulespec.forprovider.DataSources dataSources;
+    private java.util.List<io.upbound.azure.insights.v1beta1.monitordatacollectionrulespec.forprovider.DataSources> dataSources;
 
     @JsonProperty("description")
     @JsonPropertyDescription("The description of the Data Collection Rule.")
@@ -52,12 +52,12 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("destinations")
     @JsonPropertyDescription("A destinations block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.insights.v1beta1.monitordatacollectionrulespec.forprovider.Destinations destinations;
+    private java.util.List<io.upbound.azure.insights.v1beta1.monitordatacollectionrulespec.forprovider.Destinations> destinations;
 
     @JsonProperty("identity")
     @JsonPropertyDescription("An identity block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.insights.v1beta1.monitordatacollectionrulespec.forprovider.Identity identity;
+    private java.util.List<io.upbound.azure.insights.v1beta1.monitordatacollectionrulespec.forprovider.Identity> identity;
 
     @JsonProperty("kind")
     @JsonPropertyDescription("The kind of the Data Collection Rule. Possible values are Linux, Windows, AgentDirectToStore and WorkspaceTransforms. A rule of kind Linux does not allow for windows_event_log data sources. And a rule of kind Windows does not allow for syslog data sources. If kind is not specified, all kinds of data sources are allowed.")
@@ -126,11 +126,11 @@ public class ForProvider implements KubernetesResource {
         this.dataFlow = dataFlow;
     }
 
-    public io.upbound.azure.insights.v1beta1.monitordatacollectionrulespec.forprovider.DataSources getDataSources() {
+    public java.util.List<io.upbound.azure.insights.v1beta1.monitordatacollectionrulespec.forprovider.DataSources> getDataSources() {
         return dataSources;
     }
 
-    public void setDataSources(io.upbound.azure.insights.v1beta1.monitordatacollectionrulespec.forprovider.DataSources dataSources) {
+    public void setDataSources(java.util.List<io.upbound.azure.insights.v1beta1.monitordatacollectionrulespec.forprovider.DataSources> dataSources) {
         this.dataSources = dataSources;
     }
 
@@ -142,19 +142,19 @@ public class ForProvider implements KubernetesResource {
         this.description = description;
     }
 
-    public io.upbound.azure.insights.v1beta1.monitordatacollectionrulespec.forprovider.Destinations getDestinations() {
+    public java.util.List<io.upbound.azure.insights.v1beta1.monitordatacollectionrulespec.forprovider.Destinations> getDestinations() {
         return destinations;
     }
 
-    public void setDestinations(io.upbound.azure.insights.v1beta1.monitordatacollectionrulespec.forprovider.Destinations destinations) {
+    public void setDestinations(java.util.List<io.upbound.azure.insights.v1beta1.monitordatacollectionrulespec.forprovider.Destinations> destinations) {
         this.destinations = destinations;
     }
 
-    public io.upbound.azure.insights.v1beta1.monitordatacollectionrulespec.forprovider.Identity getIdentity() {
+    public java.util.List<io.upbound.azure.insights.v1beta1.monitordatacollectionrulespec.forprovider.Identity> getIdentity() {
         return identity;
     }
 
-    public void setIdentity(io.upbound.azure.insights.v1beta1.monitordatacollectionrulespec.forprovider.Identity identity) {
+    public void setIdentity(java.util.List<io.upbound.azure.insights.v1beta1.monitordatacollectionrulespec.forprovider.Identity> identity) {
         this.identity = identity;
     }
 

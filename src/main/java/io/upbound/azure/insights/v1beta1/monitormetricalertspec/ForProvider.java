@@ -27,7 +27,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("applicationInsightsWebTestLocationAvailabilityCriteria")
     @JsonPropertyDescription("A application_insights_web_test_location_availability_criteria block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.insights.v1beta1.monitormetricalertspec.forprovider.ApplicationInsightsWebTestLocationAvailabilityCriteria applicationInsightsWebTestLocationAvailabilityCriteria;
+    private java.util.List<io.upbound.azure.insights.v1beta1.monitormetricalertspec.forprovider.ApplicationInsightsWebTestLocationAvailabilityCriteria> applicationInsightsWebTestLocationAvailabilityCriteria;
 
     @JsonProperty("autoMitigate")
     @JsonPropertyDescription("Should the alerts in this Metric Alert be auto resolved? Defaults to true.")
@@ -47,7 +47,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("dynamicCriteria")
     @JsonPropertyDescription("A dynamic_criteria block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.insights.v1beta1.monitormetricalertspec.forprovider.DynamicCriteria dynamicCriteria;
+    private java.util.List<io.upbound.azure.insights.v1beta1.monitormetricalertspec.forprovider.DynamicCriteria> dynamicCriteria;
 
     @JsonProperty("enabled")
     @JsonPropertyDescription("Should this Metric Alert be enabled? Defaults to true.")
@@ -122,11 +122,11 @@ public class ForProvider implements KubernetesResource {
         this.action = action;
     }
 
-    public io.upbound.azure.insights.v1beta1.monitormetricalertspec.forprovider.ApplicationInsightsWebTestLocationAvailabilityCriteria getApplicationInsightsWebTestLocationAvailabilityCriteria() {
+    public java.util.List<io.upbound.azure.insights.v1beta1.monitormetricalertspec.forprovider.ApplicationInsightsWebTestLocationAvailabilityCriteria> getApplicationInsightsWebTestLocationAvailabilityCriteria() {
         return applicationInsightsWebTestLocationAvailabilityCriteria;
     }
 
-    public void setApplicationInsightsWebTestLocationAvailabilityCriteria(io.upbound.azure.insights.v1beta1.monitormetricalertspec.forprovider.ApplicationInsightsWebTestLocationAvailabilityCriteria applicationInsightsWebTestLocationAvailabilityCriteria) {
+    public void setApplicationInsightsWebTestLocationAvailabilityCriteria(java.util.List<io.upbound.azure.insights.v1beta1.monitormetricalertspec.forprovider.ApplicationInsightsWebTestLocationAvailabilityCriteria> applicationInsightsWebTestLocationAvailabilityCriteria) {
         this.applicationInsightsWebTestLocationAvailabilityCriteria = applicationInsightsWebTestLocationAvailabilityCriteria;
     }
 
@@ -154,11 +154,11 @@ public class ForProvider implements KubernetesResource {
         this.description = description;
     }
 
-    public io.upbound.azure.insights.v1beta1.monitormetricalertspec.forprovider.DynamicCriteria getDynamicCriteria() {
+    public java.util.List<io.upbound.azure.insights.v1beta1.monitormetricalertspec.forprovider.DynamicCriteria> getDynamicCriteria() {
         return dynamicCriteria;
     }
 
-    public void setDynamicCriteria(io.upbound.azure.insights.v1beta1.monitormetricalertspec.forprovider.DynamicCriteria dynamicCriteria) {
+    public void setDynamicCriteria(java.util.List<io.upbound.azure.insights.v1beta1.monitormetricalertspec.forprovider.DynamicCriteria> dynamicCriteria) {
         this.dynamicCriteria = dynamicCriteria;
     }
 

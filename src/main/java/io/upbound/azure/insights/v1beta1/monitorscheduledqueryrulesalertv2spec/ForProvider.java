@@ -22,7 +22,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("action")
     @JsonPropertyDescription("An action block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.insights.v1beta1.monitorscheduledqueryrulesalertv2spec.forprovider.Action action;
+    private java.util.List<io.upbound.azure.insights.v1beta1.monitorscheduledqueryrulesalertv2spec.forprovider.Action> action;
 
     @JsonProperty("autoMitigationEnabled")
     @JsonPropertyDescription("Specifies the flag that indicates whether the alert should be automatically resolved or not. Value should be true or false. The default is false.")
@@ -57,7 +57,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("identity")
     @JsonPropertyDescription("An identity block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.insights.v1beta1.monitorscheduledqueryrulesalertv2spec.forprovider.Identity identity;
+    private java.util.List<io.upbound.azure.insights.v1beta1.monitorscheduledqueryrulesalertv2spec.forprovider.Identity> identity;
 
     @JsonProperty("location")
     @JsonPropertyDescription("Specifies the Azure Region where the Monitor Scheduled Query Rule should exist. Changing this forces a new resource to be created.")
@@ -134,11 +134,11 @@ public class ForProvider implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private Boolean workspaceAlertsStorageEnabled;
 
-    public io.upbound.azure.insights.v1beta1.monitorscheduledqueryrulesalertv2spec.forprovider.Action getAction() {
+    public java.util.List<io.upbound.azure.insights.v1beta1.monitorscheduledqueryrulesalertv2spec.forprovider.Action> getAction() {
         return action;
     }
 
-    public void setAction(io.upbound.azure.insights.v1beta1.monitorscheduledqueryrulesalertv2spec.forprovider.Action action) {
+    public void setAction(java.util.List<io.upbound.azure.insights.v1beta1.monitorscheduledqueryrulesalertv2spec.forprovider.Action> action) {
         this.action = action;
     }
 
@@ -190,11 +190,11 @@ public class ForProvider implements KubernetesResource {
         this.evaluationFrequency = evaluationFrequency;
     }
 
-    public io.upbound.azure.insights.v1beta1.monitorscheduledqueryrulesalertv2spec.forprovider.Identity getIdentity() {
+    public java.util.List<io.upbound.azure.insights.v1beta1.monitorscheduledqueryrulesalertv2spec.forprovider.Identity> getIdentity() {
         return identity;
     }
 
-    public void setIdentity(io.upbound.azure.insights.v1beta1.monitorscheduledqueryrulesalertv2spec.forprovider.Identity identity) {
+    public void setIdentity(java.util.List<io.upbound.azure.insights.v1beta1.monitorscheduledqueryrulesalertv2spec.forprovider.Identity> identity) {
         this.identity = identity;
     }
 

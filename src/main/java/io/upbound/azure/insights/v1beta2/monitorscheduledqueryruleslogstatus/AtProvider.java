@@ -27,7 +27,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("criteria")
     @JsonPropertyDescription("A criteria block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.insights.v1beta2.monitorscheduledqueryruleslogstatus.atprovider.Criteria> criteria;
+    private io.upbound.azure.insights.v1beta2.monitorscheduledqueryruleslogstatus.atprovider.Criteria criteria;
 
     @JsonProperty("dataSourceId")
     @JsonPropertyDescription("The resource URI over which log search query is to be run. Changing this forces a new resource to be created.")
@@ -76,11 +76,11 @@ public class AtProvider implements KubernetesResource {
         this.authorizedResourceIds = authorizedResourceIds;
     }
 
-    public List<io.upbound.azure.insights.v1beta2.monitorscheduledqueryruleslogstatus.atprovider.Criteria> getCriteria() {
+    public io.upbound.azure.insights.v1beta2.monitorscheduledqueryruleslogstatus.atprovider.Criteria getCriteria() {
         return criteria;
     }
 
-    public void setCriteria(List<io.upbound.azure.insights.v1beta2.monitorscheduledqueryruleslogstatus.atprovider.Criteria> criteria) {
+    public void setCriteria(io.upbound.azure.insights.v1beta2.monitorscheduledqueryruleslogstatus.atprovider.Criteria criteria) {
         this.criteria = criteria;
     }
 

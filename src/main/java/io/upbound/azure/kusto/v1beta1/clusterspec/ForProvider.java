@@ -51,7 +51,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("identity")
     @JsonPropertyDescription("An identity block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.kusto.v1beta1.clusterspec.forprovider.Identity identity;
+    private java.util.List<io.upbound.azure.kusto.v1beta1.clusterspec.forprovider.Identity> identity;
 
     @JsonProperty("languageExtensions")
     @JsonPropertyDescription("An list of language_extensions to enable. Valid values are: PYTHON, PYTHON_3.10.8 and R. PYTHON is used to specify Python 3.6.5 image and PYTHON_3.10.8 is used to specify Python 3.10.8 image. Note that PYTHON_3.10.8 is only available in skus which support nested virtualization.")
@@ -66,7 +66,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("optimizedAutoScale")
     @JsonPropertyDescription("An optimized_auto_scale block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.kusto.v1beta1.clusterspec.forprovider.OptimizedAutoScale optimizedAutoScale;
+    private java.util.List<io.upbound.azure.kusto.v1beta1.clusterspec.forprovider.OptimizedAutoScale> optimizedAutoScale;
 
     @JsonProperty("outboundNetworkAccessRestricted")
     @JsonPropertyDescription("Whether to restrict outbound network access. Value is optional but if passed in, must be true or false, default is false.")
@@ -106,7 +106,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("sku")
     @JsonPropertyDescription("A sku block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.kusto.v1beta1.clusterspec.forprovider.Sku sku;
+    private java.util.List<io.upbound.azure.kusto.v1beta1.clusterspec.forprovider.Sku> sku;
 
     @JsonProperty("streamingIngestionEnabled")
     @JsonPropertyDescription("Specifies if the streaming ingest is enabled.")
@@ -126,7 +126,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("virtualNetworkConfiguration")
     @JsonPropertyDescription("A virtual_network_configuration block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.kusto.v1beta1.clusterspec.forprovider.VirtualNetworkConfiguration virtualNetworkConfiguration;
+    private java.util.List<io.upbound.azure.kusto.v1beta1.clusterspec.forprovider.VirtualNetworkConfiguration> virtualNetworkConfiguration;
 
     @JsonProperty("zones")
     @JsonPropertyDescription("Specifies a list of Availability Zones in which this Kusto Cluster should be located. Changing this forces a new Kusto Cluster to be created.")
@@ -181,11 +181,11 @@ public class ForProvider implements KubernetesResource {
         this.engine = engine;
     }
 
-    public io.upbound.azure.kusto.v1beta1.clusterspec.forprovider.Identity getIdentity() {
+    public java.util.List<io.upbound.azure.kusto.v1beta1.clusterspec.forprovider.Identity> getIdentity() {
         return identity;
     }
 
-    public void setIdentity(io.upbound.azure.kusto.v1beta1.clusterspec.forprovider.Identity identity) {
+    public void setIdentity(java.util.List<io.upbound.azure.kusto.v1beta1.clusterspec.forprovider.Identity> identity) {
         this.identity = identity;
     }
 
@@ -205,11 +205,11 @@ public class ForProvider implements KubernetesResource {
         this.location = location;
     }
 
-    public io.upbound.azure.kusto.v1beta1.clusterspec.forprovider.OptimizedAutoScale getOptimizedAutoScale() {
+    public java.util.List<io.upbound.azure.kusto.v1beta1.clusterspec.forprovider.OptimizedAutoScale> getOptimizedAutoScale() {
         return optimizedAutoScale;
     }
 
-    public void setOptimizedAutoScale(io.upbound.azure.kusto.v1beta1.clusterspec.forprovider.OptimizedAutoScale optimizedAutoScale) {
+    public void setOptimizedAutoScale(java.util.List<io.upbound.azure.kusto.v1beta1.clusterspec.forprovider.OptimizedAutoScale> optimizedAutoScale) {
         this.optimizedAutoScale = optimizedAutoScale;
     }
 
@@ -269,11 +269,11 @@ public class ForProvider implements KubernetesResource {
         this.resourceGroupNameSelector = resourceGroupNameSelector;
     }
 
-    public io.upbound.azure.kusto.v1beta1.clusterspec.forprovider.Sku getSku() {
+    public java.util.List<io.upbound.azure.kusto.v1beta1.clusterspec.forprovider.Sku> getSku() {
         return sku;
     }
 
-    public void setSku(io.upbound.azure.kusto.v1beta1.clusterspec.forprovider.Sku sku) {
+    public void setSku(java.util.List<io.upbound.azure.kusto.v1beta1.clusterspec.forprovider.Sku> sku) {
         this.sku = sku;
     }
 
@@ -301,11 +301,11 @@ public class ForProvider implements KubernetesResource {
         this.trustedExternalTenants = trustedExternalTenants;
     }
 
-    public io.upbound.azure.kusto.v1beta1.clusterspec.forprovider.VirtualNetworkConfiguration getVirtualNetworkConfiguration() {
+    public java.util.List<io.upbound.azure.kusto.v1beta1.clusterspec.forprovider.VirtualNetworkConfiguration> getVirtualNetworkConfiguration() {
         return virtualNetworkConfiguration;
     }
 
-    public void setVirtualNetworkConfiguration(io.upbound.azure.kusto.v1beta1.clusterspec.forprovider.VirtualNetworkConfiguration virtualNetworkConfiguration) {
+    public void setVirtualNetworkConfiguration(java.util.List<io.upbound.azure.kusto.v1beta1.clusterspec.forprovider.VirtualNetworkConfiguration> virtualNetworkConfiguration) {
         this.virtualNetworkConfiguration = virtualNetworkConfiguration;
     }
 

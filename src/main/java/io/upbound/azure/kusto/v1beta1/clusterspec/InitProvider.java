@@ -51,7 +51,7 @@ public class InitProvider implements KubernetesResource {
     @JsonProperty("identity")
     @JsonPropertyDescription("An identity block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.kusto.v1beta1.clusterspec.initprovider.Identity identity;
+    private java.util.List<io.upbound.azure.kusto.v1beta1.clusterspec.initprovider.Identity> identity;
 
     @JsonProperty("languageExtensions")
     @JsonPropertyDescription("An list of language_extensions to enable. Valid values are: PYTHON, PYTHON_3.10.8 and R. PYTHON is used to specify Python 3.6.5 image and PYTHON_3.10.8 is used to specify Python 3.10.8 image. Note that PYTHON_3.10.8 is only available in skus which support nested virtualization.")
@@ -66,7 +66,7 @@ public class InitProvider implements KubernetesResource {
     @JsonProperty("optimizedAutoScale")
     @JsonPropertyDescription("An optimized_auto_scale block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.kusto.v1beta1.clusterspec.initprovider.OptimizedAutoScale optimizedAutoScale;
+    private java.util.List<io.upbound.azure.kusto.v1beta1.clusterspec.initprovider.OptimizedAutoScale> optimizedAutoScale;
 
     @JsonProperty("outboundNetworkAccessRestricted")
     @JsonPropertyDescription("Whether to restrict outbound network access. Value is optional but if passed in, must be true or false, default is false.")
@@ -91,7 +91,7 @@ public class InitProvider implements KubernetesResource {
     @JsonProperty("sku")
     @JsonPropertyDescription("A sku block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.kusto.v1beta1.clusterspec.initprovider.Sku sku;
+    private java.util.List<io.upbound.azure.kusto.v1beta1.clusterspec.initprovider.Sku> sku;
 
     @JsonProperty("streamingIngestionEnabled")
     @JsonPropertyDescription("Specifies if the streaming ingest is enabled.")
@@ -111,7 +111,7 @@ public class InitProvider implements KubernetesResource {
     @JsonProperty("virtualNetworkConfiguration")
     @JsonPropertyDescription("A virtual_network_configuration block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.kusto.v1beta1.clusterspec.initprovider.VirtualNetworkConfiguration virtualNetworkConfiguration;
+    private java.util.List<io.upbound.azure.kusto.v1beta1.clusterspec.initprovider.VirtualNetworkConfiguration> virtualNetworkConfiguration;
 
     @JsonProperty("zones")
     @JsonPropertyDescription("Specifies a list of Availability Zones in which this Kusto Cluster should be located. Changing this forces a new Kusto Cluster to be created.")
@@ -166,11 +166,11 @@ public class InitProvider implements KubernetesResource {
         this.engine = engine;
     }
 
-    public io.upbound.azure.kusto.v1beta1.clusterspec.initprovider.Identity getIdentity() {
+    public java.util.List<io.upbound.azure.kusto.v1beta1.clusterspec.initprovider.Identity> getIdentity() {
         return identity;
     }
 
-    public void setIdentity(io.upbound.azure.kusto.v1beta1.clusterspec.initprovider.Identity identity) {
+    public void setIdentity(java.util.List<io.upbound.azure.kusto.v1beta1.clusterspec.initprovider.Identity> identity) {
         this.identity = identity;
     }
 
@@ -190,11 +190,11 @@ public class InitProvider implements KubernetesResource {
         this.location = location;
     }
 
-    public io.upbound.azure.kusto.v1beta1.clusterspec.initprovider.OptimizedAutoScale getOptimizedAutoScale() {
+    public java.util.List<io.upbound.azure.kusto.v1beta1.clusterspec.initprovider.OptimizedAutoScale> getOptimizedAutoScale() {
         return optimizedAutoScale;
     }
 
-    public void setOptimizedAutoScale(io.upbound.azure.kusto.v1beta1.clusterspec.initprovider.OptimizedAutoScale optimizedAutoScale) {
+    public void setOptimizedAutoScale(java.util.List<io.upbound.azure.kusto.v1beta1.clusterspec.initprovider.OptimizedAutoScale> optimizedAutoScale) {
         this.optimizedAutoScale = optimizedAutoScale;
     }
 
@@ -230,11 +230,11 @@ public class InitProvider implements KubernetesResource {
         this.purgeEnabled = purgeEnabled;
     }
 
-    public io.upbound.azure.kusto.v1beta1.clusterspec.initprovider.Sku getSku() {
+    public java.util.List<io.upbound.azure.kusto.v1beta1.clusterspec.initprovider.Sku> getSku() {
         return sku;
     }
 
-    public void setSku(io.upbound.azure.kusto.v1beta1.clusterspec.initprovider.Sku sku) {
+    public void setSku(java.util.List<io.upbound.azure.kusto.v1beta1.clusterspec.initprovider.Sku> sku) {
         this.sku = sku;
     }
 
@@ -262,11 +262,11 @@ public class InitProvider implements KubernetesResource {
         this.trustedExternalTenants = trustedExternalTenants;
     }
 
-    public io.upbound.azure.kusto.v1beta1.clusterspec.initprovider.VirtualNetworkConfiguration getVirtualNetworkConfiguration() {
+    public java.util.List<io.upbound.azure.kusto.v1beta1.clusterspec.initprovider.VirtualNetworkConfiguration> getVirtualNetworkConfiguration() {
         return virtualNetworkConfiguration;
     }
 
-    public void setVirtualNetworkConfiguration(io.upbound.azure.kusto.v1beta1.clusterspec.initprovider.VirtualNetworkConfiguration virtualNetworkConfiguration) {
+    public void setVirtualNetworkConfiguration(java.util.List<io.upbound.azure.kusto.v1beta1.clusterspec.initprovider.VirtualNetworkConfiguration> virtualNetworkConfiguration) {
         this.virtualNetworkConfiguration = virtualNetworkConfiguration;
     }
 

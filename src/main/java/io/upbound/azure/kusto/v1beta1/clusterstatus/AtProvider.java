@@ -61,7 +61,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("identity")
     @JsonPropertyDescription("An identity block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.kusto.v1beta1.clusterstatus.atprovider.Identity identity;
+    private java.util.List<io.upbound.azure.kusto.v1beta1.clusterstatus.atprovider.Identity> identity;
 
     @JsonProperty("languageExtensions")
     @JsonPropertyDescription("An list of language_extensions to enable. Valid values are: PYTHON, PYTHON_3.10.8 and R. PYTHON is used to specify Python 3.6.5 image and PYTHON_3.10.8 is used to specify Python 3.10.8 image. Note that PYTHON_3.10.8 is only available in skus which support nested virtualization.")
@@ -76,7 +76,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("optimizedAutoScale")
     @JsonPropertyDescription("An optimized_auto_scale block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.kusto.v1beta1.clusterstatus.atprovider.OptimizedAutoScale optimizedAutoScale;
+    private java.util.List<io.upbound.azure.kusto.v1beta1.clusterstatus.atprovider.OptimizedAutoScale> optimizedAutoScale;
 
     @JsonProperty("outboundNetworkAccessRestricted")
     @JsonPropertyDescription("Whether to restrict outbound network access. Value is optional but if passed in, must be true or false, default is false.")
@@ -106,7 +106,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("sku")
     @JsonPropertyDescription("A sku block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.kusto.v1beta1.clusterstatus.atprovider.Sku sku;
+    private java.util.List<io.upbound.azure.kusto.v1beta1.clusterstatus.atprovider.Sku> sku;
 
     @JsonProperty("streamingIngestionEnabled")
     @JsonPropertyDescription("Specifies if the streaming ingest is enabled.")
@@ -131,7 +131,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("virtualNetworkConfiguration")
     @JsonPropertyDescription("A virtual_network_configuration block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.kusto.v1beta1.clusterstatus.atprovider.VirtualNetworkConfiguration virtualNetworkConfiguration;
+    private java.util.List<io.upbound.azure.kusto.v1beta1.clusterstatus.atprovider.VirtualNetworkConfiguration> virtualNetworkConfiguration;
 
     @JsonProperty("zones")
     @JsonPropertyDescription("Specifies a list of Availability Zones in which this Kusto Cluster should be located. Changing this forces a new Kusto Cluster to be created.")
@@ -202,11 +202,11 @@ public class AtProvider implements KubernetesResource {
         this.id = id;
     }
 
-    public io.upbound.azure.kusto.v1beta1.clusterstatus.atprovider.Identity getIdentity() {
+    public java.util.List<io.upbound.azure.kusto.v1beta1.clusterstatus.atprovider.Identity> getIdentity() {
         return identity;
     }
 
-    public void setIdentity(io.upbound.azure.kusto.v1beta1.clusterstatus.atprovider.Identity identity) {
+    public void setIdentity(java.util.List<io.upbound.azure.kusto.v1beta1.clusterstatus.atprovider.Identity> identity) {
         this.identity = identity;
     }
 
@@ -226,11 +226,11 @@ public class AtProvider implements KubernetesResource {
         this.location = location;
     }
 
-    public io.upbound.azure.kusto.v1beta1.clusterstatus.atprovider.OptimizedAutoScale getOptimizedAutoScale() {
+    public java.util.List<io.upbound.azure.kusto.v1beta1.clusterstatus.atprovider.OptimizedAutoScale> getOptimizedAutoScale() {
         return optimizedAutoScale;
     }
 
-    public void setOptimizedAutoScale(io.upbound.azure.kusto.v1beta1.clusterstatus.atprovider.OptimizedAutoScale optimizedAutoScale) {
+    public void setOptimizedAutoScale(java.util.List<io.upbound.azure.kusto.v1beta1.clusterstatus.atprovider.OptimizedAutoScale> optimizedAutoScale) {
         this.optimizedAutoScale = optimizedAutoScale;
     }
 
@@ -274,11 +274,11 @@ public class AtProvider implements KubernetesResource {
         this.resourceGroupName = resourceGroupName;
     }
 
-    public io.upbound.azure.kusto.v1beta1.clusterstatus.atprovider.Sku getSku() {
+    public java.util.List<io.upbound.azure.kusto.v1beta1.clusterstatus.atprovider.Sku> getSku() {
         return sku;
     }
 
-    public void setSku(io.upbound.azure.kusto.v1beta1.clusterstatus.atprovider.Sku sku) {
+    public void setSku(java.util.List<io.upbound.azure.kusto.v1beta1.clusterstatus.atprovider.Sku> sku) {
         this.sku = sku;
     }
 
@@ -314,11 +314,11 @@ public class AtProvider implements KubernetesResource {
         this.uri = uri;
     }
 
-    public io.upbound.azure.kusto.v1beta1.clusterstatus.atprovider.VirtualNetworkConfiguration getVirtualNetworkConfiguration() {
+    public java.util.List<io.upbound.azure.kusto.v1beta1.clusterstatus.atprovider.VirtualNetworkConfiguration> getVirtualNetworkConfiguration() {
         return virtualNetworkConfiguration;
     }
 
-    public void setVirtualNetworkConfiguration(io.upbound.azure.kusto.v1beta1.clusterstatus.atprovider.VirtualNetworkConfiguration virtualNetworkConfiguration) {
+    public void setVirtualNetworkConfiguration(java.util.List<io.upbound.azure.kusto.v1beta1.clusterstatus.atprovider.VirtualNetworkConfiguration> virtualNetworkConfiguration) {
         this.virtualNetworkConfiguration = virtualNetworkConfiguration;
     }
 

@@ -21,12 +21,12 @@ public class InitProvider implements KubernetesResource {
     @JsonProperty("autoShutdown")
     @JsonPropertyDescription("An auto_shutdown block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.labservices.v1beta1.labservicelabspec.initprovider.AutoShutdown autoShutdown;
+    private java.util.List<io.upbound.azure.labservices.v1beta1.labservicelabspec.initprovider.AutoShutdown> autoShutdown;
 
     @JsonProperty("connectionSetting")
     @JsonPropertyDescription("A connection_setting block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.labservices.v1beta1.labservicelabspec.initprovider.ConnectionSetting connectionSetting;
+    private java.util.List<io.upbound.azure.labservices.v1beta1.labservicelabspec.initprovider.ConnectionSetting> connectionSetting;
 
     @JsonProperty("description")
     @JsonPropertyDescription("The description of the Lab Service Lab.")
@@ -46,17 +46,17 @@ public class InitProvider implements KubernetesResource {
     @JsonProperty("network")
     @JsonPropertyDescription("A network block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.labservices.v1beta1.labservicelabspec.initprovider.Network network;
+    private java.util.List<io.upbound.azure.labservices.v1beta1.labservicelabspec.initprovider.Network> network;
 
     @JsonProperty("roster")
     @JsonPropertyDescription("A roster block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.labservices.v1beta1.labservicelabspec.initprovider.Roster roster;
+    private java.util.List<io.upbound.azure.labservices.v1beta1.labservicelabspec.initprovider.Roster> roster;
 
     @JsonProperty("security")
     @JsonPropertyDescription("A security block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.labservices.v1beta1.labservicelabspec.initprovider.Security security;
+    private java.util.List<io.upbound.azure.labservices.v1beta1.labservicelabspec.initprovider.Security> security;
 
     @JsonProperty("tags")
     @JsonPropertyDescription("A mapping of tags which should be assigned to the Lab Service Lab.")
@@ -71,21 +71,21 @@ public class InitProvider implements KubernetesResource {
     @JsonProperty("virtualMachine")
     @JsonPropertyDescription("A virtual_machine block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.labservices.v1beta1.labservicelabspec.initprovider.VirtualMachine virtualMachine;
+    private java.util.List<io.upbound.azure.labservices.v1beta1.labservicelabspec.initprovider.VirtualMachine> virtualMachine;
 
-    public io.upbound.azure.labservices.v1beta1.labservicelabspec.initprovider.AutoShutdown getAutoShutdown() {
+    public java.util.List<io.upbound.azure.labservices.v1beta1.labservicelabspec.initprovider.AutoShutdown> getAutoShutdown() {
         return autoShutdown;
     }
 
-    public void setAutoShutdown(io.upbound.azure.labservices.v1beta1.labservicelabspec.initprovider.AutoShutdown autoShutdown) {
+    public void setAutoShutdown(java.util.List<io.upbound.azure.labservices.v1beta1.labservicelabspec.initprovider.AutoShutdown> autoShutdown) {
         this.autoShutdown = autoShutdown;
     }
 
-    public io.upbound.azure.labservices.v1beta1.labservicelabspec.initprovider.ConnectionSetting getConnectionSetting() {
+    public java.util.List<io.upbound.azure.labservices.v1beta1.labservicelabspec.initprovider.ConnectionSetting> getConnectionSetting() {
         return connectionSetting;
     }
 
-    public void setConnectionSetting(io.upbound.azure.labservices.v1beta1.labservicelabspec.initprovider.ConnectionSetting connectionSetting) {
+    public void setConnectionSetting(java.util.List<io.upbound.azure.labservices.v1beta1.labservicelabspec.initprovider.ConnectionSetting> connectionSetting) {
         this.connectionSetting = connectionSetting;
     }
 
@@ -113,27 +113,27 @@ public class InitProvider implements KubernetesResource {
         this.location = location;
     }
 
-    public io.upbound.azure.labservices.v1beta1.labservicelabspec.initprovider.Network getNetwork() {
+    public java.util.List<io.upbound.azure.labservices.v1beta1.labservicelabspec.initprovider.Network> getNetwork() {
         return network;
     }
 
-    public void setNetwork(io.upbound.azure.labservices.v1beta1.labservicelabspec.initprovider.Network network) {
+    public void setNetwork(java.util.List<io.upbound.azure.labservices.v1beta1.labservicelabspec.initprovider.Network> network) {
         this.network = network;
     }
 
-    public io.upbound.azure.labservices.v1beta1.labservicelabspec.initprovider.Roster getRoster() {
+    public java.util.List<io.upbound.azure.labservices.v1beta1.labservicelabspec.initprovider.Roster> getRoster() {
         return roster;
     }
 
-    public void setRoster(io.upbound.azure.labservices.v1beta1.labservicelabspec.initprovider.Roster roster) {
+    public void setRoster(java.util.List<io.upbound.azure.labservices.v1beta1.labservicelabspec.initprovider.Roster> roster) {
         this.roster = roster;
     }
 
-    public io.upbound.azure.labservices.v1beta1.labservicelabspec.initprovider.Security getSecurity() {
+    public java.util.List<io.upbound.azure.labservices.v1beta1.labservicelabspec.initprovider.Security> getSecurity() {
         return security;
     }
 
-    public void setSecurity(io.upbound.azure.labservices.v1beta1.labservicelabspec.initprovider.Security security) {
+    public void setSecurity(java.util.List<io.upbound.azure.labservices.v1beta1.labservicelabspec.initprovider.Security> security) {
         this.security = security;
     }
 
@@ -153,11 +153,11 @@ public class InitProvider implements KubernetesResource {
         this.title = title;
     }
 
-    public io.upbound.azure.labservices.v1beta1.labservicelabspec.initprovider.VirtualMachine getVirtualMachine() {
+    public java.util.List<io.upbound.azure.labservices.v1beta1.labservicelabspec.initprovider.VirtualMachine> getVirtualMachine() {
         return virtualMachine;
     }
 
-    public void setVirtualMachine(io.upbound.azure.labservices.v1beta1.labservicelabspec.initprovider.VirtualMachine virtualMachine) {
+    public void setVirtualMachine(java.util.List<io.upbound.azure.labservices.v1beta1.labservicelabspec.initprovider.VirtualMachine> virtualMachine) {
         this.virtualMachine = virtualMachine;
     }
 }

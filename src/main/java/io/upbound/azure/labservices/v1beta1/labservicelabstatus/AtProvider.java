@@ -21,12 +21,12 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("autoShutdown")
     @JsonPropertyDescription("An auto_shutdown block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.labservices.v1beta1.labservicelabstatus.atprovider.AutoShutdown autoShutdown;
+    private java.util.List<io.upbound.azure.labservices.v1beta1.labservicelabstatus.atprovider.AutoShutdown> autoShutdown;
 
     @JsonProperty("connectionSetting")
     @JsonPropertyDescription("A connection_setting block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.labservices.v1beta1.labservicelabstatus.atprovider.ConnectionSetting connectionSetting;
+    private java.util.List<io.upbound.azure.labservices.v1beta1.labservicelabstatus.atprovider.ConnectionSetting> connectionSetting;
 
     @JsonProperty("description")
     @JsonPropertyDescription("The description of the Lab Service Lab.")
@@ -51,7 +51,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("network")
     @JsonPropertyDescription("A network block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.labservices.v1beta1.labservicelabstatus.atprovider.Network network;
+    private java.util.List<io.upbound.azure.labservices.v1beta1.labservicelabstatus.atprovider.Network> network;
 
     @JsonProperty("resourceGroupName")
     @JsonPropertyDescription("The name of the Resource Group where the Lab Service Lab should exist. Changing this forces a new resource to be created.")
@@ -61,12 +61,12 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("roster")
     @JsonPropertyDescription("A roster block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.labservices.v1beta1.labservicelabstatus.atprovider.Roster roster;
+    private java.util.List<io.upbound.azure.labservices.v1beta1.labservicelabstatus.atprovider.Roster> roster;
 
     @JsonProperty("security")
     @JsonPropertyDescription("A security block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.labservices.v1beta1.labservicelabstatus.atprovider.Security security;
+    private java.util.List<io.upbound.azure.labservices.v1beta1.labservicelabstatus.atprovider.Security> security;
 
     @JsonProperty("tags")
     @JsonPropertyDescription("A mapping of tags which should be assigned to the Lab Service Lab.")
@@ -81,21 +81,21 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("virtualMachine")
     @JsonPropertyDescription("A virtual_machine block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.labservices.v1beta1.labservicelabstatus.atprovider.VirtualMachine virtualMachine;
+    private java.util.List<io.upbound.azure.labservices.v1beta1.labservicelabstatus.atprovider.VirtualMachine> virtualMachine;
 
-    public io.upbound.azure.labservices.v1beta1.labservicelabstatus.atprovider.AutoShutdown getAutoShutdown() {
+    public java.util.List<io.upbound.azure.labservices.v1beta1.labservicelabstatus.atprovider.AutoShutdown> getAutoShutdown() {
         return autoShutdown;
     }
 
-    public void setAutoShutdown(io.upbound.azure.labservices.v1beta1.labservicelabstatus.atprovider.AutoShutdown autoShutdown) {
+    public void setAutoShutdown(java.util.List<io.upbound.azure.labservices.v1beta1.labservicelabstatus.atprovider.AutoShutdown> autoShutdown) {
         this.autoShutdown = autoShutdown;
     }
 
-    public io.upbound.azure.labservices.v1beta1.labservicelabstatus.atprovider.ConnectionSetting getConnectionSetting() {
+    public java.util.List<io.upbound.azure.labservices.v1beta1.labservicelabstatus.atprovider.ConnectionSetting> getConnectionSetting() {
         return connectionSetting;
     }
 
-    public void setConnectionSetting(io.upbound.azure.labservices.v1beta1.labservicelabstatus.atprovider.ConnectionSetting connectionSetting) {
+    public void setConnectionSetting(java.util.List<io.upbound.azure.labservices.v1beta1.labservicelabstatus.atprovider.ConnectionSetting> connectionSetting) {
         this.connectionSetting = connectionSetting;
     }
 
@@ -131,11 +131,11 @@ public class AtProvider implements KubernetesResource {
         this.location = location;
     }
 
-    public io.upbound.azure.labservices.v1beta1.labservicelabstatus.atprovider.Network getNetwork() {
+    public java.util.List<io.upbound.azure.labservices.v1beta1.labservicelabstatus.atprovider.Network> getNetwork() {
         return network;
     }
 
-    public void setNetwork(io.upbound.azure.labservices.v1beta1.labservicelabstatus.atprovider.Network network) {
+    public void setNetwork(java.util.List<io.upbound.azure.labservices.v1beta1.labservicelabstatus.atprovider.Network> network) {
         this.network = network;
     }
 
@@ -147,19 +147,19 @@ public class AtProvider implements KubernetesResource {
         this.resourceGroupName = resourceGroupName;
     }
 
-    public io.upbound.azure.labservices.v1beta1.labservicelabstatus.atprovider.Roster getRoster() {
+    public java.util.List<io.upbound.azure.labservices.v1beta1.labservicelabstatus.atprovider.Roster> getRoster() {
         return roster;
     }
 
-    public void setRoster(io.upbound.azure.labservices.v1beta1.labservicelabstatus.atprovider.Roster roster) {
+    public void setRoster(java.util.List<io.upbound.azure.labservices.v1beta1.labservicelabstatus.atprovider.Roster> roster) {
         this.roster = roster;
     }
 
-    public io.upbound.azure.labservices.v1beta1.labservicelabstatus.atprovider.Security getSecurity() {
+    public java.util.List<io.upbound.azure.labservices.v1beta1.labservicelabstatus.atprovider.Security> getSecurity() {
         return security;
     }
 
-    public void setSecurity(io.upbound.azure.labservices.v1beta1.labservicelabstatus.atprovider.Security security) {
+    public void setSecurity(java.util.List<io.upbound.azure.labservices.v1beta1.labservicelabstatus.atprovider.Security> security) {
         this.security = security;
     }
 
@@ -179,11 +179,11 @@ public class AtProvider implements KubernetesResource {
         this.title = title;
     }
 
-    public io.upbound.azure.labservices.v1beta1.labservicelabstatus.atprovider.VirtualMachine getVirtualMachine() {
+    public java.util.List<io.upbound.azure.labservices.v1beta1.labservicelabstatus.atprovider.VirtualMachine> getVirtualMachine() {
         return virtualMachine;
     }
 
-    public void setVirtualMachine(io.upbound.azure.labservices.v1beta1.labservicelabstatus.atprovider.VirtualMachine virtualMachine) {
+    public void setVirtualMachine(java.util.List<io.upbound.azure.labservices.v1beta1.labservicelabstatus.atprovider.VirtualMachine> virtualMachine) {
         this.virtualMachine = virtualMachine;
     }
 }

@@ -41,7 +41,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("plan")
     @JsonPropertyDescription("A plan block as defined below. Changing this forces a new resource to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.logz.v1beta1.monitorspec.forprovider.Plan plan;
+    private java.util.List<io.upbound.azure.logz.v1beta1.monitorspec.forprovider.Plan> plan;
 
     @JsonProperty("resourceGroupName")
     @JsonPropertyDescription("The name of the Resource Group where the logz Monitor should exist. Changing this forces a new logz Monitor to be created.")
@@ -66,7 +66,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("user")
     @JsonPropertyDescription("A user block as defined below. Changing this forces a new resource to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.logz.v1beta1.monitorspec.forprovider.User user;
+    private java.util.List<io.upbound.azure.logz.v1beta1.monitorspec.forprovider.User> user;
 
     public String getCompanyName() {
         return companyName;
@@ -100,11 +100,11 @@ public class ForProvider implements KubernetesResource {
         this.location = location;
     }
 
-    public io.upbound.azure.logz.v1beta1.monitorspec.forprovider.Plan getPlan() {
+    public java.util.List<io.upbound.azure.logz.v1beta1.monitorspec.forprovider.Plan> getPlan() {
         return plan;
     }
 
-    public void setPlan(io.upbound.azure.logz.v1beta1.monitorspec.forprovider.Plan plan) {
+    public void setPlan(java.util.List<io.upbound.azure.logz.v1beta1.monitorspec.forprovider.Plan> plan) {
         this.plan = plan;
     }
 
@@ -140,11 +140,11 @@ public class ForProvider implements KubernetesResource {
         this.tags = tags;
     }
 
-    public io.upbound.azure.logz.v1beta1.monitorspec.forprovider.User getUser() {
+    public java.util.List<io.upbound.azure.logz.v1beta1.monitorspec.forprovider.User> getUser() {
         return user;
     }
 
-    public void setUser(io.upbound.azure.logz.v1beta1.monitorspec.forprovider.User user) {
+    public void setUser(java.util.List<io.upbound.azure.logz.v1beta1.monitorspec.forprovider.User> user) {
         this.user = user;
     }
 }

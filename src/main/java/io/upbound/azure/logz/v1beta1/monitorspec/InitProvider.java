@@ -41,7 +41,7 @@ public class InitProvider implements KubernetesResource {
     @JsonProperty("plan")
     @JsonPropertyDescription("A plan block as defined below. Changing this forces a new resource to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.logz.v1beta1.monitorspec.initprovider.Plan plan;
+    private java.util.List<io.upbound.azure.logz.v1beta1.monitorspec.initprovider.Plan> plan;
 
     @JsonProperty("tags")
     @JsonPropertyDescription("A mapping of tags which should be assigned to the logz Monitor.")
@@ -51,7 +51,7 @@ public class InitProvider implements KubernetesResource {
     @JsonProperty("user")
     @JsonPropertyDescription("A user block as defined below. Changing this forces a new resource to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.logz.v1beta1.monitorspec.initprovider.User user;
+    private java.util.List<io.upbound.azure.logz.v1beta1.monitorspec.initprovider.User> user;
 
     public String getCompanyName() {
         return companyName;
@@ -85,11 +85,11 @@ public class InitProvider implements KubernetesResource {
         this.location = location;
     }
 
-    public io.upbound.azure.logz.v1beta1.monitorspec.initprovider.Plan getPlan() {
+    public java.util.List<io.upbound.azure.logz.v1beta1.monitorspec.initprovider.Plan> getPlan() {
         return plan;
     }
 
-    public void setPlan(io.upbound.azure.logz.v1beta1.monitorspec.initprovider.Plan plan) {
+    public void setPlan(java.util.List<io.upbound.azure.logz.v1beta1.monitorspec.initprovider.Plan> plan) {
         this.plan = plan;
     }
 
@@ -101,11 +101,11 @@ public class InitProvider implements KubernetesResource {
         this.tags = tags;
     }
 
-    public io.upbound.azure.logz.v1beta1.monitorspec.initprovider.User getUser() {
+    public java.util.List<io.upbound.azure.logz.v1beta1.monitorspec.initprovider.User> getUser() {
         return user;
     }
 
-    public void setUser(io.upbound.azure.logz.v1beta1.monitorspec.initprovider.User user) {
+    public void setUser(java.util.List<io.upbound.azure.logz.v1beta1.monitorspec.initprovider.User> user) {
         this.user = user;
     }
 }

@@ -47,7 +47,7 @@ public class InitProvider implements KubernetesResource {
     @JsonProperty("user")
     @JsonPropertyDescription("A user block as defined below. Changing this forces a new resource to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.logz.v1beta2.subaccountspec.initprovider.User> user;
+    private io.upbound.azure.logz.v1beta2.subaccountspec.initprovider.User user;
 
     public Boolean getEnabled() {
         return enabled;
@@ -89,11 +89,11 @@ public class InitProvider implements KubernetesResource {
         this.tags = tags;
     }
 
-    public List<io.upbound.azure.logz.v1beta2.subaccountspec.initprovider.User> getUser() {
+    public io.upbound.azure.logz.v1beta2.subaccountspec.initprovider.User getUser() {
         return user;
     }
 
-    public void setUser(List<io.upbound.azure.logz.v1beta2.subaccountspec.initprovider.User> user) {
+    public void setUser(io.upbound.azure.logz.v1beta2.subaccountspec.initprovider.User user) {
         this.user = user;
     }
 }

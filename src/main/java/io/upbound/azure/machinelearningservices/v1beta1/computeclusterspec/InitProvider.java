@@ -26,7 +26,7 @@ public class InitProvider implements KubernetesResource {
     @JsonProperty("identity")
     @JsonPropertyDescription("An identity block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.machinelearningservices.v1beta1.computeclusterspec.initprovider.Identity identity;
+    private java.util.List<io.upbound.azure.machinelearningservices.v1beta1.computeclusterspec.initprovider.Identity> identity;
 
     @JsonProperty("localAuthEnabled")
     @JsonPropertyDescription("Whether local authentication methods is enabled. Defaults to true. Changing this forces a new Machine Learning Compute Cluster to be created.")
@@ -66,12 +66,12 @@ public class InitProvider implements KubernetesResource {
     @JsonProperty("scaleSettings")
     @JsonPropertyDescription("A scale_settings block as defined below. Changing this forces a new Machine Learning Compute Cluster to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.machinelearningservices.v1beta1.computeclusterspec.initprovider.ScaleSettings scaleSettings;
+    private java.util.List<io.upbound.azure.machinelearningservices.v1beta1.computeclusterspec.initprovider.ScaleSettings> scaleSettings;
 
     @JsonProperty("ssh")
     @JsonPropertyDescription("Credentials for an administrator user account that will be created on each compute node. A ssh block as defined below. Changing this forces a new Machine Learning Compute Cluster to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.machinelearningservices.v1beta1.computeclusterspec.initprovider.Ssh ssh;
+    private java.util.List<io.upbound.azure.machinelearningservices.v1beta1.computeclusterspec.initprovider.Ssh> ssh;
 
     @JsonProperty("sshPublicAccessEnabled")
     @JsonPropertyDescription("A boolean value indicating whether enable the public SSH port. Changing this forces a new Machine Learning Compute Cluster to be created.")
@@ -116,11 +116,11 @@ public class InitProvider implements KubernetesResource {
         this.description = description;
     }
 
-    public io.upbound.azure.machinelearningservices.v1beta1.computeclusterspec.initprovider.Identity getIdentity() {
+    public java.util.List<io.upbound.azure.machinelearningservices.v1beta1.computeclusterspec.initprovider.Identity> getIdentity() {
         return identity;
     }
 
-    public void setIdentity(io.upbound.azure.machinelearningservices.v1beta1.computeclusterspec.initprovider.Identity identity) {
+    public void setIdentity(java.util.List<io.upbound.azure.machinelearningservices.v1beta1.computeclusterspec.initprovider.Identity> identity) {
         this.identity = identity;
     }
 
@@ -180,19 +180,19 @@ public class InitProvider implements KubernetesResource {
         this.nodePublicIpEnabled = nodePublicIpEnabled;
     }
 
-    public io.upbound.azure.machinelearningservices.v1beta1.computeclusterspec.initprovider.ScaleSettings getScaleSettings() {
+    public java.util.List<io.upbound.azure.machinelearningservices.v1beta1.computeclusterspec.initprovider.ScaleSettings> getScaleSettings() {
         return scaleSettings;
     }
 
-    public void setScaleSettings(io.upbound.azure.machinelearningservices.v1beta1.computeclusterspec.initprovider.ScaleSettings scaleSettings) {
+    public void setScaleSettings(java.util.List<io.upbound.azure.machinelearningservices.v1beta1.computeclusterspec.initprovider.ScaleSettings> scaleSettings) {
         this.scaleSettings = scaleSettings;
     }
 
-    public io.upbound.azure.machinelearningservices.v1beta1.computeclusterspec.initprovider.Ssh getSsh() {
+    public java.util.List<io.upbound.azure.machinelearningservices.v1beta1.computeclusterspec.initprovider.Ssh> getSsh() {
         return ssh;
     }
 
-    public void setSsh(io.upbound.azure.machinelearningservices.v1beta1.computeclusterspec.initprovider.Ssh ssh) {
+    public void setSsh(java.util.List<io.upbound.azure.machinelearningservices.v1beta1.computeclusterspec.initprovider.Ssh> ssh) {
         this.ssh = ssh;
     }
 

@@ -19,12 +19,12 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("commonEncryptionCbcs")
     @JsonPropertyDescription("A common_encryption_cbcs block as defined below. Changing this forces a new Streaming Policy to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.media.v1beta1.streamingpolicystatus.atprovider.CommonEncryptionCbcs commonEncryptionCbcs;
+    private java.util.List<io.upbound.azure.media.v1beta1.streamingpolicystatus.atprovider.CommonEncryptionCbcs> commonEncryptionCbcs;
 
     @JsonProperty("commonEncryptionCenc")
     @JsonPropertyDescription("A common_encryption_cenc block as defined below. Changing this forces a new Streaming Policy to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.media.v1beta1.streamingpolicystatus.atprovider.CommonEncryptionCenc commonEncryptionCenc;
+    private java.util.List<io.upbound.azure.media.v1beta1.streamingpolicystatus.atprovider.CommonEncryptionCenc> commonEncryptionCenc;
 
     @JsonProperty("defaultContentKeyPolicyName")
     @JsonPropertyDescription("Default Content Key used by current Streaming Policy. Changing this forces a new Streaming Policy to be created.")
@@ -34,7 +34,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("envelopeEncryption")
     @JsonPropertyDescription("A envelope_encryption block as defined below. Changing this forces a new Streaming Policy to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.media.v1beta1.streamingpolicystatus.atprovider.EnvelopeEncryption envelopeEncryption;
+    private java.util.List<io.upbound.azure.media.v1beta1.streamingpolicystatus.atprovider.EnvelopeEncryption> envelopeEncryption;
 
     @JsonProperty("id")
     @JsonPropertyDescription("The ID of the Streaming Policy.")
@@ -49,26 +49,26 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("noEncryptionEnabledProtocols")
     @JsonPropertyDescription("A no_encryption_enabled_protocols block as defined below. Changing this forces a new Streaming Policy to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.media.v1beta1.streamingpolicystatus.atprovider.NoEncryptionEnabledProtocols noEncryptionEnabledProtocols;
+    private java.util.List<io.upbound.azure.media.v1beta1.streamingpolicystatus.atprovider.NoEncryptionEnabledProtocols> noEncryptionEnabledProtocols;
 
     @JsonProperty("resourceGroupName")
     @JsonPropertyDescription("The name of the Resource Group where the Streaming Policy should exist. Changing this forces a new Streaming Policy to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String resourceGroupName;
 
-    public io.upbound.azure.media.v1beta1.streamingpolicystatus.atprovider.CommonEncryptionCbcs getCommonEncryptionCbcs() {
+    public java.util.List<io.upbound.azure.media.v1beta1.streamingpolicystatus.atprovider.CommonEncryptionCbcs> getCommonEncryptionCbcs() {
         return commonEncryptionCbcs;
     }
 
-    public void setCommonEncryptionCbcs(io.upbound.azure.media.v1beta1.streamingpolicystatus.atprovider.CommonEncryptionCbcs commonEncryptionCbcs) {
+    public void setCommonEncryptionCbcs(java.util.List<io.upbound.azure.media.v1beta1.streamingpolicystatus.atprovider.CommonEncryptionCbcs> commonEncryptionCbcs) {
         this.commonEncryptionCbcs = commonEncryptionCbcs;
     }
 
-    public io.upbound.azure.media.v1beta1.streamingpolicystatus.atprovider.CommonEncryptionCenc getCommonEncryptionCenc() {
+    public java.util.List<io.upbound.azure.media.v1beta1.streamingpolicystatus.atprovider.CommonEncryptionCenc> getCommonEncryptionCenc() {
         return commonEncryptionCenc;
     }
 
-    public void setCommonEncryptionCenc(io.upbound.azure.media.v1beta1.streamingpolicystatus.atprovider.CommonEncryptionCenc commonEncryptionCenc) {
+    public void setCommonEncryptionCenc(java.util.List<io.upbound.azure.media.v1beta1.streamingpolicystatus.atprovider.CommonEncryptionCenc> commonEncryptionCenc) {
         this.commonEncryptionCenc = commonEncryptionCenc;
     }
 
@@ -80,11 +80,11 @@ public class AtProvider implements KubernetesResource {
         this.defaultContentKeyPolicyName = defaultContentKeyPolicyName;
     }
 
-    public io.upbound.azure.media.v1beta1.streamingpolicystatus.atprovider.EnvelopeEncryption getEnvelopeEncryption() {
+    public java.util.List<io.upbound.azure.media.v1beta1.streamingpolicystatus.atprovider.EnvelopeEncryption> getEnvelopeEncryption() {
         return envelopeEncryption;
     }
 
-    public void setEnvelopeEncryption(io.upbound.azure.media.v1beta1.streamingpolicystatus.atprovider.EnvelopeEncryption envelopeEncryption) {
+    public void setEnvelopeEncryption(java.util.List<io.upbound.azure.media.v1beta1.streamingpolicystatus.atprovider.EnvelopeEncryption> envelopeEncryption) {
         this.envelopeEncryption = envelopeEncryption;
     }
 
@@ -104,11 +104,11 @@ public class AtProvider implements KubernetesResource {
         this.mediaServicesAccountName = mediaServicesAccountName;
     }
 
-    public io.upbound.azure.media.v1beta1.streamingpolicystatus.atprovider.NoEncryptionEnabledProtocols getNoEncryptionEnabledProtocols() {
+    public java.util.List<io.upbound.azure.media.v1beta1.streamingpolicystatus.atprovider.NoEncryptionEnabledProtocols> getNoEncryptionEnabledProtocols() {
         return noEncryptionEnabledProtocols;
     }
 
-    public void setNoEncryptionEnabledProtocols(io.upbound.azure.media.v1beta1.streamingpolicystatus.atprovider.NoEncryptionEnabledProtocols noEncryptionEnabledProtocols) {
+    public void setNoEncryptionEnabledProtocols(java.util.List<io.upbound.azure.media.v1beta1.streamingpolicystatus.atprovider.NoEncryptionEnabledProtocols> noEncryptionEnabledProtocols) {
         this.noEncryptionEnabledProtocols = noEncryptionEnabledProtocols;
     }
 

@@ -21,12 +21,12 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("commonEncryptionCbcs")
     @JsonPropertyDescription("A common_encryption_cbcs block as defined below. Changing this forces a new Streaming Policy to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.media.v1beta2.streamingpolicyspec.forprovider.CommonEncryptionCbcs> commonEncryptionCbcs;
+    private io.upbound.azure.media.v1beta2.streamingpolicyspec.forprovider.CommonEncryptionCbcs commonEncryptionCbcs;
 
     @JsonProperty("commonEncryptionCenc")
     @JsonPropertyDescription("A common_encryption_cenc block as defined below. Changing this forces a new Streaming Policy to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.media.v1beta2.streamingpolicyspec.forprovider.CommonEncryptionCenc> commonEncryptionCenc;
+    private io.upbound.azure.media.v1beta2.streamingpolicyspec.forprovider.CommonEncryptionCenc commonEncryptionCenc;
 
     @JsonProperty("defaultContentKeyPolicyName")
     @JsonPropertyDescription("Default Content Key used by current Streaming Policy. Changing this forces a new Streaming Policy to be created.")
@@ -36,7 +36,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("envelopeEncryption")
     @JsonPropertyDescription("A envelope_encryption block as defined below. Changing this forces a new Streaming Policy to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.media.v1beta2.streamingpolicyspec.forprovider.EnvelopeEncryption> envelopeEncryption;
+    private io.upbound.azure.media.v1beta2.streamingpolicyspec.forprovider.EnvelopeEncryption envelopeEncryption;
 
     @JsonProperty("mediaServicesAccountName")
     @JsonPropertyDescription("The Media Services account name. Changing this forces a new Streaming Policy to be created.")
@@ -56,7 +56,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("noEncryptionEnabledProtocols")
     @JsonPropertyDescription("A no_encryption_enabled_protocols block as defined below. Changing this forces a new Streaming Policy to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.media.v1beta2.streamingpolicyspec.forprovider.NoEncryptionEnabledProtocols> noEncryptionEnabledProtocols;
+    private io.upbound.azure.media.v1beta2.streamingpolicyspec.forprovider.NoEncryptionEnabledProtocols noEncryptionEnabledProtocols;
 
     @JsonProperty("resourceGroupName")
     @JsonPropertyDescription("The name of the Resource Group where the Streaming Policy should exist. Changing this forces a new Streaming Policy to be created.")
@@ -73,19 +73,19 @@ public class ForProvider implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private io.upbound.azure.media.v1beta2.streamingpolicyspec.forprovider.ResourceGroupNameSelector resourceGroupNameSelector;
 
-    public List<io.upbound.azure.media.v1beta2.streamingpolicyspec.forprovider.CommonEncryptionCbcs> getCommonEncryptionCbcs() {
+    public io.upbound.azure.media.v1beta2.streamingpolicyspec.forprovider.CommonEncryptionCbcs getCommonEncryptionCbcs() {
         return commonEncryptionCbcs;
     }
 
-    public void setCommonEncryptionCbcs(List<io.upbound.azure.media.v1beta2.streamingpolicyspec.forprovider.CommonEncryptionCbcs> commonEncryptionCbcs) {
+    public void setCommonEncryptionCbcs(io.upbound.azure.media.v1beta2.streamingpolicyspec.forprovider.CommonEncryptionCbcs commonEncryptionCbcs) {
         this.commonEncryptionCbcs = commonEncryptionCbcs;
     }
 
-    public List<io.upbound.azure.media.v1beta2.streamingpolicyspec.forprovider.CommonEncryptionCenc> getCommonEncryptionCenc() {
+    public io.upbound.azure.media.v1beta2.streamingpolicyspec.forprovider.CommonEncryptionCenc getCommonEncryptionCenc() {
         return commonEncryptionCenc;
     }
 
-    public void setCommonEncryptionCenc(List<io.upbound.azure.media.v1beta2.streamingpolicyspec.forprovider.CommonEncryptionCenc> commonEncryptionCenc) {
+    public void setCommonEncryptionCenc(io.upbound.azure.media.v1beta2.streamingpolicyspec.forprovider.CommonEncryptionCenc commonEncryptionCenc) {
         this.commonEncryptionCenc = commonEncryptionCenc;
     }
 
@@ -97,11 +97,11 @@ public class ForProvider implements KubernetesResource {
         this.defaultContentKeyPolicyName = defaultContentKeyPolicyName;
     }
 
-    public List<io.upbound.azure.media.v1beta2.streamingpolicyspec.forprovider.EnvelopeEncryption> getEnvelopeEncryption() {
+    public io.upbound.azure.media.v1beta2.streamingpolicyspec.forprovider.EnvelopeEncryption getEnvelopeEncryption() {
         return envelopeEncryption;
     }
 
-    public void setEnvelopeEncryption(List<io.upbound.azure.media.v1beta2.streamingpolicyspec.forprovider.EnvelopeEncryption> envelopeEncryption) {
+    public void setEnvelopeEncryption(io.upbound.azure.media.v1beta2.streamingpolicyspec.forprovider.EnvelopeEncryption envelopeEncryption) {
         this.envelopeEncryption = envelopeEncryption;
     }
 
@@ -129,11 +129,11 @@ public class ForProvider implements KubernetesResource {
         this.mediaServicesAccountNameSelector = mediaServicesAccountNameSelector;
     }
 
-    public List<io.upbound.azure.media.v1beta2.streamingpolicyspec.forprovider.NoEncryptionEnabledProtocols> getNoEncryptionEnabledProtocols() {
+    public io.upbound.azure.media.v1beta2.streamingpolicyspec.forprovider.NoEncryptionEnabledProtocols getNoEncryptionEnabledProtocols() {
         return noEncryptionEnabledProtocols;
     }
 
-    public void setNoEncryptionEnabledProtocols(List<io.upbound.azure.media.v1beta2.streamingpolicyspec.forprovider.NoEncryptionEnabledProtocols> noEncryptionEnabledProtocols) {
+    public void setNoEncryptionEnabledProtocols(io.upbound.azure.media.v1beta2.streamingpolicyspec.forprovider.NoEncryptionEnabledProtocols noEncryptionEnabledProtocols) {
         this.noEncryptionEnabledProtocols = noEncryptionEnabledProtocols;
     }
 

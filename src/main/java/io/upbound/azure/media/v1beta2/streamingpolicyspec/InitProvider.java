@@ -21,12 +21,12 @@ public class InitProvider implements KubernetesResource {
     @JsonProperty("commonEncryptionCbcs")
     @JsonPropertyDescription("A common_encryption_cbcs block as defined below. Changing this forces a new Streaming Policy to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.media.v1beta2.streamingpolicyspec.initprovider.CommonEncryptionCbcs> commonEncryptionCbcs;
+    private io.upbound.azure.media.v1beta2.streamingpolicyspec.initprovider.CommonEncryptionCbcs commonEncryptionCbcs;
 
     @JsonProperty("commonEncryptionCenc")
     @JsonPropertyDescription("A common_encryption_cenc block as defined below. Changing this forces a new Streaming Policy to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.media.v1beta2.streamingpolicyspec.initprovider.CommonEncryptionCenc> commonEncryptionCenc;
+    private io.upbound.azure.media.v1beta2.streamingpolicyspec.initprovider.CommonEncryptionCenc commonEncryptionCenc;
 
     @JsonProperty("defaultContentKeyPolicyName")
     @JsonPropertyDescription("Default Content Key used by current Streaming Policy. Changing this forces a new Streaming Policy to be created.")
@@ -36,26 +36,26 @@ public class InitProvider implements KubernetesResource {
     @JsonProperty("envelopeEncryption")
     @JsonPropertyDescription("A envelope_encryption block as defined below. Changing this forces a new Streaming Policy to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.media.v1beta2.streamingpolicyspec.initprovider.EnvelopeEncryption> envelopeEncryption;
+    private io.upbound.azure.media.v1beta2.streamingpolicyspec.initprovider.EnvelopeEncryption envelopeEncryption;
 
     @JsonProperty("noEncryptionEnabledProtocols")
     @JsonPropertyDescription("A no_encryption_enabled_protocols block as defined below. Changing this forces a new Streaming Policy to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.media.v1beta2.streamingpolicyspec.initprovider.NoEncryptionEnabledProtocols> noEncryptionEnabledProtocols;
+    private io.upbound.azure.media.v1beta2.streamingpolicyspec.initprovider.NoEncryptionEnabledProtocols noEncryptionEnabledProtocols;
 
-    public List<io.upbound.azure.media.v1beta2.streamingpolicyspec.initprovider.CommonEncryptionCbcs> getCommonEncryptionCbcs() {
+    public io.upbound.azure.media.v1beta2.streamingpolicyspec.initprovider.CommonEncryptionCbcs getCommonEncryptionCbcs() {
         return commonEncryptionCbcs;
     }
 
-    public void setCommonEncryptionCbcs(List<io.upbound.azure.media.v1beta2.streamingpolicyspec.initprovider.CommonEncryptionCbcs> commonEncryptionCbcs) {
+    public void setCommonEncryptionCbcs(io.upbound.azure.media.v1beta2.streamingpolicyspec.initprovider.CommonEncryptionCbcs commonEncryptionCbcs) {
         this.commonEncryptionCbcs = commonEncryptionCbcs;
     }
 
-    public List<io.upbound.azure.media.v1beta2.streamingpolicyspec.initprovider.CommonEncryptionCenc> getCommonEncryptionCenc() {
+    public io.upbound.azure.media.v1beta2.streamingpolicyspec.initprovider.CommonEncryptionCenc getCommonEncryptionCenc() {
         return commonEncryptionCenc;
     }
 
-    public void setCommonEncryptionCenc(List<io.upbound.azure.media.v1beta2.streamingpolicyspec.initprovider.CommonEncryptionCenc> commonEncryptionCenc) {
+    public void setCommonEncryptionCenc(io.upbound.azure.media.v1beta2.streamingpolicyspec.initprovider.CommonEncryptionCenc commonEncryptionCenc) {
         this.commonEncryptionCenc = commonEncryptionCenc;
     }
 
@@ -67,19 +67,19 @@ public class InitProvider implements KubernetesResource {
         this.defaultContentKeyPolicyName = defaultContentKeyPolicyName;
     }
 
-    public List<io.upbound.azure.media.v1beta2.streamingpolicyspec.initprovider.EnvelopeEncryption> getEnvelopeEncryption() {
+    public io.upbound.azure.media.v1beta2.streamingpolicyspec.initprovider.EnvelopeEncryption getEnvelopeEncryption() {
         return envelopeEncryption;
     }
 
-    public void setEnvelopeEncryption(List<io.upbound.azure.media.v1beta2.streamingpolicyspec.initprovider.EnvelopeEncryption> envelopeEncryption) {
+    public void setEnvelopeEncryption(io.upbound.azure.media.v1beta2.streamingpolicyspec.initprovider.EnvelopeEncryption envelopeEncryption) {
         this.envelopeEncryption = envelopeEncryption;
     }
 
-    public List<io.upbound.azure.media.v1beta2.streamingpolicyspec.initprovider.NoEncryptionEnabledProtocols> getNoEncryptionEnabledProtocols() {
+    public io.upbound.azure.media.v1beta2.streamingpolicyspec.initprovider.NoEncryptionEnabledProtocols getNoEncryptionEnabledProtocols() {
         return noEncryptionEnabledProtocols;
     }
 
-    public void setNoEncryptionEnabledProtocols(List<io.upbound.azure.media.v1beta2.streamingpolicyspec.initprovider.NoEncryptionEnabledProtocols> noEncryptionEnabledProtocols) {
+    public void setNoEncryptionEnabledProtocols(io.upbound.azure.media.v1beta2.streamingpolicyspec.initprovider.NoEncryptionEnabledProtocols noEncryptionEnabledProtocols) {
         this.noEncryptionEnabledProtocols = noEncryptionEnabledProtocols;
     }
 }

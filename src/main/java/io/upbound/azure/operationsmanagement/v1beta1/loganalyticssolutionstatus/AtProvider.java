@@ -30,7 +30,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("plan")
     @JsonPropertyDescription("A plan block as documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.operationsmanagement.v1beta1.loganalyticssolutionstatus.atprovider.Plan plan;
+    private java.util.List<io.upbound.azure.operationsmanagement.v1beta1.loganalyticssolutionstatus.atprovider.Plan> plan;
 
     @JsonProperty("resourceGroupName")
     @JsonPropertyDescription("The name of the resource group in which the Log Analytics solution is created. Changing this forces a new resource to be created. Note: The solution and its related workspace can only exist in the same resource group.")
@@ -73,11 +73,11 @@ public class AtProvider implements KubernetesResource {
         this.location = location;
     }
 
-    public io.upbound.azure.operationsmanagement.v1beta1.loganalyticssolutionstatus.atprovider.Plan getPlan() {
+    public java.util.List<io.upbound.azure.operationsmanagement.v1beta1.loganalyticssolutionstatus.atprovider.Plan> getPlan() {
         return plan;
     }
 
-    public void setPlan(io.upbound.azure.operationsmanagement.v1beta1.loganalyticssolutionstatus.atprovider.Plan plan) {
+    public void setPlan(java.util.List<io.upbound.azure.operationsmanagement.v1beta1.loganalyticssolutionstatus.atprovider.Plan> plan) {
         this.plan = plan;
     }
 

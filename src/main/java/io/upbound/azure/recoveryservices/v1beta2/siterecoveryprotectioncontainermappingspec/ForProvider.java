@@ -21,7 +21,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("automaticUpdate")
     @JsonPropertyDescription("a automatic_update block defined as below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.recoveryservices.v1beta2.siterecoveryprotectioncontainermappingspec.forprovider.AutomaticUpdate> automaticUpdate;
+    private io.upbound.azure.recoveryservices.v1beta2.siterecoveryprotectioncontainermappingspec.forprovider.AutomaticUpdate automaticUpdate;
 
     @JsonProperty("recoveryFabricName")
     @JsonPropertyDescription("Name of fabric that should contains the protection container to map. Changing this forces a new resource to be created.")
@@ -113,11 +113,11 @@ public class ForProvider implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private io.upbound.azure.recoveryservices.v1beta2.siterecoveryprotectioncontainermappingspec.forprovider.ResourceGroupNameSelector resourceGroupNameSelector;
 
-    public List<io.upbound.azure.recoveryservices.v1beta2.siterecoveryprotectioncontainermappingspec.forprovider.AutomaticUpdate> getAutomaticUpdate() {
+    public io.upbound.azure.recoveryservices.v1beta2.siterecoveryprotectioncontainermappingspec.forprovider.AutomaticUpdate getAutomaticUpdate() {
         return automaticUpdate;
     }
 
-    public void setAutomaticUpdate(List<io.upbound.azure.recoveryservices.v1beta2.siterecoveryprotectioncontainermappingspec.forprovider.AutomaticUpdate> automaticUpdate) {
+    public void setAutomaticUpdate(io.upbound.azure.recoveryservices.v1beta2.siterecoveryprotectioncontainermappingspec.forprovider.AutomaticUpdate automaticUpdate) {
         this.automaticUpdate = automaticUpdate;
     }
 

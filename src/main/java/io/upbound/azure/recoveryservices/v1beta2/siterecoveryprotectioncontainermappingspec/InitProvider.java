@@ -21,7 +21,7 @@ public class InitProvider implements KubernetesResource {
     @JsonProperty("automaticUpdate")
     @JsonPropertyDescription("a automatic_update block defined as below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.recoveryservices.v1beta2.siterecoveryprotectioncontainermappingspec.initprovider.AutomaticUpdate> automaticUpdate;
+    private io.upbound.azure.recoveryservices.v1beta2.siterecoveryprotectioncontainermappingspec.initprovider.AutomaticUpdate automaticUpdate;
 
     @JsonProperty("recoveryReplicationPolicyId")
     @JsonPropertyDescription("Id of the policy to use for this mapping. Changing this forces a new resource to be created.")
@@ -53,11 +53,11 @@ public class InitProvider implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private io.upbound.azure.recoveryservices.v1beta2.siterecoveryprotectioncontainermappingspec.initprovider.RecoveryTargetProtectionContainerIdSelector recoveryTargetProtectionContainerIdSelector;
 
-    public List<io.upbound.azure.recoveryservices.v1beta2.siterecoveryprotectioncontainermappingspec.initprovider.AutomaticUpdate> getAutomaticUpdate() {
+    public io.upbound.azure.recoveryservices.v1beta2.siterecoveryprotectioncontainermappingspec.initprovider.AutomaticUpdate getAutomaticUpdate() {
         return automaticUpdate;
     }
 
-    public void setAutomaticUpdate(List<io.upbound.azure.recoveryservices.v1beta2.siterecoveryprotectioncontainermappingspec.initprovider.AutomaticUpdate> automaticUpdate) {
+    public void setAutomaticUpdate(io.upbound.azure.recoveryservices.v1beta2.siterecoveryprotectioncontainermappingspec.initprovider.AutomaticUpdate automaticUpdate) {
         this.automaticUpdate = automaticUpdate;
     }
 

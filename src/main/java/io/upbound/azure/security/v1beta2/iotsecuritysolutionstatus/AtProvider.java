@@ -87,7 +87,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("recommendationsEnabled")
     @JsonPropertyDescription("A recommendations_enabled block of options to enable or disable as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.security.v1beta2.iotsecuritysolutionstatus.atprovider.RecommendationsEnabled> recommendationsEnabled;
+    private io.upbound.azure.security.v1beta2.iotsecuritysolutionstatus.atprovider.RecommendationsEnabled recommendationsEnabled;
 
     @JsonProperty("resourceGroupName")
     @JsonPropertyDescription("Specifies the name of the resource group in which to create the Iot Security Solution. Changing this forces a new resource to be created.")
@@ -203,11 +203,11 @@ public class AtProvider implements KubernetesResource {
         this.querySubscriptionIds = querySubscriptionIds;
     }
 
-    public List<io.upbound.azure.security.v1beta2.iotsecuritysolutionstatus.atprovider.RecommendationsEnabled> getRecommendationsEnabled() {
+    public io.upbound.azure.security.v1beta2.iotsecuritysolutionstatus.atprovider.RecommendationsEnabled getRecommendationsEnabled() {
         return recommendationsEnabled;
     }
 
-    public void setRecommendationsEnabled(List<io.upbound.azure.security.v1beta2.iotsecuritysolutionstatus.atprovider.RecommendationsEnabled> recommendationsEnabled) {
+    public void setRecommendationsEnabled(io.upbound.azure.security.v1beta2.iotsecuritysolutionstatus.atprovider.RecommendationsEnabled recommendationsEnabled) {
         this.recommendationsEnabled = recommendationsEnabled;
     }
 

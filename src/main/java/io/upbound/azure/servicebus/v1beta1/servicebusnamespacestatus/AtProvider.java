@@ -26,7 +26,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("customerManagedKey")
     @JsonPropertyDescription("An customer_managed_key block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.servicebus.v1beta1.servicebusnamespacestatus.atprovider.CustomerManagedKey customerManagedKey;
+    private java.util.List<io.upbound.azure.servicebus.v1beta1.servicebusnamespacestatus.atprovider.CustomerManagedKey> customerManagedKey;
 
     @JsonProperty("endpoint")
     @JsonPropertyDescription("The URL to access the ServiceBus Namespace.")
@@ -41,7 +41,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("identity")
     @JsonPropertyDescription("An identity block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.servicebus.v1beta1.servicebusnamespacestatus.atprovider.Identity identity;
+    private java.util.List<io.upbound.azure.servicebus.v1beta1.servicebusnamespacestatus.atprovider.Identity> identity;
 
     @JsonProperty("localAuthEnabled")
     @JsonPropertyDescription("Whether or not SAS authentication is enabled for the Service Bus namespace. Defaults to true.")
@@ -61,7 +61,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("networkRuleSet")
     @JsonPropertyDescription("An network_rule_set block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.servicebus.v1beta1.servicebusnamespacestatus.atprovider.NetworkRuleSet networkRuleSet;
+    private java.util.List<io.upbound.azure.servicebus.v1beta1.servicebusnamespacestatus.atprovider.NetworkRuleSet> networkRuleSet;
 
     @JsonProperty("premiumMessagingPartitions")
     @JsonPropertyDescription("Specifies the number messaging partitions. Only valid when sku is Premium and the minimum number is 1. Possible values include 0, 1, 2, and 4. Defaults to 0 for Standard, Basic namespace. Changing this forces a new resource to be created.")
@@ -101,11 +101,11 @@ public class AtProvider implements KubernetesResource {
         this.capacity = capacity;
     }
 
-    public io.upbound.azure.servicebus.v1beta1.servicebusnamespacestatus.atprovider.CustomerManagedKey getCustomerManagedKey() {
+    public java.util.List<io.upbound.azure.servicebus.v1beta1.servicebusnamespacestatus.atprovider.CustomerManagedKey> getCustomerManagedKey() {
         return customerManagedKey;
     }
 
-    public void setCustomerManagedKey(io.upbound.azure.servicebus.v1beta1.servicebusnamespacestatus.atprovider.CustomerManagedKey customerManagedKey) {
+    public void setCustomerManagedKey(java.util.List<io.upbound.azure.servicebus.v1beta1.servicebusnamespacestatus.atprovider.CustomerManagedKey> customerManagedKey) {
         this.customerManagedKey = customerManagedKey;
     }
 
@@ -125,11 +125,11 @@ public class AtProvider implements KubernetesResource {
         this.id = id;
     }
 
-    public io.upbound.azure.servicebus.v1beta1.servicebusnamespacestatus.atprovider.Identity getIdentity() {
+    public java.util.List<io.upbound.azure.servicebus.v1beta1.servicebusnamespacestatus.atprovider.Identity> getIdentity() {
         return identity;
     }
 
-    public void setIdentity(io.upbound.azure.servicebus.v1beta1.servicebusnamespacestatus.atprovider.Identity identity) {
+    public void setIdentity(java.util.List<io.upbound.azure.servicebus.v1beta1.servicebusnamespacestatus.atprovider.Identity> identity) {
         this.identity = identity;
     }
 
@@ -157,11 +157,11 @@ public class AtProvider implements KubernetesResource {
         this.minimumTlsVersion = minimumTlsVersion;
     }
 
-    public io.upbound.azure.servicebus.v1beta1.servicebusnamespacestatus.atprovider.NetworkRuleSet getNetworkRuleSet() {
+    public java.util.List<io.upbound.azure.servicebus.v1beta1.servicebusnamespacestatus.atprovider.NetworkRuleSet> getNetworkRuleSet() {
         return networkRuleSet;
     }
 
-    public void setNetworkRuleSet(io.upbound.azure.servicebus.v1beta1.servicebusnamespacestatus.atprovider.NetworkRuleSet networkRuleSet) {
+    public void setNetworkRuleSet(java.util.List<io.upbound.azure.servicebus.v1beta1.servicebusnamespacestatus.atprovider.NetworkRuleSet> networkRuleSet) {
         this.networkRuleSet = networkRuleSet;
     }
 

@@ -27,12 +27,12 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("customerManagedKey")
     @JsonPropertyDescription("An customer_managed_key block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.servicebus.v1beta2.servicebusnamespacespec.forprovider.CustomerManagedKey> customerManagedKey;
+    private io.upbound.azure.servicebus.v1beta2.servicebusnamespacespec.forprovider.CustomerManagedKey customerManagedKey;
 
     @JsonProperty("identity")
     @JsonPropertyDescription("An identity block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.servicebus.v1beta2.servicebusnamespacespec.forprovider.Identity> identity;
+    private io.upbound.azure.servicebus.v1beta2.servicebusnamespacespec.forprovider.Identity identity;
 
     @JsonProperty("localAuthEnabled")
     @JsonPropertyDescription("Whether or not SAS authentication is enabled for the Service Bus namespace. Defaults to true.")
@@ -52,7 +52,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("networkRuleSet")
     @JsonPropertyDescription("An network_rule_set block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.servicebus.v1beta2.servicebusnamespacespec.forprovider.NetworkRuleSet> networkRuleSet;
+    private io.upbound.azure.servicebus.v1beta2.servicebusnamespacespec.forprovider.NetworkRuleSet networkRuleSet;
 
     @JsonProperty("premiumMessagingPartitions")
     @JsonPropertyDescription("Specifies the number messaging partitions. Only valid when sku is Premium and the minimum number is 1. Possible values include 0, 1, 2, and 4. Defaults to 0 for Standard, Basic namespace. Changing this forces a new resource to be created.")
@@ -102,19 +102,19 @@ public class ForProvider implements KubernetesResource {
         this.capacity = capacity;
     }
 
-    public List<io.upbound.azure.servicebus.v1beta2.servicebusnamespacespec.forprovider.CustomerManagedKey> getCustomerManagedKey() {
+    public io.upbound.azure.servicebus.v1beta2.servicebusnamespacespec.forprovider.CustomerManagedKey getCustomerManagedKey() {
         return customerManagedKey;
     }
 
-    public void setCustomerManagedKey(List<io.upbound.azure.servicebus.v1beta2.servicebusnamespacespec.forprovider.CustomerManagedKey> customerManagedKey) {
+    public void setCustomerManagedKey(io.upbound.azure.servicebus.v1beta2.servicebusnamespacespec.forprovider.CustomerManagedKey customerManagedKey) {
         this.customerManagedKey = customerManagedKey;
     }
 
-    public List<io.upbound.azure.servicebus.v1beta2.servicebusnamespacespec.forprovider.Identity> getIdentity() {
+    public io.upbound.azure.servicebus.v1beta2.servicebusnamespacespec.forprovider.Identity getIdentity() {
         return identity;
     }
 
-    public void setIdentity(List<io.upbound.azure.servicebus.v1beta2.servicebusnamespacespec.forprovider.Identity> identity) {
+    public void setIdentity(io.upbound.azure.servicebus.v1beta2.servicebusnamespacespec.forprovider.Identity identity) {
         this.identity = identity;
     }
 
@@ -142,11 +142,11 @@ public class ForProvider implements KubernetesResource {
         this.minimumTlsVersion = minimumTlsVersion;
     }
 
-    public List<io.upbound.azure.servicebus.v1beta2.servicebusnamespacespec.forprovider.NetworkRuleSet> getNetworkRuleSet() {
+    public io.upbound.azure.servicebus.v1beta2.servicebusnamespacespec.forprovider.NetworkRuleSet getNetworkRuleSet() {
         return networkRuleSet;
     }
 
-    public void setNetworkRuleSet(List<io.upbound.azure.servicebus.v1beta2.servicebusnamespacespec.forprovider.NetworkRuleSet> networkRuleSet) {
+    public void setNetworkRuleSet(io.upbound.azure.servicebus.v1beta2.servicebusnamespacespec.forprovider.NetworkRuleSet networkRuleSet) {
         this.networkRuleSet = networkRuleSet;
     }
 

@@ -27,12 +27,12 @@ public class InitProvider implements KubernetesResource {
     @JsonProperty("customerManagedKey")
     @JsonPropertyDescription("An customer_managed_key block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.servicebus.v1beta2.servicebusnamespacespec.initprovider.CustomerManagedKey> customerManagedKey;
+    private io.upbound.azure.servicebus.v1beta2.servicebusnamespacespec.initprovider.CustomerManagedKey customerManagedKey;
 
     @JsonProperty("identity")
     @JsonPropertyDescription("An identity block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.servicebus.v1beta2.servicebusnamespacespec.initprovider.Identity> identity;
+    private io.upbound.azure.servicebus.v1beta2.servicebusnamespacespec.initprovider.Identity identity;
 
     @JsonProperty("localAuthEnabled")
     @JsonPropertyDescription("Whether or not SAS authentication is enabled for the Service Bus namespace. Defaults to true.")
@@ -52,7 +52,7 @@ public class InitProvider implements KubernetesResource {
     @JsonProperty("networkRuleSet")
     @JsonPropertyDescription("An network_rule_set block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.servicebus.v1beta2.servicebusnamespacespec.initprovider.NetworkRuleSet> networkRuleSet;
+    private io.upbound.azure.servicebus.v1beta2.servicebusnamespacespec.initprovider.NetworkRuleSet networkRuleSet;
 
     @JsonProperty("premiumMessagingPartitions")
     @JsonPropertyDescription("Specifies the number messaging partitions. Only valid when sku is Premium and the minimum number is 1. Possible values include 0, 1, 2, and 4. Defaults to 0 for Standard, Basic namespace. Changing this forces a new resource to be created.")
@@ -87,19 +87,19 @@ public class InitProvider implements KubernetesResource {
         this.capacity = capacity;
     }
 
-    public List<io.upbound.azure.servicebus.v1beta2.servicebusnamespacespec.initprovider.CustomerManagedKey> getCustomerManagedKey() {
+    public io.upbound.azure.servicebus.v1beta2.servicebusnamespacespec.initprovider.CustomerManagedKey getCustomerManagedKey() {
         return customerManagedKey;
     }
 
-    public void setCustomerManagedKey(List<io.upbound.azure.servicebus.v1beta2.servicebusnamespacespec.initprovider.CustomerManagedKey> customerManagedKey) {
+    public void setCustomerManagedKey(io.upbound.azure.servicebus.v1beta2.servicebusnamespacespec.initprovider.CustomerManagedKey customerManagedKey) {
         this.customerManagedKey = customerManagedKey;
     }
 
-    public List<io.upbound.azure.servicebus.v1beta2.servicebusnamespacespec.initprovider.Identity> getIdentity() {
+    public io.upbound.azure.servicebus.v1beta2.servicebusnamespacespec.initprovider.Identity getIdentity() {
         return identity;
     }
 
-    public void setIdentity(List<io.upbound.azure.servicebus.v1beta2.servicebusnamespacespec.initprovider.Identity> identity) {
+    public void setIdentity(io.upbound.azure.servicebus.v1beta2.servicebusnamespacespec.initprovider.Identity identity) {
         this.identity = identity;
     }
 
@@ -127,11 +127,11 @@ public class InitProvider implements KubernetesResource {
         this.minimumTlsVersion = minimumTlsVersion;
     }
 
-    public List<io.upbound.azure.servicebus.v1beta2.servicebusnamespacespec.initprovider.NetworkRuleSet> getNetworkRuleSet() {
+    public io.upbound.azure.servicebus.v1beta2.servicebusnamespacespec.initprovider.NetworkRuleSet getNetworkRuleSet() {
         return networkRuleSet;
     }
 
-    public void setNetworkRuleSet(List<io.upbound.azure.servicebus.v1beta2.servicebusnamespacespec.initprovider.NetworkRuleSet> networkRuleSet) {
+    public void setNetworkRuleSet(io.upbound.azure.servicebus.v1beta2.servicebusnamespacespec.initprovider.NetworkRuleSet networkRuleSet) {
         this.networkRuleSet = networkRuleSet;
     }
 

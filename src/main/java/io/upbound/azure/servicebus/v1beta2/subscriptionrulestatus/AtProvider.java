@@ -26,7 +26,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("correlationFilter")
     @JsonPropertyDescription("A correlation_filter block as documented below to be evaluated against a BrokeredMessage. Required when filter_type is set to CorrelationFilter.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.servicebus.v1beta2.subscriptionrulestatus.atprovider.CorrelationFilter> correlationFilter;
+    private io.upbound.azure.servicebus.v1beta2.subscriptionrulestatus.atprovider.CorrelationFilter correlationFilter;
 
     @JsonProperty("filterType")
     @JsonPropertyDescription("Type of filter to be applied to a BrokeredMessage. Possible values are SqlFilter and CorrelationFilter.")
@@ -55,11 +55,11 @@ public class AtProvider implements KubernetesResource {
         this.action = action;
     }
 
-    public List<io.upbound.azure.servicebus.v1beta2.subscriptionrulestatus.atprovider.CorrelationFilter> getCorrelationFilter() {
+    public io.upbound.azure.servicebus.v1beta2.subscriptionrulestatus.atprovider.CorrelationFilter getCorrelationFilter() {
         return correlationFilter;
     }
 
-    public void setCorrelationFilter(List<io.upbound.azure.servicebus.v1beta2.subscriptionrulestatus.atprovider.CorrelationFilter> correlationFilter) {
+    public void setCorrelationFilter(io.upbound.azure.servicebus.v1beta2.subscriptionrulestatus.atprovider.CorrelationFilter correlationFilter) {
         this.correlationFilter = correlationFilter;
     }
 

@@ -27,17 +27,17 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("azureActiveDirectory")
     @JsonPropertyDescription("An azure_active_directory block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.AzureActiveDirectory> azureActiveDirectory;
+    private io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.AzureActiveDirectory azureActiveDirectory;
 
     @JsonProperty("certificate")
     @JsonPropertyDescription("A certificate block as defined below. Conflicts with certificate_common_names.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.Certificate> certificate;
+    private io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.Certificate certificate;
 
     @JsonProperty("certificateCommonNames")
     @JsonPropertyDescription("A certificate_common_names block as defined below. Conflicts with certificate.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.CertificateCommonNames> certificateCommonNames;
+    private io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.CertificateCommonNames certificateCommonNames;
 
     @JsonProperty("clientCertificateCommonName")
     @JsonPropertyDescription("A client_certificate_common_name block as defined below.")
@@ -57,7 +57,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("diagnosticsConfig")
     @JsonPropertyDescription("A diagnostics_config block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.DiagnosticsConfig> diagnosticsConfig;
+    private io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.DiagnosticsConfig diagnosticsConfig;
 
     @JsonProperty("fabricSettings")
     @JsonPropertyDescription("One or more fabric_settings blocks as defined below.")
@@ -102,12 +102,12 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("reverseProxyCertificate")
     @JsonPropertyDescription("A reverse_proxy_certificate block as defined below. Conflicts with reverse_proxy_certificate_common_names.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.ReverseProxyCertificate> reverseProxyCertificate;
+    private io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.ReverseProxyCertificate reverseProxyCertificate;
 
     @JsonProperty("reverseProxyCertificateCommonNames")
     @JsonPropertyDescription("A reverse_proxy_certificate_common_names block as defined below. Conflicts with reverse_proxy_certificate.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.ReverseProxyCertificateCommonNames> reverseProxyCertificateCommonNames;
+    private io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.ReverseProxyCertificateCommonNames reverseProxyCertificateCommonNames;
 
     @JsonProperty("serviceFabricZonalUpgradeMode")
     @JsonPropertyDescription("Specifies the logical grouping of VMs in upgrade domains. Possible values are Hierarchical or Parallel.")
@@ -127,7 +127,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("upgradePolicy")
     @JsonPropertyDescription("A upgrade_policy block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.UpgradePolicy> upgradePolicy;
+    private io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.UpgradePolicy upgradePolicy;
 
     @JsonProperty("vmImage")
     @JsonPropertyDescription("Specifies the Image expected for the Service Fabric Cluster, such as Windows. Changing this forces a new resource to be created.")
@@ -147,27 +147,27 @@ public class ForProvider implements KubernetesResource {
         this.addOnFeatures = addOnFeatures;
     }
 
-    public List<io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.AzureActiveDirectory> getAzureActiveDirectory() {
+    public io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.AzureActiveDirectory getAzureActiveDirectory() {
         return azureActiveDirectory;
     }
 
-    public void setAzureActiveDirectory(List<io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.AzureActiveDirectory> azureActiveDirectory) {
+    public void setAzureActiveDirectory(io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.AzureActiveDirectory azureActiveDirectory) {
         this.azureActiveDirectory = azureActiveDirectory;
     }
 
-    public List<io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.Certificate> getCertificate() {
+    public io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.Certificate getCertificate() {
         return certificate;
     }
 
-    public void setCertificate(List<io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.Certificate> certificate) {
+    public void setCertificate(io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.Certificate certificate) {
         this.certificate = certificate;
     }
 
-    public List<io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.CertificateCommonNames> getCertificateCommonNames() {
+    public io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.CertificateCommonNames getCertificateCommonNames() {
         return certificateCommonNames;
     }
 
-    public void setCertificateCommonNames(List<io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.CertificateCommonNames> certificateCommonNames) {
+    public void setCertificateCommonNames(io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.CertificateCommonNames certificateCommonNames) {
         this.certificateCommonNames = certificateCommonNames;
     }
 
@@ -195,11 +195,11 @@ public class ForProvider implements KubernetesResource {
         this.clusterCodeVersion = clusterCodeVersion;
     }
 
-    public List<io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.DiagnosticsConfig> getDiagnosticsConfig() {
+    public io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.DiagnosticsConfig getDiagnosticsConfig() {
         return diagnosticsConfig;
     }
 
-    public void setDiagnosticsConfig(List<io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.DiagnosticsConfig> diagnosticsConfig) {
+    public void setDiagnosticsConfig(io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.DiagnosticsConfig diagnosticsConfig) {
         this.diagnosticsConfig = diagnosticsConfig;
     }
 
@@ -267,19 +267,19 @@ public class ForProvider implements KubernetesResource {
         this.resourceGroupNameSelector = resourceGroupNameSelector;
     }
 
-    public List<io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.ReverseProxyCertificate> getReverseProxyCertificate() {
+    public io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.ReverseProxyCertificate getReverseProxyCertificate() {
         return reverseProxyCertificate;
     }
 
-    public void setReverseProxyCertificate(List<io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.ReverseProxyCertificate> reverseProxyCertificate) {
+    public void setReverseProxyCertificate(io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.ReverseProxyCertificate reverseProxyCertificate) {
         this.reverseProxyCertificate = reverseProxyCertificate;
     }
 
-    public List<io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.ReverseProxyCertificateCommonNames> getReverseProxyCertificateCommonNames() {
+    public io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.ReverseProxyCertificateCommonNames getReverseProxyCertificateCommonNames() {
         return reverseProxyCertificateCommonNames;
     }
 
-    public void setReverseProxyCertificateCommonNames(List<io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.ReverseProxyCertificateCommonNames> reverseProxyCertificateCommonNames) {
+    public void setReverseProxyCertificateCommonNames(io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.ReverseProxyCertificateCommonNames reverseProxyCertificateCommonNames) {
         this.reverseProxyCertificateCommonNames = reverseProxyCertificateCommonNames;
     }
 
@@ -307,11 +307,11 @@ public class ForProvider implements KubernetesResource {
         this.upgradeMode = upgradeMode;
     }
 
-    public List<io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.UpgradePolicy> getUpgradePolicy() {
+    public io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.UpgradePolicy getUpgradePolicy() {
         return upgradePolicy;
     }
 
-    public void setUpgradePolicy(List<io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.UpgradePolicy> upgradePolicy) {
+    public void setUpgradePolicy(io.upbound.azure.servicefabric.v1beta2.clusterspec.forprovider.UpgradePolicy upgradePolicy) {
         this.upgradePolicy = upgradePolicy;
     }
 

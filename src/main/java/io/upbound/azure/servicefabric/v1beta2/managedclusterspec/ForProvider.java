@@ -22,7 +22,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("authentication")
     @JsonPropertyDescription("Controls how connections to the cluster are authenticated. A authentication block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.servicefabric.v1beta2.managedclusterspec.forprovider.Authentication> authentication;
+    private io.upbound.azure.servicefabric.v1beta2.managedclusterspec.forprovider.Authentication authentication;
 
     @JsonProperty("backupServiceEnabled")
     @JsonPropertyDescription("If true, backup service is enabled.")
@@ -109,11 +109,11 @@ public class ForProvider implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private String username;
 
-    public List<io.upbound.azure.servicefabric.v1beta2.managedclusterspec.forprovider.Authentication> getAuthentication() {
+    public io.upbound.azure.servicefabric.v1beta2.managedclusterspec.forprovider.Authentication getAuthentication() {
         return authentication;
     }
 
-    public void setAuthentication(List<io.upbound.azure.servicefabric.v1beta2.managedclusterspec.forprovider.Authentication> authentication) {
+    public void setAuthentication(io.upbound.azure.servicefabric.v1beta2.managedclusterspec.forprovider.Authentication authentication) {
         this.authentication = authentication;
     }
 

@@ -61,12 +61,12 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("identity")
     @JsonPropertyDescription("An identity block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.sql.v1beta1.mssqldatabasestatus.atprovider.Identity identity;
+    private java.util.List<io.upbound.azure.sql.v1beta1.mssqldatabasestatus.atprovider.Identity> identity;
 
     @JsonProperty("import")
     @JsonPropertyDescription("A import block as documented below. Mutually exclusive with create_mode.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.sql.v1beta1.mssqldatabasestatus.atprovider.Import _import;
+    private java.util.List<io.upbound.azure.sql.v1beta1.mssqldatabasestatus.atprovider.Import> _import;
 
     @JsonProperty("ledgerEnabled")
     @JsonPropertyDescription("A boolean that specifies if this is a ledger database. Defaults to false. "+"Changing this forces a new resource to be created.")
@@ -81,7 +81,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("longTermRetentionPolicy")
     @JsonPropertyDescription("A long_term_retention_policy block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.sql.v1beta1.mssqldatabasestatus.atprovider.LongTermRetentionPolicy longTermRetentionPolicy;
+    private java.util.List<io.upbound.azure.sql.v1beta1.mssqldatabasestatus.atprovider.LongTermRetentionPolicy> longTermRetentionPolicy;
 
     @JsonProperty("maintenanceConfigurationName")
     @JsonPropertyDescription("The name of the Public Maintenance Configuration window to apply to "+"the database. Valid values include SQL_Default, "+"SQL_EastUS_DB_1, SQL_EastUS2_DB_1, "+"SQL_SoutheastAsia_DB_1, "+"SQL_AustraliaEast_DB_1, "+"SQL_NorthEurope_DB_1, "+"SQL_SouthCentralUS_DB_1, "+"SQL_WestUS2_DB_1, "+"SQL_UKSouth_DB_1, "+"SQL_WestEurope_DB_1, "+"SQL_EastUS_DB_2, "+"SQL_EastUS2_DB_2, "+"SQL_WestUS2_DB_2, "+"SQL_SoutheastAsia_DB_2, "+"SQL_AustraliaEast_DB_2, "+"SQL_NorthEurope_DB_2, "+"SQL_SouthCentralUS_DB_2, "+"SQL_UKSouth_DB_2, "+"SQL_WestEurope_DB_2, "+"SQL_AustraliaSoutheast_DB_1, "+"SQL_BrazilSouth_DB_1, "+"SQL_CanadaCentral_DB_1, "+"SQL_CanadaEast_DB_1, "+"SQL_CentralUS_DB_1, "+"SQL_EastAsia_DB_1, "+"SQL_FranceCentral_DB_1, "+"SQL_GermanyWestCentral_DB_1, "+"SQL_CentralIndia_DB_1, "+"SQL_SouthIndia_DB_1, "+"SQL_JapanEast_DB_1, "+"SQL_JapanWest_DB_1, "+"SQL_NorthCentralUS_DB_1, "+"SQL_UKWest_DB_1, "+"SQL_WestUS_DB_1, "+"SQL_AustraliaSoutheast_DB_2, "+"SQL_BrazilSouth_DB_2, "+"SQL_CanadaCentral_DB_2, "+"SQL_CanadaEast_DB_2, "+"SQL_CentralUS_DB_2, "+"SQL_EastAsia_DB_2, "+"SQL_FranceCentral_DB_2, "+"SQL_GermanyWestCentral_DB_2, "+"SQL_CentralIndia_DB_2, "+"SQL_SouthIndia_DB_2, "+"SQL_JapanEast_DB_2, "+"SQL_JapanWest_DB_2, "+"SQL_NorthCentralUS_DB_2, "+"SQL_UKWest_DB_2, "+"SQL_WestUS_DB_2, "+"SQL_WestCentralUS_DB_1, "+"SQL_FranceSouth_DB_1, "+"SQL_WestCentralUS_DB_2, "+"SQL_FranceSouth_DB_2, "+"SQL_SwitzerlandNorth_DB_1, "+"SQL_SwitzerlandNorth_DB_2, "+"SQL_BrazilSoutheast_DB_1, "+"SQL_UAENorth_DB_1, "+"SQL_BrazilSoutheast_DB_2, "+"SQL_UAENorth_DB_2. Defaults to SQL_Default.")
@@ -151,7 +151,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("shortTermRetentionPolicy")
     @JsonPropertyDescription("A short_term_retention_policy block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.sql.v1beta1.mssqldatabasestatus.atprovider.ShortTermRetentionPolicy shortTermRetentionPolicy;
+    private java.util.List<io.upbound.azure.sql.v1beta1.mssqldatabasestatus.atprovider.ShortTermRetentionPolicy> shortTermRetentionPolicy;
 
     @JsonProperty("skuName")
     @JsonPropertyDescription("Specifies the name of the SKU used by the database. For "+"example, GP_S_Gen5_2,HS_Gen4_1,BC_Gen5_2, ElasticPool, Basic,"+"S0, P2 ,DW100c, DS100. Changing this from the HyperScale service"+" tier to another service tier will create a new resource.")
@@ -171,7 +171,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("threatDetectionPolicy")
     @JsonPropertyDescription("Threat detection policy configuration. The "+"threat_detection_policy block supports fields documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.sql.v1beta1.mssqldatabasestatus.atprovider.ThreatDetectionPolicy threatDetectionPolicy;
+    private java.util.List<io.upbound.azure.sql.v1beta1.mssqldatabasestatus.atprovider.ThreatDetectionPolicy> threatDetectionPolicy;
 
     @JsonProperty("transparentDataEncryptionEnabled")
     @JsonPropertyDescription("If set to true, Transparent Data Encryption will be enabled on "+"the database. Defaults to true.")
@@ -257,19 +257,19 @@ public class AtProvider implements KubernetesResource {
         this.id = id;
     }
 
-    public io.upbound.azure.sql.v1beta1.mssqldatabasestatus.atprovider.Identity getIdentity() {
+    public java.util.List<io.upbound.azure.sql.v1beta1.mssqldatabasestatus.atprovider.Identity> getIdentity() {
         return identity;
     }
 
-    public void setIdentity(io.upbound.azure.sql.v1beta1.mssqldatabasestatus.atprovider.Identity identity) {
+    public void setIdentity(java.util.List<io.upbound.azure.sql.v1beta1.mssqldatabasestatus.atprovider.Identity> identity) {
         this.identity = identity;
     }
 
-    public io.upbound.azure.sql.v1beta1.mssqldatabasestatus.atprovider.Import get_import() {
+    public java.util.List<io.upbound.azure.sql.v1beta1.mssqldatabasestatus.atprovider.Import> get_import() {
         return _import;
     }
 
-    public void set_import(io.upbound.azure.sql.v1beta1.mssqldatabasestatus.atprovider.Import _import) {
+    public void set_import(java.util.List<io.upbound.azure.sql.v1beta1.mssqldatabasestatus.atprovider.Import> _import) {
         this._import = _import;
     }
 
@@ -289,11 +289,11 @@ public class AtProvider implements KubernetesResource {
         this.licenseType = licenseType;
     }
 
-    public io.upbound.azure.sql.v1beta1.mssqldatabasestatus.atprovider.LongTermRetentionPolicy getLongTermRetentionPolicy() {
+    public java.util.List<io.upbound.azure.sql.v1beta1.mssqldatabasestatus.atprovider.LongTermRetentionPolicy> getLongTermRetentionPolicy() {
         return longTermRetentionPolicy;
     }
 
-    public void setLongTermRetentionPolicy(io.upbound.azure.sql.v1beta1.mssqldatabasestatus.atprovider.LongTermRetentionPolicy longTermRetentionPolicy) {
+    public void setLongTermRetentionPolicy(java.util.List<io.upbound.azure.sql.v1beta1.mssqldatabasestatus.atprovider.LongTermRetentionPolicy> longTermRetentionPolicy) {
         this.longTermRetentionPolicy = longTermRetentionPolicy;
     }
 
@@ -401,11 +401,11 @@ public class AtProvider implements KubernetesResource {
         this.serverId = serverId;
     }
 
-    public io.upbound.azure.sql.v1beta1.mssqldatabasestatus.atprovider.ShortTermRetentionPolicy getShortTermRetentionPolicy() {
+    public java.util.List<io.upbound.azure.sql.v1beta1.mssqldatabasestatus.atprovider.ShortTermRetentionPolicy> getShortTermRetentionPolicy() {
         return shortTermRetentionPolicy;
     }
 
-    public void setShortTermRetentionPolicy(io.upbound.azure.sql.v1beta1.mssqldatabasestatus.atprovider.ShortTermRetentionPolicy shortTermRetentionPolicy) {
+    public void setShortTermRetentionPolicy(java.util.List<io.upbound.azure.sql.v1beta1.mssqldatabasestatus.atprovider.ShortTermRetentionPolicy> shortTermRetentionPolicy) {
         this.shortTermRetentionPolicy = shortTermRetentionPolicy;
     }
 
@@ -433,11 +433,11 @@ public class AtProvider implements KubernetesResource {
         this.tags = tags;
     }
 
-    public io.upbound.azure.sql.v1beta1.mssqldatabasestatus.atprovider.ThreatDetectionPolicy getThreatDetectionPolicy() {
+    public java.util.List<io.upbound.azure.sql.v1beta1.mssqldatabasestatus.atprovider.ThreatDetectionPolicy> getThreatDetectionPolicy() {
         return threatDetectionPolicy;
     }
 
-    public void setThreatDetectionPolicy(io.upbound.azure.sql.v1beta1.mssqldatabasestatus.atprovider.ThreatDetectionPolicy threatDetectionPolicy) {
+    public void setThreatDetectionPolicy(java.util.List<io.upbound.azure.sql.v1beta1.mssqldatabasestatus.atprovider.ThreatDetectionPolicy> threatDetectionPolicy) {
         this.threatDetectionPolicy = threatDetectionPolicy;
     }
 

@@ -51,7 +51,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("perDatabaseSettings")
     @JsonPropertyDescription("A per_database_settings block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.sql.v1beta1.mssqlelasticpoolspec.forprovider.PerDatabaseSettings perDatabaseSettings;
+    private java.util.List<io.upbound.azure.sql.v1beta1.mssqlelasticpoolspec.forprovider.PerDatabaseSettings> perDatabaseSettings;
 
     @JsonProperty("resourceGroupName")
     @JsonPropertyDescription("The name of the resource group in which to create the elastic pool. This must be the same as the resource group of the underlying SQL server. Changing this forces a new resource to be created.")
@@ -86,7 +86,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("sku")
     @JsonPropertyDescription("A sku block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.sql.v1beta1.mssqlelasticpoolspec.forprovider.Sku sku;
+    private java.util.List<io.upbound.azure.sql.v1beta1.mssqlelasticpoolspec.forprovider.Sku> sku;
 
     @JsonProperty("tags")
     @JsonPropertyDescription("A mapping of tags to assign to the resource.")
@@ -146,11 +146,11 @@ public class ForProvider implements KubernetesResource {
         this.maxSizeGb = maxSizeGb;
     }
 
-    public io.upbound.azure.sql.v1beta1.mssqlelasticpoolspec.forprovider.PerDatabaseSettings getPerDatabaseSettings() {
+    public java.util.List<io.upbound.azure.sql.v1beta1.mssqlelasticpoolspec.forprovider.PerDatabaseSettings> getPerDatabaseSettings() {
         return perDatabaseSettings;
     }
 
-    public void setPerDatabaseSettings(io.upbound.azure.sql.v1beta1.mssqlelasticpoolspec.forprovider.PerDatabaseSettings perDatabaseSettings) {
+    public void setPerDatabaseSettings(java.util.List<io.upbound.azure.sql.v1beta1.mssqlelasticpoolspec.forprovider.PerDatabaseSettings> perDatabaseSettings) {
         this.perDatabaseSettings = perDatabaseSettings;
     }
 
@@ -202,11 +202,11 @@ public class ForProvider implements KubernetesResource {
         this.serverNameSelector = serverNameSelector;
     }
 
-    public io.upbound.azure.sql.v1beta1.mssqlelasticpoolspec.forprovider.Sku getSku() {
+    public java.util.List<io.upbound.azure.sql.v1beta1.mssqlelasticpoolspec.forprovider.Sku> getSku() {
         return sku;
     }
 
-    public void setSku(io.upbound.azure.sql.v1beta1.mssqlelasticpoolspec.forprovider.Sku sku) {
+    public void setSku(java.util.List<io.upbound.azure.sql.v1beta1.mssqlelasticpoolspec.forprovider.Sku> sku) {
         this.sku = sku;
     }
 

@@ -51,12 +51,12 @@ public class InitProvider implements KubernetesResource {
     @JsonProperty("perDatabaseSettings")
     @JsonPropertyDescription("A per_database_settings block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.sql.v1beta1.mssqlelasticpoolspec.initprovider.PerDatabaseSettings perDatabaseSettings;
+    private java.util.List<io.upbound.azure.sql.v1beta1.mssqlelasticpoolspec.initprovider.PerDatabaseSettings> perDatabaseSettings;
 
     @JsonProperty("sku")
     @JsonPropertyDescription("A sku block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.sql.v1beta1.mssqlelasticpoolspec.initprovider.Sku sku;
+    private java.util.List<io.upbound.azure.sql.v1beta1.mssqlelasticpoolspec.initprovider.Sku> sku;
 
     @JsonProperty("tags")
     @JsonPropertyDescription("A mapping of tags to assign to the resource.")
@@ -116,19 +116,19 @@ public class InitProvider implements KubernetesResource {
         this.maxSizeGb = maxSizeGb;
     }
 
-    public io.upbound.azure.sql.v1beta1.mssqlelasticpoolspec.initprovider.PerDatabaseSettings getPerDatabaseSettings() {
+    public java.util.List<io.upbound.azure.sql.v1beta1.mssqlelasticpoolspec.initprovider.PerDatabaseSettings> getPerDatabaseSettings() {
         return perDatabaseSettings;
     }
 
-    public void setPerDatabaseSettings(io.upbound.azure.sql.v1beta1.mssqlelasticpoolspec.initprovider.PerDatabaseSettings perDatabaseSettings) {
+    public void setPerDatabaseSettings(java.util.List<io.upbound.azure.sql.v1beta1.mssqlelasticpoolspec.initprovider.PerDatabaseSettings> perDatabaseSettings) {
         this.perDatabaseSettings = perDatabaseSettings;
     }
 
-    public io.upbound.azure.sql.v1beta1.mssqlelasticpoolspec.initprovider.Sku getSku() {
+    public java.util.List<io.upbound.azure.sql.v1beta1.mssqlelasticpoolspec.initprovider.Sku> getSku() {
         return sku;
     }
 
-    public void setSku(io.upbound.azure.sql.v1beta1.mssqlelasticpoolspec.initprovider.Sku sku) {
+    public void setSku(java.util.List<io.upbound.azure.sql.v1beta1.mssqlelasticpoolspec.initprovider.Sku> sku) {
         this.sku = sku;
     }
 

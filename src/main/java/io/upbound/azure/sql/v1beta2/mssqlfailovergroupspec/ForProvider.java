@@ -42,7 +42,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("readWriteEndpointFailoverPolicy")
     @JsonPropertyDescription("A read_write_endpoint_failover_policy block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.sql.v1beta2.mssqlfailovergroupspec.forprovider.ReadWriteEndpointFailoverPolicy> readWriteEndpointFailoverPolicy;
+    private io.upbound.azure.sql.v1beta2.mssqlfailovergroupspec.forprovider.ReadWriteEndpointFailoverPolicy readWriteEndpointFailoverPolicy;
 
     @JsonProperty("readonlyEndpointFailoverPolicyEnabled")
     @JsonPropertyDescription("Whether failover is enabled for the readonly endpoint. Defaults to false.")
@@ -101,11 +101,11 @@ public class ForProvider implements KubernetesResource {
         this.partnerServer = partnerServer;
     }
 
-    public List<io.upbound.azure.sql.v1beta2.mssqlfailovergroupspec.forprovider.ReadWriteEndpointFailoverPolicy> getReadWriteEndpointFailoverPolicy() {
+    public io.upbound.azure.sql.v1beta2.mssqlfailovergroupspec.forprovider.ReadWriteEndpointFailoverPolicy getReadWriteEndpointFailoverPolicy() {
         return readWriteEndpointFailoverPolicy;
     }
 
-    public void setReadWriteEndpointFailoverPolicy(List<io.upbound.azure.sql.v1beta2.mssqlfailovergroupspec.forprovider.ReadWriteEndpointFailoverPolicy> readWriteEndpointFailoverPolicy) {
+    public void setReadWriteEndpointFailoverPolicy(io.upbound.azure.sql.v1beta2.mssqlfailovergroupspec.forprovider.ReadWriteEndpointFailoverPolicy readWriteEndpointFailoverPolicy) {
         this.readWriteEndpointFailoverPolicy = readWriteEndpointFailoverPolicy;
     }
 

@@ -42,7 +42,7 @@ public class InitProvider implements KubernetesResource {
     @JsonProperty("readWriteEndpointFailoverPolicy")
     @JsonPropertyDescription("A read_write_endpoint_failover_policy block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.sql.v1beta2.mssqlfailovergroupspec.initprovider.ReadWriteEndpointFailoverPolicy> readWriteEndpointFailoverPolicy;
+    private io.upbound.azure.sql.v1beta2.mssqlfailovergroupspec.initprovider.ReadWriteEndpointFailoverPolicy readWriteEndpointFailoverPolicy;
 
     @JsonProperty("readonlyEndpointFailoverPolicyEnabled")
     @JsonPropertyDescription("Whether failover is enabled for the readonly endpoint. Defaults to false.")
@@ -86,11 +86,11 @@ public class InitProvider implements KubernetesResource {
         this.partnerServer = partnerServer;
     }
 
-    public List<io.upbound.azure.sql.v1beta2.mssqlfailovergroupspec.initprovider.ReadWriteEndpointFailoverPolicy> getReadWriteEndpointFailoverPolicy() {
+    public io.upbound.azure.sql.v1beta2.mssqlfailovergroupspec.initprovider.ReadWriteEndpointFailoverPolicy getReadWriteEndpointFailoverPolicy() {
         return readWriteEndpointFailoverPolicy;
     }
 
-    public void setReadWriteEndpointFailoverPolicy(List<io.upbound.azure.sql.v1beta2.mssqlfailovergroupspec.initprovider.ReadWriteEndpointFailoverPolicy> readWriteEndpointFailoverPolicy) {
+    public void setReadWriteEndpointFailoverPolicy(io.upbound.azure.sql.v1beta2.mssqlfailovergroupspec.initprovider.ReadWriteEndpointFailoverPolicy readWriteEndpointFailoverPolicy) {
         this.readWriteEndpointFailoverPolicy = readWriteEndpointFailoverPolicy;
     }
 

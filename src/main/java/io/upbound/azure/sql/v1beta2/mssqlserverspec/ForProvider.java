@@ -32,7 +32,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("azureadAdministrator")
     @JsonPropertyDescription("An azuread_administrator block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.sql.v1beta2.mssqlserverspec.forprovider.AzureadAdministrator> azureadAdministrator;
+    private io.upbound.azure.sql.v1beta2.mssqlserverspec.forprovider.AzureadAdministrator azureadAdministrator;
 
     @JsonProperty("connectionPolicy")
     @JsonPropertyDescription("The connection policy the server will use. Possible values are Default, Proxy, and Redirect. Defaults to Default.")
@@ -42,7 +42,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("identity")
     @JsonPropertyDescription("An identity block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.sql.v1beta2.mssqlserverspec.forprovider.Identity> identity;
+    private io.upbound.azure.sql.v1beta2.mssqlserverspec.forprovider.Identity identity;
 
     @JsonProperty("location")
     @JsonPropertyDescription("Specifies the supported Azure location where the resource exists. Changing this forces a new resource to be created.")
@@ -120,11 +120,11 @@ public class ForProvider implements KubernetesResource {
         this.administratorLoginPasswordSecretRef = administratorLoginPasswordSecretRef;
     }
 
-    public List<io.upbound.azure.sql.v1beta2.mssqlserverspec.forprovider.AzureadAdministrator> getAzureadAdministrator() {
+    public io.upbound.azure.sql.v1beta2.mssqlserverspec.forprovider.AzureadAdministrator getAzureadAdministrator() {
         return azureadAdministrator;
     }
 
-    public void setAzureadAdministrator(List<io.upbound.azure.sql.v1beta2.mssqlserverspec.forprovider.AzureadAdministrator> azureadAdministrator) {
+    public void setAzureadAdministrator(io.upbound.azure.sql.v1beta2.mssqlserverspec.forprovider.AzureadAdministrator azureadAdministrator) {
         this.azureadAdministrator = azureadAdministrator;
     }
 
@@ -136,11 +136,11 @@ public class ForProvider implements KubernetesResource {
         this.connectionPolicy = connectionPolicy;
     }
 
-    public List<io.upbound.azure.sql.v1beta2.mssqlserverspec.forprovider.Identity> getIdentity() {
+    public io.upbound.azure.sql.v1beta2.mssqlserverspec.forprovider.Identity getIdentity() {
         return identity;
     }
 
-    public void setIdentity(List<io.upbound.azure.sql.v1beta2.mssqlserverspec.forprovider.Identity> identity) {
+    public void setIdentity(io.upbound.azure.sql.v1beta2.mssqlserverspec.forprovider.Identity identity) {
         this.identity = identity;
     }
 

@@ -52,12 +52,12 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("azureFilesAuthentication")
     @JsonPropertyDescription("A azure_files_authentication block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.storage.v1beta2.accountspec.forprovider.AzureFilesAuthentication> azureFilesAuthentication;
+    private io.upbound.azure.storage.v1beta2.accountspec.forprovider.AzureFilesAuthentication azureFilesAuthentication;
 
     @JsonProperty("blobProperties")
     @JsonPropertyDescription("A blob_properties block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.storage.v1beta2.accountspec.forprovider.BlobProperties> blobProperties;
+    private io.upbound.azure.storage.v1beta2.accountspec.forprovider.BlobProperties blobProperties;
 
     @JsonProperty("crossTenantReplicationEnabled")
     @JsonPropertyDescription("Should cross Tenant replication be enabled? Defaults to true.")
@@ -67,12 +67,12 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("customDomain")
     @JsonPropertyDescription("A custom_domain block as documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.storage.v1beta2.accountspec.forprovider.CustomDomain> customDomain;
+    private io.upbound.azure.storage.v1beta2.accountspec.forprovider.CustomDomain customDomain;
 
     @JsonProperty("customerManagedKey")
     @JsonPropertyDescription("A customer_managed_key block as documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.storage.v1beta2.accountspec.forprovider.CustomerManagedKey> customerManagedKey;
+    private io.upbound.azure.storage.v1beta2.accountspec.forprovider.CustomerManagedKey customerManagedKey;
 
     @JsonProperty("defaultToOauthAuthentication")
     @JsonPropertyDescription("Default to Azure Active Directory authorization in the Azure portal when accessing the Storage Account. The default value is false")
@@ -102,12 +102,12 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("identity")
     @JsonPropertyDescription("An identity block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.storage.v1beta2.accountspec.forprovider.Identity> identity;
+    private io.upbound.azure.storage.v1beta2.accountspec.forprovider.Identity identity;
 
     @JsonProperty("immutabilityPolicy")
     @JsonPropertyDescription("An immutability_policy block as defined below. Changing this forces a new resource to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.storage.v1beta2.accountspec.forprovider.ImmutabilityPolicy> immutabilityPolicy;
+    private io.upbound.azure.storage.v1beta2.accountspec.forprovider.ImmutabilityPolicy immutabilityPolicy;
 
     @JsonProperty("infrastructureEncryptionEnabled")
     @JsonPropertyDescription("Is infrastructure encryption enabled? Changing this forces a new resource to be created. Defaults to false.")
@@ -142,7 +142,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("networkRules")
     @JsonPropertyDescription("A network_rules block as documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.storage.v1beta2.accountspec.forprovider.NetworkRules> networkRules;
+    private io.upbound.azure.storage.v1beta2.accountspec.forprovider.NetworkRules networkRules;
 
     @JsonProperty("nfsv3Enabled")
     @JsonPropertyDescription("Is NFSv3 protocol enabled? Changing this forces a new resource to be created. Defaults to false.")
@@ -162,7 +162,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("queueProperties")
     @JsonPropertyDescription("A queue_properties block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.storage.v1beta2.accountspec.forprovider.QueueProperties> queueProperties;
+    private io.upbound.azure.storage.v1beta2.accountspec.forprovider.QueueProperties queueProperties;
 
     @JsonProperty("resourceGroupName")
     @JsonPropertyDescription("The name of the resource group in which to create the storage account. Changing this forces a new resource to be created.")
@@ -182,12 +182,12 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("routing")
     @JsonPropertyDescription("A routing block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.storage.v1beta2.accountspec.forprovider.Routing> routing;
+    private io.upbound.azure.storage.v1beta2.accountspec.forprovider.Routing routing;
 
     @JsonProperty("sasPolicy")
     @JsonPropertyDescription("A sas_policy block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.storage.v1beta2.accountspec.forprovider.SasPolicy> sasPolicy;
+    private io.upbound.azure.storage.v1beta2.accountspec.forprovider.SasPolicy sasPolicy;
 
     @JsonProperty("sftpEnabled")
     @JsonPropertyDescription("Boolean, enable SFTP for the storage account")
@@ -197,7 +197,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("shareProperties")
     @JsonPropertyDescription("A share_properties block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.storage.v1beta2.accountspec.forprovider.ShareProperties> shareProperties;
+    private io.upbound.azure.storage.v1beta2.accountspec.forprovider.ShareProperties shareProperties;
 
     @JsonProperty("sharedAccessKeyEnabled")
     @JsonPropertyDescription("Indicates whether the storage account permits requests to be authorized with the account access key via Shared Key. If false, then all requests, including shared access signatures, must be authorized with Azure Active Directory (Azure AD). Defaults to true.")
@@ -207,7 +207,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("staticWebsite")
     @JsonPropertyDescription("A static_website block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.storage.v1beta2.accountspec.forprovider.StaticWebsite> staticWebsite;
+    private io.upbound.azure.storage.v1beta2.accountspec.forprovider.StaticWebsite staticWebsite;
 
     @JsonProperty("tableEncryptionKeyType")
     @JsonPropertyDescription("The encryption type of the table service. Possible values are Service and Account. Changing this forces a new resource to be created. Default value is Service.")
@@ -267,19 +267,19 @@ public class ForProvider implements KubernetesResource {
         this.allowedCopyScope = allowedCopyScope;
     }
 
-    public List<io.upbound.azure.storage.v1beta2.accountspec.forprovider.AzureFilesAuthentication> getAzureFilesAuthentication() {
+    public io.upbound.azure.storage.v1beta2.accountspec.forprovider.AzureFilesAuthentication getAzureFilesAuthentication() {
         return azureFilesAuthentication;
     }
 
-    public void setAzureFilesAuthentication(List<io.upbound.azure.storage.v1beta2.accountspec.forprovider.AzureFilesAuthentication> azureFilesAuthentication) {
+    public void setAzureFilesAuthentication(io.upbound.azure.storage.v1beta2.accountspec.forprovider.AzureFilesAuthentication azureFilesAuthentication) {
         this.azureFilesAuthentication = azureFilesAuthentication;
     }
 
-    public List<io.upbound.azure.storage.v1beta2.accountspec.forprovider.BlobProperties> getBlobProperties() {
+    public io.upbound.azure.storage.v1beta2.accountspec.forprovider.BlobProperties getBlobProperties() {
         return blobProperties;
     }
 
-    public void setBlobProperties(List<io.upbound.azure.storage.v1beta2.accountspec.forprovider.BlobProperties> blobProperties) {
+    public void setBlobProperties(io.upbound.azure.storage.v1beta2.accountspec.forprovider.BlobProperties blobProperties) {
         this.blobProperties = blobProperties;
     }
 
@@ -291,19 +291,19 @@ public class ForProvider implements KubernetesResource {
         this.crossTenantReplicationEnabled = crossTenantReplicationEnabled;
     }
 
-    public List<io.upbound.azure.storage.v1beta2.accountspec.forprovider.CustomDomain> getCustomDomain() {
+    public io.upbound.azure.storage.v1beta2.accountspec.forprovider.CustomDomain getCustomDomain() {
         return customDomain;
     }
 
-    public void setCustomDomain(List<io.upbound.azure.storage.v1beta2.accountspec.forprovider.CustomDomain> customDomain) {
+    public void setCustomDomain(io.upbound.azure.storage.v1beta2.accountspec.forprovider.CustomDomain customDomain) {
         this.customDomain = customDomain;
     }
 
-    public List<io.upbound.azure.storage.v1beta2.accountspec.forprovider.CustomerManagedKey> getCustomerManagedKey() {
+    public io.upbound.azure.storage.v1beta2.accountspec.forprovider.CustomerManagedKey getCustomerManagedKey() {
         return customerManagedKey;
     }
 
-    public void setCustomerManagedKey(List<io.upbound.azure.storage.v1beta2.accountspec.forprovider.CustomerManagedKey> customerManagedKey) {
+    public void setCustomerManagedKey(io.upbound.azure.storage.v1beta2.accountspec.forprovider.CustomerManagedKey customerManagedKey) {
         this.customerManagedKey = customerManagedKey;
     }
 
@@ -347,19 +347,19 @@ public class ForProvider implements KubernetesResource {
         this.httpsTrafficOnlyEnabled = httpsTrafficOnlyEnabled;
     }
 
-    public List<io.upbound.azure.storage.v1beta2.accountspec.forprovider.Identity> getIdentity() {
+    public io.upbound.azure.storage.v1beta2.accountspec.forprovider.Identity getIdentity() {
         return identity;
     }
 
-    public void setIdentity(List<io.upbound.azure.storage.v1beta2.accountspec.forprovider.Identity> identity) {
+    public void setIdentity(io.upbound.azure.storage.v1beta2.accountspec.forprovider.Identity identity) {
         this.identity = identity;
     }
 
-    public List<io.upbound.azure.storage.v1beta2.accountspec.forprovider.ImmutabilityPolicy> getImmutabilityPolicy() {
+    public io.upbound.azure.storage.v1beta2.accountspec.forprovider.ImmutabilityPolicy getImmutabilityPolicy() {
         return immutabilityPolicy;
     }
 
-    public void setImmutabilityPolicy(List<io.upbound.azure.storage.v1beta2.accountspec.forprovider.ImmutabilityPolicy> immutabilityPolicy) {
+    public void setImmutabilityPolicy(io.upbound.azure.storage.v1beta2.accountspec.forprovider.ImmutabilityPolicy immutabilityPolicy) {
         this.immutabilityPolicy = immutabilityPolicy;
     }
 
@@ -411,11 +411,11 @@ public class ForProvider implements KubernetesResource {
         this.minTlsVersion = minTlsVersion;
     }
 
-    public List<io.upbound.azure.storage.v1beta2.accountspec.forprovider.NetworkRules> getNetworkRules() {
+    public io.upbound.azure.storage.v1beta2.accountspec.forprovider.NetworkRules getNetworkRules() {
         return networkRules;
     }
 
-    public void setNetworkRules(List<io.upbound.azure.storage.v1beta2.accountspec.forprovider.NetworkRules> networkRules) {
+    public void setNetworkRules(io.upbound.azure.storage.v1beta2.accountspec.forprovider.NetworkRules networkRules) {
         this.networkRules = networkRules;
     }
 
@@ -443,11 +443,11 @@ public class ForProvider implements KubernetesResource {
         this.queueEncryptionKeyType = queueEncryptionKeyType;
     }
 
-    public List<io.upbound.azure.storage.v1beta2.accountspec.forprovider.QueueProperties> getQueueProperties() {
+    public io.upbound.azure.storage.v1beta2.accountspec.forprovider.QueueProperties getQueueProperties() {
         return queueProperties;
     }
 
-    public void setQueueProperties(List<io.upbound.azure.storage.v1beta2.accountspec.forprovider.QueueProperties> queueProperties) {
+    public void setQueueProperties(io.upbound.azure.storage.v1beta2.accountspec.forprovider.QueueProperties queueProperties) {
         this.queueProperties = queueProperties;
     }
 
@@ -475,19 +475,19 @@ public class ForProvider implements KubernetesResource {
         this.resourceGroupNameSelector = resourceGroupNameSelector;
     }
 
-    public List<io.upbound.azure.storage.v1beta2.accountspec.forprovider.Routing> getRouting() {
+    public io.upbound.azure.storage.v1beta2.accountspec.forprovider.Routing getRouting() {
         return routing;
     }
 
-    public void setRouting(List<io.upbound.azure.storage.v1beta2.accountspec.forprovider.Routing> routing) {
+    public void setRouting(io.upbound.azure.storage.v1beta2.accountspec.forprovider.Routing routing) {
         this.routing = routing;
     }
 
-    public List<io.upbound.azure.storage.v1beta2.accountspec.forprovider.SasPolicy> getSasPolicy() {
+    public io.upbound.azure.storage.v1beta2.accountspec.forprovider.SasPolicy getSasPolicy() {
         return sasPolicy;
     }
 
-    public void setSasPolicy(List<io.upbound.azure.storage.v1beta2.accountspec.forprovider.SasPolicy> sasPolicy) {
+    public void setSasPolicy(io.upbound.azure.storage.v1beta2.accountspec.forprovider.SasPolicy sasPolicy) {
         this.sasPolicy = sasPolicy;
     }
 
@@ -499,11 +499,11 @@ public class ForProvider implements KubernetesResource {
         this.sftpEnabled = sftpEnabled;
     }
 
-    public List<io.upbound.azure.storage.v1beta2.accountspec.forprovider.ShareProperties> getShareProperties() {
+    public io.upbound.azure.storage.v1beta2.accountspec.forprovider.ShareProperties getShareProperties() {
         return shareProperties;
     }
 
-    public void setShareProperties(List<io.upbound.azure.storage.v1beta2.accountspec.forprovider.ShareProperties> shareProperties) {
+    public void setShareProperties(io.upbound.azure.storage.v1beta2.accountspec.forprovider.ShareProperties shareProperties) {
         this.shareProperties = shareProperties;
     }
 
@@ -515,11 +515,11 @@ public class ForProvider implements KubernetesResource {
         this.sharedAccessKeyEnabled = sharedAccessKeyEnabled;
     }
 
-    public List<io.upbound.azure.storage.v1beta2.accountspec.forprovider.StaticWebsite> getStaticWebsite() {
+    public io.upbound.azure.storage.v1beta2.accountspec.forprovider.StaticWebsite getStaticWebsite() {
         return staticWebsite;
     }
 
-    public void setStaticWebsite(List<io.upbound.azure.storage.v1beta2.accountspec.forprovider.StaticWebsite> staticWebsite) {
+    public void setStaticWebsite(io.upbound.azure.storage.v1beta2.accountspec.forprovider.StaticWebsite staticWebsite) {
         this.staticWebsite = staticWebsite;
     }
 

@@ -52,12 +52,12 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("azureFilesAuthentication")
     @JsonPropertyDescription("A azure_files_authentication block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.storage.v1beta2.accountstatus.atprovider.AzureFilesAuthentication> azureFilesAuthentication;
+    private io.upbound.azure.storage.v1beta2.accountstatus.atprovider.AzureFilesAuthentication azureFilesAuthentication;
 
     @JsonProperty("blobProperties")
     @JsonPropertyDescription("A blob_properties block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.storage.v1beta2.accountstatus.atprovider.BlobProperties> blobProperties;
+    private io.upbound.azure.storage.v1beta2.accountstatus.atprovider.BlobProperties blobProperties;
 
     @JsonProperty("crossTenantReplicationEnabled")
     @JsonPropertyDescription("Should cross Tenant replication be enabled? Defaults to true.")
@@ -67,12 +67,12 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("customDomain")
     @JsonPropertyDescription("A custom_domain block as documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.storage.v1beta2.accountstatus.atprovider.CustomDomain> customDomain;
+    private io.upbound.azure.storage.v1beta2.accountstatus.atprovider.CustomDomain customDomain;
 
     @JsonProperty("customerManagedKey")
     @JsonPropertyDescription("A customer_managed_key block as documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.storage.v1beta2.accountstatus.atprovider.CustomerManagedKey> customerManagedKey;
+    private io.upbound.azure.storage.v1beta2.accountstatus.atprovider.CustomerManagedKey customerManagedKey;
 
     @JsonProperty("defaultToOauthAuthentication")
     @JsonPropertyDescription("Default to Azure Active Directory authorization in the Azure portal when accessing the Storage Account. The default value is false")
@@ -107,12 +107,12 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("identity")
     @JsonPropertyDescription("An identity block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.storage.v1beta2.accountstatus.atprovider.Identity> identity;
+    private io.upbound.azure.storage.v1beta2.accountstatus.atprovider.Identity identity;
 
     @JsonProperty("immutabilityPolicy")
     @JsonPropertyDescription("An immutability_policy block as defined below. Changing this forces a new resource to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.storage.v1beta2.accountstatus.atprovider.ImmutabilityPolicy> immutabilityPolicy;
+    private io.upbound.azure.storage.v1beta2.accountstatus.atprovider.ImmutabilityPolicy immutabilityPolicy;
 
     @JsonProperty("infrastructureEncryptionEnabled")
     @JsonPropertyDescription("Is infrastructure encryption enabled? Changing this forces a new resource to be created. Defaults to false.")
@@ -147,7 +147,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("networkRules")
     @JsonPropertyDescription("A network_rules block as documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.storage.v1beta2.accountstatus.atprovider.NetworkRules> networkRules;
+    private io.upbound.azure.storage.v1beta2.accountstatus.atprovider.NetworkRules networkRules;
 
     @JsonProperty("nfsv3Enabled")
     @JsonPropertyDescription("Is NFSv3 protocol enabled? Changing this forces a new resource to be created. Defaults to false.")
@@ -332,7 +332,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("queueProperties")
     @JsonPropertyDescription("A queue_properties block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.storage.v1beta2.accountstatus.atprovider.QueueProperties> queueProperties;
+    private io.upbound.azure.storage.v1beta2.accountstatus.atprovider.QueueProperties queueProperties;
 
     @JsonProperty("resourceGroupName")
     @JsonPropertyDescription("The name of the resource group in which to create the storage account. Changing this forces a new resource to be created.")
@@ -342,12 +342,12 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("routing")
     @JsonPropertyDescription("A routing block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.storage.v1beta2.accountstatus.atprovider.Routing> routing;
+    private io.upbound.azure.storage.v1beta2.accountstatus.atprovider.Routing routing;
 
     @JsonProperty("sasPolicy")
     @JsonPropertyDescription("A sas_policy block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.storage.v1beta2.accountstatus.atprovider.SasPolicy> sasPolicy;
+    private io.upbound.azure.storage.v1beta2.accountstatus.atprovider.SasPolicy sasPolicy;
 
     @JsonProperty("secondaryBlobEndpoint")
     @JsonPropertyDescription("The endpoint URL for blob storage in the secondary location.")
@@ -522,7 +522,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("shareProperties")
     @JsonPropertyDescription("A share_properties block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.storage.v1beta2.accountstatus.atprovider.ShareProperties> shareProperties;
+    private io.upbound.azure.storage.v1beta2.accountstatus.atprovider.ShareProperties shareProperties;
 
     @JsonProperty("sharedAccessKeyEnabled")
     @JsonPropertyDescription("Indicates whether the storage account permits requests to be authorized with the account access key via Shared Key. If false, then all requests, including shared access signatures, must be authorized with Azure Active Directory (Azure AD). Defaults to true.")
@@ -532,7 +532,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("staticWebsite")
     @JsonPropertyDescription("A static_website block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.storage.v1beta2.accountstatus.atprovider.StaticWebsite> staticWebsite;
+    private io.upbound.azure.storage.v1beta2.accountstatus.atprovider.StaticWebsite staticWebsite;
 
     @JsonProperty("tableEncryptionKeyType")
     @JsonPropertyDescription("The encryption type of the table service. Possible values are Service and Account. Changing this forces a new resource to be created. Default value is Service.")
@@ -592,19 +592,19 @@ public class AtProvider implements KubernetesResource {
         this.allowedCopyScope = allowedCopyScope;
     }
 
-    public List<io.upbound.azure.storage.v1beta2.accountstatus.atprovider.AzureFilesAuthentication> getAzureFilesAuthentication() {
+    public io.upbound.azure.storage.v1beta2.accountstatus.atprovider.AzureFilesAuthentication getAzureFilesAuthentication() {
         return azureFilesAuthentication;
     }
 
-    public void setAzureFilesAuthentication(List<io.upbound.azure.storage.v1beta2.accountstatus.atprovider.AzureFilesAuthentication> azureFilesAuthentication) {
+    public void setAzureFilesAuthentication(io.upbound.azure.storage.v1beta2.accountstatus.atprovider.AzureFilesAuthentication azureFilesAuthentication) {
         this.azureFilesAuthentication = azureFilesAuthentication;
     }
 
-    public List<io.upbound.azure.storage.v1beta2.accountstatus.atprovider.BlobProperties> getBlobProperties() {
+    public io.upbound.azure.storage.v1beta2.accountstatus.atprovider.BlobProperties getBlobProperties() {
         return blobProperties;
     }
 
-    public void setBlobProperties(List<io.upbound.azure.storage.v1beta2.accountstatus.atprovider.BlobProperties> blobProperties) {
+    public void setBlobProperties(io.upbound.azure.storage.v1beta2.accountstatus.atprovider.BlobProperties blobProperties) {
         this.blobProperties = blobProperties;
     }
 
@@ -616,19 +616,19 @@ public class AtProvider implements KubernetesResource {
         this.crossTenantReplicationEnabled = crossTenantReplicationEnabled;
     }
 
-    public List<io.upbound.azure.storage.v1beta2.accountstatus.atprovider.CustomDomain> getCustomDomain() {
+    public io.upbound.azure.storage.v1beta2.accountstatus.atprovider.CustomDomain getCustomDomain() {
         return customDomain;
     }
 
-    public void setCustomDomain(List<io.upbound.azure.storage.v1beta2.accountstatus.atprovider.CustomDomain> customDomain) {
+    public void setCustomDomain(io.upbound.azure.storage.v1beta2.accountstatus.atprovider.CustomDomain customDomain) {
         this.customDomain = customDomain;
     }
 
-    public List<io.upbound.azure.storage.v1beta2.accountstatus.atprovider.CustomerManagedKey> getCustomerManagedKey() {
+    public io.upbound.azure.storage.v1beta2.accountstatus.atprovider.CustomerManagedKey getCustomerManagedKey() {
         return customerManagedKey;
     }
 
-    public void setCustomerManagedKey(List<io.upbound.azure.storage.v1beta2.accountstatus.atprovider.CustomerManagedKey> customerManagedKey) {
+    public void setCustomerManagedKey(io.upbound.azure.storage.v1beta2.accountstatus.atprovider.CustomerManagedKey customerManagedKey) {
         this.customerManagedKey = customerManagedKey;
     }
 
@@ -680,19 +680,19 @@ public class AtProvider implements KubernetesResource {
         this.id = id;
     }
 
-    public List<io.upbound.azure.storage.v1beta2.accountstatus.atprovider.Identity> getIdentity() {
+    public io.upbound.azure.storage.v1beta2.accountstatus.atprovider.Identity getIdentity() {
         return identity;
     }
 
-    public void setIdentity(List<io.upbound.azure.storage.v1beta2.accountstatus.atprovider.Identity> identity) {
+    public void setIdentity(io.upbound.azure.storage.v1beta2.accountstatus.atprovider.Identity identity) {
         this.identity = identity;
     }
 
-    public List<io.upbound.azure.storage.v1beta2.accountstatus.atprovider.ImmutabilityPolicy> getImmutabilityPolicy() {
+    public io.upbound.azure.storage.v1beta2.accountstatus.atprovider.ImmutabilityPolicy getImmutabilityPolicy() {
         return immutabilityPolicy;
     }
 
-    public void setImmutabilityPolicy(List<io.upbound.azure.storage.v1beta2.accountstatus.atprovider.ImmutabilityPolicy> immutabilityPolicy) {
+    public void setImmutabilityPolicy(io.upbound.azure.storage.v1beta2.accountstatus.atprovider.ImmutabilityPolicy immutabilityPolicy) {
         this.immutabilityPolicy = immutabilityPolicy;
     }
 
@@ -744,11 +744,11 @@ public class AtProvider implements KubernetesResource {
         this.minTlsVersion = minTlsVersion;
     }
 
-    public List<io.upbound.azure.storage.v1beta2.accountstatus.atprovider.NetworkRules> getNetworkRules() {
+    public io.upbound.azure.storage.v1beta2.accountstatus.atprovider.NetworkRules getNetworkRules() {
         return networkRules;
     }
 
-    public void setNetworkRules(List<io.upbound.azure.storage.v1beta2.accountstatus.atprovider.NetworkRules> networkRules) {
+    public void setNetworkRules(io.upbound.azure.storage.v1beta2.accountstatus.atprovider.NetworkRules networkRules) {
         this.networkRules = networkRules;
     }
 
@@ -1040,11 +1040,11 @@ public class AtProvider implements KubernetesResource {
         this.queueEncryptionKeyType = queueEncryptionKeyType;
     }
 
-    public List<io.upbound.azure.storage.v1beta2.accountstatus.atprovider.QueueProperties> getQueueProperties() {
+    public io.upbound.azure.storage.v1beta2.accountstatus.atprovider.QueueProperties getQueueProperties() {
         return queueProperties;
     }
 
-    public void setQueueProperties(List<io.upbound.azure.storage.v1beta2.accountstatus.atprovider.QueueProperties> queueProperties) {
+    public void setQueueProperties(io.upbound.azure.storage.v1beta2.accountstatus.atprovider.QueueProperties queueProperties) {
         this.queueProperties = queueProperties;
     }
 
@@ -1056,19 +1056,19 @@ public class AtProvider implements KubernetesResource {
         this.resourceGroupName = resourceGroupName;
     }
 
-    public List<io.upbound.azure.storage.v1beta2.accountstatus.atprovider.Routing> getRouting() {
+    public io.upbound.azure.storage.v1beta2.accountstatus.atprovider.Routing getRouting() {
         return routing;
     }
 
-    public void setRouting(List<io.upbound.azure.storage.v1beta2.accountstatus.atprovider.Routing> routing) {
+    public void setRouting(io.upbound.azure.storage.v1beta2.accountstatus.atprovider.Routing routing) {
         this.routing = routing;
     }
 
-    public List<io.upbound.azure.storage.v1beta2.accountstatus.atprovider.SasPolicy> getSasPolicy() {
+    public io.upbound.azure.storage.v1beta2.accountstatus.atprovider.SasPolicy getSasPolicy() {
         return sasPolicy;
     }
 
-    public void setSasPolicy(List<io.upbound.azure.storage.v1beta2.accountstatus.atprovider.SasPolicy> sasPolicy) {
+    public void setSasPolicy(io.upbound.azure.storage.v1beta2.accountstatus.atprovider.SasPolicy sasPolicy) {
         this.sasPolicy = sasPolicy;
     }
 
@@ -1344,11 +1344,11 @@ public class AtProvider implements KubernetesResource {
         this.sftpEnabled = sftpEnabled;
     }
 
-    public List<io.upbound.azure.storage.v1beta2.accountstatus.atprovider.ShareProperties> getShareProperties() {
+    public io.upbound.azure.storage.v1beta2.accountstatus.atprovider.ShareProperties getShareProperties() {
         return shareProperties;
     }
 
-    public void setShareProperties(List<io.upbound.azure.storage.v1beta2.accountstatus.atprovider.ShareProperties> shareProperties) {
+    public void setShareProperties(io.upbound.azure.storage.v1beta2.accountstatus.atprovider.ShareProperties shareProperties) {
         this.shareProperties = shareProperties;
     }
 
@@ -1360,11 +1360,11 @@ public class AtProvider implements KubernetesResource {
         this.sharedAccessKeyEnabled = sharedAccessKeyEnabled;
     }
 
-    public List<io.upbound.azure.storage.v1beta2.accountstatus.atprovider.StaticWebsite> getStaticWebsite() {
+    public io.upbound.azure.storage.v1beta2.accountstatus.atprovider.StaticWebsite getStaticWebsite() {
         return staticWebsite;
     }
 
-    public void setStaticWebsite(List<io.upbound.azure.storage.v1beta2.accountstatus.atprovider.StaticWebsite> staticWebsite) {
+    public void setStaticWebsite(io.upbound.azure.storage.v1beta2.accountstatus.atprovider.StaticWebsite staticWebsite) {
         this.staticWebsite = staticWebsite;
     }
 

@@ -64,7 +64,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("serialization")
     @JsonPropertyDescription("A serialization block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.streamanalytics.v1beta1.outputblobspec.forprovider.Serialization serialization;
+    private java.util.List<io.upbound.azure.streamanalytics.v1beta1.outputblobspec.forprovider.Serialization> serialization;
 
     @JsonProperty("storageAccountKeySecretRef")
     @JsonPropertyDescription("The Access Key which should be used to connect to this Storage Account.")
@@ -193,11 +193,11 @@ public class ForProvider implements KubernetesResource {
         this.resourceGroupNameSelector = resourceGroupNameSelector;
     }
 
-    public io.upbound.azure.streamanalytics.v1beta1.outputblobspec.forprovider.Serialization getSerialization() {
+    public java.util.List<io.upbound.azure.streamanalytics.v1beta1.outputblobspec.forprovider.Serialization> getSerialization() {
         return serialization;
     }
 
-    public void setSerialization(io.upbound.azure.streamanalytics.v1beta1.outputblobspec.forprovider.Serialization serialization) {
+    public void setSerialization(java.util.List<io.upbound.azure.streamanalytics.v1beta1.outputblobspec.forprovider.Serialization> serialization) {
         this.serialization = serialization;
     }
 

@@ -31,7 +31,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("output")
     @JsonPropertyDescription("An output block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.streamanalytics.v1beta2.functionjavascriptudastatus.atprovider.Output> output;
+    private io.upbound.azure.streamanalytics.v1beta2.functionjavascriptudastatus.atprovider.Output output;
 
     @JsonProperty("script")
     @JsonPropertyDescription("The JavaScript of this UDA Function.")
@@ -59,11 +59,11 @@ public class AtProvider implements KubernetesResource {
         this.input = input;
     }
 
-    public List<io.upbound.azure.streamanalytics.v1beta2.functionjavascriptudastatus.atprovider.Output> getOutput() {
+    public io.upbound.azure.streamanalytics.v1beta2.functionjavascriptudastatus.atprovider.Output getOutput() {
         return output;
     }
 
-    public void setOutput(List<io.upbound.azure.streamanalytics.v1beta2.functionjavascriptudastatus.atprovider.Output> output) {
+    public void setOutput(io.upbound.azure.streamanalytics.v1beta2.functionjavascriptudastatus.atprovider.Output output) {
         this.output = output;
     }
 

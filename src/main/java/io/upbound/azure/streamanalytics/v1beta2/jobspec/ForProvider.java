@@ -52,7 +52,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("identity")
     @JsonPropertyDescription("An identity block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.streamanalytics.v1beta2.jobspec.forprovider.Identity> identity;
+    private io.upbound.azure.streamanalytics.v1beta2.jobspec.forprovider.Identity identity;
 
     @JsonProperty("jobStorageAccount")
     @JsonPropertyDescription("The details of the job storage account. A job_storage_account block as defined below.")
@@ -162,11 +162,11 @@ public class ForProvider implements KubernetesResource {
         this.eventsOutOfOrderPolicy = eventsOutOfOrderPolicy;
     }
 
-    public List<io.upbound.azure.streamanalytics.v1beta2.jobspec.forprovider.Identity> getIdentity() {
+    public io.upbound.azure.streamanalytics.v1beta2.jobspec.forprovider.Identity getIdentity() {
         return identity;
     }
 
-    public void setIdentity(List<io.upbound.azure.streamanalytics.v1beta2.jobspec.forprovider.Identity> identity) {
+    public void setIdentity(io.upbound.azure.streamanalytics.v1beta2.jobspec.forprovider.Identity identity) {
         this.identity = identity;
     }
 

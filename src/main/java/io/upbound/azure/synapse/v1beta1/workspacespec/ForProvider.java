@@ -21,12 +21,12 @@ public class ForProvider implements KubernetesResource {
 
     @JsonProperty("aadAdmin")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.synapse.v1beta1.workspacespec.forprovider.AadAdmin aadAdmin;
+    private java.util.List<io.upbound.azure.synapse.v1beta1.workspacespec.forprovider.AadAdmin> aadAdmin;
 
     @JsonProperty("azureDevopsRepo")
     @JsonPropertyDescription("An azure_devops_repo block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.synapse.v1beta1.workspacespec.forprovider.AzureDevopsRepo azureDevopsRepo;
+    private java.util.List<io.upbound.azure.synapse.v1beta1.workspacespec.forprovider.AzureDevopsRepo> azureDevopsRepo;
 
     @JsonProperty("azureadAuthenticationOnly")
     @JsonPropertyDescription("Is Azure Active Directory Authentication the only way to authenticate with resources inside this synapse Workspace. Defaults to false.")
@@ -51,7 +51,7 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("customerManagedKey")
     @JsonPropertyDescription("A customer_managed_key block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.synapse.v1beta1.workspacespec.forprovider.CustomerManagedKey customerManagedKey;
+    private java.util.List<io.upbound.azure.synapse.v1beta1.workspacespec.forprovider.CustomerManagedKey> customerManagedKey;
 
     @JsonProperty("dataExfiltrationProtectionEnabled")
     @JsonPropertyDescription("Is data exfiltration protection enabled in this workspace? If set to true, managed_virtual_network_enabled must also be set to true. Changing this forces a new resource to be created.")
@@ -61,12 +61,12 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("githubRepo")
     @JsonPropertyDescription("A github_repo block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.synapse.v1beta1.workspacespec.forprovider.GithubRepo githubRepo;
+    private java.util.List<io.upbound.azure.synapse.v1beta1.workspacespec.forprovider.GithubRepo> githubRepo;
 
     @JsonProperty("identity")
     @JsonPropertyDescription("An identity block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.synapse.v1beta1.workspacespec.forprovider.Identity identity;
+    private java.util.List<io.upbound.azure.synapse.v1beta1.workspacespec.forprovider.Identity> identity;
 
     @JsonProperty("linkingAllowedForAadTenantIds")
     @JsonPropertyDescription("Allowed AAD Tenant Ids For Linking.")
@@ -125,7 +125,7 @@ public class ForProvider implements KubernetesResource {
 
     @JsonProperty("sqlAadAdmin")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.synapse.v1beta1.workspacespec.forprovider.SqlAadAdmin sqlAadAdmin;
+    private java.util.List<io.upbound.azure.synapse.v1beta1.workspacespec.forprovider.SqlAadAdmin> sqlAadAdmin;
 
     @JsonProperty("sqlAdministratorLogin")
     @JsonPropertyDescription("Specifies The login name of the SQL administrator. Changing this forces a new resource to be created. If this is not provided aad_admin or customer_managed_key must be provided.")
@@ -162,19 +162,19 @@ public class ForProvider implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private Map<String, String> tags;
 
-    public io.upbound.azure.synapse.v1beta1.workspacespec.forprovider.AadAdmin getAadAdmin() {
+    public java.util.List<io.upbound.azure.synapse.v1beta1.workspacespec.forprovider.AadAdmin> getAadAdmin() {
         return aadAdmin;
     }
 
-    public void setAadAdmin(io.upbound.azure.synapse.v1beta1.workspacespec.forprovider.AadAdmin aadAdmin) {
+    public void setAadAdmin(java.util.List<io.upbound.azure.synapse.v1beta1.workspacespec.forprovider.AadAdmin> aadAdmin) {
         this.aadAdmin = aadAdmin;
     }
 
-    public io.upbound.azure.synapse.v1beta1.workspacespec.forprovider.AzureDevopsRepo getAzureDevopsRepo() {
+    public java.util.List<io.upbound.azure.synapse.v1beta1.workspacespec.forprovider.AzureDevopsRepo> getAzureDevopsRepo() {
         return azureDevopsRepo;
     }
 
-    public void setAzureDevopsRepo(io.upbound.azure.synapse.v1beta1.workspacespec.forprovider.AzureDevopsRepo azureDevopsRepo) {
+    public void setAzureDevopsRepo(java.util.List<io.upbound.azure.synapse.v1beta1.workspacespec.forprovider.AzureDevopsRepo> azureDevopsRepo) {
         this.azureDevopsRepo = azureDevopsRepo;
     }
 
@@ -210,11 +210,11 @@ public class ForProvider implements KubernetesResource {
         this.computeSubnetIdSelector = computeSubnetIdSelector;
     }
 
-    public io.upbound.azure.synapse.v1beta1.workspacespec.forprovider.CustomerManagedKey getCustomerManagedKey() {
+    public java.util.List<io.upbound.azure.synapse.v1beta1.workspacespec.forprovider.CustomerManagedKey> getCustomerManagedKey() {
         return customerManagedKey;
     }
 
-    public void setCustomerManagedKey(io.upbound.azure.synapse.v1beta1.workspacespec.forprovider.CustomerManagedKey customerManagedKey) {
+    public void setCustomerManagedKey(java.util.List<io.upbound.azure.synapse.v1beta1.workspacespec.forprovider.CustomerManagedKey> customerManagedKey) {
         this.customerManagedKey = customerManagedKey;
     }
 
@@ -226,19 +226,19 @@ public class ForProvider implements KubernetesResource {
         this.dataExfiltrationProtectionEnabled = dataExfiltrationProtectionEnabled;
     }
 
-    public io.upbound.azure.synapse.v1beta1.workspacespec.forprovider.GithubRepo getGithubRepo() {
+    public java.util.List<io.upbound.azure.synapse.v1beta1.workspacespec.forprovider.GithubRepo> getGithubRepo() {
         return githubRepo;
     }
 
-    public void setGithubRepo(io.upbound.azure.synapse.v1beta1.workspacespec.forprovider.GithubRepo githubRepo) {
+    public void setGithubRepo(java.util.List<io.upbound.azure.synapse.v1beta1.workspacespec.forprovider.GithubRepo> githubRepo) {
         this.githubRepo = githubRepo;
     }
 
-    public io.upbound.azure.synapse.v1beta1.workspacespec.forprovider.Identity getIdentity() {
+    public java.util.List<io.upbound.azure.synapse.v1beta1.workspacespec.forprovider.Identity> getIdentity() {
         return identity;
     }
 
-    public void setIdentity(io.upbound.azure.synapse.v1beta1.workspacespec.forprovider.Identity identity) {
+    public void setIdentity(java.util.List<io.upbound.azure.synapse.v1beta1.workspacespec.forprovider.Identity> identity) {
         this.identity = identity;
     }
 
@@ -330,11 +330,11 @@ public class ForProvider implements KubernetesResource {
         this.resourceGroupNameSelector = resourceGroupNameSelector;
     }
 
-    public io.upbound.azure.synapse.v1beta1.workspacespec.forprovider.SqlAadAdmin getSqlAadAdmin() {
+    public java.util.List<io.upbound.azure.synapse.v1beta1.workspacespec.forprovider.SqlAadAdmin> getSqlAadAdmin() {
         return sqlAadAdmin;
     }
 
-    public void setSqlAadAdmin(io.upbound.azure.synapse.v1beta1.workspacespec.forprovider.SqlAadAdmin sqlAadAdmin) {
+    public void setSqlAadAdmin(java.util.List<io.upbound.azure.synapse.v1beta1.workspacespec.forprovider.SqlAadAdmin> sqlAadAdmin) {
         this.sqlAadAdmin = sqlAadAdmin;
     }
 

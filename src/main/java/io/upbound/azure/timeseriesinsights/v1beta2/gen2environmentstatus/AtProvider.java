@@ -52,7 +52,7 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("storage")
     @JsonPropertyDescription("A storage block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.timeseriesinsights.v1beta2.gen2environmentstatus.atprovider.Storage> storage;
+    private io.upbound.azure.timeseriesinsights.v1beta2.gen2environmentstatus.atprovider.Storage storage;
 
     @JsonProperty("tags")
     @JsonPropertyDescription("A mapping of tags to assign to the resource.")
@@ -112,11 +112,11 @@ public class AtProvider implements KubernetesResource {
         this.skuName = skuName;
     }
 
-    public List<io.upbound.azure.timeseriesinsights.v1beta2.gen2environmentstatus.atprovider.Storage> getStorage() {
+    public io.upbound.azure.timeseriesinsights.v1beta2.gen2environmentstatus.atprovider.Storage getStorage() {
         return storage;
     }
 
-    public void setStorage(List<io.upbound.azure.timeseriesinsights.v1beta2.gen2environmentstatus.atprovider.Storage> storage) {
+    public void setStorage(io.upbound.azure.timeseriesinsights.v1beta2.gen2environmentstatus.atprovider.Storage storage) {
         this.storage = storage;
     }
 

@@ -18,13 +18,13 @@ public class NetworkInterface implements KubernetesResource {
 
     @JsonProperty("ipConfiguration")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.compute.v1beta1.orchestratedvirtualmachinescalesetspec.forprovider.networkinterface.IpConfiguration ipConfiguration;
+    private java.util.List<io.upbound.azure.compute.v1beta1.orchestratedvirtualmachinescalesetspec.forprovider.networkinterface.IpConfiguration> ipConfiguration;
 
-    public io.upbound.azure.compute.v1beta1.orchestratedvirtualmachinescalesetspec.forprovider.networkinterface.IpConfiguration getIpConfiguration() {
+    public java.util.List<io.upbound.azure.compute.v1beta1.orchestratedvirtualmachinescalesetspec.forprovider.networkinterface.IpConfiguration> getIpConfiguration() {
         return ipConfiguration;
     }
 
-    public void setIpConfiguration(io.upbound.azure.compute.v1beta1.orchestratedvirtualmachinescalesetspec.forprovider.networkinterface.IpConfiguration ipConfiguration) {
+    public void setIpConfiguration(java.util.List<io.upbound.azure.compute.v1beta1.orchestratedvirtualmachinescalesetspec.forprovider.networkinterface.IpConfiguration> ipConfiguration) {
         this.ipConfiguration = ipConfiguration;
     }
 }

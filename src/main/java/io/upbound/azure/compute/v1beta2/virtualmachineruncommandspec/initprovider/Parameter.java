@@ -9,10 +9,39 @@ import com.fasterxml.jackson.annotation.Nulls;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
+import io.fabric8.generator.annotation.Required;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({})
+@JsonPropertyOrder({"name", "value"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class Parameter implements KubernetesResource {
+
+    @JsonProperty("name")
+    @Required
+    @JsonPropertyDescription("The run parameter name.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    @JsonProperty("value")
+    @Required
+    @JsonPropertyDescription("The run parameter value.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String value;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
 }

@@ -19,7 +19,7 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 @JsonPropertyOrder({ "linkedServiceName", "secretName" })
 @JsonDeserialize(using = JsonDeserializer.None.class)
 @io.sundr.builder.annotations.Buildable(editableEnabled = false, refs = {
-		@io.sundr.builder.annotations.BuildableReference(io.fabric8.kubernetes.api.model.ObjectMeta.class) }, builderPackage = "io.fabric8.kubernetes.api.builder", inline = @io.sundr.builder.annotations.Inline(type = io.fabric8.kubernetes.api.builder.Function.class, prefix = "Function", value = "build"))
+		@io.sundr.builder.annotations.BuildableReference(io.fabric8.kubernetes.api.model.ObjectMeta.class) }, builderPackage = "io.fabric8.kubernetes.api.builder")
 public class KeyVaultPassword implements KubernetesResource {
 	@JsonProperty("linkedServiceName")
 	@JsonPropertyDescription("Specifies the name of an existing Key Vault Data Factory Linked Service.")

@@ -21,18 +21,18 @@ public class Notification implements KubernetesResource {
     @JsonProperty("email")
     @JsonPropertyDescription("A email block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.insights.v1beta1.monitorautoscalesettingstatus.atprovider.notification.Email email;
+    private java.util.List<io.upbound.azure.insights.v1beta1.monitorautoscalesettingstatus.atprovider.notification.Email> email;
 
     @JsonProperty("webhook")
     @JsonPropertyDescription("One or more webhook blocks as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<io.upbound.azure.insights.v1beta1.monitorautoscalesettingstatus.atprovider.notification.Webhook> webhook;
 
-    public io.upbound.azure.insights.v1beta1.monitorautoscalesettingstatus.atprovider.notification.Email getEmail() {
+    public java.util.List<io.upbound.azure.insights.v1beta1.monitorautoscalesettingstatus.atprovider.notification.Email> getEmail() {
         return email;
     }
 
-    public void setEmail(io.upbound.azure.insights.v1beta1.monitorautoscalesettingstatus.atprovider.notification.Email email) {
+    public void setEmail(java.util.List<io.upbound.azure.insights.v1beta1.monitorautoscalesettingstatus.atprovider.notification.Email> email) {
         this.email = email;
     }
 

@@ -18,13 +18,13 @@ public class TrackSelection implements KubernetesResource {
 
     @JsonProperty("condition")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.media.v1beta1.servicesaccountfilterspec.initprovider.trackselection.Condition condition;
+    private java.util.List<io.upbound.azure.media.v1beta1.servicesaccountfilterspec.initprovider.trackselection.Condition> condition;
 
-    public io.upbound.azure.media.v1beta1.servicesaccountfilterspec.initprovider.trackselection.Condition getCondition() {
+    public java.util.List<io.upbound.azure.media.v1beta1.servicesaccountfilterspec.initprovider.trackselection.Condition> getCondition() {
         return condition;
     }
 
-    public void setCondition(io.upbound.azure.media.v1beta1.servicesaccountfilterspec.initprovider.trackselection.Condition condition) {
+    public void setCondition(java.util.List<io.upbound.azure.media.v1beta1.servicesaccountfilterspec.initprovider.trackselection.Condition> condition) {
         this.condition = condition;
     }
 }

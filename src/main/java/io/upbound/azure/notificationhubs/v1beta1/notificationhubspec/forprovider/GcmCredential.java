@@ -12,7 +12,20 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({})
+@JsonPropertyOrder({"apiKeySecretRef"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class GcmCredential implements KubernetesResource {
+
+    @JsonProperty("apiKeySecretRef")
+    @JsonPropertyDescription("The API Key associated with the Google Cloud Messaging service.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.notificationhubs.v1beta1.notificationhubspec.forprovider.gcmcredential.ApiKeySecretRef apiKeySecretRef;
+
+    public io.upbound.azure.notificationhubs.v1beta1.notificationhubspec.forprovider.gcmcredential.ApiKeySecretRef getApiKeySecretRef() {
+        return apiKeySecretRef;
+    }
+
+    public void setApiKeySecretRef(io.upbound.azure.notificationhubs.v1beta1.notificationhubspec.forprovider.gcmcredential.ApiKeySecretRef apiKeySecretRef) {
+        this.apiKeySecretRef = apiKeySecretRef;
+    }
 }

@@ -21,7 +21,7 @@ public class NodeType implements KubernetesResource {
     @JsonProperty("applicationPorts")
     @JsonPropertyDescription("A application_ports block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.servicefabric.v1beta1.clusterstatus.atprovider.nodetype.ApplicationPorts applicationPorts;
+    private java.util.List<io.upbound.azure.servicefabric.v1beta1.clusterstatus.atprovider.nodetype.ApplicationPorts> applicationPorts;
 
     @JsonProperty("capacities")
     @JsonPropertyDescription("The capacity tags applied to the nodes in the node type, the cluster resource manager uses these tags to understand how much resource a node has.")
@@ -41,7 +41,7 @@ public class NodeType implements KubernetesResource {
     @JsonProperty("ephemeralPorts")
     @JsonPropertyDescription("A ephemeral_ports block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.servicefabric.v1beta1.clusterstatus.atprovider.nodetype.EphemeralPorts ephemeralPorts;
+    private java.util.List<io.upbound.azure.servicefabric.v1beta1.clusterstatus.atprovider.nodetype.EphemeralPorts> ephemeralPorts;
 
     @JsonProperty("httpEndpointPort")
     @JsonPropertyDescription("The Port used for the HTTP Endpoint for this Node Type.")
@@ -83,11 +83,11 @@ public class NodeType implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private Double reverseProxyEndpointPort;
 
-    public io.upbound.azure.servicefabric.v1beta1.clusterstatus.atprovider.nodetype.ApplicationPorts getApplicationPorts() {
+    public java.util.List<io.upbound.azure.servicefabric.v1beta1.clusterstatus.atprovider.nodetype.ApplicationPorts> getApplicationPorts() {
         return applicationPorts;
     }
 
-    public void setApplicationPorts(io.upbound.azure.servicefabric.v1beta1.clusterstatus.atprovider.nodetype.ApplicationPorts applicationPorts) {
+    public void setApplicationPorts(java.util.List<io.upbound.azure.servicefabric.v1beta1.clusterstatus.atprovider.nodetype.ApplicationPorts> applicationPorts) {
         this.applicationPorts = applicationPorts;
     }
 
@@ -115,11 +115,11 @@ public class NodeType implements KubernetesResource {
         this.durabilityLevel = durabilityLevel;
     }
 
-    public io.upbound.azure.servicefabric.v1beta1.clusterstatus.atprovider.nodetype.EphemeralPorts getEphemeralPorts() {
+    public java.util.List<io.upbound.azure.servicefabric.v1beta1.clusterstatus.atprovider.nodetype.EphemeralPorts> getEphemeralPorts() {
         return ephemeralPorts;
     }
 
-    public void setEphemeralPorts(io.upbound.azure.servicefabric.v1beta1.clusterstatus.atprovider.nodetype.EphemeralPorts ephemeralPorts) {
+    public void setEphemeralPorts(java.util.List<io.upbound.azure.servicefabric.v1beta1.clusterstatus.atprovider.nodetype.EphemeralPorts> ephemeralPorts) {
         this.ephemeralPorts = ephemeralPorts;
     }
 

@@ -19,7 +19,7 @@ public class Rule implements KubernetesResource {
     @JsonProperty("actions")
     @JsonPropertyDescription("An actions block as documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.storage.v1beta1.managementpolicystatus.atprovider.rule.Actions actions;
+    private java.util.List<io.upbound.azure.storage.v1beta1.managementpolicystatus.atprovider.rule.Actions> actions;
 
     @JsonProperty("enabled")
     @JsonPropertyDescription("Boolean to specify whether the rule is enabled.")
@@ -29,18 +29,18 @@ public class Rule implements KubernetesResource {
     @JsonProperty("filters")
     @JsonPropertyDescription("A filters block as documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.storage.v1beta1.managementpolicystatus.atprovider.rule.Filters filters;
+    private java.util.List<io.upbound.azure.storage.v1beta1.managementpolicystatus.atprovider.rule.Filters> filters;
 
     @JsonProperty("name")
     @JsonPropertyDescription("The name of the rule. Rule name is case-sensitive. It must be unique within a policy.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String name;
 
-    public io.upbound.azure.storage.v1beta1.managementpolicystatus.atprovider.rule.Actions getActions() {
+    public java.util.List<io.upbound.azure.storage.v1beta1.managementpolicystatus.atprovider.rule.Actions> getActions() {
         return actions;
     }
 
-    public void setActions(io.upbound.azure.storage.v1beta1.managementpolicystatus.atprovider.rule.Actions actions) {
+    public void setActions(java.util.List<io.upbound.azure.storage.v1beta1.managementpolicystatus.atprovider.rule.Actions> actions) {
         this.actions = actions;
     }
 
@@ -52,11 +52,11 @@ public class Rule implements KubernetesResource {
         this.enabled = enabled;
     }
 
-    public io.upbound.azure.storage.v1beta1.managementpolicystatus.atprovider.rule.Filters getFilters() {
+    public java.util.List<io.upbound.azure.storage.v1beta1.managementpolicystatus.atprovider.rule.Filters> getFilters() {
         return filters;
     }
 
-    public void setFilters(io.upbound.azure.storage.v1beta1.managementpolicystatus.atprovider.rule.Filters filters) {
+    public void setFilters(java.util.List<io.upbound.azure.storage.v1beta1.managementpolicystatus.atprovider.rule.Filters> filters) {
         this.filters = filters;
     }
 

@@ -19,7 +19,7 @@ public class ContentLink implements KubernetesResource {
     @JsonProperty("hash")
     @JsonPropertyDescription("A hash block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.automation.v1beta1.runbookspec.initprovider.draft.contentlink.Hash hash;
+    private java.util.List<io.upbound.azure.automation.v1beta1.runbookspec.initprovider.draft.contentlink.Hash> hash;
 
     @JsonProperty("uri")
     @JsonPropertyDescription("The URI of the runbook content.")
@@ -31,11 +31,11 @@ public class ContentLink implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private String version;
 
-    public io.upbound.azure.automation.v1beta1.runbookspec.initprovider.draft.contentlink.Hash getHash() {
+    public java.util.List<io.upbound.azure.automation.v1beta1.runbookspec.initprovider.draft.contentlink.Hash> getHash() {
         return hash;
     }
 
-    public void setHash(io.upbound.azure.automation.v1beta1.runbookspec.initprovider.draft.contentlink.Hash hash) {
+    public void setHash(java.util.List<io.upbound.azure.automation.v1beta1.runbookspec.initprovider.draft.contentlink.Hash> hash) {
         this.hash = hash;
     }
 

@@ -33,7 +33,7 @@ public class LogFile implements KubernetesResource {
     @JsonProperty("settings")
     @JsonPropertyDescription("A settings block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.insights.v1beta1.monitordatacollectionrulestatus.atprovider.datasources.logfile.Settings settings;
+    private java.util.List<io.upbound.azure.insights.v1beta1.monitordatacollectionrulestatus.atprovider.datasources.logfile.Settings> settings;
 
     @JsonProperty("streams")
     @JsonSetter(nulls = Nulls.SKIP)
@@ -63,11 +63,11 @@ public class LogFile implements KubernetesResource {
         this.name = name;
     }
 
-    public io.upbound.azure.insights.v1beta1.monitordatacollectionrulestatus.atprovider.datasources.logfile.Settings getSettings() {
+    public java.util.List<io.upbound.azure.insights.v1beta1.monitordatacollectionrulestatus.atprovider.datasources.logfile.Settings> getSettings() {
         return settings;
     }
 
-    public void setSettings(io.upbound.azure.insights.v1beta1.monitordatacollectionrulestatus.atprovider.datasources.logfile.Settings settings) {
+    public void setSettings(java.util.List<io.upbound.azure.insights.v1beta1.monitordatacollectionrulestatus.atprovider.datasources.logfile.Settings> settings) {
         this.settings = settings;
     }
 

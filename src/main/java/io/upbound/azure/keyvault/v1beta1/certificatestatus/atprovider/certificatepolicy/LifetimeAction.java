@@ -19,26 +19,26 @@ public class LifetimeAction implements KubernetesResource {
     @JsonProperty("action")
     @JsonPropertyDescription("A action block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.keyvault.v1beta1.certificatestatus.atprovider.certificatepolicy.lifetimeaction.Action action;
+    private java.util.List<io.upbound.azure.keyvault.v1beta1.certificatestatus.atprovider.certificatepolicy.lifetimeaction.Action> action;
 
     @JsonProperty("trigger")
     @JsonPropertyDescription("A trigger block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.keyvault.v1beta1.certificatestatus.atprovider.certificatepolicy.lifetimeaction.Trigger trigger;
+    private java.util.List<io.upbound.azure.keyvault.v1beta1.certificatestatus.atprovider.certificatepolicy.lifetimeaction.Trigger> trigger;
 
-    public io.upbound.azure.keyvault.v1beta1.certificatestatus.atprovider.certificatepolicy.lifetimeaction.Action getAction() {
+    public java.util.List<io.upbound.azure.keyvault.v1beta1.certificatestatus.atprovider.certificatepolicy.lifetimeaction.Action> getAction() {
         return action;
     }
 
-    public void setAction(io.upbound.azure.keyvault.v1beta1.certificatestatus.atprovider.certificatepolicy.lifetimeaction.Action action) {
+    public void setAction(java.util.List<io.upbound.azure.keyvault.v1beta1.certificatestatus.atprovider.certificatepolicy.lifetimeaction.Action> action) {
         this.action = action;
     }
 
-    public io.upbound.azure.keyvault.v1beta1.certificatestatus.atprovider.certificatepolicy.lifetimeaction.Trigger getTrigger() {
+    public java.util.List<io.upbound.azure.keyvault.v1beta1.certificatestatus.atprovider.certificatepolicy.lifetimeaction.Trigger> getTrigger() {
         return trigger;
     }
 
-    public void setTrigger(io.upbound.azure.keyvault.v1beta1.certificatestatus.atprovider.certificatepolicy.lifetimeaction.Trigger trigger) {
+    public void setTrigger(java.util.List<io.upbound.azure.keyvault.v1beta1.certificatestatus.atprovider.certificatepolicy.lifetimeaction.Trigger> trigger) {
         this.trigger = trigger;
     }
 }

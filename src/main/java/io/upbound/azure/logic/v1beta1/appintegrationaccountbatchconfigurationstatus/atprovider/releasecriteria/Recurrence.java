@@ -34,7 +34,7 @@ public class Recurrence implements KubernetesResource {
     @JsonProperty("schedule")
     @JsonPropertyDescription("A schedule block as documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.logic.v1beta1.appintegrationaccountbatchconfigurationstatus.atprovider.releasecriteria.recurrence.Schedule schedule;
+    private java.util.List<io.upbound.azure.logic.v1beta1.appintegrationaccountbatchconfigurationstatus.atprovider.releasecriteria.recurrence.Schedule> schedule;
 
     @JsonProperty("startTime")
     @JsonPropertyDescription("The start time of the schedule, formatted as an RFC3339 string.")
@@ -70,11 +70,11 @@ public class Recurrence implements KubernetesResource {
         this.interval = interval;
     }
 
-    public io.upbound.azure.logic.v1beta1.appintegrationaccountbatchconfigurationstatus.atprovider.releasecriteria.recurrence.Schedule getSchedule() {
+    public java.util.List<io.upbound.azure.logic.v1beta1.appintegrationaccountbatchconfigurationstatus.atprovider.releasecriteria.recurrence.Schedule> getSchedule() {
         return schedule;
     }
 
-    public void setSchedule(io.upbound.azure.logic.v1beta1.appintegrationaccountbatchconfigurationstatus.atprovider.releasecriteria.recurrence.Schedule schedule) {
+    public void setSchedule(java.util.List<io.upbound.azure.logic.v1beta1.appintegrationaccountbatchconfigurationstatus.atprovider.releasecriteria.recurrence.Schedule> schedule) {
         this.schedule = schedule;
     }
 

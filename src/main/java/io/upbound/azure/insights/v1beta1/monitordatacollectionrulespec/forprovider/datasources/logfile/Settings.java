@@ -19,13 +19,13 @@ public class Settings implements KubernetesResource {
     @JsonProperty("text")
     @JsonPropertyDescription("A text block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.insights.v1beta1.monitordatacollectionrulespec.forprovider.datasources.logfile.settings.Text text;
+    private java.util.List<io.upbound.azure.insights.v1beta1.monitordatacollectionrulespec.forprovider.datasources.logfile.settings.Text> text;
 
-    public io.upbound.azure.insights.v1beta1.monitordatacollectionrulespec.forprovider.datasources.logfile.settings.Text getText() {
+    public java.util.List<io.upbound.azure.insights.v1beta1.monitordatacollectionrulespec.forprovider.datasources.logfile.settings.Text> getText() {
         return text;
     }
 
-    public void setText(io.upbound.azure.insights.v1beta1.monitordatacollectionrulespec.forprovider.datasources.logfile.settings.Text text) {
+    public void setText(java.util.List<io.upbound.azure.insights.v1beta1.monitordatacollectionrulespec.forprovider.datasources.logfile.settings.Text> text) {
         this.text = text;
     }
 }

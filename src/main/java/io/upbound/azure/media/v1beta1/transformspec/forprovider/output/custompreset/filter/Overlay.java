@@ -19,26 +19,26 @@ public class Overlay implements KubernetesResource {
     @JsonProperty("audio")
     @JsonPropertyDescription("An audio block as defined above.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.media.v1beta1.transformspec.forprovider.output.custompreset.filter.overlay.Audio audio;
+    private java.util.List<io.upbound.azure.media.v1beta1.transformspec.forprovider.output.custompreset.filter.overlay.Audio> audio;
 
     @JsonProperty("video")
     @JsonPropertyDescription("A video block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.media.v1beta1.transformspec.forprovider.output.custompreset.filter.overlay.Video video;
+    private java.util.List<io.upbound.azure.media.v1beta1.transformspec.forprovider.output.custompreset.filter.overlay.Video> video;
 
-    public io.upbound.azure.media.v1beta1.transformspec.forprovider.output.custompreset.filter.overlay.Audio getAudio() {
+    public java.util.List<io.upbound.azure.media.v1beta1.transformspec.forprovider.output.custompreset.filter.overlay.Audio> getAudio() {
         return audio;
     }
 
-    public void setAudio(io.upbound.azure.media.v1beta1.transformspec.forprovider.output.custompreset.filter.overlay.Audio audio) {
+    public void setAudio(java.util.List<io.upbound.azure.media.v1beta1.transformspec.forprovider.output.custompreset.filter.overlay.Audio> audio) {
         this.audio = audio;
     }
 
-    public io.upbound.azure.media.v1beta1.transformspec.forprovider.output.custompreset.filter.overlay.Video getVideo() {
+    public java.util.List<io.upbound.azure.media.v1beta1.transformspec.forprovider.output.custompreset.filter.overlay.Video> getVideo() {
         return video;
     }
 
-    public void setVideo(io.upbound.azure.media.v1beta1.transformspec.forprovider.output.custompreset.filter.overlay.Video video) {
+    public void setVideo(java.util.List<io.upbound.azure.media.v1beta1.transformspec.forprovider.output.custompreset.filter.overlay.Video> video) {
         this.video = video;
     }
 }

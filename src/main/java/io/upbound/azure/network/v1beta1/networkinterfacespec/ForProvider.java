@@ -1,0 +1,99 @@
+package io.upbound.azure.network.v1beta1.networkinterfacespec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+import java.util.Map;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"ipConfiguration", "location", "resourceGroupName", "resourceGroupNameRef", "resourceGroupNameSelector", "tags"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ForProvider implements KubernetesResource {
+
+    @JsonProperty("ipConfiguration")
+    @JsonPropertyDescription("One or more ip_configuration blocks as defined below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<io.upbound.azure.network.v1beta1.networkinterfacespec.forprovider.IpConfiguration> ipConfiguration;
+
+    @JsonProperty("location")
+    @JsonPropertyDescription("The location where the Network Interface should exist. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String location;
+
+    @JsonProperty("resourceGroupName")
+    @JsonPropertyDescription("The name of the Resource Group in which to create the Network Interface. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String resourceGroupName;
+
+    @JsonProperty("resourceGroupNameRef")
+    @JsonPropertyDescription("Reference to a ResourceGroup in azure to populate resourceGroupName.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.network.v1beta1.networkinterfacespec.forprovider.ResourceGroupNameRef resourceGroupNameRef;
+
+    @JsonProperty("resourceGroupNameSelector")
+    @JsonPropertyDescription("Selector for a ResourceGroup in azure to populate resourceGroupName.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.network.v1beta1.networkinterfacespec.forprovider.ResourceGroupNameSelector resourceGroupNameSelector;
+
+    @JsonProperty("tags")
+    @JsonPropertyDescription("A mapping of tags to assign to the resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> tags;
+
+    public List<io.upbound.azure.network.v1beta1.networkinterfacespec.forprovider.IpConfiguration> getIpConfiguration() {
+        return ipConfiguration;
+    }
+
+    public void setIpConfiguration(List<io.upbound.azure.network.v1beta1.networkinterfacespec.forprovider.IpConfiguration> ipConfiguration) {
+        this.ipConfiguration = ipConfiguration;
+    }
+
+    public String getLocation() {
+        return location;
+    }
+
+    public void setLocation(String location) {
+        this.location = location;
+    }
+
+    public String getResourceGroupName() {
+        return resourceGroupName;
+    }
+
+    public void setResourceGroupName(String resourceGroupName) {
+        this.resourceGroupName = resourceGroupName;
+    }
+
+    public io.upbound.azure.network.v1beta1.networkinterfacespec.forprovider.ResourceGroupNameRef getResourceGroupNameRef() {
+        return resourceGroupNameRef;
+    }
+
+    public void setResourceGroupNameRef(io.upbound.azure.network.v1beta1.networkinterfacespec.forprovider.ResourceGroupNameRef resourceGroupNameRef) {
+        this.resourceGroupNameRef = resourceGroupNameRef;
+    }
+
+    public io.upbound.azure.network.v1beta1.networkinterfacespec.forprovider.ResourceGroupNameSelector getResourceGroupNameSelector() {
+        return resourceGroupNameSelector;
+    }
+
+    public void setResourceGroupNameSelector(io.upbound.azure.network.v1beta1.networkinterfacespec.forprovider.ResourceGroupNameSelector resourceGroupNameSelector) {
+        this.resourceGroupNameSelector = resourceGroupNameSelector;
+    }
+
+    public Map<String, String> getTags() {
+        return tags;
+    }
+
+    public void setTags(Map<String, String> tags) {
+        this.tags = tags;
+    }
+}

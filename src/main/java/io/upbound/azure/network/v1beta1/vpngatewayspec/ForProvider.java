@@ -1,0 +1,177 @@
+package io.upbound.azure.network.v1beta1.vpngatewayspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+import java.util.Map;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"bgpRouteTranslationForNatEnabled", "bgpSettings", "location", "resourceGroupName", "resourceGroupNameRef", "resourceGroupNameSelector", "routingPreference", "scaleUnit", "tags", "virtualHubId", "virtualHubIdRef", "virtualHubIdSelector"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ForProvider implements KubernetesResource {
+
+    @JsonProperty("bgpRouteTranslationForNatEnabled")
+    @JsonPropertyDescription("Is BGP route translation for NAT on this VPN Gateway enabled? Defaults to false.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean bgpRouteTranslationForNatEnabled;
+
+    @JsonProperty("bgpSettings")
+    @JsonPropertyDescription("A bgp_settings block as defined below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<io.upbound.azure.network.v1beta1.vpngatewayspec.forprovider.BgpSettings> bgpSettings;
+
+    @JsonProperty("location")
+    @JsonPropertyDescription("The Azure location where this VPN Gateway should be created. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String location;
+
+    @JsonProperty("resourceGroupName")
+    @JsonPropertyDescription("The Name of the Resource Group in which this VPN Gateway should be created. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String resourceGroupName;
+
+    @JsonProperty("resourceGroupNameRef")
+    @JsonPropertyDescription("Reference to a ResourceGroup in azure to populate resourceGroupName.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.network.v1beta1.vpngatewayspec.forprovider.ResourceGroupNameRef resourceGroupNameRef;
+
+    @JsonProperty("resourceGroupNameSelector")
+    @JsonPropertyDescription("Selector for a ResourceGroup in azure to populate resourceGroupName.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.network.v1beta1.vpngatewayspec.forprovider.ResourceGroupNameSelector resourceGroupNameSelector;
+
+    @JsonProperty("routingPreference")
+    @JsonPropertyDescription("Azure routing preference lets you to choose how your traffic routes between Azure and the internet. You can choose to route traffic either via the Microsoft network (default value, Microsoft Network), or via the ISP network (public internet, set to Internet). More context of the configuration can be found in the Microsoft Docs to create a VPN Gateway. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String routingPreference;
+
+    @JsonProperty("scaleUnit")
+    @JsonPropertyDescription("The Scale Unit for this VPN Gateway. Defaults to 1.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double scaleUnit;
+
+    @JsonProperty("tags")
+    @JsonPropertyDescription("A mapping of tags to assign to the VPN Gateway.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> tags;
+
+    @JsonProperty("virtualHubId")
+    @JsonPropertyDescription("The ID of the Virtual Hub within which this VPN Gateway should be created. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String virtualHubId;
+
+    @JsonProperty("virtualHubIdRef")
+    @JsonPropertyDescription("Reference to a VirtualHub in network to populate virtualHubId.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.network.v1beta1.vpngatewayspec.forprovider.VirtualHubIdRef virtualHubIdRef;
+
+    @JsonProperty("virtualHubIdSelector")
+    @JsonPropertyDescription("Selector for a VirtualHub in network to populate virtualHubId.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.network.v1beta1.vpngatewayspec.forprovider.VirtualHubIdSelector virtualHubIdSelector;
+
+    public Boolean getBgpRouteTranslationForNatEnabled() {
+        return bgpRouteTranslationForNatEnabled;
+    }
+
+    public void setBgpRouteTranslationForNatEnabled(Boolean bgpRouteTranslationForNatEnabled) {
+        this.bgpRouteTranslationForNatEnabled = bgpRouteTranslationForNatEnabled;
+    }
+
+    public List<io.upbound.azure.network.v1beta1.vpngatewayspec.forprovider.BgpSettings> getBgpSettings() {
+        return bgpSettings;
+    }
+
+    public void setBgpSettings(List<io.upbound.azure.network.v1beta1.vpngatewayspec.forprovider.BgpSettings> bgpSettings) {
+        this.bgpSettings = bgpSettings;
+    }
+
+    public String getLocation() {
+        return location;
+    }
+
+    public void setLocation(String location) {
+        this.location = location;
+    }
+
+    public String getResourceGroupName() {
+        return resourceGroupName;
+    }
+
+    public void setResourceGroupName(String resourceGroupName) {
+        this.resourceGroupName = resourceGroupName;
+    }
+
+    public io.upbound.azure.network.v1beta1.vpngatewayspec.forprovider.ResourceGroupNameRef getResourceGroupNameRef() {
+        return resourceGroupNameRef;
+    }
+
+    public void setResourceGroupNameRef(io.upbound.azure.network.v1beta1.vpngatewayspec.forprovider.ResourceGroupNameRef resourceGroupNameRef) {
+        this.resourceGroupNameRef = resourceGroupNameRef;
+    }
+
+    public io.upbound.azure.network.v1beta1.vpngatewayspec.forprovider.ResourceGroupNameSelector getResourceGroupNameSelector() {
+        return resourceGroupNameSelector;
+    }
+
+    public void setResourceGroupNameSelector(io.upbound.azure.network.v1beta1.vpngatewayspec.forprovider.ResourceGroupNameSelector resourceGroupNameSelector) {
+        this.resourceGroupNameSelector = resourceGroupNameSelector;
+    }
+
+    public String getRoutingPreference() {
+        return routingPreference;
+    }
+
+    public void setRoutingPreference(String routingPreference) {
+        this.routingPreference = routingPreference;
+    }
+
+    public Double getScaleUnit() {
+        return scaleUnit;
+    }
+
+    public void setScaleUnit(Double scaleUnit) {
+        this.scaleUnit = scaleUnit;
+    }
+
+    public Map<String, String> getTags() {
+        return tags;
+    }
+
+    public void setTags(Map<String, String> tags) {
+        this.tags = tags;
+    }
+
+    public String getVirtualHubId() {
+        return virtualHubId;
+    }
+
+    public void setVirtualHubId(String virtualHubId) {
+        this.virtualHubId = virtualHubId;
+    }
+
+    public io.upbound.azure.network.v1beta1.vpngatewayspec.forprovider.VirtualHubIdRef getVirtualHubIdRef() {
+        return virtualHubIdRef;
+    }
+
+    public void setVirtualHubIdRef(io.upbound.azure.network.v1beta1.vpngatewayspec.forprovider.VirtualHubIdRef virtualHubIdRef) {
+        this.virtualHubIdRef = virtualHubIdRef;
+    }
+
+    public io.upbound.azure.network.v1beta1.vpngatewayspec.forprovider.VirtualHubIdSelector getVirtualHubIdSelector() {
+        return virtualHubIdSelector;
+    }
+
+    public void setVirtualHubIdSelector(io.upbound.azure.network.v1beta1.vpngatewayspec.forprovider.VirtualHubIdSelector virtualHubIdSelector) {
+        this.virtualHubIdSelector = virtualHubIdSelector;
+    }
+}

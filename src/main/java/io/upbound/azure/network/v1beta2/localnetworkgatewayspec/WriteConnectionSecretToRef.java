@@ -1,0 +1,47 @@
+package io.upbound.azure.network.v1beta2.localnetworkgatewayspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"name", "namespace"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class WriteConnectionSecretToRef implements KubernetesResource {
+
+    @JsonProperty("name")
+    @Required
+    @JsonPropertyDescription("Name of the secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    @JsonProperty("namespace")
+    @Required
+    @JsonPropertyDescription("Namespace of the secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String namespace;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getNamespace() {
+        return namespace;
+    }
+
+    public void setNamespace(String namespace) {
+        this.namespace = namespace;
+    }
+}

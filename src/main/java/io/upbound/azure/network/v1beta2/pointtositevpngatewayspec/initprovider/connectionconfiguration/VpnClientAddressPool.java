@@ -1,0 +1,33 @@
+package io.upbound.azure.network.v1beta2.pointtositevpngatewayspec.initprovider.connectionconfiguration;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"addressPrefixes"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class VpnClientAddressPool implements KubernetesResource {
+
+    @JsonProperty("addressPrefixes")
+    @JsonPropertyDescription("A list of CIDR Ranges which should be used as Address Prefixes.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> addressPrefixes;
+
+    public List<String> getAddressPrefixes() {
+        return addressPrefixes;
+    }
+
+    public void setAddressPrefixes(List<String> addressPrefixes) {
+        this.addressPrefixes = addressPrefixes;
+    }
+}

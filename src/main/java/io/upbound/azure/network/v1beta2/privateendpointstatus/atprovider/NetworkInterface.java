@@ -1,0 +1,44 @@
+package io.upbound.azure.network.v1beta2.privateendpointstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"id", "name"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class NetworkInterface implements KubernetesResource {
+
+    @JsonProperty("id")
+    @JsonPropertyDescription("The ID of the network interface associated with the private_endpoint.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String id;
+
+    @JsonProperty("name")
+    @JsonPropertyDescription("The name of the network interface associated with the private_endpoint.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,151 @@
+package io.upbound.azure.network.v1beta2.vpnsitespec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+import java.util.Map;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"link", "location", "o365Policy", "resourceGroupName", "resourceGroupNameRef", "resourceGroupNameSelector", "tags", "virtualWanId", "virtualWanIdRef", "virtualWanIdSelector"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ForProvider implements KubernetesResource {
+
+    @JsonProperty("link")
+    @JsonPropertyDescription("One or more link blocks as defined below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<io.upbound.azure.network.v1beta2.vpnsitespec.forprovider.Link> link;
+
+    @JsonProperty("location")
+    @JsonPropertyDescription("Specifies the supported Azure location where the resource exists. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String location;
+
+    @JsonProperty("o365Policy")
+    @JsonPropertyDescription("An o365_policy block as defined below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.network.v1beta2.vpnsitespec.forprovider.O365Policy o365Policy;
+
+    @JsonProperty("resourceGroupName")
+    @JsonPropertyDescription("The name of the resource group in which to create the resource. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String resourceGroupName;
+
+    @JsonProperty("resourceGroupNameRef")
+    @JsonPropertyDescription("Reference to a ResourceGroup in azure to populate resourceGroupName.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.network.v1beta2.vpnsitespec.forprovider.ResourceGroupNameRef resourceGroupNameRef;
+
+    @JsonProperty("resourceGroupNameSelector")
+    @JsonPropertyDescription("Selector for a ResourceGroup in azure to populate resourceGroupName.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.network.v1beta2.vpnsitespec.forprovider.ResourceGroupNameSelector resourceGroupNameSelector;
+
+    @JsonProperty("tags")
+    @JsonPropertyDescription("A mapping of tags to assign to the resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> tags;
+
+    @JsonProperty("virtualWanId")
+    @JsonPropertyDescription("The ID of the Virtual Wan where this VPN site resides in. Changing this forces a new VPN Site to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String virtualWanId;
+
+    @JsonProperty("virtualWanIdRef")
+    @JsonPropertyDescription("Reference to a VirtualWAN in network to populate virtualWanId.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.network.v1beta2.vpnsitespec.forprovider.VirtualWanIdRef virtualWanIdRef;
+
+    @JsonProperty("virtualWanIdSelector")
+    @JsonPropertyDescription("Selector for a VirtualWAN in network to populate virtualWanId.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.network.v1beta2.vpnsitespec.forprovider.VirtualWanIdSelector virtualWanIdSelector;
+
+    public List<io.upbound.azure.network.v1beta2.vpnsitespec.forprovider.Link> getLink() {
+        return link;
+    }
+
+    public void setLink(List<io.upbound.azure.network.v1beta2.vpnsitespec.forprovider.Link> link) {
+        this.link = link;
+    }
+
+    public String getLocation() {
+        return location;
+    }
+
+    public void setLocation(String location) {
+        this.location = location;
+    }
+
+    public io.upbound.azure.network.v1beta2.vpnsitespec.forprovider.O365Policy getO365Policy() {
+        return o365Policy;
+    }
+
+    public void setO365Policy(io.upbound.azure.network.v1beta2.vpnsitespec.forprovider.O365Policy o365Policy) {
+        this.o365Policy = o365Policy;
+    }
+
+    public String getResourceGroupName() {
+        return resourceGroupName;
+    }
+
+    public void setResourceGroupName(String resourceGroupName) {
+        this.resourceGroupName = resourceGroupName;
+    }
+
+    public io.upbound.azure.network.v1beta2.vpnsitespec.forprovider.ResourceGroupNameRef getResourceGroupNameRef() {
+        return resourceGroupNameRef;
+    }
+
+    public void setResourceGroupNameRef(io.upbound.azure.network.v1beta2.vpnsitespec.forprovider.ResourceGroupNameRef resourceGroupNameRef) {
+        this.resourceGroupNameRef = resourceGroupNameRef;
+    }
+
+    public io.upbound.azure.network.v1beta2.vpnsitespec.forprovider.ResourceGroupNameSelector getResourceGroupNameSelector() {
+        return resourceGroupNameSelector;
+    }
+
+    public void setResourceGroupNameSelector(io.upbound.azure.network.v1beta2.vpnsitespec.forprovider.ResourceGroupNameSelector resourceGroupNameSelector) {
+        this.resourceGroupNameSelector = resourceGroupNameSelector;
+    }
+
+    public Map<String, String> getTags() {
+        return tags;
+    }
+
+    public void setTags(Map<String, String> tags) {
+        this.tags = tags;
+    }
+
+    public String getVirtualWanId() {
+        return virtualWanId;
+    }
+
+    public void setVirtualWanId(String virtualWanId) {
+        this.virtualWanId = virtualWanId;
+    }
+
+    public io.upbound.azure.network.v1beta2.vpnsitespec.forprovider.VirtualWanIdRef getVirtualWanIdRef() {
+        return virtualWanIdRef;
+    }
+
+    public void setVirtualWanIdRef(io.upbound.azure.network.v1beta2.vpnsitespec.forprovider.VirtualWanIdRef virtualWanIdRef) {
+        this.virtualWanIdRef = virtualWanIdRef;
+    }
+
+    public io.upbound.azure.network.v1beta2.vpnsitespec.forprovider.VirtualWanIdSelector getVirtualWanIdSelector() {
+        return virtualWanIdSelector;
+    }
+
+    public void setVirtualWanIdSelector(io.upbound.azure.network.v1beta2.vpnsitespec.forprovider.VirtualWanIdSelector virtualWanIdSelector) {
+        this.virtualWanIdSelector = virtualWanIdSelector;
+    }
+}

@@ -1,0 +1,44 @@
+package io.upbound.azure.web.v1beta2.linuxwebappstatus.atprovider.logs;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"azureBlobStorage", "fileSystem"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class HttpLogs implements KubernetesResource {
+
+    @JsonProperty("azureBlobStorage")
+    @JsonPropertyDescription("A azure_blob_storage_http block as defined above.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.web.v1beta2.linuxwebappstatus.atprovider.logs.httplogs.AzureBlobStorage azureBlobStorage;
+
+    @JsonProperty("fileSystem")
+    @JsonPropertyDescription("A file_system block as defined above.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.web.v1beta2.linuxwebappstatus.atprovider.logs.httplogs.FileSystem fileSystem;
+
+    public io.upbound.azure.web.v1beta2.linuxwebappstatus.atprovider.logs.httplogs.AzureBlobStorage getAzureBlobStorage() {
+        return azureBlobStorage;
+    }
+
+    public void setAzureBlobStorage(io.upbound.azure.web.v1beta2.linuxwebappstatus.atprovider.logs.httplogs.AzureBlobStorage azureBlobStorage) {
+        this.azureBlobStorage = azureBlobStorage;
+    }
+
+    public io.upbound.azure.web.v1beta2.linuxwebappstatus.atprovider.logs.httplogs.FileSystem getFileSystem() {
+        return fileSystem;
+    }
+
+    public void setFileSystem(io.upbound.azure.web.v1beta2.linuxwebappstatus.atprovider.logs.httplogs.FileSystem fileSystem) {
+        this.fileSystem = fileSystem;
+    }
+}

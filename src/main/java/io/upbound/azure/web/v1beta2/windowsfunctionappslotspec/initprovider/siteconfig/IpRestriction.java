@@ -1,0 +1,148 @@
+package io.upbound.azure.web.v1beta2.windowsfunctionappslotspec.initprovider.siteconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"action", "description", "headers", "ipAddress", "name", "priority", "serviceTag", "virtualNetworkSubnetId", "virtualNetworkSubnetIdRef", "virtualNetworkSubnetIdSelector"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class IpRestriction implements KubernetesResource {
+
+    @JsonProperty("action")
+    @JsonPropertyDescription("The action to take. Possible values are Allow or Deny. Defaults to Allow.\nThe action to take. Possible values are `Allow` or `Deny`.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String action;
+
+    @JsonProperty("description")
+    @JsonPropertyDescription("The Description of this IP Restriction.\nThe description of the IP restriction rule.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String description;
+
+    @JsonProperty("headers")
+    @JsonPropertyDescription("a headers block as detailed below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.web.v1beta2.windowsfunctionappslotspec.initprovider.siteconfig.iprestriction.Headers headers;
+
+    @JsonProperty("ipAddress")
+    @JsonPropertyDescription("The CIDR notation of the IP or IP Range to match. For example: 10.0.0.0/24 or 192.168.10.1/32\nThe CIDR notation of the IP or IP Range to match. For example: `10.0.0.0/24` or `192.168.10.1/32` or `fe80::/64` or `13.107.6.152/31,13.107.128.0/22`")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String ipAddress;
+
+    @JsonProperty("name")
+    @JsonPropertyDescription("The name which should be used for this Storage Account.\nThe name which should be used for this `ip_restriction`.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    @JsonProperty("priority")
+    @JsonPropertyDescription("The priority value of this ip_restriction. Defaults to 65000.\nThe priority value of this `ip_restriction`.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double priority;
+
+    @JsonProperty("serviceTag")
+    @JsonPropertyDescription("The Service Tag used for this IP Restriction.\nThe Service Tag used for this IP Restriction.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String serviceTag;
+
+    @JsonProperty("virtualNetworkSubnetId")
+    @JsonPropertyDescription("The subnet id which will be used by this Function App Slot for regional virtual network integration.\nThe Virtual Network Subnet ID used for this IP Restriction.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String virtualNetworkSubnetId;
+
+    @JsonProperty("virtualNetworkSubnetIdRef")
+    @JsonPropertyDescription("Reference to a Subnet in network to populate virtualNetworkSubnetId.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.web.v1beta2.windowsfunctionappslotspec.initprovider.siteconfig.iprestriction.VirtualNetworkSubnetIdRef virtualNetworkSubnetIdRef;
+
+    @JsonProperty("virtualNetworkSubnetIdSelector")
+    @JsonPropertyDescription("Selector for a Subnet in network to populate virtualNetworkSubnetId.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.web.v1beta2.windowsfunctionappslotspec.initprovider.siteconfig.iprestriction.VirtualNetworkSubnetIdSelector virtualNetworkSubnetIdSelector;
+
+    public String getAction() {
+        return action;
+    }
+
+    public void setAction(String action) {
+        this.action = action;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public io.upbound.azure.web.v1beta2.windowsfunctionappslotspec.initprovider.siteconfig.iprestriction.Headers getHeaders() {
+        return headers;
+    }
+
+    public void setHeaders(io.upbound.azure.web.v1beta2.windowsfunctionappslotspec.initprovider.siteconfig.iprestriction.Headers headers) {
+        this.headers = headers;
+    }
+
+    public String getIpAddress() {
+        return ipAddress;
+    }
+
+    public void setIpAddress(String ipAddress) {
+        this.ipAddress = ipAddress;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public Double getPriority() {
+        return priority;
+    }
+
+    public void setPriority(Double priority) {
+        this.priority = priority;
+    }
+
+    public String getServiceTag() {
+        return serviceTag;
+    }
+
+    public void setServiceTag(String serviceTag) {
+        this.serviceTag = serviceTag;
+    }
+
+    public String getVirtualNetworkSubnetId() {
+        return virtualNetworkSubnetId;
+    }
+
+    public void setVirtualNetworkSubnetId(String virtualNetworkSubnetId) {
+        this.virtualNetworkSubnetId = virtualNetworkSubnetId;
+    }
+
+    public io.upbound.azure.web.v1beta2.windowsfunctionappslotspec.initprovider.siteconfig.iprestriction.VirtualNetworkSubnetIdRef getVirtualNetworkSubnetIdRef() {
+        return virtualNetworkSubnetIdRef;
+    }
+
+    public void setVirtualNetworkSubnetIdRef(io.upbound.azure.web.v1beta2.windowsfunctionappslotspec.initprovider.siteconfig.iprestriction.VirtualNetworkSubnetIdRef virtualNetworkSubnetIdRef) {
+        this.virtualNetworkSubnetIdRef = virtualNetworkSubnetIdRef;
+    }
+
+    public io.upbound.azure.web.v1beta2.windowsfunctionappslotspec.initprovider.siteconfig.iprestriction.VirtualNetworkSubnetIdSelector getVirtualNetworkSubnetIdSelector() {
+        return virtualNetworkSubnetIdSelector;
+    }
+
+    public void setVirtualNetworkSubnetIdSelector(io.upbound.azure.web.v1beta2.windowsfunctionappslotspec.initprovider.siteconfig.iprestriction.VirtualNetworkSubnetIdSelector virtualNetworkSubnetIdSelector) {
+        this.virtualNetworkSubnetIdSelector = virtualNetworkSubnetIdSelector;
+    }
+}

@@ -6,7 +6,6 @@
 
 import io.fabric8.kubernetes.api.model.HasMetadata;
 import io.fabric8.kubernetes.api.model.KubernetesResourceList;
-import io.fabric8.kubernetes.api.model.Namespaced;
 import io.fabric8.kubernetes.client.CustomResource;
 import io.fabric8.kubernetes.client.KubernetesClient;
 import io.fabric8.kubernetes.client.KubernetesClientBuilder;
@@ -70,9 +69,8 @@ public class CreateFromManifest {
             fail("The manifest has no metadata.name.");
         }
         try (KubernetesClient client = new KubernetesClientBuilder().build()) {
-            NonNamespaceOperation<T, KubernetesResourceList<T>, Resource<T>> ops = Namespaced.class.isAssignableFrom(type)
-                    ? client.resources(type).inNamespace(namespace(object, client))
-                    : client.resources(type);
+            // The kinds are cluster-scoped.
+            NonNamespaceOperation<T, KubernetesResourceList<T>, Resource<T>> ops = client.resources(type);
             ops.resource(object).create();
             T read = ops.withName(name).get();
             String names = ops.list().getItems().stream().map(o -> o.getMetadata().getName())
@@ -80,11 +78,6 @@ public class CreateFromManifest {
             System.out.println("Listed " + object.getKind() + ": " + names);
             System.out.print(Serialization.asYaml(read));
         }
-    }
-
-    static String namespace(HasMetadata object, KubernetesClient client) {
-        String ns = object.getMetadata().getNamespace();
-        return ns != null ? ns : client.getConfiguration().getNamespace();
     }
 
     static void fail(String message) {

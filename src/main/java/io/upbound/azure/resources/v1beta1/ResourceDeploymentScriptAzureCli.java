@@ -13,5 +13,5 @@ import io.fabric8.kubernetes.model.annotation.Version;
 @Version(value = "v1beta1", storage = true, served = true)
 @Group("resources.azure.upbound.io")
 @Singular("resourcedeploymentscriptazurecli")
-@Plural("resourcedeploymentscriptazureclicli")
+@Plural("resourcedeploymentscriptazureclis")
 public class ResourceDeploymentScriptAzureCli extends CustomResource<ResourceDeploymentScriptAzureCliSpec, ResourceDeploymentScriptAzureCliStatus> {}

@@ -13,6 +13,6 @@ import io.fabric8.kubernetes.model.annotation.Version;
 @Version(value = "v1beta2", storage = false, served = true)
 @Group("resources.azure.upbound.io")
 @Singular("resourcedeploymentscriptazurecli")
-@Plural("resourcedeploymentscriptazureclicli")
+@Plural("resourcedeploymentscriptazureclis")
 public class ResourceDeploymentScriptAzureCli extends CustomResource<ResourceDeploymentScriptAzureCliSpec, ResourceDeploymentScriptAzureCliStatus> {
 }

@@ -46,6 +46,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.TreeSet;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.stream.Stream;
@@ -69,6 +70,9 @@ class GroupRoundTripTest {
     private static final Logger MOCK_LOG = Logger.getLogger("io.fabric8.mockwebserver.MockWebServer");
     private static KubernetesMockServer server;
     private static KubernetesClient client;
+    private static final String VERSION = "v\\d+((alpha|beta)\\d+)?";
+    // The classes that sample() has filled or picked a value of, for the group under test.
+    private static final Set<Class<?>> REACHED = new HashSet<>();
     private static int counter;
 
     @BeforeAll
@@ -88,6 +92,8 @@ class GroupRoundTripTest {
 
     static Stream<Arguments> groups() throws Exception {
         Map<String, List<Class<?>>> byGroup = new TreeMap<>();
+        Map<String, String> groupOfPackage = new HashMap<>();
+        Map<String, List<String>> classesOfPackage = new HashMap<>();
         ClassLoader loader = GroupRoundTripTest.class.getClassLoader();
         for (URL url : Collections.list(loader.getResources("io/upbound/azure"))) {
             if (!"file".equals(url.getProtocol())) {
@@ -96,24 +102,52 @@ class GroupRoundTripTest {
             Path root = Path.of(url.toURI());
             List<Path> files;
             try (Stream<Path> walk = Files.walk(root)) {
-                files = walk.filter(p -> p.toString().endsWith(".class") && !p.toString().contains("$")
-                        && p.getParent().getFileName().toString().matches("v\\d+((alpha|beta)\\d+)?")).toList();
+                files = walk.filter(p -> p.toString().endsWith(".class") && !p.getFileName().toString().contains("$"))
+                        .toList();
             }
             for (Path file : files) {
                 String rel = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-                Class<?> type = Class.forName("io.upbound.azure." + rel.substring(0, rel.length() - 6), false, loader);
-                if (CustomResource.class.isAssignableFrom(type) && type.isAnnotationPresent(Group.class)) {
-                    byGroup.computeIfAbsent(type.getAnnotation(Group.class).value(), g -> new ArrayList<>()).add(type);
+                String name = "io.upbound.azure." + rel.substring(0, rel.length() - 6);
+                String[] parts = name.split("\\.");
+                int version = 3;
+                while (version < parts.length - 1 && !parts[version].matches(VERSION)) {
+                    version++;
+                }
+                if (version == parts.length - 1) {
+                    continue;
+                }
+                String pkg = String.join(".", List.of(parts).subList(0, version + 1));
+                classesOfPackage.computeIfAbsent(pkg, k -> new ArrayList<>()).add(name);
+                if (version == parts.length - 2) {
+                    Class<?> type = Class.forName(name, false, loader);
+                    if (CustomResource.class.isAssignableFrom(type) && type.isAnnotationPresent(Group.class)) {
+                        String group = type.getAnnotation(Group.class).value();
+                        byGroup.computeIfAbsent(group, g -> new ArrayList<>()).add(type);
+                        groupOfPackage.put(pkg, group);
+                    }
                 }
             }
         }
-        return byGroup.entrySet().stream().map(e -> Arguments.of(e.getKey(), e.getValue()));
+        Map<String, List<String>> classesOfGroup = new HashMap<>();
+        groupOfPackage.forEach((pkg, group) ->
+                classesOfGroup.computeIfAbsent(group, g -> new ArrayList<>()).addAll(classesOfPackage.get(pkg)));
+        return byGroup.entrySet().stream()
+                .map(e -> Arguments.of(e.getKey(), e.getValue(), classesOfGroup.get(e.getKey())));
     }
 
+    /**
+     * Every kind of the group round-trips and lives on the server, and every class in the group's
+     * version packages is reached from one of its kinds: a class that no kind hands on fails here.
+     */
     @ParameterizedTest(name = "{0}")
     @MethodSource("groups")
-    void everyKindRoundTripsAndLivesOnTheServer(String group, List<Class<?>> kinds) {
+    void everyKindRoundTripsAndLivesOnTheServer(String group, List<Class<?>> kinds, List<String> classes) {
+        REACHED.clear();
         assertAll(kinds.stream().map(kind -> (Executable) () -> check(kind.asSubclass(CustomResource.class))));
+        Set<String> unreached = new TreeSet<>(classes);
+        kinds.forEach(kind -> unreached.remove(kind.getName()));
+        REACHED.forEach(c -> unreached.remove(c.getName()));
+        assertTrue(unreached.isEmpty(), group + ": reached from none of its kinds: " + unreached);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -159,6 +193,7 @@ class GroupRoundTripTest {
             throw new AssertionError("no sample for " + type);
         }
         Class<?> c = (Class<?>) type;
+        REACHED.add(c);
         if (c == Void.class) {
             return null;
         } else if (c == String.class) {

@@ -223,7 +223,7 @@ class GroupRoundTripTest {
         Object bean = c.getDeclaredConstructor().newInstance();
         Map<String, Object> written = new LinkedHashMap<>();
         for (Field f : c.getDeclaredFields()) {
-            JsonProperty json = f.getAnnotation(JsonProperty.class);
+            JsonProperty json = jsonProperty(c, f);
             Object value = json == null || Modifier.isStatic(f.getModifiers()) ? null : sample(f.getGenericType(), path);
             if (value == null) {
                 continue;
@@ -243,6 +243,18 @@ class GroupRoundTripTest {
             assertEquals(tree(e.getValue()), node.get(e.getKey()), c.getName() + ": JSON property " + e.getKey());
         }
         return bean;
+    }
+
+    /** The field's @JsonProperty, or its getter's where the class annotates its accessors. */
+    private static JsonProperty jsonProperty(Class<?> c, Field f) {
+        JsonProperty json = f.getAnnotation(JsonProperty.class);
+        for (Method m : c.getDeclaredMethods()) {
+            if (json == null && m.getParameterCount() == 0 && (m.getName().equalsIgnoreCase("get" + f.getName())
+                    || m.getName().equalsIgnoreCase("is" + f.getName()))) {
+                json = m.getAnnotation(JsonProperty.class);
+            }
+        }
+        return json;
     }
 
     private static boolean hasMethod(Class<?> c, String name, Class<?>... parameters) {

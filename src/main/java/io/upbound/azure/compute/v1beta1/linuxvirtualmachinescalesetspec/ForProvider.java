@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"additionalCapabilities", "adminPasswordSecretRef", "adminSshKey", "adminUsername", "automaticInstanceRepair", "automaticOsUpgradePolicy", "bootDiagnostics", "capacityReservationGroupId", "computerNamePrefix", "customDataSecretRef", "dataDisk", "disablePasswordAuthentication", "doNotRunExtensionsOnOverprovisionedMachines", "edgeZone", "encryptionAtHostEnabled", "evictionPolicy", "extension", "extensionOperationsEnabled", "extensionsTimeBudget", "galleryApplication", "galleryApplications", "healthProbeId", "hostGroupId", "identity", "instances", "location", "maxBidPrice", "networkInterface", "osDisk", "overprovision", "plan", "platformFaultDomainCount", "priority", "provisionVmAgent", "proximityPlacementGroupId", "rollingUpgradePolicy", "scaleIn", "secret", "secureBootEnabled", "singlePlacementGroup", "sku", "sourceImageId", "sourceImageReference", "spotRestore", "tags", "terminateNotification", "terminationNotification", "upgradeMode", "userData", "vtpmEnabled", "zoneBalance", "zones"})
+@JsonPropertyOrder({"additionalCapabilities", "adminPasswordSecretRef", "adminSshKey", "adminUsername", "automaticInstanceRepair", "automaticOsUpgradePolicy", "bootDiagnostics", "capacityReservationGroupId", "computerNamePrefix", "customDataSecretRef", "dataDisk", "disablePasswordAuthentication", "doNotRunExtensionsOnOverprovisionedMachines", "edgeZone", "encryptionAtHostEnabled", "evictionPolicy", "extension", "extensionOperationsEnabled", "extensionsTimeBudget", "galleryApplication", "galleryApplications", "healthProbeId", "hostGroupId", "identity", "instances", "location", "maxBidPrice", "networkInterface", "osDisk", "overprovision", "plan", "platformFaultDomainCount", "priority", "provisionVmAgent", "proximityPlacementGroupId", "resourceGroupName", "resourceGroupNameRef", "resourceGroupNameSelector", "rollingUpgradePolicy", "scaleIn", "secret", "secureBootEnabled", "singlePlacementGroup", "sku", "sourceImageId", "sourceImageReference", "spotRestore", "tags", "terminateNotification", "terminationNotification", "upgradeMode", "userData", "vtpmEnabled", "zoneBalance", "zones"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class ForProvider implements KubernetesResource {
 
@@ -192,6 +192,21 @@ public class ForProvider implements KubernetesResource {
     @JsonPropertyDescription("The ID of the Proximity Placement Group in which the Virtual Machine Scale Set should be assigned to. Changing this forces a new resource to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String proximityPlacementGroupId;
+
+    @JsonProperty("resourceGroupName")
+    @JsonPropertyDescription("The name of the Resource Group in which the Linux Virtual Machine Scale Set should be exist. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String resourceGroupName;
+
+    @JsonProperty("resourceGroupNameRef")
+    @JsonPropertyDescription("Reference to a ResourceGroup in azure to populate resourceGroupName.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.forprovider.ResourceGroupNameRef resourceGroupNameRef;
+
+    @JsonProperty("resourceGroupNameSelector")
+    @JsonPropertyDescription("Selector for a ResourceGroup in azure to populate resourceGroupName.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.forprovider.ResourceGroupNameSelector resourceGroupNameSelector;
 
     @JsonProperty("rollingUpgradePolicy")
     @JsonPropertyDescription("A rolling_upgrade_policy block as defined below. This is Required and can only be specified when upgrade_mode is set to Automatic or Rolling. Changing this forces a new resource to be created.")
@@ -556,6 +571,30 @@ public class ForProvider implements KubernetesResource {
 
     public void setProximityPlacementGroupId(String proximityPlacementGroupId) {
         this.proximityPlacementGroupId = proximityPlacementGroupId;
+    }
+
+    public String getResourceGroupName() {
+        return resourceGroupName;
+    }
+
+    public void setResourceGroupName(String resourceGroupName) {
+        this.resourceGroupName = resourceGroupName;
+    }
+
+    public io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.forprovider.ResourceGroupNameRef getResourceGroupNameRef() {
+        return resourceGroupNameRef;
+    }
+
+    public void setResourceGroupNameRef(io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.forprovider.ResourceGroupNameRef resourceGroupNameRef) {
+        this.resourceGroupNameRef = resourceGroupNameRef;
+    }
+
+    public io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.forprovider.ResourceGroupNameSelector getResourceGroupNameSelector() {
+        return resourceGroupNameSelector;
+    }
+
+    public void setResourceGroupNameSelector(io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.forprovider.ResourceGroupNameSelector resourceGroupNameSelector) {
+        this.resourceGroupNameSelector = resourceGroupNameSelector;
     }
 
     public java.util.List<io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.forprovider.RollingUpgradePolicy> getRollingUpgradePolicy() {

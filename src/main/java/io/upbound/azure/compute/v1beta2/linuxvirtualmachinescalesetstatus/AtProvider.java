@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"additionalCapabilities", "adminSshKey", "adminUsername", "automaticInstanceRepair", "automaticOsUpgradePolicy", "bootDiagnostics", "capacityReservationGroupId", "computerNamePrefix", "dataDisk", "disablePasswordAuthentication", "doNotRunExtensionsOnOverprovisionedMachines", "edgeZone", "encryptionAtHostEnabled", "evictionPolicy", "extension", "extensionOperationsEnabled", "extensionsTimeBudget", "galleryApplication", "galleryApplications", "healthProbeId", "hostGroupId", "id", "identity", "instances", "location", "maxBidPrice", "networkInterface", "osDisk", "overprovision", "plan", "platformFaultDomainCount", "priority", "provisionVmAgent", "proximityPlacementGroupId", "rollingUpgradePolicy", "scaleIn", "secret", "secureBootEnabled", "singlePlacementGroup", "sku", "sourceImageId", "sourceImageReference", "spotRestore", "tags", "terminateNotification", "terminationNotification", "upgradeMode", "userData", "vtpmEnabled", "zoneBalance", "zones"})
+@JsonPropertyOrder({"additionalCapabilities", "adminSshKey", "adminUsername", "automaticInstanceRepair", "automaticOsUpgradePolicy", "bootDiagnostics", "capacityReservationGroupId", "computerNamePrefix", "dataDisk", "disablePasswordAuthentication", "doNotRunExtensionsOnOverprovisionedMachines", "edgeZone", "encryptionAtHostEnabled", "evictionPolicy", "extension", "extensionOperationsEnabled", "extensionsTimeBudget", "galleryApplication", "galleryApplications", "healthProbeId", "hostGroupId", "id", "identity", "instances", "location", "maxBidPrice", "networkInterface", "osDisk", "overprovision", "plan", "platformFaultDomainCount", "priority", "provisionVmAgent", "proximityPlacementGroupId", "resourceGroupName", "rollingUpgradePolicy", "scaleIn", "secret", "secureBootEnabled", "singlePlacementGroup", "sku", "sourceImageId", "sourceImageReference", "spotRestore", "tags", "terminateNotification", "terminationNotification", "uniqueId", "upgradeMode", "userData", "vtpmEnabled", "zoneBalance", "zones"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class AtProvider implements KubernetesResource {
 
@@ -187,6 +187,11 @@ public class AtProvider implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private String proximityPlacementGroupId;
 
+    @JsonProperty("resourceGroupName")
+    @JsonPropertyDescription("The name of the Resource Group in which the Linux Virtual Machine Scale Set should be exist. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String resourceGroupName;
+
     @JsonProperty("rollingUpgradePolicy")
     @JsonPropertyDescription("A rolling_upgrade_policy block as defined below. This is Required and can only be specified when upgrade_mode is set to Automatic or Rolling. Changing this forces a new resource to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
@@ -246,6 +251,11 @@ public class AtProvider implements KubernetesResource {
     @JsonPropertyDescription("A termination_notification block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
     private io.upbound.azure.compute.v1beta2.linuxvirtualmachinescalesetstatus.atprovider.TerminationNotification terminationNotification;
+
+    @JsonProperty("uniqueId")
+    @JsonPropertyDescription("The Unique ID for this Linux Virtual Machine Scale Set.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String uniqueId;
 
     @JsonProperty("upgradeMode")
     @JsonPropertyDescription("Specifies how Upgrades (e.g. changing the Image/SKU) should be performed to Virtual Machine Instances. Possible values are Automatic, Manual and Rolling. Defaults to Manual. Changing this forces a new resource to be created.")
@@ -544,6 +554,14 @@ public class AtProvider implements KubernetesResource {
         this.proximityPlacementGroupId = proximityPlacementGroupId;
     }
 
+    public String getResourceGroupName() {
+        return resourceGroupName;
+    }
+
+    public void setResourceGroupName(String resourceGroupName) {
+        this.resourceGroupName = resourceGroupName;
+    }
+
     public io.upbound.azure.compute.v1beta2.linuxvirtualmachinescalesetstatus.atprovider.RollingUpgradePolicy getRollingUpgradePolicy() {
         return rollingUpgradePolicy;
     }
@@ -638,6 +656,14 @@ public class AtProvider implements KubernetesResource {
 
     public void setTerminationNotification(io.upbound.azure.compute.v1beta2.linuxvirtualmachinescalesetstatus.atprovider.TerminationNotification terminationNotification) {
         this.terminationNotification = terminationNotification;
+    }
+
+    public String getUniqueId() {
+        return uniqueId;
+    }
+
+    public void setUniqueId(String uniqueId) {
+        this.uniqueId = uniqueId;
     }
 
     public String getUpgradeMode() {

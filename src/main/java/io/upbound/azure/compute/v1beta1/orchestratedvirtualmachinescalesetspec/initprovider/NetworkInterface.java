@@ -12,7 +12,20 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({})
+@JsonPropertyOrder({"ipConfiguration"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class NetworkInterface implements KubernetesResource {
+
+    @JsonProperty("ipConfiguration")
+    @JsonPropertyDescription("The IP configurations of this network interface.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.util.List<io.upbound.azure.compute.v1beta1.orchestratedvirtualmachinescalesetspec.initprovider.networkinterface.IpConfiguration> ipConfiguration;
+
+    public java.util.List<io.upbound.azure.compute.v1beta1.orchestratedvirtualmachinescalesetspec.initprovider.networkinterface.IpConfiguration> getIpConfiguration() {
+        return ipConfiguration;
+    }
+
+    public void setIpConfiguration(java.util.List<io.upbound.azure.compute.v1beta1.orchestratedvirtualmachinescalesetspec.initprovider.networkinterface.IpConfiguration> ipConfiguration) {
+        this.ipConfiguration = ipConfiguration;
+    }
 }

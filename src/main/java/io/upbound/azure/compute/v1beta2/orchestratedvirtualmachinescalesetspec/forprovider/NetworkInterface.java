@@ -12,7 +12,20 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({})
+@JsonPropertyOrder({"ipConfiguration"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class NetworkInterface implements KubernetesResource {
+
+    @JsonProperty("ipConfiguration")
+    @JsonPropertyDescription("The IP configuration of this network interface.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.compute.v1beta2.orchestratedvirtualmachinescalesetspec.forprovider.networkinterface.IpConfiguration ipConfiguration;
+
+    public io.upbound.azure.compute.v1beta2.orchestratedvirtualmachinescalesetspec.forprovider.networkinterface.IpConfiguration getIpConfiguration() {
+        return ipConfiguration;
+    }
+
+    public void setIpConfiguration(io.upbound.azure.compute.v1beta2.orchestratedvirtualmachinescalesetspec.forprovider.networkinterface.IpConfiguration ipConfiguration) {
+        this.ipConfiguration = ipConfiguration;
+    }
 }

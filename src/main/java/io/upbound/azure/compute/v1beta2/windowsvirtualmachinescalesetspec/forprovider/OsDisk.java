@@ -12,52 +12,39 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"blobUri", "caching", "diskEncryptionSetId", "managedDiskId", "osState", "osType", "sizeGb"})
+@JsonPropertyOrder({"caching", "diffDiskSettings", "diskEncryptionSetId", "diskSizeGb", "storageAccountType", "writeAcceleratorEnabled"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class OsDisk implements KubernetesResource {
 
-    @JsonProperty("blobUri")
-    @JsonPropertyDescription("Specifies the URI in Azure storage of the blob that you want to use to create the image. Changing this forces a new resource to be created.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String blobUri;
-
     @JsonProperty("caching")
-    @JsonPropertyDescription("Specifies the caching mode as ReadWrite, ReadOnly, or None. The default is None.")
+    @JsonPropertyDescription("The Type of Caching which should be used for the Internal OS Disk. Possible values are None, ReadOnly and ReadWrite.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String caching;
 
+    @JsonProperty("diffDiskSettings")
+    @JsonPropertyDescription("A diff_disk_settings block as defined above. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.osdisk.DiffDiskSettings diffDiskSettings;
+
     @JsonProperty("diskEncryptionSetId")
-    @JsonPropertyDescription("The ID of the Disk Encryption Set which should be used to encrypt this image. Changing this forces a new resource to be created.")
+    @JsonPropertyDescription("The ID of the Disk Encryption Set which should be used to encrypt this OS Disk. Changing this forces a new resource to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String diskEncryptionSetId;
 
-    @JsonProperty("managedDiskId")
-    @JsonPropertyDescription("Specifies the ID of the managed disk resource that you want to use to create the image.")
+    @JsonProperty("diskSizeGb")
+    @JsonPropertyDescription("The Size of the Internal OS Disk in GB, if you wish to vary from the size used in the image this Virtual Machine Scale Set is sourced from.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private String managedDiskId;
+    private Double diskSizeGb;
 
-    @JsonProperty("osState")
-    @JsonPropertyDescription("Specifies the state of the operating system contained in the blob. Currently, the only value is Generalized. Possible values are Generalized and Specialized.")
+    @JsonProperty("storageAccountType")
+    @JsonPropertyDescription("The Type of Storage Account which should back this the Internal OS Disk. Possible values include Standard_LRS, StandardSSD_LRS, StandardSSD_ZRS, Premium_LRS and Premium_ZRS. Changing this forces a new resource to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private String osState;
+    private String storageAccountType;
 
-    @JsonProperty("osType")
-    @JsonPropertyDescription("Specifies the type of operating system contained in the virtual machine image. Possible values are: Windows or Linux.")
+    @JsonProperty("writeAcceleratorEnabled")
+    @JsonPropertyDescription("Specifies if Write Accelerator is enabled on the OS Disk. Defaults to false.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private String osType;
-
-    @JsonProperty("sizeGb")
-    @JsonPropertyDescription("Specifies the size of the image to be created. Changing this forces a new resource to be created.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private Double sizeGb;
-
-    public String getBlobUri() {
-        return blobUri;
-    }
-
-    public void setBlobUri(String blobUri) {
-        this.blobUri = blobUri;
-    }
+    private Boolean writeAcceleratorEnabled;
 
     public String getCaching() {
         return caching;
@@ -65,6 +52,14 @@ public class OsDisk implements KubernetesResource {
 
     public void setCaching(String caching) {
         this.caching = caching;
+    }
+
+    public io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.osdisk.DiffDiskSettings getDiffDiskSettings() {
+        return diffDiskSettings;
+    }
+
+    public void setDiffDiskSettings(io.upbound.azure.compute.v1beta2.windowsvirtualmachinescalesetspec.forprovider.osdisk.DiffDiskSettings diffDiskSettings) {
+        this.diffDiskSettings = diffDiskSettings;
     }
 
     public String getDiskEncryptionSetId() {
@@ -75,35 +70,27 @@ public class OsDisk implements KubernetesResource {
         this.diskEncryptionSetId = diskEncryptionSetId;
     }
 
-    public String getManagedDiskId() {
-        return managedDiskId;
+    public Double getDiskSizeGb() {
+        return diskSizeGb;
     }
 
-    public void setManagedDiskId(String managedDiskId) {
-        this.managedDiskId = managedDiskId;
+    public void setDiskSizeGb(Double diskSizeGb) {
+        this.diskSizeGb = diskSizeGb;
     }
 
-    public String getOsState() {
-        return osState;
+    public String getStorageAccountType() {
+        return storageAccountType;
     }
 
-    public void setOsState(String osState) {
-        this.osState = osState;
+    public void setStorageAccountType(String storageAccountType) {
+        this.storageAccountType = storageAccountType;
     }
 
-    public String getOsType() {
-        return osType;
+    public Boolean getWriteAcceleratorEnabled() {
+        return writeAcceleratorEnabled;
     }
 
-    public void setOsType(String osType) {
-        this.osType = osType;
-    }
-
-    public Double getSizeGb() {
-        return sizeGb;
-    }
-
-    public void setSizeGb(Double sizeGb) {
-        this.sizeGb = sizeGb;
+    public void setWriteAcceleratorEnabled(Boolean writeAcceleratorEnabled) {
+        this.writeAcceleratorEnabled = writeAcceleratorEnabled;
     }
 }

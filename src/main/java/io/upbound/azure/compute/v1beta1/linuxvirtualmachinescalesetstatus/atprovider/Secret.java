@@ -22,7 +22,6 @@ public class Secret implements KubernetesResource {
     // The list is stored and returned by reference, not copied, so later changes to the caller's
     // list or to the getter's result show up in this object. Null means absent and is omitted,
     // while an empty list is still written.
-    @JsonProperty("certificate")
     private List<Certificate> certificate;
     private String keyVaultId;
 

@@ -12,7 +12,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"certificatePasswordSecretRef", "storeName"})
+@JsonPropertyOrder({"certificatePasswordSecretRef", "encodedCertificateSecretRef", "storeName"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class Certificate implements KubernetesResource {
 
@@ -20,6 +20,11 @@ public class Certificate implements KubernetesResource {
     @JsonPropertyDescription("The password for the certificate.")
     @JsonSetter(nulls = Nulls.SKIP)
     private io.upbound.azure.apimanagement.v1beta1.managementspec.forprovider.certificate.CertificatePasswordSecretRef certificatePasswordSecretRef;
+
+    @JsonProperty("encodedCertificateSecretRef")
+    @JsonPropertyDescription("The Base64 Encoded PFX or Base64 Encoded X.509 Certificate.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.apimanagement.v1beta1.managementspec.forprovider.certificate.EncodedCertificateSecretRef encodedCertificateSecretRef;
 
     @JsonProperty("storeName")
     @JsonPropertyDescription("The name of the Certificate Store where this certificate should be stored. Possible values are CertificateAuthority and Root.")
@@ -32,6 +37,14 @@ public class Certificate implements KubernetesResource {
 
     public void setCertificatePasswordSecretRef(io.upbound.azure.apimanagement.v1beta1.managementspec.forprovider.certificate.CertificatePasswordSecretRef certificatePasswordSecretRef) {
         this.certificatePasswordSecretRef = certificatePasswordSecretRef;
+    }
+
+    public io.upbound.azure.apimanagement.v1beta1.managementspec.forprovider.certificate.EncodedCertificateSecretRef getEncodedCertificateSecretRef() {
+        return encodedCertificateSecretRef;
+    }
+
+    public void setEncodedCertificateSecretRef(io.upbound.azure.apimanagement.v1beta1.managementspec.forprovider.certificate.EncodedCertificateSecretRef encodedCertificateSecretRef) {
+        this.encodedCertificateSecretRef = encodedCertificateSecretRef;
     }
 
     public String getStoreName() {

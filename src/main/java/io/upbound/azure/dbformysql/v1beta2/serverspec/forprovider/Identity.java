@@ -12,40 +12,14 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"principalId", "tenantId", "type"})
+@JsonPropertyOrder({"type"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class Identity implements KubernetesResource {
-
-    @JsonProperty("principalId")
-    @JsonPropertyDescription("The Principal ID associated with this Managed Service Identity.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String principalId;
-
-    @JsonProperty("tenantId")
-    @JsonPropertyDescription("The Tenant ID associated with this Managed Service Identity.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String tenantId;
 
     @JsonProperty("type")
     @JsonPropertyDescription("Specifies the type of Managed Service Identity that should be configured on this MySQL Server. The only possible value is SystemAssigned.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String type;
-
-    public String getPrincipalId() {
-        return principalId;
-    }
-
-    public void setPrincipalId(String principalId) {
-        this.principalId = principalId;
-    }
-
-    public String getTenantId() {
-        return tenantId;
-    }
-
-    public void setTenantId(String tenantId) {
-        this.tenantId = tenantId;
-    }
 
     public String getType() {
         return type;

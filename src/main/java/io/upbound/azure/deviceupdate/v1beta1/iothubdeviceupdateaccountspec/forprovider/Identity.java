@@ -14,7 +14,7 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 import java.util.List;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"identityIds", "principalId", "tenantId", "type"})
+@JsonPropertyOrder({"identityIds", "type"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class Identity implements KubernetesResource {
 
@@ -22,16 +22,6 @@ public class Identity implements KubernetesResource {
     @JsonPropertyDescription("A list of User Assigned Managed Identity IDs to be assigned to this IoT Hub Device Update Account.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> identityIds;
-
-    @JsonProperty("principalId")
-    @JsonPropertyDescription("The Principal ID for the Service Principal associated with the Managed Service Identity of this IoT Hub Device Update Account.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String principalId;
-
-    @JsonProperty("tenantId")
-    @JsonPropertyDescription("The Tenant ID for the Service Principal associated with the Managed Service Identity of this IoT Hub Device Update Account.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String tenantId;
 
     @JsonProperty("type")
     @JsonPropertyDescription("Specifies the type of Managed Service Identity that should be configured on this IoT Hub Device Update Account. Possible values are SystemAssigned, UserAssigned and SystemAssigned, UserAssigned (to enable both).")
@@ -44,22 +34,6 @@ public class Identity implements KubernetesResource {
 
     public void setIdentityIds(List<String> identityIds) {
         this.identityIds = identityIds;
-    }
-
-    public String getPrincipalId() {
-        return principalId;
-    }
-
-    public void setPrincipalId(String principalId) {
-        this.principalId = principalId;
-    }
-
-    public String getTenantId() {
-        return tenantId;
-    }
-
-    public void setTenantId(String tenantId) {
-        this.tenantId = tenantId;
     }
 
     public String getType() {

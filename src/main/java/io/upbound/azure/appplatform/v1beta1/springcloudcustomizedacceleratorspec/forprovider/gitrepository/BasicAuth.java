@@ -12,14 +12,27 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"username"})
+@JsonPropertyOrder({"passwordSecretRef", "username"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class BasicAuth implements KubernetesResource {
+
+    @JsonProperty("passwordSecretRef")
+    @JsonPropertyDescription("Specifies the password of git repository basic auth.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.appplatform.v1beta1.springcloudcustomizedacceleratorspec.forprovider.gitrepository.basicauth.PasswordSecretRef passwordSecretRef;
 
     @JsonProperty("username")
     @JsonPropertyDescription("Specifies the username of git repository basic auth.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String username;
+
+    public io.upbound.azure.appplatform.v1beta1.springcloudcustomizedacceleratorspec.forprovider.gitrepository.basicauth.PasswordSecretRef getPasswordSecretRef() {
+        return passwordSecretRef;
+    }
+
+    public void setPasswordSecretRef(io.upbound.azure.appplatform.v1beta1.springcloudcustomizedacceleratorspec.forprovider.gitrepository.basicauth.PasswordSecretRef passwordSecretRef) {
+        this.passwordSecretRef = passwordSecretRef;
+    }
 
     public String getUsername() {
         return username;

@@ -12,7 +12,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"hostKeyAlgorithm"})
+@JsonPropertyOrder({"hostKeyAlgorithm", "hostKeySecretRef", "privateKeySecretRef"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class SshAuth implements KubernetesResource {
 
@@ -21,11 +21,37 @@ public class SshAuth implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private String hostKeyAlgorithm;
 
+    @JsonProperty("hostKeySecretRef")
+    @JsonPropertyDescription("Specifies the Public SSH Key of git repository basic auth.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.appplatform.v1beta1.springcloudcustomizedacceleratorspec.forprovider.gitrepository.sshauth.HostKeySecretRef hostKeySecretRef;
+
+    @JsonProperty("privateKeySecretRef")
+    @JsonPropertyDescription("Specifies the Private SSH Key of git repository basic auth.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.appplatform.v1beta1.springcloudcustomizedacceleratorspec.forprovider.gitrepository.sshauth.PrivateKeySecretRef privateKeySecretRef;
+
     public String getHostKeyAlgorithm() {
         return hostKeyAlgorithm;
     }
 
     public void setHostKeyAlgorithm(String hostKeyAlgorithm) {
         this.hostKeyAlgorithm = hostKeyAlgorithm;
+    }
+
+    public io.upbound.azure.appplatform.v1beta1.springcloudcustomizedacceleratorspec.forprovider.gitrepository.sshauth.HostKeySecretRef getHostKeySecretRef() {
+        return hostKeySecretRef;
+    }
+
+    public void setHostKeySecretRef(io.upbound.azure.appplatform.v1beta1.springcloudcustomizedacceleratorspec.forprovider.gitrepository.sshauth.HostKeySecretRef hostKeySecretRef) {
+        this.hostKeySecretRef = hostKeySecretRef;
+    }
+
+    public io.upbound.azure.appplatform.v1beta1.springcloudcustomizedacceleratorspec.forprovider.gitrepository.sshauth.PrivateKeySecretRef getPrivateKeySecretRef() {
+        return privateKeySecretRef;
+    }
+
+    public void setPrivateKeySecretRef(io.upbound.azure.appplatform.v1beta1.springcloudcustomizedacceleratorspec.forprovider.gitrepository.sshauth.PrivateKeySecretRef privateKeySecretRef) {
+        this.privateKeySecretRef = privateKeySecretRef;
     }
 }

@@ -14,7 +14,7 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 import java.util.List;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"args", "command", "cpu", "env", "ephemeralStorage", "image", "memory", "name", "volumeMounts"})
+@JsonPropertyOrder({"args", "command", "cpu", "env", "image", "memory", "name", "volumeMounts"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class InitContainer implements KubernetesResource {
 
@@ -37,11 +37,6 @@ public class InitContainer implements KubernetesResource {
     @JsonPropertyDescription("One or more env blocks as detailed below.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<io.upbound.azure.containerapp.v1beta2.containerappspec.forprovider.template.initcontainer.Env> env = null;
-
-    @JsonProperty("ephemeralStorage")
-    @JsonPropertyDescription("The amount of ephemeral storage available to the Container App.\nThe amount of ephemeral storage available to the Container App.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String ephemeralStorage;
 
     @JsonProperty("image")
     @JsonPropertyDescription("The image to use to create the container.\nThe image to use to create the container.")
@@ -93,14 +88,6 @@ public class InitContainer implements KubernetesResource {
 
     public void setEnv(List<io.upbound.azure.containerapp.v1beta2.containerappspec.forprovider.template.initcontainer.Env> env) {
         this.env = env;
-    }
-
-    public String getEphemeralStorage() {
-        return ephemeralStorage;
-    }
-
-    public void setEphemeralStorage(String ephemeralStorage) {
-        this.ephemeralStorage = ephemeralStorage;
     }
 
     public String getImage() {

@@ -14,7 +14,7 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 import java.util.List;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"failureCountThreshold", "header", "host", "initialDelay", "intervalSeconds", "path", "port", "terminationGracePeriodSeconds", "timeout", "transport"})
+@JsonPropertyOrder({"failureCountThreshold", "header", "host", "initialDelay", "intervalSeconds", "path", "port", "timeout", "transport"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class LivenessProbe implements KubernetesResource {
 
@@ -52,11 +52,6 @@ public class LivenessProbe implements KubernetesResource {
     @JsonPropertyDescription("The port number on which to connect. Possible values are between 1 and 65535.\nThe port number on which to connect. Possible values are between `1` and `65535`.")
     @JsonSetter(nulls = Nulls.SKIP)
     private Double port;
-
-    @JsonProperty("terminationGracePeriodSeconds")
-    @JsonPropertyDescription("The time in seconds after the container is sent the termination signal before the process if forcibly killed.\nThe time in seconds after the container is sent the termination signal before the process if forcibly killed.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private Double terminationGracePeriodSeconds;
 
     @JsonProperty("timeout")
     @JsonPropertyDescription("Time in seconds after which the probe times out. Possible values are in the range 1 - 240. Defaults to 1.\nTime in seconds after which the probe times out. Possible values are between `1` an `240`. Defaults to `1`.")
@@ -122,14 +117,6 @@ public class LivenessProbe implements KubernetesResource {
 
     public void setPort(Double port) {
         this.port = port;
-    }
-
-    public Double getTerminationGracePeriodSeconds() {
-        return terminationGracePeriodSeconds;
-    }
-
-    public void setTerminationGracePeriodSeconds(Double terminationGracePeriodSeconds) {
-        this.terminationGracePeriodSeconds = terminationGracePeriodSeconds;
     }
 
     public Double getTimeout() {

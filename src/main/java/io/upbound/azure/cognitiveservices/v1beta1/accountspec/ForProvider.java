@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"customQuestionAnsweringSearchServiceId", "customQuestionAnsweringSearchServiceKeySecretRef", "customSubdomainName", "customerManagedKey", "dynamicThrottlingEnabled", "fqdns", "identity", "kind", "localAuthEnabled", "location", "metricsAdvisorAadClientId", "metricsAdvisorAadTenantId", "metricsAdvisorSuperUserName", "metricsAdvisorWebsiteName", "networkAcls", "outboundNetworkAccessRestricted", "publicNetworkAccessEnabled", "qnaRuntimeEndpoint", "skuName", "storage", "tags"})
+@JsonPropertyOrder({"customQuestionAnsweringSearchServiceId", "customQuestionAnsweringSearchServiceKeySecretRef", "customSubdomainName", "customerManagedKey", "dynamicThrottlingEnabled", "fqdns", "identity", "kind", "localAuthEnabled", "location", "metricsAdvisorAadClientId", "metricsAdvisorAadTenantId", "metricsAdvisorSuperUserName", "metricsAdvisorWebsiteName", "networkAcls", "outboundNetworkAccessRestricted", "publicNetworkAccessEnabled", "qnaRuntimeEndpoint", "resourceGroupName", "resourceGroupNameRef", "resourceGroupNameSelector", "skuName", "storage", "tags"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class ForProvider implements KubernetesResource {
 
@@ -108,6 +108,21 @@ public class ForProvider implements KubernetesResource {
     @JsonPropertyDescription("A URL to link a QnAMaker cognitive account to a QnA runtime.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String qnaRuntimeEndpoint;
+
+    @JsonProperty("resourceGroupName")
+    @JsonPropertyDescription("The name of the resource group in which the Cognitive Service Account is created. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String resourceGroupName;
+
+    @JsonProperty("resourceGroupNameRef")
+    @JsonPropertyDescription("Reference to a ResourceGroup in azure to populate resourceGroupName.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.cognitiveservices.v1beta1.accountspec.forprovider.ResourceGroupNameRef resourceGroupNameRef;
+
+    @JsonProperty("resourceGroupNameSelector")
+    @JsonPropertyDescription("Selector for a ResourceGroup in azure to populate resourceGroupName.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.cognitiveservices.v1beta1.accountspec.forprovider.ResourceGroupNameSelector resourceGroupNameSelector;
 
     @JsonProperty("skuName")
     @JsonPropertyDescription("Specifies the SKU Name for this Cognitive Service Account. Possible values are F0, F1, S0, S, S1, S2, S3, S4, S5, S6, P0, P1, P2, E0 and DC0.")
@@ -266,6 +281,30 @@ public class ForProvider implements KubernetesResource {
 
     public void setQnaRuntimeEndpoint(String qnaRuntimeEndpoint) {
         this.qnaRuntimeEndpoint = qnaRuntimeEndpoint;
+    }
+
+    public String getResourceGroupName() {
+        return resourceGroupName;
+    }
+
+    public void setResourceGroupName(String resourceGroupName) {
+        this.resourceGroupName = resourceGroupName;
+    }
+
+    public io.upbound.azure.cognitiveservices.v1beta1.accountspec.forprovider.ResourceGroupNameRef getResourceGroupNameRef() {
+        return resourceGroupNameRef;
+    }
+
+    public void setResourceGroupNameRef(io.upbound.azure.cognitiveservices.v1beta1.accountspec.forprovider.ResourceGroupNameRef resourceGroupNameRef) {
+        this.resourceGroupNameRef = resourceGroupNameRef;
+    }
+
+    public io.upbound.azure.cognitiveservices.v1beta1.accountspec.forprovider.ResourceGroupNameSelector getResourceGroupNameSelector() {
+        return resourceGroupNameSelector;
+    }
+
+    public void setResourceGroupNameSelector(io.upbound.azure.cognitiveservices.v1beta1.accountspec.forprovider.ResourceGroupNameSelector resourceGroupNameSelector) {
+        this.resourceGroupNameSelector = resourceGroupNameSelector;
     }
 
     public String getSkuName() {

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"aciConnectorLinux", "apiServerAccessProfile", "apiServerAuthorizedIpRanges", "autoScalerProfile", "automaticChannelUpgrade", "azureActiveDirectoryRoleBasedAccessControl", "azurePolicyEnabled", "confidentialComputing", "costAnalysisEnabled", "customCaTrustCertificatesBase64", "defaultNodePool", "diskEncryptionSetId", "dnsPrefix", "dnsPrefixPrivateCluster", "edgeZone", "enablePodSecurityPolicy", "httpApplicationRoutingEnabled", "httpProxyConfig", "identity", "imageCleanerEnabled", "imageCleanerIntervalHours", "ingressApplicationGateway", "keyManagementService", "keyVaultSecretsProvider", "kubeletIdentity", "kubernetesVersion", "linuxProfile", "localAccountDisabled", "location", "maintenanceWindow", "maintenanceWindowAutoUpgrade", "maintenanceWindowNodeOs", "microsoftDefender", "monitorMetrics", "networkProfile", "nodeOsChannelUpgrade", "nodeResourceGroup", "oidcIssuerEnabled", "omsAgent", "openServiceMeshEnabled", "privateClusterEnabled", "privateClusterPublicFqdnEnabled", "privateDnsZoneId", "privateDnsZoneIdRef", "privateDnsZoneIdSelector", "publicNetworkAccessEnabled", "roleBasedAccessControlEnabled", "runCommandEnabled", "serviceMeshProfile", "servicePrincipal", "skuTier", "storageProfile", "supportPlan", "tags", "webAppRouting", "windowsProfile", "workloadAutoscalerProfile", "workloadIdentityEnabled"})
+@JsonPropertyOrder({"aciConnectorLinux", "apiServerAccessProfile", "apiServerAuthorizedIpRanges", "autoScalerProfile", "automaticChannelUpgrade", "azureActiveDirectoryRoleBasedAccessControl", "azurePolicyEnabled", "confidentialComputing", "costAnalysisEnabled", "customCaTrustCertificatesBase64", "defaultNodePool", "diskEncryptionSetId", "dnsPrefix", "dnsPrefixPrivateCluster", "edgeZone", "enablePodSecurityPolicy", "httpApplicationRoutingEnabled", "httpProxyConfig", "identity", "imageCleanerEnabled", "imageCleanerIntervalHours", "ingressApplicationGateway", "keyManagementService", "keyVaultSecretsProvider", "kubeletIdentity", "kubernetesVersion", "linuxProfile", "localAccountDisabled", "location", "maintenanceWindow", "maintenanceWindowAutoUpgrade", "maintenanceWindowNodeOs", "microsoftDefender", "monitorMetrics", "networkProfile", "nodeOsChannelUpgrade", "nodeResourceGroup", "oidcIssuerEnabled", "omsAgent", "openServiceMeshEnabled", "privateClusterEnabled", "privateClusterPublicFqdnEnabled", "privateDnsZoneId", "privateDnsZoneIdRef", "privateDnsZoneIdSelector", "publicNetworkAccessEnabled", "resourceGroupName", "resourceGroupNameRef", "resourceGroupNameSelector", "roleBasedAccessControlEnabled", "runCommandEnabled", "serviceMeshProfile", "servicePrincipal", "skuTier", "storageProfile", "supportPlan", "tags", "webAppRouting", "windowsProfile", "workloadAutoscalerProfile", "workloadIdentityEnabled"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class ForProvider implements KubernetesResource {
 
@@ -247,6 +247,21 @@ public class ForProvider implements KubernetesResource {
     @JsonPropertyDescription("Whether public network access is allowed for this Kubernetes Cluster. Defaults to true.")
     @JsonSetter(nulls = Nulls.SKIP)
     private Boolean publicNetworkAccessEnabled;
+
+    @JsonProperty("resourceGroupName")
+    @JsonPropertyDescription("Specifies the Resource Group where the Managed Kubernetes Cluster should exist. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String resourceGroupName;
+
+    @JsonProperty("resourceGroupNameRef")
+    @JsonPropertyDescription("Reference to a ResourceGroup in azure to populate resourceGroupName.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.containerservice.v1beta1.kubernetesclusterspec.forprovider.ResourceGroupNameRef resourceGroupNameRef;
+
+    @JsonProperty("resourceGroupNameSelector")
+    @JsonPropertyDescription("Selector for a ResourceGroup in azure to populate resourceGroupName.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.containerservice.v1beta1.kubernetesclusterspec.forprovider.ResourceGroupNameSelector resourceGroupNameSelector;
 
     @JsonProperty("roleBasedAccessControlEnabled")
     @JsonPropertyDescription("Whether Role Based Access Control for the Kubernetes Cluster should be enabled. Defaults to true. Changing this forces a new resource to be created.")
@@ -674,6 +689,30 @@ public class ForProvider implements KubernetesResource {
 
     public void setPublicNetworkAccessEnabled(Boolean publicNetworkAccessEnabled) {
         this.publicNetworkAccessEnabled = publicNetworkAccessEnabled;
+    }
+
+    public String getResourceGroupName() {
+        return resourceGroupName;
+    }
+
+    public void setResourceGroupName(String resourceGroupName) {
+        this.resourceGroupName = resourceGroupName;
+    }
+
+    public io.upbound.azure.containerservice.v1beta1.kubernetesclusterspec.forprovider.ResourceGroupNameRef getResourceGroupNameRef() {
+        return resourceGroupNameRef;
+    }
+
+    public void setResourceGroupNameRef(io.upbound.azure.containerservice.v1beta1.kubernetesclusterspec.forprovider.ResourceGroupNameRef resourceGroupNameRef) {
+        this.resourceGroupNameRef = resourceGroupNameRef;
+    }
+
+    public io.upbound.azure.containerservice.v1beta1.kubernetesclusterspec.forprovider.ResourceGroupNameSelector getResourceGroupNameSelector() {
+        return resourceGroupNameSelector;
+    }
+
+    public void setResourceGroupNameSelector(io.upbound.azure.containerservice.v1beta1.kubernetesclusterspec.forprovider.ResourceGroupNameSelector resourceGroupNameSelector) {
+        this.resourceGroupNameSelector = resourceGroupNameSelector;
     }
 
     public Boolean getRoleBasedAccessControlEnabled() {

@@ -14,7 +14,7 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 import java.util.Map;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"category", "dataJson", "description", "displayName", "location", "name", "resourceGroupName", "sourceId", "storageContainerId", "tags", "identity", "resourceGroupNameSelector"})
+@JsonPropertyOrder({"category", "dataJson", "description", "displayName", "location", "name", "resourceGroupName", "resourceGroupNameRef", "sourceId", "storageContainerId", "tags", "identity", "resourceGroupNameSelector"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class ForProvider implements KubernetesResource {
 
@@ -45,6 +45,11 @@ public class ForProvider implements KubernetesResource {
     @JsonProperty("resourceGroupName")
     @JsonSetter(nulls = Nulls.SKIP)
     private String resourceGroupName;
+
+    @JsonProperty("resourceGroupNameRef")
+    @JsonPropertyDescription("Reference to a ResourceGroup in azure to populate resourceGroupName.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.insights.v1beta1.applicationinsightsworkbookspec.forprovider.ResourceGroupNameRef resourceGroupNameRef;
 
     @JsonProperty("sourceId")
     @JsonSetter(nulls = Nulls.SKIP)
@@ -122,6 +127,14 @@ public class ForProvider implements KubernetesResource {
 
     public void setResourceGroupName(String resourceGroupName) {
         this.resourceGroupName = resourceGroupName;
+    }
+
+    public io.upbound.azure.insights.v1beta1.applicationinsightsworkbookspec.forprovider.ResourceGroupNameRef getResourceGroupNameRef() {
+        return resourceGroupNameRef;
+    }
+
+    public void setResourceGroupNameRef(io.upbound.azure.insights.v1beta1.applicationinsightsworkbookspec.forprovider.ResourceGroupNameRef resourceGroupNameRef) {
+        this.resourceGroupNameRef = resourceGroupNameRef;
     }
 
     public String getSourceId() {

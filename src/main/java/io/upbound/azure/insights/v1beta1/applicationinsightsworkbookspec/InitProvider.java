@@ -14,7 +14,7 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 import java.util.Map;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"category", "dataJson", "description", "displayName", "location", "name", "resourceGroupName", "sourceId", "storageContainerId", "tags"})
+@JsonPropertyOrder({"category", "dataJson", "description", "displayName", "identity", "location", "name", "resourceGroupName", "resourceGroupNameRef", "resourceGroupNameSelector", "sourceId", "storageContainerId", "tags"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class InitProvider implements KubernetesResource {
 
@@ -34,6 +34,11 @@ public class InitProvider implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private String displayName;
 
+    @JsonProperty("identity")
+    @JsonPropertyDescription("An identity block as defined below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.util.List<io.upbound.azure.insights.v1beta1.applicationinsightsworkbookspec.initprovider.Identity> identity;
+
     @JsonProperty("location")
     @JsonSetter(nulls = Nulls.SKIP)
     private String location;
@@ -45,6 +50,16 @@ public class InitProvider implements KubernetesResource {
     @JsonProperty("resourceGroupName")
     @JsonSetter(nulls = Nulls.SKIP)
     private String resourceGroupName;
+
+    @JsonProperty("resourceGroupNameRef")
+    @JsonPropertyDescription("Reference to a ResourceGroup in azure to populate resourceGroupName.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.insights.v1beta1.applicationinsightsworkbookspec.initprovider.ResourceGroupNameRef resourceGroupNameRef;
+
+    @JsonProperty("resourceGroupNameSelector")
+    @JsonPropertyDescription("Selector for a ResourceGroup in azure to populate resourceGroupName.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.insights.v1beta1.applicationinsightsworkbookspec.initprovider.ResourceGroupNameSelector resourceGroupNameSelector;
 
     @JsonProperty("sourceId")
     @JsonSetter(nulls = Nulls.SKIP)
@@ -90,6 +105,14 @@ public class InitProvider implements KubernetesResource {
         this.displayName = displayName;
     }
 
+    public java.util.List<io.upbound.azure.insights.v1beta1.applicationinsightsworkbookspec.initprovider.Identity> getIdentity() {
+        return identity;
+    }
+
+    public void setIdentity(java.util.List<io.upbound.azure.insights.v1beta1.applicationinsightsworkbookspec.initprovider.Identity> identity) {
+        this.identity = identity;
+    }
+
     public String getLocation() {
         return location;
     }
@@ -112,6 +135,22 @@ public class InitProvider implements KubernetesResource {
 
     public void setResourceGroupName(String resourceGroupName) {
         this.resourceGroupName = resourceGroupName;
+    }
+
+    public io.upbound.azure.insights.v1beta1.applicationinsightsworkbookspec.initprovider.ResourceGroupNameRef getResourceGroupNameRef() {
+        return resourceGroupNameRef;
+    }
+
+    public void setResourceGroupNameRef(io.upbound.azure.insights.v1beta1.applicationinsightsworkbookspec.initprovider.ResourceGroupNameRef resourceGroupNameRef) {
+        this.resourceGroupNameRef = resourceGroupNameRef;
+    }
+
+    public io.upbound.azure.insights.v1beta1.applicationinsightsworkbookspec.initprovider.ResourceGroupNameSelector getResourceGroupNameSelector() {
+        return resourceGroupNameSelector;
+    }
+
+    public void setResourceGroupNameSelector(io.upbound.azure.insights.v1beta1.applicationinsightsworkbookspec.initprovider.ResourceGroupNameSelector resourceGroupNameSelector) {
+        this.resourceGroupNameSelector = resourceGroupNameSelector;
     }
 
     public String getSourceId() {

@@ -14,7 +14,7 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 import java.util.Map;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"category", "dataJson", "description", "displayName", "location", "name", "resourceGroupName", "sourceId", "storageContainerId", "tags", "id"})
+@JsonPropertyOrder({"category", "dataJson", "description", "displayName", "identity", "location", "name", "resourceGroupName", "sourceId", "storageContainerId", "tags", "id"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class AtProvider implements KubernetesResource {
 
@@ -33,6 +33,11 @@ public class AtProvider implements KubernetesResource {
     @JsonProperty("displayName")
     @JsonSetter(nulls = Nulls.SKIP)
     private String displayName;
+
+    @JsonProperty("identity")
+    @JsonPropertyDescription("An identity block as defined below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.insights.v1beta2.applicationinsightsworkbookstatus.atprovider.Identity identity;
 
     @JsonProperty("location")
     @JsonSetter(nulls = Nulls.SKIP)
@@ -92,6 +97,14 @@ public class AtProvider implements KubernetesResource {
 
     public void setDisplayName(String displayName) {
         this.displayName = displayName;
+    }
+
+    public io.upbound.azure.insights.v1beta2.applicationinsightsworkbookstatus.atprovider.Identity getIdentity() {
+        return identity;
+    }
+
+    public void setIdentity(io.upbound.azure.insights.v1beta2.applicationinsightsworkbookstatus.atprovider.Identity identity) {
+        this.identity = identity;
     }
 
     public String getLocation() {

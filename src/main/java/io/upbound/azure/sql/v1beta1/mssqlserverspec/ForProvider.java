@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"administratorLogin", "administratorLoginPasswordSecretRef", "azureadAdministrator", "connectionPolicy", "identity", "location", "minimumTlsVersion", "outboundNetworkRestrictionEnabled", "primaryUserAssignedIdentityId", "primaryUserAssignedIdentityIdRef", "primaryUserAssignedIdentityIdSelector", "publicNetworkAccessEnabled", "tags", "transparentDataEncryptionKeyVaultKeyId", "transparentDataEncryptionKeyVaultKeyIdRef", "transparentDataEncryptionKeyVaultKeyIdSelector", "version"})
+@JsonPropertyOrder({"administratorLogin", "administratorLoginPasswordSecretRef", "azureadAdministrator", "connectionPolicy", "identity", "location", "minimumTlsVersion", "outboundNetworkRestrictionEnabled", "primaryUserAssignedIdentityId", "primaryUserAssignedIdentityIdRef", "primaryUserAssignedIdentityIdSelector", "publicNetworkAccessEnabled", "resourceGroupName", "resourceGroupNameRef", "resourceGroupNameSelector", "tags", "transparentDataEncryptionKeyVaultKeyId", "transparentDataEncryptionKeyVaultKeyIdRef", "transparentDataEncryptionKeyVaultKeyIdSelector", "version"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class ForProvider implements KubernetesResource {
 
@@ -78,6 +78,21 @@ public class ForProvider implements KubernetesResource {
     @JsonPropertyDescription("Whether public network access is allowed for this server. Defaults to true.")
     @JsonSetter(nulls = Nulls.SKIP)
     private Boolean publicNetworkAccessEnabled;
+
+    @JsonProperty("resourceGroupName")
+    @JsonPropertyDescription("The name of the resource group in which to create the Microsoft SQL Server. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String resourceGroupName;
+
+    @JsonProperty("resourceGroupNameRef")
+    @JsonPropertyDescription("Reference to a ResourceGroup in azure to populate resourceGroupName.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.sql.v1beta1.mssqlserverspec.forprovider.ResourceGroupNameRef resourceGroupNameRef;
+
+    @JsonProperty("resourceGroupNameSelector")
+    @JsonPropertyDescription("Selector for a ResourceGroup in azure to populate resourceGroupName.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.sql.v1beta1.mssqlserverspec.forprovider.ResourceGroupNameSelector resourceGroupNameSelector;
 
     @JsonProperty("tags")
     @JsonPropertyDescription("A mapping of tags to assign to the resource.")
@@ -198,6 +213,30 @@ public class ForProvider implements KubernetesResource {
 
     public void setPublicNetworkAccessEnabled(Boolean publicNetworkAccessEnabled) {
         this.publicNetworkAccessEnabled = publicNetworkAccessEnabled;
+    }
+
+    public String getResourceGroupName() {
+        return resourceGroupName;
+    }
+
+    public void setResourceGroupName(String resourceGroupName) {
+        this.resourceGroupName = resourceGroupName;
+    }
+
+    public io.upbound.azure.sql.v1beta1.mssqlserverspec.forprovider.ResourceGroupNameRef getResourceGroupNameRef() {
+        return resourceGroupNameRef;
+    }
+
+    public void setResourceGroupNameRef(io.upbound.azure.sql.v1beta1.mssqlserverspec.forprovider.ResourceGroupNameRef resourceGroupNameRef) {
+        this.resourceGroupNameRef = resourceGroupNameRef;
+    }
+
+    public io.upbound.azure.sql.v1beta1.mssqlserverspec.forprovider.ResourceGroupNameSelector getResourceGroupNameSelector() {
+        return resourceGroupNameSelector;
+    }
+
+    public void setResourceGroupNameSelector(io.upbound.azure.sql.v1beta1.mssqlserverspec.forprovider.ResourceGroupNameSelector resourceGroupNameSelector) {
+        this.resourceGroupNameSelector = resourceGroupNameSelector;
     }
 
     public Map<String, String> getTags() {

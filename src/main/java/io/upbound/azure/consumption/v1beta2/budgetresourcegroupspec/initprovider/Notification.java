@@ -14,7 +14,7 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 import java.util.List;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"contactEmails", "contactGroups", "contactRoles", "enabled", "operator", "threshold", "thresholdType"})
+@JsonPropertyOrder({"contactEmails", "contactGroups", "contactGroupsRefs", "contactGroupsSelector", "contactRoles", "enabled", "operator", "threshold", "thresholdType"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class Notification implements KubernetesResource {
 
@@ -27,6 +27,16 @@ public class Notification implements KubernetesResource {
     @JsonPropertyDescription("Specifies a list of Action Group IDs to send the budget notification to when the threshold is exceeded.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> contactGroups;
+
+    @JsonProperty("contactGroupsRefs")
+    @JsonPropertyDescription("References to MonitorActionGroup in insights to populate contactGroups.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<io.upbound.azure.consumption.v1beta2.budgetresourcegroupspec.initprovider.notification.ContactGroupsRefs> contactGroupsRefs;
+
+    @JsonProperty("contactGroupsSelector")
+    @JsonPropertyDescription("Selector for a list of MonitorActionGroup in insights to populate contactGroups.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.consumption.v1beta2.budgetresourcegroupspec.initprovider.notification.ContactGroupsSelector contactGroupsSelector;
 
     @JsonProperty("contactRoles")
     @JsonPropertyDescription("Specifies a list of contact roles to send the budget notification to when the threshold is exceeded.")
@@ -67,6 +77,22 @@ public class Notification implements KubernetesResource {
 
     public void setContactGroups(List<String> contactGroups) {
         this.contactGroups = contactGroups;
+    }
+
+    public List<io.upbound.azure.consumption.v1beta2.budgetresourcegroupspec.initprovider.notification.ContactGroupsRefs> getContactGroupsRefs() {
+        return contactGroupsRefs;
+    }
+
+    public void setContactGroupsRefs(List<io.upbound.azure.consumption.v1beta2.budgetresourcegroupspec.initprovider.notification.ContactGroupsRefs> contactGroupsRefs) {
+        this.contactGroupsRefs = contactGroupsRefs;
+    }
+
+    public io.upbound.azure.consumption.v1beta2.budgetresourcegroupspec.initprovider.notification.ContactGroupsSelector getContactGroupsSelector() {
+        return contactGroupsSelector;
+    }
+
+    public void setContactGroupsSelector(io.upbound.azure.consumption.v1beta2.budgetresourcegroupspec.initprovider.notification.ContactGroupsSelector contactGroupsSelector) {
+        this.contactGroupsSelector = contactGroupsSelector;
     }
 
     public List<String> getContactRoles() {

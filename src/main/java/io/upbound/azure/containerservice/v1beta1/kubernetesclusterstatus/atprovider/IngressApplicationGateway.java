@@ -10,11 +10,17 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.azure.containerservice.v1beta1.kubernetesclusterstatus.atprovider.ingressapplicationgateway.IngressApplicationGatewayIdentity;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"gatewayId", "gatewayName", "subnetCidr", "subnetId"})
+@JsonPropertyOrder({"effectiveGatewayId", "gatewayId", "gatewayName", "ingressApplicationGatewayIdentity", "subnetCidr", "subnetId"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class IngressApplicationGateway implements KubernetesResource {
+
+    @JsonProperty("effectiveGatewayId")
+    @JsonPropertyDescription("The ID of the Application Gateway associated with the ingress controller deployed to this Kubernetes Cluster.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String effectiveGatewayId;
 
     @JsonProperty("gatewayId")
     @JsonPropertyDescription("The ID of the Application Gateway to integrate with the ingress controller of this Kubernetes Cluster. See this page for further details.")
@@ -26,6 +32,11 @@ public class IngressApplicationGateway implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private String gatewayName;
 
+    @JsonProperty("ingressApplicationGatewayIdentity")
+    @JsonPropertyDescription("An ingress_application_gateway_identity block is exported. The exported attributes are defined below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.util.List<IngressApplicationGatewayIdentity> ingressApplicationGatewayIdentity;
+
     @JsonProperty("subnetCidr")
     @JsonPropertyDescription("The subnet CIDR to be used to create an Application Gateway, which in turn will be integrated with the ingress controller of this Kubernetes Cluster. See this page for further details.")
     @JsonSetter(nulls = Nulls.SKIP)
@@ -35,6 +46,14 @@ public class IngressApplicationGateway implements KubernetesResource {
     @JsonPropertyDescription("The ID of the subnet on which to create an Application Gateway, which in turn will be integrated with the ingress controller of this Kubernetes Cluster. See this page for further details.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String subnetId;
+
+    public String getEffectiveGatewayId() {
+        return effectiveGatewayId;
+    }
+
+    public void setEffectiveGatewayId(String effectiveGatewayId) {
+        this.effectiveGatewayId = effectiveGatewayId;
+    }
 
     public String getGatewayId() {
         return gatewayId;
@@ -50,6 +69,14 @@ public class IngressApplicationGateway implements KubernetesResource {
 
     public void setGatewayName(String gatewayName) {
         this.gatewayName = gatewayName;
+    }
+
+    public java.util.List<IngressApplicationGatewayIdentity> getIngressApplicationGatewayIdentity() {
+        return ingressApplicationGatewayIdentity;
+    }
+
+    public void setIngressApplicationGatewayIdentity(java.util.List<IngressApplicationGatewayIdentity> ingressApplicationGatewayIdentity) {
+        this.ingressApplicationGatewayIdentity = ingressApplicationGatewayIdentity;
     }
 
     public String getSubnetCidr() {

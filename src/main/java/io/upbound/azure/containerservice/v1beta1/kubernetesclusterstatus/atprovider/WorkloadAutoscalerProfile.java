@@ -12,7 +12,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"kedaEnabled", "verticalPodAutoscalerEnabled"})
+@JsonPropertyOrder({"kedaEnabled", "verticalPodAutoscalerControlledValues", "verticalPodAutoscalerEnabled", "verticalPodAutoscalerUpdateMode"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class WorkloadAutoscalerProfile implements KubernetesResource {
 
@@ -21,10 +21,18 @@ public class WorkloadAutoscalerProfile implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private Boolean kedaEnabled;
 
+    @JsonProperty("verticalPodAutoscalerControlledValues")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String verticalPodAutoscalerControlledValues;
+
     @JsonProperty("verticalPodAutoscalerEnabled")
     @JsonPropertyDescription("Specifies whether Vertical Pod Autoscaler should be enabled.")
     @JsonSetter(nulls = Nulls.SKIP)
     private Boolean verticalPodAutoscalerEnabled;
+
+    @JsonProperty("verticalPodAutoscalerUpdateMode")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String verticalPodAutoscalerUpdateMode;
 
     public Boolean getKedaEnabled() {
         return kedaEnabled;
@@ -34,11 +42,27 @@ public class WorkloadAutoscalerProfile implements KubernetesResource {
         this.kedaEnabled = kedaEnabled;
     }
 
+    public String getVerticalPodAutoscalerControlledValues() {
+        return verticalPodAutoscalerControlledValues;
+    }
+
+    public void setVerticalPodAutoscalerControlledValues(String verticalPodAutoscalerControlledValues) {
+        this.verticalPodAutoscalerControlledValues = verticalPodAutoscalerControlledValues;
+    }
+
     public Boolean getVerticalPodAutoscalerEnabled() {
         return verticalPodAutoscalerEnabled;
     }
 
     public void setVerticalPodAutoscalerEnabled(Boolean verticalPodAutoscalerEnabled) {
         this.verticalPodAutoscalerEnabled = verticalPodAutoscalerEnabled;
+    }
+
+    public String getVerticalPodAutoscalerUpdateMode() {
+        return verticalPodAutoscalerUpdateMode;
+    }
+
+    public void setVerticalPodAutoscalerUpdateMode(String verticalPodAutoscalerUpdateMode) {
+        this.verticalPodAutoscalerUpdateMode = verticalPodAutoscalerUpdateMode;
     }
 }

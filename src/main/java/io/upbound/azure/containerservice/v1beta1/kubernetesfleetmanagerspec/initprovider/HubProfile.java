@@ -12,17 +12,13 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"dnsPrefix", "fqdn", "kubernetesVersion"})
+@JsonPropertyOrder({"dnsPrefix", "kubernetesVersion"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class HubProfile implements KubernetesResource {
 
     @JsonProperty("dnsPrefix")
     @JsonSetter(nulls = Nulls.SKIP)
     private String dnsPrefix;
-
-    @JsonProperty("fqdn")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String fqdn;
 
     @JsonProperty("kubernetesVersion")
     @JsonSetter(nulls = Nulls.SKIP)
@@ -34,14 +30,6 @@ public class HubProfile implements KubernetesResource {
 
     public void setDnsPrefix(String dnsPrefix) {
         this.dnsPrefix = dnsPrefix;
-    }
-
-    public String getFqdn() {
-        return fqdn;
-    }
-
-    public void setFqdn(String fqdn) {
-        this.fqdn = fqdn;
     }
 
     public String getKubernetesVersion() {

@@ -11,55 +11,56 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
+import java.util.List;
 import java.util.Map;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"actionGroupId", "actionGroupIdRef", "actionGroupIdSelector", "webhookProperties"})
+@JsonPropertyOrder({"actionGroups", "actionGroupsRefs", "actionGroupsSelector", "webhookProperties"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class Action implements KubernetesResource {
 
-    @JsonProperty("actionGroupId")
-    @JsonPropertyDescription("The ID of the Action Group can be sourced from the .")
+    @JsonProperty("actionGroups")
+    @JsonPropertyDescription("The IDs of the Action Groups to notify.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private String actionGroupId;
+    private List<String> actionGroups;
 
-    @JsonProperty("actionGroupIdRef")
-    @JsonPropertyDescription("Reference to a MonitorActionGroup in insights to populate actionGroupId.")
+    @JsonProperty("actionGroupsRefs")
+    @JsonPropertyDescription("References to MonitorActionGroup in insights to populate actionGroups.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.insights.v1beta2.monitorscheduledqueryrulesalertv2spec.initprovider.action.ActionGroupIdRef actionGroupIdRef;
+    private List<io.upbound.azure.insights.v1beta2.monitorscheduledqueryrulesalertv2spec.initprovider.action.ActionGroupsRefs> actionGroupsRefs;
 
-    @JsonProperty("actionGroupIdSelector")
-    @JsonPropertyDescription("Selector for a MonitorActionGroup in insights to populate actionGroupId.")
+    @JsonProperty("actionGroupsSelector")
+    @JsonPropertyDescription("Selector for a list of MonitorActionGroup in insights to populate actionGroups.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.insights.v1beta2.monitorscheduledqueryrulesalertv2spec.initprovider.action.ActionGroupIdSelector actionGroupIdSelector;
+    private io.upbound.azure.insights.v1beta2.monitorscheduledqueryrulesalertv2spec.initprovider.action.ActionGroupsSelector actionGroupsSelector;
 
     @JsonProperty("webhookProperties")
     @JsonPropertyDescription("The map of custom string properties to include with the post operation. These data are appended to the webhook payload.")
     @JsonSetter(nulls = Nulls.SKIP)
     private Map<String, String> webhookProperties;
 
-    public String getActionGroupId() {
-        return actionGroupId;
+    public List<String> getActionGroups() {
+        return actionGroups;
     }
 
-    public void setActionGroupId(String actionGroupId) {
-        this.actionGroupId = actionGroupId;
+    public void setActionGroups(List<String> actionGroups) {
+        this.actionGroups = actionGroups;
     }
 
-    public io.upbound.azure.insights.v1beta2.monitorscheduledqueryrulesalertv2spec.initprovider.action.ActionGroupIdRef getActionGroupIdRef() {
-        return actionGroupIdRef;
+    public List<io.upbound.azure.insights.v1beta2.monitorscheduledqueryrulesalertv2spec.initprovider.action.ActionGroupsRefs> getActionGroupsRefs() {
+        return actionGroupsRefs;
     }
 
-    public void setActionGroupIdRef(io.upbound.azure.insights.v1beta2.monitorscheduledqueryrulesalertv2spec.initprovider.action.ActionGroupIdRef actionGroupIdRef) {
-        this.actionGroupIdRef = actionGroupIdRef;
+    public void setActionGroupsRefs(List<io.upbound.azure.insights.v1beta2.monitorscheduledqueryrulesalertv2spec.initprovider.action.ActionGroupsRefs> actionGroupsRefs) {
+        this.actionGroupsRefs = actionGroupsRefs;
     }
 
-    public io.upbound.azure.insights.v1beta2.monitorscheduledqueryrulesalertv2spec.initprovider.action.ActionGroupIdSelector getActionGroupIdSelector() {
-        return actionGroupIdSelector;
+    public io.upbound.azure.insights.v1beta2.monitorscheduledqueryrulesalertv2spec.initprovider.action.ActionGroupsSelector getActionGroupsSelector() {
+        return actionGroupsSelector;
     }
 
-    public void setActionGroupIdSelector(io.upbound.azure.insights.v1beta2.monitorscheduledqueryrulesalertv2spec.initprovider.action.ActionGroupIdSelector actionGroupIdSelector) {
-        this.actionGroupIdSelector = actionGroupIdSelector;
+    public void setActionGroupsSelector(io.upbound.azure.insights.v1beta2.monitorscheduledqueryrulesalertv2spec.initprovider.action.ActionGroupsSelector actionGroupsSelector) {
+        this.actionGroupsSelector = actionGroupsSelector;
     }
 
     public Map<String, String> getWebhookProperties() {

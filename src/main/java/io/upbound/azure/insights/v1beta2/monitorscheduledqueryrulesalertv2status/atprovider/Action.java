@@ -11,29 +11,30 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
+import java.util.List;
 import java.util.Map;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"actionGroupId", "webhookProperties"})
+@JsonPropertyOrder({"actionGroups", "webhookProperties"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class Action implements KubernetesResource {
 
-    @JsonProperty("actionGroupId")
-    @JsonPropertyDescription("The ID of the Action Group can be sourced from the .")
+    @JsonProperty("actionGroups")
+    @JsonPropertyDescription("The IDs of the Action Groups to notify.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private String actionGroupId;
+    private List<String> actionGroups;
 
     @JsonProperty("webhookProperties")
     @JsonPropertyDescription("The map of custom string properties to include with the post operation. These data are appended to the webhook payload.")
     @JsonSetter(nulls = Nulls.SKIP)
     private Map<String, String> webhookProperties;
 
-    public String getActionGroupId() {
-        return actionGroupId;
+    public List<String> getActionGroups() {
+        return actionGroups;
     }
 
-    public void setActionGroupId(String actionGroupId) {
-        this.actionGroupId = actionGroupId;
+    public void setActionGroups(List<String> actionGroups) {
+        this.actionGroups = actionGroups;
     }
 
     public Map<String, String> getWebhookProperties() {

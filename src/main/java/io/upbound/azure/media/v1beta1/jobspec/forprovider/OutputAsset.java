@@ -12,13 +12,40 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"nameSelector"})
+@JsonPropertyOrder({"name", "nameRef", "nameSelector"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class OutputAsset implements KubernetesResource {
 
+    @JsonProperty("name")
+    @JsonPropertyDescription("The name of the output Media Asset.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    @JsonProperty("nameRef")
+    @JsonPropertyDescription("Reference to a Asset in media to populate name.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.media.v1beta1.jobspec.forprovider.outputasset.NameRef nameRef;
+
     @JsonProperty("nameSelector")
+    @JsonPropertyDescription("Selector for a Asset in media to populate name.")
     @JsonSetter(nulls = Nulls.SKIP)
     private io.upbound.azure.media.v1beta1.jobspec.forprovider.outputasset.NameSelector nameSelector;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public io.upbound.azure.media.v1beta1.jobspec.forprovider.outputasset.NameRef getNameRef() {
+        return nameRef;
+    }
+
+    public void setNameRef(io.upbound.azure.media.v1beta1.jobspec.forprovider.outputasset.NameRef nameRef) {
+        this.nameRef = nameRef;
+    }
 
     public io.upbound.azure.media.v1beta1.jobspec.forprovider.outputasset.NameSelector getNameSelector() {
         return nameSelector;

@@ -12,7 +12,20 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({})
+@JsonPropertyOrder({"name"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class InputAsset implements KubernetesResource {
+
+    @JsonProperty("name")
+    @JsonPropertyDescription("The name of the input Media Asset.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
 }

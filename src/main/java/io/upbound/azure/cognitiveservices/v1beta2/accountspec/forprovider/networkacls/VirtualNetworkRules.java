@@ -12,7 +12,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"ignoreMissingVnetServiceEndpoint", "subnetId"})
+@JsonPropertyOrder({"ignoreMissingVnetServiceEndpoint", "subnetId", "subnetIdRef", "subnetIdSelector"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class VirtualNetworkRules implements KubernetesResource {
 
@@ -25,6 +25,16 @@ public class VirtualNetworkRules implements KubernetesResource {
     @JsonPropertyDescription("The ID of the subnet which should be able to access this Cognitive Account.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String subnetId;
+
+    @JsonProperty("subnetIdRef")
+    @JsonPropertyDescription("Reference to a Subnet in network to populate subnetId.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.cognitiveservices.v1beta2.accountspec.forprovider.networkacls.virtualnetworkrules.SubnetIdRef subnetIdRef;
+
+    @JsonProperty("subnetIdSelector")
+    @JsonPropertyDescription("Selector for a Subnet in network to populate subnetId.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.cognitiveservices.v1beta2.accountspec.forprovider.networkacls.virtualnetworkrules.SubnetIdSelector subnetIdSelector;
 
     public Boolean getIgnoreMissingVnetServiceEndpoint() {
         return ignoreMissingVnetServiceEndpoint;
@@ -40,5 +50,21 @@ public class VirtualNetworkRules implements KubernetesResource {
 
     public void setSubnetId(String subnetId) {
         this.subnetId = subnetId;
+    }
+
+    public io.upbound.azure.cognitiveservices.v1beta2.accountspec.forprovider.networkacls.virtualnetworkrules.SubnetIdRef getSubnetIdRef() {
+        return subnetIdRef;
+    }
+
+    public void setSubnetIdRef(io.upbound.azure.cognitiveservices.v1beta2.accountspec.forprovider.networkacls.virtualnetworkrules.SubnetIdRef subnetIdRef) {
+        this.subnetIdRef = subnetIdRef;
+    }
+
+    public io.upbound.azure.cognitiveservices.v1beta2.accountspec.forprovider.networkacls.virtualnetworkrules.SubnetIdSelector getSubnetIdSelector() {
+        return subnetIdSelector;
+    }
+
+    public void setSubnetIdSelector(io.upbound.azure.cognitiveservices.v1beta2.accountspec.forprovider.networkacls.virtualnetworkrules.SubnetIdSelector subnetIdSelector) {
+        this.subnetIdSelector = subnetIdSelector;
     }
 }

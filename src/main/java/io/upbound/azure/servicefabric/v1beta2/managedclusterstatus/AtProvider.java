@@ -26,7 +26,6 @@ public class AtProvider implements KubernetesResource {
 
     // Every property is optional. A key missing from the JSON leaves its field null, and required
     // = false adds no check.
-    @JsonProperty("authentication")
     private Authentication authentication;
     /**
     * Controls how connections to the cluster are authenticated. A `authentication` block as defined below.
@@ -79,7 +78,6 @@ public class AtProvider implements KubernetesResource {
 
     // The list is stored as given, not copied. Changes made through the getter show up in this
     // object and in what it writes.
-    @JsonProperty("customFabricSetting")
     private java.util.List<CustomFabricSetting> customFabricSetting;
     /**
     * One or more `custom_fabric_setting` blocks as defined below.
@@ -155,7 +153,6 @@ public class AtProvider implements KubernetesResource {
         this.id = id;
     }
 
-    @JsonProperty("lbRule")
     private java.util.List<LbRule> lbRule;
     /**
     * One or more `lb_rule` blocks as defined below.
@@ -186,7 +183,6 @@ public class AtProvider implements KubernetesResource {
         this.location = location;
     }
 
-    @JsonProperty("nodeType")
     private java.util.List<NodeType> nodeType;
     /**
     * One or more `node_type` blocks as defined below.

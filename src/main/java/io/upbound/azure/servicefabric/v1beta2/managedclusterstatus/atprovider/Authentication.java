@@ -22,7 +22,6 @@ import io.upbound.azure.servicefabric.v1beta2.managedclusterstatus.atprovider.au
 @JsonPropertyOrder(value = { "activeDirectory", "certificate" })
 public class Authentication implements KubernetesResource {
 
-    @JsonProperty("activeDirectory")
     private ActiveDirectory activeDirectory;
     /**
     * A `active_directory` block as defined above.
@@ -40,7 +39,6 @@ public class Authentication implements KubernetesResource {
 
     // The list is stored as given. A null list is omitted when written, while an empty list is
     // still written as [].
-    @JsonProperty("certificate")
     private java.util.List<Certificate> certificate;
     /**
     * One or more `certificate` blocks as defined below.

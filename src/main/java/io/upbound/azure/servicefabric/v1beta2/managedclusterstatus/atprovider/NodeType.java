@@ -280,7 +280,6 @@ public class NodeType implements KubernetesResource {
 
     // The list is stored by reference like the other lists. A null list is omitted when written,
     // and an empty one is written as [].
-    @JsonProperty("vmSecrets")
     private java.util.List<VmSecrets> vmSecrets;
     /**
     * One or more `vm_secrets` blocks as defined below.

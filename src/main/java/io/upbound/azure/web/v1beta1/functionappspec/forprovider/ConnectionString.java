@@ -12,7 +12,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"name", "type"})
+@JsonPropertyOrder({"name", "type", "valueSecretRef"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class ConnectionString implements KubernetesResource {
 
@@ -25,6 +25,11 @@ public class ConnectionString implements KubernetesResource {
     @JsonPropertyDescription("The type of the Connection String. Possible values are APIHub, Custom, DocDb, EventHub, MySQL, NotificationHub, PostgreSQL, RedisCache, ServiceBus, SQLAzure and SQLServer.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String type;
+
+    @JsonProperty("valueSecretRef")
+    @JsonPropertyDescription("The value for the Connection String.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.web.v1beta1.functionappspec.forprovider.connectionstring.ValueSecretRef valueSecretRef;
 
     public String getName() {
         return name;
@@ -40,5 +45,13 @@ public class ConnectionString implements KubernetesResource {
 
     public void setType(String type) {
         this.type = type;
+    }
+
+    public io.upbound.azure.web.v1beta1.functionappspec.forprovider.connectionstring.ValueSecretRef getValueSecretRef() {
+        return valueSecretRef;
+    }
+
+    public void setValueSecretRef(io.upbound.azure.web.v1beta1.functionappspec.forprovider.connectionstring.ValueSecretRef valueSecretRef) {
+        this.valueSecretRef = valueSecretRef;
     }
 }

@@ -14,7 +14,7 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 import java.util.List;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"alwaysOn", "apiDefinitionUrl", "apiManagementApiId", "appCommandLine", "appScaleLimit", "appServiceLogs", "applicationStack", "containerRegistryManagedIdentityClientId", "containerRegistryUseManagedIdentity", "cors", "defaultDocuments", "elasticInstanceMinimum", "ftpsState", "healthCheckEvictionTimeInMin", "healthCheckPath", "http2Enabled", "ipRestriction", "ipRestrictionDefaultAction", "loadBalancingMode", "managedPipelineMode", "minimumTlsVersion", "preWarmedInstanceCount", "remoteDebuggingEnabled", "remoteDebuggingVersion", "runtimeScaleMonitoringEnabled", "scmIpRestriction", "scmIpRestrictionDefaultAction", "scmMinimumTlsVersion", "scmUseMainIpRestriction", "use32BitWorker", "vnetRouteAllEnabled", "websocketsEnabled", "workerCount"})
+@JsonPropertyOrder({"alwaysOn", "apiDefinitionUrl", "apiManagementApiId", "appCommandLine", "appScaleLimit", "appServiceLogs", "applicationStack", "containerRegistryManagedIdentityClientId", "containerRegistryUseManagedIdentity", "cors", "defaultDocuments", "detailedErrorLoggingEnabled", "elasticInstanceMinimum", "ftpsState", "healthCheckEvictionTimeInMin", "healthCheckPath", "http2Enabled", "ipRestriction", "ipRestrictionDefaultAction", "linuxFxVersion", "loadBalancingMode", "managedPipelineMode", "minimumTlsVersion", "preWarmedInstanceCount", "remoteDebuggingEnabled", "remoteDebuggingVersion", "runtimeScaleMonitoringEnabled", "scmIpRestriction", "scmIpRestrictionDefaultAction", "scmMinimumTlsVersion", "scmType", "scmUseMainIpRestriction", "use32BitWorker", "vnetRouteAllEnabled", "websocketsEnabled", "workerCount"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class SiteConfig implements KubernetesResource {
 
@@ -73,6 +73,11 @@ public class SiteConfig implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> defaultDocuments;
 
+    @JsonProperty("detailedErrorLoggingEnabled")
+    @JsonPropertyDescription("Is the Function App enabled? Defaults to true.\nIs detailed error logging enabled")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean detailedErrorLoggingEnabled;
+
     @JsonProperty("elasticInstanceMinimum")
     @JsonPropertyDescription("The number of minimum instances for this Linux Function App. Only affects apps on Elastic Premium plans.\nThe number of minimum instances for this Linux Function App. Only affects apps on Elastic Premium plans.")
     @JsonSetter(nulls = Nulls.SKIP)
@@ -107,6 +112,11 @@ public class SiteConfig implements KubernetesResource {
     @JsonPropertyDescription("The Default action for traffic that does not match any ip_restriction rule. possible values include Allow and Deny. Defaults to Allow.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String ipRestrictionDefaultAction;
+
+    @JsonProperty("linuxFxVersion")
+    @JsonPropertyDescription("The Linux FX Version")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String linuxFxVersion;
 
     @JsonProperty("loadBalancingMode")
     @JsonPropertyDescription("The Site load balancing mode. Possible values include: WeightedRoundRobin, LeastRequests, LeastResponseTime, WeightedTotalTraffic, RequestHash, PerSiteRoundRobin. Defaults to LeastRequests if omitted.\nThe Site load balancing mode. Possible values include: `WeightedRoundRobin`, `LeastRequests`, `LeastResponseTime`, `WeightedTotalTraffic`, `RequestHash`, `PerSiteRoundRobin`. Defaults to `LeastRequests` if omitted.")
@@ -157,6 +167,11 @@ public class SiteConfig implements KubernetesResource {
     @JsonPropertyDescription("Configures the minimum version of TLS required for SSL requests to the SCM site Possible values include: 1.0, 1.1, and 1.2. Defaults to 1.2.\nConfigures the minimum version of TLS required for SSL requests to the SCM site Possible values include: `1.0`, `1.1`, and  `1.2`. Defaults to `1.2`.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String scmMinimumTlsVersion;
+
+    @JsonProperty("scmType")
+    @JsonPropertyDescription("The SCM Type in use by the Linux Function App.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String scmType;
 
     @JsonProperty("scmUseMainIpRestriction")
     @JsonPropertyDescription("Should the Linux Function App ip_restriction configuration be used for the SCM also.\nShould the Linux Function App `ip_restriction` configuration be used for the SCM also.")
@@ -271,6 +286,14 @@ public class SiteConfig implements KubernetesResource {
         this.defaultDocuments = defaultDocuments;
     }
 
+    public Boolean getDetailedErrorLoggingEnabled() {
+        return detailedErrorLoggingEnabled;
+    }
+
+    public void setDetailedErrorLoggingEnabled(Boolean detailedErrorLoggingEnabled) {
+        this.detailedErrorLoggingEnabled = detailedErrorLoggingEnabled;
+    }
+
     public Double getElasticInstanceMinimum() {
         return elasticInstanceMinimum;
     }
@@ -325,6 +348,14 @@ public class SiteConfig implements KubernetesResource {
 
     public void setIpRestrictionDefaultAction(String ipRestrictionDefaultAction) {
         this.ipRestrictionDefaultAction = ipRestrictionDefaultAction;
+    }
+
+    public String getLinuxFxVersion() {
+        return linuxFxVersion;
+    }
+
+    public void setLinuxFxVersion(String linuxFxVersion) {
+        this.linuxFxVersion = linuxFxVersion;
     }
 
     public String getLoadBalancingMode() {
@@ -405,6 +436,14 @@ public class SiteConfig implements KubernetesResource {
 
     public void setScmMinimumTlsVersion(String scmMinimumTlsVersion) {
         this.scmMinimumTlsVersion = scmMinimumTlsVersion;
+    }
+
+    public String getScmType() {
+        return scmType;
+    }
+
+    public void setScmType(String scmType) {
+        this.scmType = scmType;
     }
 
     public Boolean getScmUseMainIpRestriction() {

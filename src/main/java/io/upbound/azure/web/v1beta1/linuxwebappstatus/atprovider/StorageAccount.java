@@ -12,14 +12,9 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"accessKeySecretRef", "accountName", "mountPath", "name", "shareName", "type"})
+@JsonPropertyOrder({"accountName", "mountPath", "name", "shareName", "type"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class StorageAccount implements KubernetesResource {
-
-    @JsonProperty("accessKeySecretRef")
-    @JsonPropertyDescription("The Access key for the storage account.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.web.v1beta1.linuxwebappstatus.atprovider.storageaccount.AccessKeySecretRef accessKeySecretRef;
 
     @JsonProperty("accountName")
     @JsonPropertyDescription("The Name of the Storage Account.")
@@ -45,14 +40,6 @@ public class StorageAccount implements KubernetesResource {
     @JsonPropertyDescription("The Azure Storage Type. Possible values include AzureFiles and AzureBlob")
     @JsonSetter(nulls = Nulls.SKIP)
     private String type;
-
-    public io.upbound.azure.web.v1beta1.linuxwebappstatus.atprovider.storageaccount.AccessKeySecretRef getAccessKeySecretRef() {
-        return accessKeySecretRef;
-    }
-
-    public void setAccessKeySecretRef(io.upbound.azure.web.v1beta1.linuxwebappstatus.atprovider.storageaccount.AccessKeySecretRef accessKeySecretRef) {
-        this.accessKeySecretRef = accessKeySecretRef;
-    }
 
     public String getAccountName() {
         return accountName;

@@ -14,7 +14,7 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 import java.util.List;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"identityIds", "principalId", "tenantId", "type"})
+@JsonPropertyOrder({"identityIds", "type"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class Identity implements KubernetesResource {
 
@@ -22,16 +22,6 @@ public class Identity implements KubernetesResource {
     @JsonPropertyDescription("A list of Managed Identity IDs which should be assigned to this Static Site resource.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> identityIds;
-
-    @JsonProperty("principalId")
-    @JsonPropertyDescription("The Principal ID associated with this Managed Service Identity.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String principalId;
-
-    @JsonProperty("tenantId")
-    @JsonPropertyDescription("The ID of the Static Web App.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String tenantId;
 
     @JsonProperty("type")
     @JsonPropertyDescription("The Type of Managed Identity assigned to this Static Site resource. Possible values are SystemAssigned, UserAssigned and SystemAssigned, UserAssigned.")
@@ -44,22 +34,6 @@ public class Identity implements KubernetesResource {
 
     public void setIdentityIds(List<String> identityIds) {
         this.identityIds = identityIds;
-    }
-
-    public String getPrincipalId() {
-        return principalId;
-    }
-
-    public void setPrincipalId(String principalId) {
-        this.principalId = principalId;
-    }
-
-    public String getTenantId() {
-        return tenantId;
-    }
-
-    public void setTenantId(String tenantId) {
-        this.tenantId = tenantId;
     }
 
     public String getType() {

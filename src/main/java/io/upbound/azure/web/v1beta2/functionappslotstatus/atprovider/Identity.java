@@ -14,7 +14,7 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 import java.util.List;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"identityIds", "type"})
+@JsonPropertyOrder({"identityIds", "principalId", "tenantId", "type"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class Identity implements KubernetesResource {
 
@@ -22,6 +22,16 @@ public class Identity implements KubernetesResource {
     @JsonPropertyDescription("Specifies a list of user managed identity ids to be assigned. Required if type is UserAssigned.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> identityIds;
+
+    @JsonProperty("principalId")
+    @JsonPropertyDescription("The Principal ID for the Service Principal associated with the Managed Service Identity of this App Service.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String principalId;
+
+    @JsonProperty("tenantId")
+    @JsonPropertyDescription("The Tenant ID for the Service Principal associated with the Managed Service Identity of this App Service.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String tenantId;
 
     @JsonProperty("type")
     @JsonPropertyDescription("Specifies the identity type of the Function App. Possible values are SystemAssigned (where Azure will generate a Service Principal for you), UserAssigned where you can specify the Service Principal IDs in the identity_ids field, and SystemAssigned, UserAssigned which assigns both a system managed identity as well as the specified user assigned identities.")
@@ -34,6 +44,22 @@ public class Identity implements KubernetesResource {
 
     public void setIdentityIds(List<String> identityIds) {
         this.identityIds = identityIds;
+    }
+
+    public String getPrincipalId() {
+        return principalId;
+    }
+
+    public void setPrincipalId(String principalId) {
+        this.principalId = principalId;
+    }
+
+    public String getTenantId() {
+        return tenantId;
+    }
+
+    public void setTenantId(String tenantId) {
+        this.tenantId = tenantId;
     }
 
     public String getType() {

@@ -14,7 +14,7 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 import java.util.List;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"identityIds", "type"})
+@JsonPropertyOrder({"identityIds", "principalId", "tenantId", "type"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class Identity implements KubernetesResource {
 
@@ -22,6 +22,16 @@ public class Identity implements KubernetesResource {
     @JsonPropertyDescription("A list of User Assigned Managed Identity IDs to be assigned to this Linux Web App Slot.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> identityIds;
+
+    @JsonProperty("principalId")
+    @JsonPropertyDescription("The Principal ID associated with this Managed Service Identity.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String principalId;
+
+    @JsonProperty("tenantId")
+    @JsonPropertyDescription("The Tenant ID associated with this Managed Service Identity.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String tenantId;
 
     @JsonProperty("type")
     @JsonPropertyDescription("Specifies the type of Managed Service Identity that should be configured on this Linux Web App Slot. Possible values are SystemAssigned, UserAssigned and SystemAssigned, UserAssigned (to enable both).")
@@ -34,6 +44,22 @@ public class Identity implements KubernetesResource {
 
     public void setIdentityIds(List<String> identityIds) {
         this.identityIds = identityIds;
+    }
+
+    public String getPrincipalId() {
+        return principalId;
+    }
+
+    public void setPrincipalId(String principalId) {
+        this.principalId = principalId;
+    }
+
+    public String getTenantId() {
+        return tenantId;
+    }
+
+    public void setTenantId(String tenantId) {
+        this.tenantId = tenantId;
     }
 
     public String getType() {

@@ -14,7 +14,7 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 import java.util.List;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"alwaysOn", "apiDefinitionUrl", "apiManagementApiId", "appCommandLine", "applicationStack", "autoHealEnabled", "autoHealSetting", "autoSwapSlotName", "containerRegistryManagedIdentityClientId", "containerRegistryUseManagedIdentity", "cors", "defaultDocuments", "ftpsState", "healthCheckEvictionTimeInMin", "healthCheckPath", "http2Enabled", "ipRestriction", "ipRestrictionDefaultAction", "loadBalancingMode", "localMysqlEnabled", "managedPipelineMode", "minimumTlsVersion", "remoteDebuggingEnabled", "remoteDebuggingVersion", "scmIpRestriction", "scmIpRestrictionDefaultAction", "scmMinimumTlsVersion", "scmUseMainIpRestriction", "use32BitWorker", "vnetRouteAllEnabled", "websocketsEnabled", "workerCount"})
+@JsonPropertyOrder({"alwaysOn", "apiDefinitionUrl", "apiManagementApiId", "appCommandLine", "applicationStack", "autoHealEnabled", "autoHealSetting", "autoSwapSlotName", "containerRegistryManagedIdentityClientId", "containerRegistryUseManagedIdentity", "cors", "defaultDocuments", "detailedErrorLoggingEnabled", "ftpsState", "healthCheckEvictionTimeInMin", "healthCheckPath", "http2Enabled", "ipRestriction", "ipRestrictionDefaultAction", "linuxFxVersion", "loadBalancingMode", "localMysqlEnabled", "managedPipelineMode", "minimumTlsVersion", "remoteDebuggingEnabled", "remoteDebuggingVersion", "scmIpRestriction", "scmIpRestrictionDefaultAction", "scmMinimumTlsVersion", "scmType", "scmUseMainIpRestriction", "use32BitWorker", "vnetRouteAllEnabled", "websocketsEnabled", "workerCount"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class SiteConfig implements KubernetesResource {
 
@@ -78,6 +78,11 @@ public class SiteConfig implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> defaultDocuments;
 
+    @JsonProperty("detailedErrorLoggingEnabled")
+    @JsonPropertyDescription("Should the Linux Web App be enabled? Defaults to true.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean detailedErrorLoggingEnabled;
+
     @JsonProperty("ftpsState")
     @JsonPropertyDescription("The State of FTP / FTPS service. Possible values include AllAllowed, FtpsOnly, and Disabled. Defaults to Disabled.")
     @JsonSetter(nulls = Nulls.SKIP)
@@ -107,6 +112,11 @@ public class SiteConfig implements KubernetesResource {
     @JsonPropertyDescription("The Default action for traffic that does not match any ip_restriction rule. possible values include Allow and Deny. Defaults to Allow.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String ipRestrictionDefaultAction;
+
+    @JsonProperty("linuxFxVersion")
+    @JsonPropertyDescription("Linux App Framework and version for the AppService, e.g. DOCKER|(golang:latest).")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String linuxFxVersion;
 
     @JsonProperty("loadBalancingMode")
     @JsonPropertyDescription("The Site load balancing. Possible values include: WeightedRoundRobin, LeastRequests, LeastResponseTime, WeightedTotalTraffic, RequestHash, PerSiteRoundRobin. Defaults to LeastRequests if omitted.")
@@ -152,6 +162,11 @@ public class SiteConfig implements KubernetesResource {
     @JsonPropertyDescription("The configures the minimum version of TLS required for SSL requests to the SCM site Possible values include: 1.0, 1.1, and 1.2. Defaults to 1.2.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String scmMinimumTlsVersion;
+
+    @JsonProperty("scmType")
+    @JsonPropertyDescription("The type of Source Control used by this function App. Valid values include: BitBucketGit, BitBucketHg, CodePlexGit, CodePlexHg, Dropbox, ExternalGit, ExternalHg, GitHub, LocalGit, None (default), OneDrive, Tfs, VSO, and VSTSRM.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String scmType;
 
     @JsonProperty("scmUseMainIpRestriction")
     @JsonPropertyDescription("Should the Linux Web App ip_restriction configuration be used for the SCM also.")
@@ -274,6 +289,14 @@ public class SiteConfig implements KubernetesResource {
         this.defaultDocuments = defaultDocuments;
     }
 
+    public Boolean getDetailedErrorLoggingEnabled() {
+        return detailedErrorLoggingEnabled;
+    }
+
+    public void setDetailedErrorLoggingEnabled(Boolean detailedErrorLoggingEnabled) {
+        this.detailedErrorLoggingEnabled = detailedErrorLoggingEnabled;
+    }
+
     public String getFtpsState() {
         return ftpsState;
     }
@@ -320,6 +343,14 @@ public class SiteConfig implements KubernetesResource {
 
     public void setIpRestrictionDefaultAction(String ipRestrictionDefaultAction) {
         this.ipRestrictionDefaultAction = ipRestrictionDefaultAction;
+    }
+
+    public String getLinuxFxVersion() {
+        return linuxFxVersion;
+    }
+
+    public void setLinuxFxVersion(String linuxFxVersion) {
+        this.linuxFxVersion = linuxFxVersion;
     }
 
     public String getLoadBalancingMode() {
@@ -392,6 +423,14 @@ public class SiteConfig implements KubernetesResource {
 
     public void setScmMinimumTlsVersion(String scmMinimumTlsVersion) {
         this.scmMinimumTlsVersion = scmMinimumTlsVersion;
+    }
+
+    public String getScmType() {
+        return scmType;
+    }
+
+    public void setScmType(String scmType) {
+        this.scmType = scmType;
     }
 
     public Boolean getScmUseMainIpRestriction() {

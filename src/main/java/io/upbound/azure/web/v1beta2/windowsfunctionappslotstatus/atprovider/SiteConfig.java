@@ -14,7 +14,7 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 import java.util.List;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"alwaysOn", "apiDefinitionUrl", "apiManagementApiId", "appCommandLine", "appScaleLimit", "appServiceLogs", "applicationStack", "autoSwapSlotName", "cors", "defaultDocuments", "elasticInstanceMinimum", "ftpsState", "healthCheckEvictionTimeInMin", "healthCheckPath", "http2Enabled", "ipRestriction", "ipRestrictionDefaultAction", "loadBalancingMode", "managedPipelineMode", "minimumTlsVersion", "preWarmedInstanceCount", "remoteDebuggingEnabled", "remoteDebuggingVersion", "runtimeScaleMonitoringEnabled", "scmIpRestriction", "scmIpRestrictionDefaultAction", "scmMinimumTlsVersion", "scmUseMainIpRestriction", "use32BitWorker", "vnetRouteAllEnabled", "websocketsEnabled", "workerCount"})
+@JsonPropertyOrder({"alwaysOn", "apiDefinitionUrl", "apiManagementApiId", "appCommandLine", "appScaleLimit", "appServiceLogs", "applicationStack", "autoSwapSlotName", "cors", "defaultDocuments", "detailedErrorLoggingEnabled", "elasticInstanceMinimum", "ftpsState", "healthCheckEvictionTimeInMin", "healthCheckPath", "http2Enabled", "ipRestriction", "ipRestrictionDefaultAction", "loadBalancingMode", "managedPipelineMode", "minimumTlsVersion", "preWarmedInstanceCount", "remoteDebuggingEnabled", "remoteDebuggingVersion", "runtimeScaleMonitoringEnabled", "scmIpRestriction", "scmIpRestrictionDefaultAction", "scmMinimumTlsVersion", "scmType", "scmUseMainIpRestriction", "use32BitWorker", "vnetRouteAllEnabled", "websocketsEnabled", "windowsFxVersion", "workerCount"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class SiteConfig implements KubernetesResource {
 
@@ -67,6 +67,11 @@ public class SiteConfig implements KubernetesResource {
     @JsonPropertyDescription("Specifies a list of Default Documents for the Windows Web App.\nSpecifies a list of Default Documents for the Windows Web App.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> defaultDocuments;
+
+    @JsonProperty("detailedErrorLoggingEnabled")
+    @JsonPropertyDescription("Is the Function App enabled? Defaults to true.\nIs detailed error logging enabled")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean detailedErrorLoggingEnabled;
 
     @JsonProperty("elasticInstanceMinimum")
     @JsonPropertyDescription("The number of minimum instances for this Windows Function App. Only affects apps on Elastic Premium plans.\nThe number of minimum instances for this Windows Function App. Only affects apps on Elastic Premium plans.")
@@ -153,6 +158,11 @@ public class SiteConfig implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private String scmMinimumTlsVersion;
 
+    @JsonProperty("scmType")
+    @JsonPropertyDescription("The SCM Type in use by the Windows Function App.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String scmType;
+
     @JsonProperty("scmUseMainIpRestriction")
     @JsonPropertyDescription("Should the Windows Function App ip_restriction configuration be used for the SCM also.\nShould the Windows Function App `ip_restriction` configuration be used for the SCM also.")
     @JsonSetter(nulls = Nulls.SKIP)
@@ -172,6 +182,11 @@ public class SiteConfig implements KubernetesResource {
     @JsonPropertyDescription("Should Web Sockets be enabled. Defaults to false.\nShould Web Sockets be enabled. Defaults to `false`.")
     @JsonSetter(nulls = Nulls.SKIP)
     private Boolean websocketsEnabled;
+
+    @JsonProperty("windowsFxVersion")
+    @JsonPropertyDescription("The Windows FX Version string.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String windowsFxVersion;
 
     @JsonProperty("workerCount")
     @JsonPropertyDescription("The number of Workers for this Windows Function App.\nThe number of Workers for this Windows Function App.")
@@ -256,6 +271,14 @@ public class SiteConfig implements KubernetesResource {
 
     public void setDefaultDocuments(List<String> defaultDocuments) {
         this.defaultDocuments = defaultDocuments;
+    }
+
+    public Boolean getDetailedErrorLoggingEnabled() {
+        return detailedErrorLoggingEnabled;
+    }
+
+    public void setDetailedErrorLoggingEnabled(Boolean detailedErrorLoggingEnabled) {
+        this.detailedErrorLoggingEnabled = detailedErrorLoggingEnabled;
     }
 
     public Double getElasticInstanceMinimum() {
@@ -394,6 +417,14 @@ public class SiteConfig implements KubernetesResource {
         this.scmMinimumTlsVersion = scmMinimumTlsVersion;
     }
 
+    public String getScmType() {
+        return scmType;
+    }
+
+    public void setScmType(String scmType) {
+        this.scmType = scmType;
+    }
+
     public Boolean getScmUseMainIpRestriction() {
         return scmUseMainIpRestriction;
     }
@@ -424,6 +455,14 @@ public class SiteConfig implements KubernetesResource {
 
     public void setWebsocketsEnabled(Boolean websocketsEnabled) {
         this.websocketsEnabled = websocketsEnabled;
+    }
+
+    public String getWindowsFxVersion() {
+        return windowsFxVersion;
+    }
+
+    public void setWindowsFxVersion(String windowsFxVersion) {
+        this.windowsFxVersion = windowsFxVersion;
     }
 
     public Double getWorkerCount() {

@@ -14,7 +14,7 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 import java.util.List;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"enabled", "name", "schedule"})
+@JsonPropertyOrder({"enabled", "name", "schedule", "storageAccountUrlSecretRef"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class Backup implements KubernetesResource {
 
@@ -32,6 +32,11 @@ public class Backup implements KubernetesResource {
     @JsonPropertyDescription("A schedule block as defined below.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<io.upbound.azure.web.v1beta2.windowsfunctionappspec.initprovider.backup.Schedule> schedule;
+
+    @JsonProperty("storageAccountUrlSecretRef")
+    @JsonPropertyDescription("The SAS URL to the container.\nThe SAS URL to the container.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.web.v1beta2.windowsfunctionappspec.initprovider.backup.StorageAccountUrlSecretRef storageAccountUrlSecretRef;
 
     public Boolean getEnabled() {
         return enabled;
@@ -55,5 +60,13 @@ public class Backup implements KubernetesResource {
 
     public void setSchedule(List<io.upbound.azure.web.v1beta2.windowsfunctionappspec.initprovider.backup.Schedule> schedule) {
         this.schedule = schedule;
+    }
+
+    public io.upbound.azure.web.v1beta2.windowsfunctionappspec.initprovider.backup.StorageAccountUrlSecretRef getStorageAccountUrlSecretRef() {
+        return storageAccountUrlSecretRef;
+    }
+
+    public void setStorageAccountUrlSecretRef(io.upbound.azure.web.v1beta2.windowsfunctionappspec.initprovider.backup.StorageAccountUrlSecretRef storageAccountUrlSecretRef) {
+        this.storageAccountUrlSecretRef = storageAccountUrlSecretRef;
     }
 }

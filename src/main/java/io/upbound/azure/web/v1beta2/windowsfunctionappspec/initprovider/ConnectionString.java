@@ -12,7 +12,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"name", "type"})
+@JsonPropertyOrder({"name", "type", "valueSecretRef"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class ConnectionString implements KubernetesResource {
 
@@ -25,6 +25,11 @@ public class ConnectionString implements KubernetesResource {
     @JsonPropertyDescription("Type of database. Possible values include: APIHub, Custom, DocDb, EventHub, MySQL, NotificationHub, PostgreSQL, RedisCache, ServiceBus, SQLAzure, and SQLServer.\nType of database. Possible values include: `MySQL`, `SQLServer`, `SQLAzure`, `Custom`, `NotificationHub`, `ServiceBus`, `EventHub`, `APIHub`, `DocDb`, `RedisCache`, and `PostgreSQL`.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String type;
+
+    @JsonProperty("valueSecretRef")
+    @JsonPropertyDescription("The connection string value.\nThe connection string value.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.web.v1beta2.windowsfunctionappspec.initprovider.connectionstring.ValueSecretRef valueSecretRef;
 
     public String getName() {
         return name;
@@ -40,5 +45,13 @@ public class ConnectionString implements KubernetesResource {
 
     public void setType(String type) {
         this.type = type;
+    }
+
+    public io.upbound.azure.web.v1beta2.windowsfunctionappspec.initprovider.connectionstring.ValueSecretRef getValueSecretRef() {
+        return valueSecretRef;
+    }
+
+    public void setValueSecretRef(io.upbound.azure.web.v1beta2.windowsfunctionappspec.initprovider.connectionstring.ValueSecretRef valueSecretRef) {
+        this.valueSecretRef = valueSecretRef;
     }
 }

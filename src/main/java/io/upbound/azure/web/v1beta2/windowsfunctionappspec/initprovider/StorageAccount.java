@@ -12,9 +12,14 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"accountName", "mountPath", "name", "shareName", "type"})
+@JsonPropertyOrder({"accessKeySecretRef", "accountName", "mountPath", "name", "shareName", "type"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class StorageAccount implements KubernetesResource {
+
+    @JsonProperty("accessKeySecretRef")
+    @JsonPropertyDescription("The Access key for the storage account.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.web.v1beta2.windowsfunctionappspec.initprovider.storageaccount.AccessKeySecretRef accessKeySecretRef;
 
     @JsonProperty("accountName")
     @JsonPropertyDescription("The Name of the Storage Account.")
@@ -40,6 +45,14 @@ public class StorageAccount implements KubernetesResource {
     @JsonPropertyDescription("The Azure Storage Type. Possible values include AzureFiles.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String type;
+
+    public io.upbound.azure.web.v1beta2.windowsfunctionappspec.initprovider.storageaccount.AccessKeySecretRef getAccessKeySecretRef() {
+        return accessKeySecretRef;
+    }
+
+    public void setAccessKeySecretRef(io.upbound.azure.web.v1beta2.windowsfunctionappspec.initprovider.storageaccount.AccessKeySecretRef accessKeySecretRef) {
+        this.accessKeySecretRef = accessKeySecretRef;
+    }
 
     public String getAccountName() {
         return accountName;

@@ -14,7 +14,7 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 import java.util.List;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"alwaysOn", "apiDefinitionUrl", "apiManagementApiId", "appCommandLine", "applicationStack", "autoHealEnabled", "autoHealSetting", "autoSwapSlotName", "containerRegistryManagedIdentityClientId", "containerRegistryUseManagedIdentity", "cors", "defaultDocuments", "ftpsState", "handlerMapping", "healthCheckEvictionTimeInMin", "healthCheckPath", "http2Enabled", "ipRestriction", "ipRestrictionDefaultAction", "loadBalancingMode", "localMysqlEnabled", "managedPipelineMode", "minimumTlsVersion", "remoteDebuggingEnabled", "remoteDebuggingVersion", "scmIpRestriction", "scmIpRestrictionDefaultAction", "scmMinimumTlsVersion", "scmUseMainIpRestriction", "use32BitWorker", "virtualApplication", "vnetRouteAllEnabled", "websocketsEnabled", "workerCount"})
+@JsonPropertyOrder({"alwaysOn", "apiDefinitionUrl", "apiManagementApiId", "appCommandLine", "applicationStack", "autoHealEnabled", "autoHealSetting", "autoSwapSlotName", "containerRegistryManagedIdentityClientId", "containerRegistryUseManagedIdentity", "cors", "defaultDocuments", "detailedErrorLoggingEnabled", "ftpsState", "handlerMapping", "healthCheckEvictionTimeInMin", "healthCheckPath", "http2Enabled", "ipRestriction", "ipRestrictionDefaultAction", "loadBalancingMode", "localMysqlEnabled", "managedPipelineMode", "minimumTlsVersion", "remoteDebuggingEnabled", "remoteDebuggingVersion", "scmIpRestriction", "scmIpRestrictionDefaultAction", "scmMinimumTlsVersion", "scmType", "scmUseMainIpRestriction", "use32BitWorker", "virtualApplication", "vnetRouteAllEnabled", "websocketsEnabled", "windowsFxVersion", "workerCount"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class SiteConfig implements KubernetesResource {
 
@@ -77,6 +77,11 @@ public class SiteConfig implements KubernetesResource {
     @JsonPropertyDescription("Specifies a list of Default Documents for the Windows Web App Slot.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> defaultDocuments;
+
+    @JsonProperty("detailedErrorLoggingEnabled")
+    @JsonPropertyDescription("Should the Windows Web App Slot be enabled? Defaults to true.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean detailedErrorLoggingEnabled;
 
     @JsonProperty("ftpsState")
     @JsonPropertyDescription("The State of FTP / FTPS service. Possible values include: AllAllowed, FtpsOnly, Disabled. Defaults to Disabled.")
@@ -158,6 +163,11 @@ public class SiteConfig implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private String scmMinimumTlsVersion;
 
+    @JsonProperty("scmType")
+    @JsonPropertyDescription("The type of Source Control used by this function App. Valid values include: BitBucketGit, BitBucketHg, CodePlexGit, CodePlexHg, Dropbox, ExternalGit, ExternalHg, GitHub, LocalGit, None (default), OneDrive, Tfs, VSO, and VSTSRM.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String scmType;
+
     @JsonProperty("scmUseMainIpRestriction")
     @JsonPropertyDescription("Should the Windows Web App Slot ip_restriction configuration be used for the SCM also.")
     @JsonSetter(nulls = Nulls.SKIP)
@@ -182,6 +192,11 @@ public class SiteConfig implements KubernetesResource {
     @JsonPropertyDescription("Should Web Sockets be enabled. Defaults to false.")
     @JsonSetter(nulls = Nulls.SKIP)
     private Boolean websocketsEnabled;
+
+    @JsonProperty("windowsFxVersion")
+    @JsonPropertyDescription("The Windows FX Version string.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String windowsFxVersion;
 
     @JsonProperty("workerCount")
     @JsonPropertyDescription("The number of Workers for this Windows App Service Slot.")
@@ -282,6 +297,14 @@ public class SiteConfig implements KubernetesResource {
 
     public void setDefaultDocuments(List<String> defaultDocuments) {
         this.defaultDocuments = defaultDocuments;
+    }
+
+    public Boolean getDetailedErrorLoggingEnabled() {
+        return detailedErrorLoggingEnabled;
+    }
+
+    public void setDetailedErrorLoggingEnabled(Boolean detailedErrorLoggingEnabled) {
+        this.detailedErrorLoggingEnabled = detailedErrorLoggingEnabled;
     }
 
     public String getFtpsState() {
@@ -412,6 +435,14 @@ public class SiteConfig implements KubernetesResource {
         this.scmMinimumTlsVersion = scmMinimumTlsVersion;
     }
 
+    public String getScmType() {
+        return scmType;
+    }
+
+    public void setScmType(String scmType) {
+        this.scmType = scmType;
+    }
+
     public Boolean getScmUseMainIpRestriction() {
         return scmUseMainIpRestriction;
     }
@@ -450,6 +481,14 @@ public class SiteConfig implements KubernetesResource {
 
     public void setWebsocketsEnabled(Boolean websocketsEnabled) {
         this.websocketsEnabled = websocketsEnabled;
+    }
+
+    public String getWindowsFxVersion() {
+        return windowsFxVersion;
+    }
+
+    public void setWindowsFxVersion(String windowsFxVersion) {
+        this.windowsFxVersion = windowsFxVersion;
     }
 
     public Double getWorkerCount() {

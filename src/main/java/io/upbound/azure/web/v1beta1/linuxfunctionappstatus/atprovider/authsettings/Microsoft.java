@@ -14,7 +14,7 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 import java.util.List;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"clientId", "clientSecretSecretRef", "clientSecretSettingName", "oauthScopes"})
+@JsonPropertyOrder({"clientId", "clientSecretSettingName", "oauthScopes"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class Microsoft implements KubernetesResource {
 
@@ -22,11 +22,6 @@ public class Microsoft implements KubernetesResource {
     @JsonPropertyDescription(value="The OAuth 2.0 client ID that was created for the app used for authentication.\nThe OAuth 2.0 client ID that was created for the app used for authentication.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String clientId;
-
-    @JsonProperty("clientSecretSecretRef")
-    @JsonPropertyDescription(value="The OAuth 2.0 client secret that was created for the app used for authentication. Cannot be specified with client_secret_setting_name.\nThe OAuth 2.0 client secret that was created for the app used for authentication. Cannot be specified with `client_secret_setting_name`.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.web.v1beta1.linuxfunctionappstatus.atprovider.authsettings.microsoft.ClientSecretSecretRef clientSecretSecretRef;
 
     @JsonProperty("clientSecretSettingName")
     @JsonPropertyDescription(value="The app setting name containing the OAuth 2.0 client secret that was created for the app used for authentication.\nThe app setting name containing the OAuth 2.0 client secret that was created for the app used for authentication. Cannot be specified with `client_secret`.")
@@ -44,14 +39,6 @@ public class Microsoft implements KubernetesResource {
 
     public void setClientId(String clientId) {
         this.clientId = clientId;
-    }
-
-    public io.upbound.azure.web.v1beta1.linuxfunctionappstatus.atprovider.authsettings.microsoft.ClientSecretSecretRef getClientSecretSecretRef() {
-        return clientSecretSecretRef;
-    }
-
-    public void setClientSecretSecretRef(io.upbound.azure.web.v1beta1.linuxfunctionappstatus.atprovider.authsettings.microsoft.ClientSecretSecretRef clientSecretSecretRef) {
-        this.clientSecretSecretRef = clientSecretSecretRef;
     }
 
     public String getClientSecretSettingName() {

@@ -12,7 +12,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"consumerKey", "consumerSecretSecretRef", "consumerSecretSettingName"})
+@JsonPropertyOrder({"consumerKey", "consumerSecretSettingName"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class Twitter implements KubernetesResource {
 
@@ -20,11 +20,6 @@ public class Twitter implements KubernetesResource {
     @JsonPropertyDescription(value="The OAuth 1.0a consumer key of the Twitter application used for sign-in.\nThe OAuth 1.0a consumer key of the Twitter application used for sign-in.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String consumerKey;
-
-    @JsonProperty("consumerSecretSecretRef")
-    @JsonPropertyDescription(value="The OAuth 1.0a consumer secret of the Twitter application used for sign-in. Cannot be specified with consumer_secret_setting_name.\nThe OAuth 1.0a consumer secret of the Twitter application used for sign-in. Cannot be specified with `consumer_secret_setting_name`.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.web.v1beta1.linuxfunctionappstatus.atprovider.authsettings.twitter.ConsumerSecretSecretRef consumerSecretSecretRef;
 
     @JsonProperty("consumerSecretSettingName")
     @JsonPropertyDescription(value="The app setting name that contains the OAuth 1.0a consumer secret of the Twitter application used for sign-in.\nThe app setting name that contains the OAuth 1.0a consumer secret of the Twitter application used for sign-in. Cannot be specified with `consumer_secret`.")
@@ -37,14 +32,6 @@ public class Twitter implements KubernetesResource {
 
     public void setConsumerKey(String consumerKey) {
         this.consumerKey = consumerKey;
-    }
-
-    public io.upbound.azure.web.v1beta1.linuxfunctionappstatus.atprovider.authsettings.twitter.ConsumerSecretSecretRef getConsumerSecretSecretRef() {
-        return consumerSecretSecretRef;
-    }
-
-    public void setConsumerSecretSecretRef(io.upbound.azure.web.v1beta1.linuxfunctionappstatus.atprovider.authsettings.twitter.ConsumerSecretSecretRef consumerSecretSecretRef) {
-        this.consumerSecretSecretRef = consumerSecretSecretRef;
     }
 
     public String getConsumerSecretSettingName() {

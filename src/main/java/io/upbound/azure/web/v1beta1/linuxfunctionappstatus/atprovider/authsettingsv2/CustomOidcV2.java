@@ -14,14 +14,39 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 import java.util.List;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"clientId", "name", "nameClaimType", "openidConfigurationEndpoint", "scopes"})
+@JsonPropertyOrder({"authorisationEndpoint", "certificationUri", "clientCredentialMethod", "clientId", "clientSecretSettingName", "issuerEndpoint", "name", "nameClaimType", "openidConfigurationEndpoint", "scopes", "tokenEndpoint"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class CustomOidcV2 implements KubernetesResource {
+
+    @JsonProperty("authorisationEndpoint")
+    @JsonPropertyDescription(value="The endpoint to make the Authorisation Request as supplied by openid_configuration_endpoint response.\nThe endpoint to make the Authorisation Request.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String authorisationEndpoint;
+
+    @JsonProperty("certificationUri")
+    @JsonPropertyDescription(value="The endpoint that provides the keys necessary to validate the token as supplied by openid_configuration_endpoint response.\nThe endpoint that provides the keys necessary to validate the token.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String certificationUri;
+
+    @JsonProperty("clientCredentialMethod")
+    @JsonPropertyDescription(value="The Client Credential Method used.\nThe Client Credential Method used. Currently the only supported value is `ClientSecretPost`.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String clientCredentialMethod;
 
     @JsonProperty("clientId")
     @JsonPropertyDescription(value="The OAuth 2.0 client ID that was created for the app used for authentication.\nThe ID of the Client to use to authenticate with this Custom OIDC.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String clientId;
+
+    @JsonProperty("clientSecretSettingName")
+    @JsonPropertyDescription(value="The app setting name containing the OAuth 2.0 client secret that was created for the app used for authentication.\nThe App Setting name that contains the secret for this Custom OIDC Client.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String clientSecretSettingName;
+
+    @JsonProperty("issuerEndpoint")
+    @JsonPropertyDescription(value="The endpoint that issued the Token as supplied by openid_configuration_endpoint response.\nThe endpoint that issued the Token.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String issuerEndpoint;
 
     @JsonProperty("name")
     @JsonPropertyDescription(value="The name which should be used for this Storage Account.\nThe name of the Custom OIDC Authentication Provider.")
@@ -43,12 +68,57 @@ public class CustomOidcV2 implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> scopes;
 
+    @JsonProperty("tokenEndpoint")
+    @JsonPropertyDescription(value="The endpoint used to request a Token as supplied by openid_configuration_endpoint response.\nThe endpoint used to request a Token.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String tokenEndpoint;
+
+    public String getAuthorisationEndpoint() {
+        return authorisationEndpoint;
+    }
+
+    public void setAuthorisationEndpoint(String authorisationEndpoint) {
+        this.authorisationEndpoint = authorisationEndpoint;
+    }
+
+    public String getCertificationUri() {
+        return certificationUri;
+    }
+
+    public void setCertificationUri(String certificationUri) {
+        this.certificationUri = certificationUri;
+    }
+
+    public String getClientCredentialMethod() {
+        return clientCredentialMethod;
+    }
+
+    public void setClientCredentialMethod(String clientCredentialMethod) {
+        this.clientCredentialMethod = clientCredentialMethod;
+    }
+
     public String getClientId() {
         return clientId;
     }
 
     public void setClientId(String clientId) {
         this.clientId = clientId;
+    }
+
+    public String getClientSecretSettingName() {
+        return clientSecretSettingName;
+    }
+
+    public void setClientSecretSettingName(String clientSecretSettingName) {
+        this.clientSecretSettingName = clientSecretSettingName;
+    }
+
+    public String getIssuerEndpoint() {
+        return issuerEndpoint;
+    }
+
+    public void setIssuerEndpoint(String issuerEndpoint) {
+        this.issuerEndpoint = issuerEndpoint;
     }
 
     public String getName() {
@@ -81,5 +151,13 @@ public class CustomOidcV2 implements KubernetesResource {
 
     public void setScopes(List<String> scopes) {
         this.scopes = scopes;
+    }
+
+    public String getTokenEndpoint() {
+        return tokenEndpoint;
+    }
+
+    public void setTokenEndpoint(String tokenEndpoint) {
+        this.tokenEndpoint = tokenEndpoint;
     }
 }

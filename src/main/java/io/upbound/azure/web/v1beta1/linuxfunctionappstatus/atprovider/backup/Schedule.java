@@ -12,7 +12,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"frequencyInterval", "frequencyUnit", "keepAtLeastOneBackup", "retentionPeriodDays", "startTime"})
+@JsonPropertyOrder({"frequencyInterval", "frequencyUnit", "keepAtLeastOneBackup", "lastExecutionTime", "retentionPeriodDays", "startTime"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class Schedule implements KubernetesResource {
 
@@ -30,6 +30,11 @@ public class Schedule implements KubernetesResource {
     @JsonPropertyDescription("Should the service keep at least one backup, regardless of age of backup. Defaults to false.\nShould the service keep at least one backup, regardless of age of backup. Defaults to `false`.")
     @JsonSetter(nulls = Nulls.SKIP)
     private Boolean keepAtLeastOneBackup;
+
+    @JsonProperty("lastExecutionTime")
+    @JsonPropertyDescription("The time the backup was last attempted.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String lastExecutionTime;
 
     @JsonProperty("retentionPeriodDays")
     @JsonPropertyDescription("After how many days backups should be deleted. Defaults to 30.\nAfter how many days backups should be deleted.")
@@ -63,6 +68,14 @@ public class Schedule implements KubernetesResource {
 
     public void setKeepAtLeastOneBackup(Boolean keepAtLeastOneBackup) {
         this.keepAtLeastOneBackup = keepAtLeastOneBackup;
+    }
+
+    public String getLastExecutionTime() {
+        return lastExecutionTime;
+    }
+
+    public void setLastExecutionTime(String lastExecutionTime) {
+        this.lastExecutionTime = lastExecutionTime;
     }
 
     public Double getRetentionPeriodDays() {

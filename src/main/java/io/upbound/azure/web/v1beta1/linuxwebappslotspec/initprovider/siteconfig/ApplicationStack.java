@@ -12,7 +12,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"dockerImage", "dockerImageName", "dockerImageTag", "dockerRegistryUrl", "dockerRegistryUsername", "dotnetVersion", "goVersion", "javaServer", "javaServerVersion", "javaVersion", "nodeVersion", "phpVersion", "pythonVersion", "rubyVersion"})
+@JsonPropertyOrder({"dockerImage", "dockerImageName", "dockerImageTag", "dockerRegistryPasswordSecretRef", "dockerRegistryUrl", "dockerRegistryUsername", "dotnetVersion", "goVersion", "javaServer", "javaServerVersion", "javaVersion", "nodeVersion", "phpVersion", "pythonVersion", "rubyVersion"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class ApplicationStack implements KubernetesResource {
 
@@ -28,6 +28,11 @@ public class ApplicationStack implements KubernetesResource {
     @JsonProperty("dockerImageTag")
     @JsonSetter(nulls = Nulls.SKIP)
     private String dockerImageTag;
+
+    @JsonProperty("dockerRegistryPasswordSecretRef")
+    @JsonPropertyDescription("The User Name to use for authentication against the registry to pull the image.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.web.v1beta1.linuxwebappslotspec.initprovider.siteconfig.applicationstack.DockerRegistryPasswordSecretRef dockerRegistryPasswordSecretRef;
 
     @JsonProperty("dockerRegistryUrl")
     @JsonPropertyDescription("The URL of the container registry where the docker_image_name is located. e.g. https://index.docker.io or https://mcr.microsoft.com. This value is required with docker_image_name.")
@@ -106,6 +111,14 @@ public class ApplicationStack implements KubernetesResource {
 
     public void setDockerImageTag(String dockerImageTag) {
         this.dockerImageTag = dockerImageTag;
+    }
+
+    public io.upbound.azure.web.v1beta1.linuxwebappslotspec.initprovider.siteconfig.applicationstack.DockerRegistryPasswordSecretRef getDockerRegistryPasswordSecretRef() {
+        return dockerRegistryPasswordSecretRef;
+    }
+
+    public void setDockerRegistryPasswordSecretRef(io.upbound.azure.web.v1beta1.linuxwebappslotspec.initprovider.siteconfig.applicationstack.DockerRegistryPasswordSecretRef dockerRegistryPasswordSecretRef) {
+        this.dockerRegistryPasswordSecretRef = dockerRegistryPasswordSecretRef;
     }
 
     public String getDockerRegistryUrl() {

@@ -12,7 +12,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"clientId", "clientSecretSettingName"})
+@JsonPropertyOrder({"clientId", "clientSecretSettingName", "loginScopes"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class AppleV2 implements KubernetesResource {
 
@@ -25,6 +25,11 @@ public class AppleV2 implements KubernetesResource {
     @JsonPropertyDescription("The app setting name containing the OAuth 2.0 client secret that was created for the app used for authentication.\nThe app setting name that contains the `client_secret` value used for Apple Login.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String clientSecretSettingName;
+
+    @JsonProperty("loginScopes")
+    @JsonPropertyDescription("The list of Login scopes that should be requested as part of Microsoft Account authentication.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.util.List<String> loginScopes;
 
     public String getClientId() {
         return clientId;
@@ -40,5 +45,13 @@ public class AppleV2 implements KubernetesResource {
 
     public void setClientSecretSettingName(String clientSecretSettingName) {
         this.clientSecretSettingName = clientSecretSettingName;
+    }
+
+    public java.util.List<String> getLoginScopes() {
+        return loginScopes;
+    }
+
+    public void setLoginScopes(java.util.List<String> loginScopes) {
+        this.loginScopes = loginScopes;
     }
 }

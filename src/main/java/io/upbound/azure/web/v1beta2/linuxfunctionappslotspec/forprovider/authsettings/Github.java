@@ -14,7 +14,7 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 import java.util.List;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"clientId", "clientSecretSettingName", "oauthScopes"})
+@JsonPropertyOrder({"clientId", "clientSecretSecretRef", "clientSecretSettingName", "oauthScopes"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class Github implements KubernetesResource {
 
@@ -22,6 +22,11 @@ public class Github implements KubernetesResource {
     @JsonPropertyDescription("The OAuth 2.0 client ID that was created for the app used for authentication.\nThe ID of the GitHub app used for login.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String clientId;
+
+    @JsonProperty("clientSecretSecretRef")
+    @JsonPropertyDescription("The OAuth 2.0 client secret that was created for the app used for authentication. Cannot be specified with client_secret_setting_name.\nThe Client Secret of the GitHub app used for GitHub Login. Cannot be specified with `client_secret_setting_name`.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.web.v1beta2.linuxfunctionappslotspec.forprovider.authsettings.github.ClientSecretSecretRef clientSecretSecretRef;
 
     @JsonProperty("clientSecretSettingName")
     @JsonPropertyDescription("The app setting name containing the OAuth 2.0 client secret that was created for the app used for authentication.\nThe app setting name that contains the `client_secret` value used for GitHub Login. Cannot be specified with `client_secret`.")
@@ -39,6 +44,14 @@ public class Github implements KubernetesResource {
 
     public void setClientId(String clientId) {
         this.clientId = clientId;
+    }
+
+    public io.upbound.azure.web.v1beta2.linuxfunctionappslotspec.forprovider.authsettings.github.ClientSecretSecretRef getClientSecretSecretRef() {
+        return clientSecretSecretRef;
+    }
+
+    public void setClientSecretSecretRef(io.upbound.azure.web.v1beta2.linuxfunctionappslotspec.forprovider.authsettings.github.ClientSecretSecretRef clientSecretSecretRef) {
+        this.clientSecretSecretRef = clientSecretSecretRef;
     }
 
     public String getClientSecretSettingName() {

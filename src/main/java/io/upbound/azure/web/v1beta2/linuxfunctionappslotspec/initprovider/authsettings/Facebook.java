@@ -14,7 +14,7 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 import java.util.List;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"appId", "appSecretSettingName", "oauthScopes"})
+@JsonPropertyOrder({"appId", "appSecretSecretRef", "appSecretSettingName", "oauthScopes"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class Facebook implements KubernetesResource {
 
@@ -22,6 +22,11 @@ public class Facebook implements KubernetesResource {
     @JsonPropertyDescription("The App ID of the Facebook app used for login.\nThe App ID of the Facebook app used for login.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String appId;
+
+    @JsonProperty("appSecretSecretRef")
+    @JsonPropertyDescription("The App Secret of the Facebook app used for Facebook login. Cannot be specified with app_secret_setting_name.\nThe App Secret of the Facebook app used for Facebook Login. Cannot be specified with `app_secret_setting_name`.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.web.v1beta2.linuxfunctionappslotspec.initprovider.authsettings.facebook.AppSecretSecretRef appSecretSecretRef;
 
     @JsonProperty("appSecretSettingName")
     @JsonPropertyDescription("The app setting name that contains the app_secret value used for Facebook Login.\nThe app setting name that contains the `app_secret` value used for Facebook Login. Cannot be specified with `app_secret`.")
@@ -39,6 +44,14 @@ public class Facebook implements KubernetesResource {
 
     public void setAppId(String appId) {
         this.appId = appId;
+    }
+
+    public io.upbound.azure.web.v1beta2.linuxfunctionappslotspec.initprovider.authsettings.facebook.AppSecretSecretRef getAppSecretSecretRef() {
+        return appSecretSecretRef;
+    }
+
+    public void setAppSecretSecretRef(io.upbound.azure.web.v1beta2.linuxfunctionappslotspec.initprovider.authsettings.facebook.AppSecretSecretRef appSecretSecretRef) {
+        this.appSecretSecretRef = appSecretSecretRef;
     }
 
     public String getAppSecretSettingName() {

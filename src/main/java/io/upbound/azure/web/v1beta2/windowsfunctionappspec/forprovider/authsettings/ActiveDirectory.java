@@ -14,7 +14,7 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 import java.util.List;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"allowedAudiences", "clientId", "clientSecretSettingName"})
+@JsonPropertyOrder({"allowedAudiences", "clientId", "clientSecretSecretRef", "clientSecretSettingName"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class ActiveDirectory implements KubernetesResource {
 
@@ -27,6 +27,11 @@ public class ActiveDirectory implements KubernetesResource {
     @JsonPropertyDescription("The OAuth 2.0 client ID that was created for the app used for authentication.\nThe ID of the Client to use to authenticate with Azure Active Directory.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String clientId;
+
+    @JsonProperty("clientSecretSecretRef")
+    @JsonPropertyDescription("The OAuth 2.0 client secret that was created for the app used for authentication. Cannot be specified with client_secret_setting_name.\nThe Client Secret for the Client ID. Cannot be used with `client_secret_setting_name`.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.web.v1beta2.windowsfunctionappspec.forprovider.authsettings.activedirectory.ClientSecretSecretRef clientSecretSecretRef;
 
     @JsonProperty("clientSecretSettingName")
     @JsonPropertyDescription("The app setting name containing the OAuth 2.0 client secret that was created for the app used for authentication.\nThe App Setting name that contains the client secret of the Client. Cannot be used with `client_secret`.")
@@ -47,6 +52,14 @@ public class ActiveDirectory implements KubernetesResource {
 
     public void setClientId(String clientId) {
         this.clientId = clientId;
+    }
+
+    public io.upbound.azure.web.v1beta2.windowsfunctionappspec.forprovider.authsettings.activedirectory.ClientSecretSecretRef getClientSecretSecretRef() {
+        return clientSecretSecretRef;
+    }
+
+    public void setClientSecretSecretRef(io.upbound.azure.web.v1beta2.windowsfunctionappspec.forprovider.authsettings.activedirectory.ClientSecretSecretRef clientSecretSecretRef) {
+        this.clientSecretSecretRef = clientSecretSecretRef;
     }
 
     public String getClientSecretSettingName() {

@@ -12,7 +12,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"currentStack", "dockerContainerName", "dockerContainerRegistry", "dockerContainerTag", "dockerImageName", "dockerRegistryUrl", "dockerRegistryUsername", "dotnetCoreVersion", "dotnetVersion", "javaContainer", "javaContainerVersion", "javaEmbeddedServerEnabled", "javaVersion", "nodeVersion", "phpVersion", "python", "pythonVersion", "tomcatVersion"})
+@JsonPropertyOrder({"currentStack", "dockerContainerName", "dockerContainerRegistry", "dockerContainerTag", "dockerImageName", "dockerRegistryPasswordSecretRef", "dockerRegistryUrl", "dockerRegistryUsername", "dotnetCoreVersion", "dotnetVersion", "javaContainer", "javaContainerVersion", "javaEmbeddedServerEnabled", "javaVersion", "nodeVersion", "phpVersion", "python", "pythonVersion", "tomcatVersion"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class ApplicationStack implements KubernetesResource {
 
@@ -39,6 +39,11 @@ public class ApplicationStack implements KubernetesResource {
     @JsonPropertyDescription("The docker image, including tag, to be used. e.g. azure-app-service/windows/parkingpage:latest.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String dockerImageName;
+
+    @JsonProperty("dockerRegistryPasswordSecretRef")
+    @JsonPropertyDescription("The User Name to use for authentication against the registry to pull the image.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.web.v1beta2.windowswebappslotspec.forprovider.siteconfig.applicationstack.DockerRegistryPasswordSecretRef dockerRegistryPasswordSecretRef;
 
     @JsonProperty("dockerRegistryUrl")
     @JsonPropertyDescription("The URL of the container registry where the docker_image_name is located. e.g. https://index.docker.io or https://mcr.microsoft.com. This value is required with docker_image_name.")
@@ -140,6 +145,14 @@ public class ApplicationStack implements KubernetesResource {
 
     public void setDockerImageName(String dockerImageName) {
         this.dockerImageName = dockerImageName;
+    }
+
+    public io.upbound.azure.web.v1beta2.windowswebappslotspec.forprovider.siteconfig.applicationstack.DockerRegistryPasswordSecretRef getDockerRegistryPasswordSecretRef() {
+        return dockerRegistryPasswordSecretRef;
+    }
+
+    public void setDockerRegistryPasswordSecretRef(io.upbound.azure.web.v1beta2.windowswebappslotspec.forprovider.siteconfig.applicationstack.DockerRegistryPasswordSecretRef dockerRegistryPasswordSecretRef) {
+        this.dockerRegistryPasswordSecretRef = dockerRegistryPasswordSecretRef;
     }
 
     public String getDockerRegistryUrl() {

@@ -12,7 +12,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"action", "description", "headers", "ipAddress", "name", "priority", "serviceTag", "virtualNetworkSubnetId"})
+@JsonPropertyOrder({"action", "description", "headers", "ipAddress", "name", "priority", "serviceTag", "virtualNetworkSubnetId", "virtualNetworkSubnetIdRef", "virtualNetworkSubnetIdSelector"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class IpRestriction implements KubernetesResource {
 
@@ -55,6 +55,16 @@ public class IpRestriction implements KubernetesResource {
     @JsonPropertyDescription("The subnet id which will be used by this Web App Slot for regional virtual network integration.\nThe Virtual Network Subnet ID used for this IP Restriction.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String virtualNetworkSubnetId;
+
+    @JsonProperty("virtualNetworkSubnetIdRef")
+    @JsonPropertyDescription("Reference to a Subnet in network to populate virtualNetworkSubnetId.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.web.v1beta2.windowswebappslotspec.forprovider.siteconfig.iprestriction.VirtualNetworkSubnetIdRef virtualNetworkSubnetIdRef;
+
+    @JsonProperty("virtualNetworkSubnetIdSelector")
+    @JsonPropertyDescription("Selector for a Subnet in network to populate virtualNetworkSubnetId.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.web.v1beta2.windowswebappslotspec.forprovider.siteconfig.iprestriction.VirtualNetworkSubnetIdSelector virtualNetworkSubnetIdSelector;
 
     public String getAction() {
         return action;
@@ -118,5 +128,21 @@ public class IpRestriction implements KubernetesResource {
 
     public void setVirtualNetworkSubnetId(String virtualNetworkSubnetId) {
         this.virtualNetworkSubnetId = virtualNetworkSubnetId;
+    }
+
+    public io.upbound.azure.web.v1beta2.windowswebappslotspec.forprovider.siteconfig.iprestriction.VirtualNetworkSubnetIdRef getVirtualNetworkSubnetIdRef() {
+        return virtualNetworkSubnetIdRef;
+    }
+
+    public void setVirtualNetworkSubnetIdRef(io.upbound.azure.web.v1beta2.windowswebappslotspec.forprovider.siteconfig.iprestriction.VirtualNetworkSubnetIdRef virtualNetworkSubnetIdRef) {
+        this.virtualNetworkSubnetIdRef = virtualNetworkSubnetIdRef;
+    }
+
+    public io.upbound.azure.web.v1beta2.windowswebappslotspec.forprovider.siteconfig.iprestriction.VirtualNetworkSubnetIdSelector getVirtualNetworkSubnetIdSelector() {
+        return virtualNetworkSubnetIdSelector;
+    }
+
+    public void setVirtualNetworkSubnetIdSelector(io.upbound.azure.web.v1beta2.windowswebappslotspec.forprovider.siteconfig.iprestriction.VirtualNetworkSubnetIdSelector virtualNetworkSubnetIdSelector) {
+        this.virtualNetworkSubnetIdSelector = virtualNetworkSubnetIdSelector;
     }
 }

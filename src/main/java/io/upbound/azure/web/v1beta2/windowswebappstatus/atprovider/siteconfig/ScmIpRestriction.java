@@ -14,7 +14,7 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 import java.util.List;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"action", "description", "headers", "ipAddress", "name", "priority", "serviceTag", "virtualNetworkSubnetId", "virtualNetworkSubnetIdRef", "virtualNetworkSubnetIdSelector"})
+@JsonPropertyOrder({"action", "description", "headers", "ipAddress", "name", "priority", "serviceTag", "virtualNetworkSubnetId"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class ScmIpRestriction implements KubernetesResource {
 
@@ -57,16 +57,6 @@ public class ScmIpRestriction implements KubernetesResource {
     @JsonPropertyDescription(value="The subnet id which will be used by this Web App for regional virtual network integration.\nThe Virtual Network Subnet ID used for this IP Restriction.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String virtualNetworkSubnetId;
-
-    @JsonProperty("virtualNetworkSubnetIdRef")
-    @JsonPropertyDescription(value="Reference to a Subnet in network to populate virtualNetworkSubnetId.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.web.v1beta2.windowswebappstatus.atprovider.siteconfig.scmiprestriction.VirtualNetworkSubnetIdRef virtualNetworkSubnetIdRef;
-
-    @JsonProperty("virtualNetworkSubnetIdSelector")
-    @JsonPropertyDescription(value="Selector for a Subnet in network to populate virtualNetworkSubnetId.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.web.v1beta2.windowswebappstatus.atprovider.siteconfig.scmiprestriction.VirtualNetworkSubnetIdSelector virtualNetworkSubnetIdSelector;
 
     public String getAction() {
         return action;
@@ -130,21 +120,5 @@ public class ScmIpRestriction implements KubernetesResource {
 
     public void setVirtualNetworkSubnetId(String virtualNetworkSubnetId) {
         this.virtualNetworkSubnetId = virtualNetworkSubnetId;
-    }
-
-    public io.upbound.azure.web.v1beta2.windowswebappstatus.atprovider.siteconfig.scmiprestriction.VirtualNetworkSubnetIdRef getVirtualNetworkSubnetIdRef() {
-        return virtualNetworkSubnetIdRef;
-    }
-
-    public void setVirtualNetworkSubnetIdRef(io.upbound.azure.web.v1beta2.windowswebappstatus.atprovider.siteconfig.scmiprestriction.VirtualNetworkSubnetIdRef virtualNetworkSubnetIdRef) {
-        this.virtualNetworkSubnetIdRef = virtualNetworkSubnetIdRef;
-    }
-
-    public io.upbound.azure.web.v1beta2.windowswebappstatus.atprovider.siteconfig.scmiprestriction.VirtualNetworkSubnetIdSelector getVirtualNetworkSubnetIdSelector() {
-        return virtualNetworkSubnetIdSelector;
-    }
-
-    public void setVirtualNetworkSubnetIdSelector(io.upbound.azure.web.v1beta2.windowswebappstatus.atprovider.siteconfig.scmiprestriction.VirtualNetworkSubnetIdSelector virtualNetworkSubnetIdSelector) {
-        this.virtualNetworkSubnetIdSelector = virtualNetworkSubnetIdSelector;
     }
 }

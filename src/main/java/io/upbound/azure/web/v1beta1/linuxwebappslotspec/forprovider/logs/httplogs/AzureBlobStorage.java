@@ -12,7 +12,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"retentionInDays"})
+@JsonPropertyOrder({"retentionInDays", "sasurlSecretRef"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class AzureBlobStorage implements KubernetesResource {
 
@@ -21,11 +21,24 @@ public class AzureBlobStorage implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private Double retentionInDays;
 
+    @JsonProperty("sasurlSecretRef")
+    @JsonPropertyDescription("SAS url to an Azure blob container with read/write/list/delete permissions.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.web.v1beta1.linuxwebappslotspec.forprovider.logs.httplogs.azureblobstorage.SasurlSecretRef sasurlSecretRef;
+
     public Double getRetentionInDays() {
         return retentionInDays;
     }
 
     public void setRetentionInDays(Double retentionInDays) {
         this.retentionInDays = retentionInDays;
+    }
+
+    public io.upbound.azure.web.v1beta1.linuxwebappslotspec.forprovider.logs.httplogs.azureblobstorage.SasurlSecretRef getSasurlSecretRef() {
+        return sasurlSecretRef;
+    }
+
+    public void setSasurlSecretRef(io.upbound.azure.web.v1beta1.linuxwebappslotspec.forprovider.logs.httplogs.azureblobstorage.SasurlSecretRef sasurlSecretRef) {
+        this.sasurlSecretRef = sasurlSecretRef;
     }
 }

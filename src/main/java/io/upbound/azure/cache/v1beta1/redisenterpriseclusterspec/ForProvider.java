@@ -15,19 +15,9 @@ import java.util.List;
 import java.util.Map;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"hostname", "id", "location", "minimumTlsVersion", "resourceGroupName", "skuName", "tags", "zones"})
+@JsonPropertyOrder({"location", "minimumTlsVersion", "resourceGroupName", "skuName", "tags", "zones"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class ForProvider implements KubernetesResource {
-
-    @JsonProperty("hostname")
-    @JsonPropertyDescription("DNS name of the cluster endpoint.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String hostname;
-
-    @JsonProperty("id")
-    @JsonPropertyDescription("The ID of the Redis Enterprise Cluster.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String id;
 
     @JsonProperty("location")
     @JsonPropertyDescription("The Azure Region where the Redis Enterprise Cluster should exist. Changing this forces a new Redis Enterprise Cluster to be created.")
@@ -58,22 +48,6 @@ public class ForProvider implements KubernetesResource {
     @JsonPropertyDescription("Specifies a list of Availability Zones in which this Redis Enterprise Cluster should be located. Changing this forces a new Redis Enterprise Cluster to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> zones;
-
-    public String getHostname() {
-        return hostname;
-    }
-
-    public void setHostname(String hostname) {
-        this.hostname = hostname;
-    }
-
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
 
     public String getLocation() {
         return location;

@@ -14,9 +14,24 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 import java.util.List;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"certificateNameCheckEnabled", "enabled", "healthProbesEnabled", "hostName", "hostNameRef", "hostNameSelector", "httpPort", "httpsPort", "originHostHeader", "originHostHeaderRef", "originHostHeaderSelector", "priority", "privateLink", "weight"})
+@JsonPropertyOrder({"cdnFrontdoorOriginGroupId", "cdnFrontdoorOriginGroupIdRef", "cdnFrontdoorOriginGroupIdSelector", "certificateNameCheckEnabled", "enabled", "healthProbesEnabled", "hostName", "hostNameRef", "hostNameSelector", "httpPort", "httpsPort", "originHostHeader", "originHostHeaderRef", "originHostHeaderSelector", "priority", "privateLink", "weight"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class ForProvider implements KubernetesResource {
+
+    @JsonProperty("cdnFrontdoorOriginGroupId")
+    @JsonPropertyDescription("The ID of the Front Door Origin Group within which this Front Door Origin should exist. Changing this forces a new Front Door Origin to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String cdnFrontdoorOriginGroupId;
+
+    @JsonProperty("cdnFrontdoorOriginGroupIdRef")
+    @JsonPropertyDescription("Reference to a FrontdoorOriginGroup in cdn to populate cdnFrontdoorOriginGroupId.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.cdn.v1beta1.frontdoororiginspec.forprovider.CdnFrontdoorOriginGroupIdRef cdnFrontdoorOriginGroupIdRef;
+
+    @JsonProperty("cdnFrontdoorOriginGroupIdSelector")
+    @JsonPropertyDescription("Selector for a FrontdoorOriginGroup in cdn to populate cdnFrontdoorOriginGroupId.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.cdn.v1beta1.frontdoororiginspec.forprovider.CdnFrontdoorOriginGroupIdSelector cdnFrontdoorOriginGroupIdSelector;
 
     @JsonProperty("certificateNameCheckEnabled")
     @JsonPropertyDescription("Specifies whether certificate name checks are enabled for this origin.")
@@ -87,6 +102,30 @@ public class ForProvider implements KubernetesResource {
     @JsonPropertyDescription("The weight of the origin in a given origin group for load balancing. Must be between 1 and 1000. Defaults to 500.")
     @JsonSetter(nulls = Nulls.SKIP)
     private Double weight;
+
+    public String getCdnFrontdoorOriginGroupId() {
+        return cdnFrontdoorOriginGroupId;
+    }
+
+    public void setCdnFrontdoorOriginGroupId(String cdnFrontdoorOriginGroupId) {
+        this.cdnFrontdoorOriginGroupId = cdnFrontdoorOriginGroupId;
+    }
+
+    public io.upbound.azure.cdn.v1beta1.frontdoororiginspec.forprovider.CdnFrontdoorOriginGroupIdRef getCdnFrontdoorOriginGroupIdRef() {
+        return cdnFrontdoorOriginGroupIdRef;
+    }
+
+    public void setCdnFrontdoorOriginGroupIdRef(io.upbound.azure.cdn.v1beta1.frontdoororiginspec.forprovider.CdnFrontdoorOriginGroupIdRef cdnFrontdoorOriginGroupIdRef) {
+        this.cdnFrontdoorOriginGroupIdRef = cdnFrontdoorOriginGroupIdRef;
+    }
+
+    public io.upbound.azure.cdn.v1beta1.frontdoororiginspec.forprovider.CdnFrontdoorOriginGroupIdSelector getCdnFrontdoorOriginGroupIdSelector() {
+        return cdnFrontdoorOriginGroupIdSelector;
+    }
+
+    public void setCdnFrontdoorOriginGroupIdSelector(io.upbound.azure.cdn.v1beta1.frontdoororiginspec.forprovider.CdnFrontdoorOriginGroupIdSelector cdnFrontdoorOriginGroupIdSelector) {
+        this.cdnFrontdoorOriginGroupIdSelector = cdnFrontdoorOriginGroupIdSelector;
+    }
 
     public Boolean getCertificateNameCheckEnabled() {
         return certificateNameCheckEnabled;

@@ -14,24 +14,24 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 import java.util.Map;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"id", "resourceGroupName", "resourceGuid", "responseTimeoutSeconds", "skuName", "tags"})
+@JsonPropertyOrder({"resourceGroupName", "resourceGroupNameRef", "resourceGroupNameSelector", "responseTimeoutSeconds", "skuName", "tags"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class ForProvider implements KubernetesResource {
-
-    @JsonProperty("id")
-    @JsonPropertyDescription("The ID of this Front Door Profile.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String id;
 
     @JsonProperty("resourceGroupName")
     @JsonPropertyDescription("The name of the Resource Group where this Front Door Profile should exist. Changing this forces a new resource to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String resourceGroupName;
 
-    @JsonProperty("resourceGuid")
-    @JsonPropertyDescription("The UUID of this Front Door Profile which will be sent in the HTTP Header as the X-Azure-FDID attribute.")
+    @JsonProperty("resourceGroupNameRef")
+    @JsonPropertyDescription("Reference to a ResourceGroup in azure to populate resourceGroupName.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private String resourceGuid;
+    private io.upbound.azure.cdn.v1beta1.frontdoorprofilespec.forprovider.ResourceGroupNameRef resourceGroupNameRef;
+
+    @JsonProperty("resourceGroupNameSelector")
+    @JsonPropertyDescription("Selector for a ResourceGroup in azure to populate resourceGroupName.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.cdn.v1beta1.frontdoorprofilespec.forprovider.ResourceGroupNameSelector resourceGroupNameSelector;
 
     @JsonProperty("responseTimeoutSeconds")
     @JsonPropertyDescription("Specifies the maximum response timeout in seconds. Possible values are between 16 and 240 seconds (inclusive). Defaults to 120 seconds.")
@@ -48,14 +48,6 @@ public class ForProvider implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private Map<String, String> tags;
 
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public String getResourceGroupName() {
         return resourceGroupName;
     }
@@ -64,12 +56,20 @@ public class ForProvider implements KubernetesResource {
         this.resourceGroupName = resourceGroupName;
     }
 
-    public String getResourceGuid() {
-        return resourceGuid;
+    public io.upbound.azure.cdn.v1beta1.frontdoorprofilespec.forprovider.ResourceGroupNameRef getResourceGroupNameRef() {
+        return resourceGroupNameRef;
     }
 
-    public void setResourceGuid(String resourceGuid) {
-        this.resourceGuid = resourceGuid;
+    public void setResourceGroupNameRef(io.upbound.azure.cdn.v1beta1.frontdoorprofilespec.forprovider.ResourceGroupNameRef resourceGroupNameRef) {
+        this.resourceGroupNameRef = resourceGroupNameRef;
+    }
+
+    public io.upbound.azure.cdn.v1beta1.frontdoorprofilespec.forprovider.ResourceGroupNameSelector getResourceGroupNameSelector() {
+        return resourceGroupNameSelector;
+    }
+
+    public void setResourceGroupNameSelector(io.upbound.azure.cdn.v1beta1.frontdoorprofilespec.forprovider.ResourceGroupNameSelector resourceGroupNameSelector) {
+        this.resourceGroupNameSelector = resourceGroupNameSelector;
     }
 
     public Double getResponseTimeoutSeconds() {

@@ -14,24 +14,9 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 import java.util.Map;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"id", "resourceGroupName", "resourceGuid", "responseTimeoutSeconds", "skuName", "tags"})
+@JsonPropertyOrder({"responseTimeoutSeconds", "skuName", "tags"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class InitProvider implements KubernetesResource {
-
-    @JsonProperty("id")
-    @JsonPropertyDescription("The ID of this Front Door Profile.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String id;
-
-    @JsonProperty("resourceGroupName")
-    @JsonPropertyDescription("The name of the Resource Group where this Front Door Profile should exist. Changing this forces a new resource to be created.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String resourceGroupName;
-
-    @JsonProperty("resourceGuid")
-    @JsonPropertyDescription("The UUID of this Front Door Profile which will be sent in the HTTP Header as the X-Azure-FDID attribute.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String resourceGuid;
 
     @JsonProperty("responseTimeoutSeconds")
     @JsonPropertyDescription("Specifies the maximum response timeout in seconds. Possible values are between 16 and 240 seconds (inclusive). Defaults to 120 seconds.")
@@ -47,30 +32,6 @@ public class InitProvider implements KubernetesResource {
     @JsonPropertyDescription("Specifies a mapping of tags to assign to the resource.")
     @JsonSetter(nulls = Nulls.SKIP)
     private Map<String, String> tags;
-
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
-
-    public String getResourceGroupName() {
-        return resourceGroupName;
-    }
-
-    public void setResourceGroupName(String resourceGroupName) {
-        this.resourceGroupName = resourceGroupName;
-    }
-
-    public String getResourceGuid() {
-        return resourceGuid;
-    }
-
-    public void setResourceGuid(String resourceGuid) {
-        this.resourceGuid = resourceGuid;
-    }
 
     public Double getResponseTimeoutSeconds() {
         return responseTimeoutSeconds;

@@ -12,7 +12,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"cdnFrontdoorProfileId", "id"})
+@JsonPropertyOrder({"cdnFrontdoorProfileId"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class ForProvider implements KubernetesResource {
 
@@ -21,24 +21,11 @@ public class ForProvider implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private String cdnFrontdoorProfileId;
 
-    @JsonProperty("id")
-    @JsonPropertyDescription("The ID of the Front Door Rule Set.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String id;
-
     public String getCdnFrontdoorProfileId() {
         return cdnFrontdoorProfileId;
     }
 
     public void setCdnFrontdoorProfileId(String cdnFrontdoorProfileId) {
         this.cdnFrontdoorProfileId = cdnFrontdoorProfileId;
-    }
-
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"additionalProperties", "annotations", "dataFactoryId", "description", "dynamicFilenameEnabled", "dynamicPathEnabled", "filename", "folder", "id", "linkedServiceName", "parameters", "path", "schemaColumn"})
+@JsonPropertyOrder({"additionalProperties", "annotations", "dataFactoryId", "dataFactoryIdRef", "dataFactoryIdSelector", "description", "dynamicFilenameEnabled", "dynamicPathEnabled", "filename", "folder", "linkedServiceName", "linkedServiceNameRef", "linkedServiceNameSelector", "parameters", "path", "schemaColumn"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class ForProvider implements KubernetesResource {
 
@@ -33,6 +33,16 @@ public class ForProvider implements KubernetesResource {
     @JsonPropertyDescription("The Data Factory ID in which to associate the Linked Service with. Changing this forces a new resource.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String dataFactoryId;
+
+    @JsonProperty("dataFactoryIdRef")
+    @JsonPropertyDescription("Reference to a Factory in datafactory to populate dataFactoryId.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.datafactory.v1beta1.datasetazureblobspec.forprovider.DataFactoryIdRef dataFactoryIdRef;
+
+    @JsonProperty("dataFactoryIdSelector")
+    @JsonPropertyDescription("Selector for a Factory in datafactory to populate dataFactoryId.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.datafactory.v1beta1.datasetazureblobspec.forprovider.DataFactoryIdSelector dataFactoryIdSelector;
 
     @JsonProperty("description")
     @JsonPropertyDescription("The description for the Data Factory Dataset.")
@@ -59,15 +69,20 @@ public class ForProvider implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private String folder;
 
-    @JsonProperty("id")
-    @JsonPropertyDescription("The ID of the Data Factory Dataset.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String id;
-
     @JsonProperty("linkedServiceName")
     @JsonPropertyDescription("The Data Factory Linked Service name in which to associate the Dataset with.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String linkedServiceName;
+
+    @JsonProperty("linkedServiceNameRef")
+    @JsonPropertyDescription("Reference to a linked service in datafactory to populate linkedServiceName.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.datafactory.v1beta1.datasetazureblobspec.forprovider.LinkedServiceNameRef linkedServiceNameRef;
+
+    @JsonProperty("linkedServiceNameSelector")
+    @JsonPropertyDescription("Selector for a linked service in datafactory to populate linkedServiceName.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.datafactory.v1beta1.datasetazureblobspec.forprovider.LinkedServiceNameSelector linkedServiceNameSelector;
 
     @JsonProperty("parameters")
     @JsonPropertyDescription("A map of parameters to associate with the Data Factory Dataset.")
@@ -106,6 +121,22 @@ public class ForProvider implements KubernetesResource {
 
     public void setDataFactoryId(String dataFactoryId) {
         this.dataFactoryId = dataFactoryId;
+    }
+
+    public io.upbound.azure.datafactory.v1beta1.datasetazureblobspec.forprovider.DataFactoryIdRef getDataFactoryIdRef() {
+        return dataFactoryIdRef;
+    }
+
+    public void setDataFactoryIdRef(io.upbound.azure.datafactory.v1beta1.datasetazureblobspec.forprovider.DataFactoryIdRef dataFactoryIdRef) {
+        this.dataFactoryIdRef = dataFactoryIdRef;
+    }
+
+    public io.upbound.azure.datafactory.v1beta1.datasetazureblobspec.forprovider.DataFactoryIdSelector getDataFactoryIdSelector() {
+        return dataFactoryIdSelector;
+    }
+
+    public void setDataFactoryIdSelector(io.upbound.azure.datafactory.v1beta1.datasetazureblobspec.forprovider.DataFactoryIdSelector dataFactoryIdSelector) {
+        this.dataFactoryIdSelector = dataFactoryIdSelector;
     }
 
     public String getDescription() {
@@ -148,20 +179,28 @@ public class ForProvider implements KubernetesResource {
         this.folder = folder;
     }
 
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public String getLinkedServiceName() {
         return linkedServiceName;
     }
 
     public void setLinkedServiceName(String linkedServiceName) {
         this.linkedServiceName = linkedServiceName;
+    }
+
+    public io.upbound.azure.datafactory.v1beta1.datasetazureblobspec.forprovider.LinkedServiceNameRef getLinkedServiceNameRef() {
+        return linkedServiceNameRef;
+    }
+
+    public void setLinkedServiceNameRef(io.upbound.azure.datafactory.v1beta1.datasetazureblobspec.forprovider.LinkedServiceNameRef linkedServiceNameRef) {
+        this.linkedServiceNameRef = linkedServiceNameRef;
+    }
+
+    public io.upbound.azure.datafactory.v1beta1.datasetazureblobspec.forprovider.LinkedServiceNameSelector getLinkedServiceNameSelector() {
+        return linkedServiceNameSelector;
+    }
+
+    public void setLinkedServiceNameSelector(io.upbound.azure.datafactory.v1beta1.datasetazureblobspec.forprovider.LinkedServiceNameSelector linkedServiceNameSelector) {
+        this.linkedServiceNameSelector = linkedServiceNameSelector;
     }
 
     public Map<String, String> getParameters() {

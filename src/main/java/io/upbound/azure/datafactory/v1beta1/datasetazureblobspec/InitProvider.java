@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"additionalProperties", "annotations", "dataFactoryId", "description", "dynamicFilenameEnabled", "dynamicPathEnabled", "filename", "folder", "id", "linkedServiceName", "parameters", "path", "schemaColumn"})
+@JsonPropertyOrder({"additionalProperties", "annotations", "description", "dynamicFilenameEnabled", "dynamicPathEnabled", "filename", "folder", "linkedServiceName", "linkedServiceNameRef", "linkedServiceNameSelector", "parameters", "path", "schemaColumn"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class InitProvider implements KubernetesResource {
 
@@ -28,11 +28,6 @@ public class InitProvider implements KubernetesResource {
     @JsonPropertyDescription("List of tags that can be used for describing the Data Factory Dataset.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> annotations;
-
-    @JsonProperty("dataFactoryId")
-    @JsonPropertyDescription("The Data Factory ID in which to associate the Linked Service with. Changing this forces a new resource.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String dataFactoryId;
 
     @JsonProperty("description")
     @JsonPropertyDescription("The description for the Data Factory Dataset.")
@@ -59,15 +54,20 @@ public class InitProvider implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private String folder;
 
-    @JsonProperty("id")
-    @JsonPropertyDescription("The ID of the Data Factory Dataset.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String id;
-
     @JsonProperty("linkedServiceName")
     @JsonPropertyDescription("The Data Factory Linked Service name in which to associate the Dataset with.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String linkedServiceName;
+
+    @JsonProperty("linkedServiceNameRef")
+    @JsonPropertyDescription("Reference to a linked service in datafactory to populate linkedServiceName.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.datafactory.v1beta1.datasetazureblobspec.initprovider.LinkedServiceNameRef linkedServiceNameRef;
+
+    @JsonProperty("linkedServiceNameSelector")
+    @JsonPropertyDescription("Selector for a linked service in datafactory to populate linkedServiceName.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.datafactory.v1beta1.datasetazureblobspec.initprovider.LinkedServiceNameSelector linkedServiceNameSelector;
 
     @JsonProperty("parameters")
     @JsonPropertyDescription("A map of parameters to associate with the Data Factory Dataset.")
@@ -98,14 +98,6 @@ public class InitProvider implements KubernetesResource {
 
     public void setAnnotations(List<String> annotations) {
         this.annotations = annotations;
-    }
-
-    public String getDataFactoryId() {
-        return dataFactoryId;
-    }
-
-    public void setDataFactoryId(String dataFactoryId) {
-        this.dataFactoryId = dataFactoryId;
     }
 
     public String getDescription() {
@@ -148,20 +140,28 @@ public class InitProvider implements KubernetesResource {
         this.folder = folder;
     }
 
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public String getLinkedServiceName() {
         return linkedServiceName;
     }
 
     public void setLinkedServiceName(String linkedServiceName) {
         this.linkedServiceName = linkedServiceName;
+    }
+
+    public io.upbound.azure.datafactory.v1beta1.datasetazureblobspec.initprovider.LinkedServiceNameRef getLinkedServiceNameRef() {
+        return linkedServiceNameRef;
+    }
+
+    public void setLinkedServiceNameRef(io.upbound.azure.datafactory.v1beta1.datasetazureblobspec.initprovider.LinkedServiceNameRef linkedServiceNameRef) {
+        this.linkedServiceNameRef = linkedServiceNameRef;
+    }
+
+    public io.upbound.azure.datafactory.v1beta1.datasetazureblobspec.initprovider.LinkedServiceNameSelector getLinkedServiceNameSelector() {
+        return linkedServiceNameSelector;
+    }
+
+    public void setLinkedServiceNameSelector(io.upbound.azure.datafactory.v1beta1.datasetazureblobspec.initprovider.LinkedServiceNameSelector linkedServiceNameSelector) {
+        this.linkedServiceNameSelector = linkedServiceNameSelector;
     }
 
     public Map<String, String> getParameters() {

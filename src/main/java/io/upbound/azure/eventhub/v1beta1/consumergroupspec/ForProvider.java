@@ -12,7 +12,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"eventhubName", "id", "namespaceName", "resourceGroupName", "userMetadata"})
+@JsonPropertyOrder({"eventhubName", "namespaceName", "resourceGroupName", "userMetadata"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class ForProvider implements KubernetesResource {
 
@@ -20,11 +20,6 @@ public class ForProvider implements KubernetesResource {
     @JsonPropertyDescription("Specifies the name of the EventHub. Changing this forces a new resource to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String eventhubName;
-
-    @JsonProperty("id")
-    @JsonPropertyDescription("The ID of the EventHub Consumer Group.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String id;
 
     @JsonProperty("namespaceName")
     @JsonPropertyDescription("Specifies the name of the grandparent EventHub Namespace. Changing this forces a new resource to be created.")
@@ -47,14 +42,6 @@ public class ForProvider implements KubernetesResource {
 
     public void setEventhubName(String eventhubName) {
         this.eventhubName = eventhubName;
-    }
-
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
     }
 
     public String getNamespaceName() {

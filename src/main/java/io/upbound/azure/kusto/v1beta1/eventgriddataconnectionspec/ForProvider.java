@@ -12,7 +12,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"blobStorageEventType", "dataFormat", "databaseRoutingType", "eventgridResourceId", "eventhubConsumerGroupName", "eventhubConsumerGroupNameRef", "eventhubConsumerGroupNameSelector", "eventhubId", "eventhubIdRef", "eventhubIdSelector", "location", "managedIdentityResourceId", "mappingRuleName", "skipFirstRecord", "storageAccountId", "storageAccountIdRef", "storageAccountIdSelector", "tableName"})
+@JsonPropertyOrder({"blobStorageEventType", "clusterName", "dataFormat", "databaseName", "databaseRoutingType", "eventgridResourceId", "eventhubConsumerGroupName", "eventhubConsumerGroupNameRef", "eventhubConsumerGroupNameSelector", "eventhubId", "eventhubIdRef", "eventhubIdSelector", "location", "managedIdentityResourceId", "mappingRuleName", "resourceGroupName", "skipFirstRecord", "storageAccountId", "storageAccountIdRef", "storageAccountIdSelector", "tableName"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class ForProvider implements KubernetesResource {
 
@@ -21,10 +21,20 @@ public class ForProvider implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private String blobStorageEventType;
 
+    @JsonProperty("clusterName")
+    @JsonPropertyDescription("Specifies the name of the Kusto Cluster this data connection will be added to. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String clusterName;
+
     @JsonProperty("dataFormat")
     @JsonPropertyDescription("Specifies the data format of the EventHub messages. Allowed values: APACHEAVRO, AVRO, CSV, JSON, MULTIJSON, ORC, PARQUET, PSV, RAW, SCSV, SINGLEJSON, SOHSV, TSV, TSVE, TXT and W3CLOGFILE.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String dataFormat;
+
+    @JsonProperty("databaseName")
+    @JsonPropertyDescription("Specifies the name of the Kusto Database this data connection will be added to. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String databaseName;
 
     @JsonProperty("databaseRoutingType")
     @JsonPropertyDescription("Indication for database routing information from the data connection, by default only database routing information is allowed. Allowed values: Single, Multi. Changing this forces a new resource to be created. Defaults to Single.")
@@ -81,6 +91,11 @@ public class ForProvider implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private String mappingRuleName;
 
+    @JsonProperty("resourceGroupName")
+    @JsonPropertyDescription("Specifies the Resource Group where the Kusto Database should exist. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String resourceGroupName;
+
     @JsonProperty("skipFirstRecord")
     @JsonPropertyDescription("is the first record of every file ignored? Defaults to false.")
     @JsonSetter(nulls = Nulls.SKIP)
@@ -114,12 +129,28 @@ public class ForProvider implements KubernetesResource {
         this.blobStorageEventType = blobStorageEventType;
     }
 
+    public String getClusterName() {
+        return clusterName;
+    }
+
+    public void setClusterName(String clusterName) {
+        this.clusterName = clusterName;
+    }
+
     public String getDataFormat() {
         return dataFormat;
     }
 
     public void setDataFormat(String dataFormat) {
         this.dataFormat = dataFormat;
+    }
+
+    public String getDatabaseName() {
+        return databaseName;
+    }
+
+    public void setDatabaseName(String databaseName) {
+        this.databaseName = databaseName;
     }
 
     public String getDatabaseRoutingType() {
@@ -208,6 +239,14 @@ public class ForProvider implements KubernetesResource {
 
     public void setMappingRuleName(String mappingRuleName) {
         this.mappingRuleName = mappingRuleName;
+    }
+
+    public String getResourceGroupName() {
+        return resourceGroupName;
+    }
+
+    public void setResourceGroupName(String resourceGroupName) {
+        this.resourceGroupName = resourceGroupName;
     }
 
     public Boolean getSkipFirstRecord() {

@@ -12,7 +12,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"accountName", "id", "location", "poolName", "resourceGroupName", "volumeName"})
+@JsonPropertyOrder({"accountName", "location", "poolName", "resourceGroupName", "volumeName", "volumeNameRef", "volumeNameSelector"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class ForProvider implements KubernetesResource {
 
@@ -20,11 +20,6 @@ public class ForProvider implements KubernetesResource {
     @JsonPropertyDescription("The name of the NetApp account in which the NetApp Pool should be created. Changing this forces a new resource to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String accountName;
-
-    @JsonProperty("id")
-    @JsonPropertyDescription("The ID of the NetApp Snapshot.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String id;
 
     @JsonProperty("location")
     @JsonPropertyDescription("Specifies the supported Azure location where the resource exists. Changing this forces a new resource to be created.")
@@ -46,20 +41,22 @@ public class ForProvider implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private String volumeName;
 
+    @JsonProperty("volumeNameRef")
+    @JsonPropertyDescription("Reference to a Volume in netapp to populate volumeName.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.netapp.v1beta1.snapshotspec.forprovider.VolumeNameRef volumeNameRef;
+
+    @JsonProperty("volumeNameSelector")
+    @JsonPropertyDescription("Selector for a Volume in netapp to populate volumeName.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.netapp.v1beta1.snapshotspec.forprovider.VolumeNameSelector volumeNameSelector;
+
     public String getAccountName() {
         return accountName;
     }
 
     public void setAccountName(String accountName) {
         this.accountName = accountName;
-    }
-
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
     }
 
     public String getLocation() {
@@ -92,5 +89,21 @@ public class ForProvider implements KubernetesResource {
 
     public void setVolumeName(String volumeName) {
         this.volumeName = volumeName;
+    }
+
+    public io.upbound.azure.netapp.v1beta1.snapshotspec.forprovider.VolumeNameRef getVolumeNameRef() {
+        return volumeNameRef;
+    }
+
+    public void setVolumeNameRef(io.upbound.azure.netapp.v1beta1.snapshotspec.forprovider.VolumeNameRef volumeNameRef) {
+        this.volumeNameRef = volumeNameRef;
+    }
+
+    public io.upbound.azure.netapp.v1beta1.snapshotspec.forprovider.VolumeNameSelector getVolumeNameSelector() {
+        return volumeNameSelector;
+    }
+
+    public void setVolumeNameSelector(io.upbound.azure.netapp.v1beta1.snapshotspec.forprovider.VolumeNameSelector volumeNameSelector) {
+        this.volumeNameSelector = volumeNameSelector;
     }
 }

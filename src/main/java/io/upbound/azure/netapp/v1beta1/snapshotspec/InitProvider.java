@@ -12,55 +12,14 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"accountName", "id", "location", "poolName", "resourceGroupName", "volumeName"})
+@JsonPropertyOrder({"location"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class InitProvider implements KubernetesResource {
-
-    @JsonProperty("accountName")
-    @JsonPropertyDescription("The name of the NetApp account in which the NetApp Pool should be created. Changing this forces a new resource to be created.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String accountName;
-
-    @JsonProperty("id")
-    @JsonPropertyDescription("The ID of the NetApp Snapshot.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String id;
 
     @JsonProperty("location")
     @JsonPropertyDescription("Specifies the supported Azure location where the resource exists. Changing this forces a new resource to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String location;
-
-    @JsonProperty("poolName")
-    @JsonPropertyDescription("The name of the NetApp pool in which the NetApp Volume should be created. Changing this forces a new resource to be created.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String poolName;
-
-    @JsonProperty("resourceGroupName")
-    @JsonPropertyDescription("The name of the resource group where the NetApp Snapshot should be created. Changing this forces a new resource to be created.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String resourceGroupName;
-
-    @JsonProperty("volumeName")
-    @JsonPropertyDescription("The name of the NetApp volume in which the NetApp Snapshot should be created. Changing this forces a new resource to be created.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String volumeName;
-
-    public String getAccountName() {
-        return accountName;
-    }
-
-    public void setAccountName(String accountName) {
-        this.accountName = accountName;
-    }
-
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
 
     public String getLocation() {
         return location;
@@ -68,29 +27,5 @@ public class InitProvider implements KubernetesResource {
 
     public void setLocation(String location) {
         this.location = location;
-    }
-
-    public String getPoolName() {
-        return poolName;
-    }
-
-    public void setPoolName(String poolName) {
-        this.poolName = poolName;
-    }
-
-    public String getResourceGroupName() {
-        return resourceGroupName;
-    }
-
-    public void setResourceGroupName(String resourceGroupName) {
-        this.resourceGroupName = resourceGroupName;
-    }
-
-    public String getVolumeName() {
-        return volumeName;
-    }
-
-    public void setVolumeName(String volumeName) {
-        this.volumeName = volumeName;
     }
 }

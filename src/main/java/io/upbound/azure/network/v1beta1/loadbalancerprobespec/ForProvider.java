@@ -11,31 +11,31 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
-import java.util.List;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"id", "intervalInSeconds", "loadBalancerRules", "loadbalancerId", "numberOfProbes", "port", "probeThreshold", "protocol", "requestPath"})
+@JsonPropertyOrder({"intervalInSeconds", "loadbalancerId", "loadbalancerIdRef", "loadbalancerIdSelector", "numberOfProbes", "port", "probeThreshold", "protocol", "requestPath"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class ForProvider implements KubernetesResource {
-
-    @JsonProperty("id")
-    @JsonPropertyDescription("The ID of the Load Balancer Probe.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String id;
 
     @JsonProperty("intervalInSeconds")
     @JsonPropertyDescription("The interval, in seconds between probes to the backend endpoint for health status. The default value is 15, the minimum value is 5.")
     @JsonSetter(nulls = Nulls.SKIP)
     private Double intervalInSeconds;
 
-    @JsonProperty("loadBalancerRules")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private List<String> loadBalancerRules;
-
     @JsonProperty("loadbalancerId")
     @JsonPropertyDescription("The ID of the LoadBalancer in which to create the Probe. Changing this forces a new resource to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String loadbalancerId;
+
+    @JsonProperty("loadbalancerIdRef")
+    @JsonPropertyDescription("Reference to a LoadBalancer in network to populate loadbalancerId.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.network.v1beta1.loadbalancerprobespec.forprovider.LoadbalancerIdRef loadbalancerIdRef;
+
+    @JsonProperty("loadbalancerIdSelector")
+    @JsonPropertyDescription("Selector for a LoadBalancer in network to populate loadbalancerId.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.network.v1beta1.loadbalancerprobespec.forprovider.LoadbalancerIdSelector loadbalancerIdSelector;
 
     @JsonProperty("numberOfProbes")
     @JsonPropertyDescription("The number of failed probe attempts after which the backend endpoint is removed from rotation. Default to 2. NumberOfProbes multiplied by intervalInSeconds value must be greater or equal to 10.Endpoints are returned to rotation when at least one probe is successful.")
@@ -62,14 +62,6 @@ public class ForProvider implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private String requestPath;
 
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public Double getIntervalInSeconds() {
         return intervalInSeconds;
     }
@@ -78,20 +70,28 @@ public class ForProvider implements KubernetesResource {
         this.intervalInSeconds = intervalInSeconds;
     }
 
-    public List<String> getLoadBalancerRules() {
-        return loadBalancerRules;
-    }
-
-    public void setLoadBalancerRules(List<String> loadBalancerRules) {
-        this.loadBalancerRules = loadBalancerRules;
-    }
-
     public String getLoadbalancerId() {
         return loadbalancerId;
     }
 
     public void setLoadbalancerId(String loadbalancerId) {
         this.loadbalancerId = loadbalancerId;
+    }
+
+    public io.upbound.azure.network.v1beta1.loadbalancerprobespec.forprovider.LoadbalancerIdRef getLoadbalancerIdRef() {
+        return loadbalancerIdRef;
+    }
+
+    public void setLoadbalancerIdRef(io.upbound.azure.network.v1beta1.loadbalancerprobespec.forprovider.LoadbalancerIdRef loadbalancerIdRef) {
+        this.loadbalancerIdRef = loadbalancerIdRef;
+    }
+
+    public io.upbound.azure.network.v1beta1.loadbalancerprobespec.forprovider.LoadbalancerIdSelector getLoadbalancerIdSelector() {
+        return loadbalancerIdSelector;
+    }
+
+    public void setLoadbalancerIdSelector(io.upbound.azure.network.v1beta1.loadbalancerprobespec.forprovider.LoadbalancerIdSelector loadbalancerIdSelector) {
+        this.loadbalancerIdSelector = loadbalancerIdSelector;
     }
 
     public Double getNumberOfProbes() {

@@ -11,31 +11,15 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
-import java.util.List;
-
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"id", "intervalInSeconds", "loadBalancerRules", "loadbalancerId", "numberOfProbes", "port", "probeThreshold", "protocol", "requestPath"})
+@JsonPropertyOrder({"intervalInSeconds", "numberOfProbes", "port", "probeThreshold", "protocol", "requestPath"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class InitProvider implements KubernetesResource {
-
-    @JsonProperty("id")
-    @JsonPropertyDescription("The ID of the Load Balancer Probe.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String id;
 
     @JsonProperty("intervalInSeconds")
     @JsonPropertyDescription("The interval, in seconds between probes to the backend endpoint for health status. The default value is 15, the minimum value is 5.")
     @JsonSetter(nulls = Nulls.SKIP)
     private Double intervalInSeconds;
-
-    @JsonProperty("loadBalancerRules")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private List<String> loadBalancerRules;
-
-    @JsonProperty("loadbalancerId")
-    @JsonPropertyDescription("The ID of the LoadBalancer in which to create the Probe. Changing this forces a new resource to be created.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String loadbalancerId;
 
     @JsonProperty("numberOfProbes")
     @JsonPropertyDescription("The number of failed probe attempts after which the backend endpoint is removed from rotation. Default to 2. NumberOfProbes multiplied by intervalInSeconds value must be greater or equal to 10.Endpoints are returned to rotation when at least one probe is successful.")
@@ -62,36 +46,12 @@ public class InitProvider implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private String requestPath;
 
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public Double getIntervalInSeconds() {
         return intervalInSeconds;
     }
 
     public void setIntervalInSeconds(Double intervalInSeconds) {
         this.intervalInSeconds = intervalInSeconds;
-    }
-
-    public List<String> getLoadBalancerRules() {
-        return loadBalancerRules;
-    }
-
-    public void setLoadBalancerRules(List<String> loadBalancerRules) {
-        this.loadBalancerRules = loadBalancerRules;
-    }
-
-    public String getLoadbalancerId() {
-        return loadbalancerId;
-    }
-
-    public void setLoadbalancerId(String loadbalancerId) {
-        this.loadbalancerId = loadbalancerId;
     }
 
     public Double getNumberOfProbes() {

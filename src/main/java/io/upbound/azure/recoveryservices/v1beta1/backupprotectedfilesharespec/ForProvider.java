@@ -12,7 +12,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"backupPolicyId", "id", "recoveryVaultName", "resourceGroupName", "sourceFileShareName", "sourceStorageAccountId"})
+@JsonPropertyOrder({"backupPolicyId", "recoveryVaultName", "resourceGroupName", "sourceFileShareName", "sourceStorageAccountId"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class ForProvider implements KubernetesResource {
 
@@ -20,11 +20,6 @@ public class ForProvider implements KubernetesResource {
     @JsonPropertyDescription("Specifies the ID of the backup policy to use. The policy must be an Azure File Share backup policy. Other types are not supported.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String backupPolicyId;
-
-    @JsonProperty("id")
-    @JsonPropertyDescription("The ID of the Backup File Share.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String id;
 
     @JsonProperty("recoveryVaultName")
     @JsonPropertyDescription("Specifies the name of the Recovery Services Vault to use. Changing this forces a new resource to be created.")
@@ -52,14 +47,6 @@ public class ForProvider implements KubernetesResource {
 
     public void setBackupPolicyId(String backupPolicyId) {
         this.backupPolicyId = backupPolicyId;
-    }
-
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
     }
 
     public String getRecoveryVaultName() {

@@ -12,7 +12,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"backupPolicyId", "id", "recoveryVaultName", "sourceFileShareName", "sourceStorageAccountId"})
+@JsonPropertyOrder({"backupPolicyId", "recoveryVaultName", "resourceGroupName", "sourceFileShareName", "sourceStorageAccountId"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class InitProvider implements KubernetesResource {
 
@@ -21,15 +21,15 @@ public class InitProvider implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private String backupPolicyId;
 
-    @JsonProperty("id")
-    @JsonPropertyDescription("The ID of the Backup File Share.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String id;
-
     @JsonProperty("recoveryVaultName")
     @JsonPropertyDescription("Specifies the name of the Recovery Services Vault to use. Changing this forces a new resource to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String recoveryVaultName;
+
+    @JsonProperty("resourceGroupName")
+    @JsonPropertyDescription("The name of the resource group in which to create the Azure Backup Protected File Share. Changing this forces a new resource to be created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String resourceGroupName;
 
     @JsonProperty("sourceFileShareName")
     @JsonPropertyDescription("Specifies the name of the file share to backup. Changing this forces a new resource to be created.")
@@ -49,20 +49,20 @@ public class InitProvider implements KubernetesResource {
         this.backupPolicyId = backupPolicyId;
     }
 
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public String getRecoveryVaultName() {
         return recoveryVaultName;
     }
 
     public void setRecoveryVaultName(String recoveryVaultName) {
         this.recoveryVaultName = recoveryVaultName;
+    }
+
+    public String getResourceGroupName() {
+        return resourceGroupName;
+    }
+
+    public void setResourceGroupName(String resourceGroupName) {
+        this.resourceGroupName = resourceGroupName;
     }
 
     public String getSourceFileShareName() {

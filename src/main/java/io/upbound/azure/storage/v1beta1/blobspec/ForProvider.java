@@ -14,7 +14,7 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 import java.util.Map;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"accessTier", "cacheControl", "contentMd5", "contentType", "encryptionScope", "id", "metadata", "parallelism", "size", "source", "sourceContent", "sourceUri", "storageAccountName", "storageContainerName", "type", "url"})
+@JsonPropertyOrder({"accessTier", "cacheControl", "contentMd5", "contentType", "encryptionScope", "metadata", "parallelism", "size", "source", "sourceContent", "sourceUri", "storageAccountName", "storageContainerName", "storageContainerNameRef", "storageContainerNameSelector", "type"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class ForProvider implements KubernetesResource {
 
@@ -42,11 +42,6 @@ public class ForProvider implements KubernetesResource {
     @JsonPropertyDescription("The encryption scope to use for this blob.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String encryptionScope;
-
-    @JsonProperty("id")
-    @JsonPropertyDescription("The ID of the Storage Blob.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String id;
 
     @JsonProperty("metadata")
     @JsonPropertyDescription("A map of custom blob metadata.")
@@ -88,15 +83,20 @@ public class ForProvider implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private String storageContainerName;
 
+    @JsonProperty("storageContainerNameRef")
+    @JsonPropertyDescription("Reference to a Container in storage to populate storageContainerName.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.storage.v1beta1.blobspec.forprovider.StorageContainerNameRef storageContainerNameRef;
+
+    @JsonProperty("storageContainerNameSelector")
+    @JsonPropertyDescription("Selector for a Container in storage to populate storageContainerName.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.storage.v1beta1.blobspec.forprovider.StorageContainerNameSelector storageContainerNameSelector;
+
     @JsonProperty("type")
     @JsonPropertyDescription("The type of the storage blob to be created. Possible values are Append, Block or Page. Changing this forces a new resource to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String type;
-
-    @JsonProperty("url")
-    @JsonPropertyDescription("The URL of the blob")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String url;
 
     public String getAccessTier() {
         return accessTier;
@@ -136,14 +136,6 @@ public class ForProvider implements KubernetesResource {
 
     public void setEncryptionScope(String encryptionScope) {
         this.encryptionScope = encryptionScope;
-    }
-
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
     }
 
     public Map<String, String> getMetadata() {
@@ -210,19 +202,27 @@ public class ForProvider implements KubernetesResource {
         this.storageContainerName = storageContainerName;
     }
 
+    public io.upbound.azure.storage.v1beta1.blobspec.forprovider.StorageContainerNameRef getStorageContainerNameRef() {
+        return storageContainerNameRef;
+    }
+
+    public void setStorageContainerNameRef(io.upbound.azure.storage.v1beta1.blobspec.forprovider.StorageContainerNameRef storageContainerNameRef) {
+        this.storageContainerNameRef = storageContainerNameRef;
+    }
+
+    public io.upbound.azure.storage.v1beta1.blobspec.forprovider.StorageContainerNameSelector getStorageContainerNameSelector() {
+        return storageContainerNameSelector;
+    }
+
+    public void setStorageContainerNameSelector(io.upbound.azure.storage.v1beta1.blobspec.forprovider.StorageContainerNameSelector storageContainerNameSelector) {
+        this.storageContainerNameSelector = storageContainerNameSelector;
+    }
+
     public String getType() {
         return type;
     }
 
     public void setType(String type) {
         this.type = type;
-    }
-
-    public String getUrl() {
-        return url;
-    }
-
-    public void setUrl(String url) {
-        this.url = url;
     }
 }

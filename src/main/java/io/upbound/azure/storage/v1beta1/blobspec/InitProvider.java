@@ -14,7 +14,7 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 import java.util.Map;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"accessTier", "cacheControl", "contentMd5", "contentType", "encryptionScope", "id", "metadata", "parallelism", "size", "source", "sourceContent", "sourceUri", "storageAccountName", "storageContainerName", "type", "url"})
+@JsonPropertyOrder({"accessTier", "cacheControl", "contentMd5", "contentType", "encryptionScope", "metadata", "parallelism", "size", "source", "sourceContent", "sourceUri", "type"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class InitProvider implements KubernetesResource {
 
@@ -42,11 +42,6 @@ public class InitProvider implements KubernetesResource {
     @JsonPropertyDescription("The encryption scope to use for this blob.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String encryptionScope;
-
-    @JsonProperty("id")
-    @JsonPropertyDescription("The ID of the Storage Blob.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String id;
 
     @JsonProperty("metadata")
     @JsonPropertyDescription("A map of custom blob metadata.")
@@ -78,25 +73,10 @@ public class InitProvider implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private String sourceUri;
 
-    @JsonProperty("storageAccountName")
-    @JsonPropertyDescription("Specifies the storage account in which to create the storage container. Changing this forces a new resource to be created.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String storageAccountName;
-
-    @JsonProperty("storageContainerName")
-    @JsonPropertyDescription("The name of the storage container in which this blob should be created. Changing this forces a new resource to be created.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String storageContainerName;
-
     @JsonProperty("type")
     @JsonPropertyDescription("The type of the storage blob to be created. Possible values are Append, Block or Page. Changing this forces a new resource to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String type;
-
-    @JsonProperty("url")
-    @JsonPropertyDescription("The URL of the blob")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String url;
 
     public String getAccessTier() {
         return accessTier;
@@ -136,14 +116,6 @@ public class InitProvider implements KubernetesResource {
 
     public void setEncryptionScope(String encryptionScope) {
         this.encryptionScope = encryptionScope;
-    }
-
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
     }
 
     public Map<String, String> getMetadata() {
@@ -194,35 +166,11 @@ public class InitProvider implements KubernetesResource {
         this.sourceUri = sourceUri;
     }
 
-    public String getStorageAccountName() {
-        return storageAccountName;
-    }
-
-    public void setStorageAccountName(String storageAccountName) {
-        this.storageAccountName = storageAccountName;
-    }
-
-    public String getStorageContainerName() {
-        return storageContainerName;
-    }
-
-    public void setStorageContainerName(String storageContainerName) {
-        this.storageContainerName = storageContainerName;
-    }
-
     public String getType() {
         return type;
     }
 
     public void setType(String type) {
         this.type = type;
-    }
-
-    public String getUrl() {
-        return url;
-    }
-
-    public void setUrl(String url) {
-        this.url = url;
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"accessTier", "acl", "enabledProtocol", "id", "metadata", "quota", "resourceManagerId", "storageAccountName", "url"})
+@JsonPropertyOrder({"accessTier", "acl", "enabledProtocol", "metadata", "quota", "storageAccountName", "storageAccountNameRef", "storageAccountNameSelector"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class ForProvider implements KubernetesResource {
 
@@ -34,11 +34,6 @@ public class ForProvider implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private String enabledProtocol;
 
-    @JsonProperty("id")
-    @JsonPropertyDescription("The ID of the File Share.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String id;
-
     @JsonProperty("metadata")
     @JsonPropertyDescription("A mapping of MetaData for this File Share.")
     @JsonSetter(nulls = Nulls.SKIP)
@@ -49,20 +44,20 @@ public class ForProvider implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private Double quota;
 
-    @JsonProperty("resourceManagerId")
-    @JsonPropertyDescription("The Resource Manager ID of this File Share.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String resourceManagerId;
-
     @JsonProperty("storageAccountName")
     @JsonPropertyDescription("Specifies the storage account in which to create the share. Changing this forces a new resource to be created.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String storageAccountName;
 
-    @JsonProperty("url")
-    @JsonPropertyDescription("The URL of the File Share")
+    @JsonProperty("storageAccountNameRef")
+    @JsonPropertyDescription("Reference to a Account in storage to populate storageAccountName.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private String url;
+    private io.upbound.azure.storage.v1beta1.sharespec.forprovider.StorageAccountNameRef storageAccountNameRef;
+
+    @JsonProperty("storageAccountNameSelector")
+    @JsonPropertyDescription("Selector for a Account in storage to populate storageAccountName.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.storage.v1beta1.sharespec.forprovider.StorageAccountNameSelector storageAccountNameSelector;
 
     public String getAccessTier() {
         return accessTier;
@@ -88,14 +83,6 @@ public class ForProvider implements KubernetesResource {
         this.enabledProtocol = enabledProtocol;
     }
 
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public Map<String, String> getMetadata() {
         return metadata;
     }
@@ -112,14 +99,6 @@ public class ForProvider implements KubernetesResource {
         this.quota = quota;
     }
 
-    public String getResourceManagerId() {
-        return resourceManagerId;
-    }
-
-    public void setResourceManagerId(String resourceManagerId) {
-        this.resourceManagerId = resourceManagerId;
-    }
-
     public String getStorageAccountName() {
         return storageAccountName;
     }
@@ -128,11 +107,19 @@ public class ForProvider implements KubernetesResource {
         this.storageAccountName = storageAccountName;
     }
 
-    public String getUrl() {
-        return url;
+    public io.upbound.azure.storage.v1beta1.sharespec.forprovider.StorageAccountNameRef getStorageAccountNameRef() {
+        return storageAccountNameRef;
     }
 
-    public void setUrl(String url) {
-        this.url = url;
+    public void setStorageAccountNameRef(io.upbound.azure.storage.v1beta1.sharespec.forprovider.StorageAccountNameRef storageAccountNameRef) {
+        this.storageAccountNameRef = storageAccountNameRef;
+    }
+
+    public io.upbound.azure.storage.v1beta1.sharespec.forprovider.StorageAccountNameSelector getStorageAccountNameSelector() {
+        return storageAccountNameSelector;
+    }
+
+    public void setStorageAccountNameSelector(io.upbound.azure.storage.v1beta1.sharespec.forprovider.StorageAccountNameSelector storageAccountNameSelector) {
+        this.storageAccountNameSelector = storageAccountNameSelector;
     }
 }

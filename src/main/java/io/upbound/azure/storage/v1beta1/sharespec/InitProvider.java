@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"accessTier", "acl", "enabledProtocol", "id", "metadata", "quota", "resourceManagerId", "storageAccountName", "url"})
+@JsonPropertyOrder({"accessTier", "acl", "enabledProtocol", "metadata", "quota"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class InitProvider implements KubernetesResource {
 
@@ -34,11 +34,6 @@ public class InitProvider implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private String enabledProtocol;
 
-    @JsonProperty("id")
-    @JsonPropertyDescription("The ID of the File Share.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String id;
-
     @JsonProperty("metadata")
     @JsonPropertyDescription("A mapping of MetaData for this File Share.")
     @JsonSetter(nulls = Nulls.SKIP)
@@ -48,21 +43,6 @@ public class InitProvider implements KubernetesResource {
     @JsonPropertyDescription("The maximum size of the share, in gigabytes.")
     @JsonSetter(nulls = Nulls.SKIP)
     private Double quota;
-
-    @JsonProperty("resourceManagerId")
-    @JsonPropertyDescription("The Resource Manager ID of this File Share.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String resourceManagerId;
-
-    @JsonProperty("storageAccountName")
-    @JsonPropertyDescription("Specifies the storage account in which to create the share. Changing this forces a new resource to be created.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String storageAccountName;
-
-    @JsonProperty("url")
-    @JsonPropertyDescription("The URL of the File Share")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String url;
 
     public String getAccessTier() {
         return accessTier;
@@ -88,14 +68,6 @@ public class InitProvider implements KubernetesResource {
         this.enabledProtocol = enabledProtocol;
     }
 
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public Map<String, String> getMetadata() {
         return metadata;
     }
@@ -110,29 +82,5 @@ public class InitProvider implements KubernetesResource {
 
     public void setQuota(Double quota) {
         this.quota = quota;
-    }
-
-    public String getResourceManagerId() {
-        return resourceManagerId;
-    }
-
-    public void setResourceManagerId(String resourceManagerId) {
-        this.resourceManagerId = resourceManagerId;
-    }
-
-    public String getStorageAccountName() {
-        return storageAccountName;
-    }
-
-    public void setStorageAccountName(String storageAccountName) {
-        this.storageAccountName = storageAccountName;
-    }
-
-    public String getUrl() {
-        return url;
-    }
-
-    public void setUrl(String url) {
-        this.url = url;
     }
 }

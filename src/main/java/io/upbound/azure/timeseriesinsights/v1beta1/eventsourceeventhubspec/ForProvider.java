@@ -15,7 +15,7 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 import java.util.Map;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"consumerGroupName", "consumerGroupNameRef", "consumerGroupNameSelector", "eventSourceResourceId", "eventSourceResourceIdRef", "eventSourceResourceIdSelector", "eventhubName", "eventhubNameRef", "eventhubNameSelector", "location", "namespaceName", "namespaceNameRef", "namespaceNameSelector", "sharedAccessKeyName", "sharedAccessKeyNameRef", "sharedAccessKeyNameSelector", "sharedAccessKeySecretRef", "tags", "timestampPropertyName"})
+@JsonPropertyOrder({"consumerGroupName", "consumerGroupNameRef", "consumerGroupNameSelector", "environmentId", "environmentIdRef", "environmentIdSelector", "eventSourceResourceId", "eventSourceResourceIdRef", "eventSourceResourceIdSelector", "eventhubName", "eventhubNameRef", "eventhubNameSelector", "location", "namespaceName", "namespaceNameRef", "namespaceNameSelector", "sharedAccessKeyName", "sharedAccessKeyNameRef", "sharedAccessKeyNameSelector", "sharedAccessKeySecretRef", "tags", "timestampPropertyName"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class ForProvider implements KubernetesResource {
 
@@ -33,6 +33,21 @@ public class ForProvider implements KubernetesResource {
     @JsonPropertyDescription("Selector for a ConsumerGroup in eventhub to populate consumerGroupName.")
     @JsonSetter(nulls = Nulls.SKIP)
     private io.upbound.azure.timeseriesinsights.v1beta1.eventsourceeventhubspec.forprovider.ConsumerGroupNameSelector consumerGroupNameSelector;
+
+    @JsonProperty("environmentId")
+    @JsonPropertyDescription("Specifies the id of the IoT Time Series Insights Environment that the Event Source should be associated with. Changing this forces a new resource to created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String environmentId;
+
+    @JsonProperty("environmentIdRef")
+    @JsonPropertyDescription("Reference to a Gen2Environment in timeseriesinsights to populate environmentId.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.timeseriesinsights.v1beta1.eventsourceeventhubspec.forprovider.EnvironmentIdRef environmentIdRef;
+
+    @JsonProperty("environmentIdSelector")
+    @JsonPropertyDescription("Selector for a Gen2Environment in timeseriesinsights to populate environmentId.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.timeseriesinsights.v1beta1.eventsourceeventhubspec.forprovider.EnvironmentIdSelector environmentIdSelector;
 
     @JsonProperty("eventSourceResourceId")
     @JsonPropertyDescription("Specifies the resource id where events will be coming from.")
@@ -137,6 +152,30 @@ public class ForProvider implements KubernetesResource {
 
     public void setConsumerGroupNameSelector(io.upbound.azure.timeseriesinsights.v1beta1.eventsourceeventhubspec.forprovider.ConsumerGroupNameSelector consumerGroupNameSelector) {
         this.consumerGroupNameSelector = consumerGroupNameSelector;
+    }
+
+    public String getEnvironmentId() {
+        return environmentId;
+    }
+
+    public void setEnvironmentId(String environmentId) {
+        this.environmentId = environmentId;
+    }
+
+    public io.upbound.azure.timeseriesinsights.v1beta1.eventsourceeventhubspec.forprovider.EnvironmentIdRef getEnvironmentIdRef() {
+        return environmentIdRef;
+    }
+
+    public void setEnvironmentIdRef(io.upbound.azure.timeseriesinsights.v1beta1.eventsourceeventhubspec.forprovider.EnvironmentIdRef environmentIdRef) {
+        this.environmentIdRef = environmentIdRef;
+    }
+
+    public io.upbound.azure.timeseriesinsights.v1beta1.eventsourceeventhubspec.forprovider.EnvironmentIdSelector getEnvironmentIdSelector() {
+        return environmentIdSelector;
+    }
+
+    public void setEnvironmentIdSelector(io.upbound.azure.timeseriesinsights.v1beta1.eventsourceeventhubspec.forprovider.EnvironmentIdSelector environmentIdSelector) {
+        this.environmentIdSelector = environmentIdSelector;
     }
 
     public String getEventSourceResourceId() {

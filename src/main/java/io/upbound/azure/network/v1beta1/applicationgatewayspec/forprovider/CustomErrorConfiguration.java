@@ -12,7 +12,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"customErrorPageUrl", "id", "statusCode"})
+@JsonPropertyOrder({"customErrorPageUrl", "statusCode"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class CustomErrorConfiguration implements KubernetesResource {
 
@@ -20,11 +20,6 @@ public class CustomErrorConfiguration implements KubernetesResource {
     @JsonPropertyDescription("Error page URL of the application gateway customer error.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String customErrorPageUrl;
-
-    @JsonProperty("id")
-    @JsonPropertyDescription("The ID of the Custom Error Configuration.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String id;
 
     @JsonProperty("statusCode")
     @JsonPropertyDescription("Status code of the application gateway customer error. Possible values are HttpStatus403 and HttpStatus502")
@@ -37,14 +32,6 @@ public class CustomErrorConfiguration implements KubernetesResource {
 
     public void setCustomErrorPageUrl(String customErrorPageUrl) {
         this.customErrorPageUrl = customErrorPageUrl;
-    }
-
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
     }
 
     public String getStatusCode() {

@@ -12,14 +12,9 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"id", "name", "privateIpAddress", "privateIpAddressAllocation", "privateLinkConfigurationId", "privateLinkConfigurationName", "publicIpAddressId", "subnetId"})
+@JsonPropertyOrder({"name", "privateIpAddress", "privateIpAddressAllocation", "privateLinkConfigurationName", "publicIpAddressId", "publicIpAddressIdRef", "publicIpAddressIdSelector", "subnetId", "subnetIdRef", "subnetIdSelector"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class FrontendIpConfiguration implements KubernetesResource {
-
-    @JsonProperty("id")
-    @JsonPropertyDescription("The ID of the Frontend IP Configuration.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String id;
 
     @JsonProperty("name")
     @JsonPropertyDescription("The name of the Frontend IP Configuration.")
@@ -36,11 +31,6 @@ public class FrontendIpConfiguration implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private String privateIpAddressAllocation;
 
-    @JsonProperty("privateLinkConfigurationId")
-    @JsonPropertyDescription("The ID of the associated private link configuration.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String privateLinkConfigurationId;
-
     @JsonProperty("privateLinkConfigurationName")
     @JsonPropertyDescription("The name of the private link configuration to use for this frontend IP configuration.")
     @JsonSetter(nulls = Nulls.SKIP)
@@ -51,18 +41,30 @@ public class FrontendIpConfiguration implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private String publicIpAddressId;
 
+    @JsonProperty("publicIpAddressIdRef")
+    @JsonPropertyDescription("Reference to a PublicIP in network to populate publicIpAddressId.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.network.v1beta1.applicationgatewayspec.forprovider.frontendipconfiguration.PublicIpAddressIdRef publicIpAddressIdRef;
+
+    @JsonProperty("publicIpAddressIdSelector")
+    @JsonPropertyDescription("Selector for a PublicIP in network to populate publicIpAddressId.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.network.v1beta1.applicationgatewayspec.forprovider.frontendipconfiguration.PublicIpAddressIdSelector publicIpAddressIdSelector;
+
     @JsonProperty("subnetId")
     @JsonPropertyDescription("The ID of the Subnet.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String subnetId;
 
-    public String getId() {
-        return id;
-    }
+    @JsonProperty("subnetIdRef")
+    @JsonPropertyDescription("Reference to a Subnet in network to populate subnetId.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.network.v1beta1.applicationgatewayspec.forprovider.frontendipconfiguration.SubnetIdRef subnetIdRef;
 
-    public void setId(String id) {
-        this.id = id;
-    }
+    @JsonProperty("subnetIdSelector")
+    @JsonPropertyDescription("Selector for a Subnet in network to populate subnetId.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.azure.network.v1beta1.applicationgatewayspec.forprovider.frontendipconfiguration.SubnetIdSelector subnetIdSelector;
 
     public String getName() {
         return name;
@@ -88,14 +90,6 @@ public class FrontendIpConfiguration implements KubernetesResource {
         this.privateIpAddressAllocation = privateIpAddressAllocation;
     }
 
-    public String getPrivateLinkConfigurationId() {
-        return privateLinkConfigurationId;
-    }
-
-    public void setPrivateLinkConfigurationId(String privateLinkConfigurationId) {
-        this.privateLinkConfigurationId = privateLinkConfigurationId;
-    }
-
     public String getPrivateLinkConfigurationName() {
         return privateLinkConfigurationName;
     }
@@ -112,11 +106,43 @@ public class FrontendIpConfiguration implements KubernetesResource {
         this.publicIpAddressId = publicIpAddressId;
     }
 
+    public io.upbound.azure.network.v1beta1.applicationgatewayspec.forprovider.frontendipconfiguration.PublicIpAddressIdRef getPublicIpAddressIdRef() {
+        return publicIpAddressIdRef;
+    }
+
+    public void setPublicIpAddressIdRef(io.upbound.azure.network.v1beta1.applicationgatewayspec.forprovider.frontendipconfiguration.PublicIpAddressIdRef publicIpAddressIdRef) {
+        this.publicIpAddressIdRef = publicIpAddressIdRef;
+    }
+
+    public io.upbound.azure.network.v1beta1.applicationgatewayspec.forprovider.frontendipconfiguration.PublicIpAddressIdSelector getPublicIpAddressIdSelector() {
+        return publicIpAddressIdSelector;
+    }
+
+    public void setPublicIpAddressIdSelector(io.upbound.azure.network.v1beta1.applicationgatewayspec.forprovider.frontendipconfiguration.PublicIpAddressIdSelector publicIpAddressIdSelector) {
+        this.publicIpAddressIdSelector = publicIpAddressIdSelector;
+    }
+
     public String getSubnetId() {
         return subnetId;
     }
 
     public void setSubnetId(String subnetId) {
         this.subnetId = subnetId;
+    }
+
+    public io.upbound.azure.network.v1beta1.applicationgatewayspec.forprovider.frontendipconfiguration.SubnetIdRef getSubnetIdRef() {
+        return subnetIdRef;
+    }
+
+    public void setSubnetIdRef(io.upbound.azure.network.v1beta1.applicationgatewayspec.forprovider.frontendipconfiguration.SubnetIdRef subnetIdRef) {
+        this.subnetIdRef = subnetIdRef;
+    }
+
+    public io.upbound.azure.network.v1beta1.applicationgatewayspec.forprovider.frontendipconfiguration.SubnetIdSelector getSubnetIdSelector() {
+        return subnetIdSelector;
+    }
+
+    public void setSubnetIdSelector(io.upbound.azure.network.v1beta1.applicationgatewayspec.forprovider.frontendipconfiguration.SubnetIdSelector subnetIdSelector) {
+        this.subnetIdSelector = subnetIdSelector;
     }
 }

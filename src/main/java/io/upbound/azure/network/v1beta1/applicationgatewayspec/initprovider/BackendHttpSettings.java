@@ -14,7 +14,7 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 import java.util.List;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"affinityCookieName", "authenticationCertificate", "connectionDraining", "cookieBasedAffinity", "hostName", "id", "name", "path", "pickHostNameFromBackendAddress", "port", "probeId", "probeName", "protocol", "requestTimeout", "trustedRootCertificateNames"})
+@JsonPropertyOrder({"affinityCookieName", "authenticationCertificate", "connectionDraining", "cookieBasedAffinity", "hostName", "name", "path", "pickHostNameFromBackendAddress", "port", "probeName", "protocol", "requestTimeout", "trustedRootCertificateNames"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class BackendHttpSettings implements KubernetesResource {
 
@@ -43,11 +43,6 @@ public class BackendHttpSettings implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private String hostName;
 
-    @JsonProperty("id")
-    @JsonPropertyDescription("The ID of the Backend HTTP Settings Configuration.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String id;
-
     @JsonProperty("name")
     @JsonPropertyDescription("The name of the Backend HTTP Settings Collection.")
     @JsonSetter(nulls = Nulls.SKIP)
@@ -67,11 +62,6 @@ public class BackendHttpSettings implements KubernetesResource {
     @JsonPropertyDescription("The port which should be used for this Backend HTTP Settings Collection.")
     @JsonSetter(nulls = Nulls.SKIP)
     private Double port;
-
-    @JsonProperty("probeId")
-    @JsonPropertyDescription("The ID of the associated Probe.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String probeId;
 
     @JsonProperty("probeName")
     @JsonPropertyDescription("The name of an associated HTTP Probe.")
@@ -133,14 +123,6 @@ public class BackendHttpSettings implements KubernetesResource {
         this.hostName = hostName;
     }
 
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public String getName() {
         return name;
     }
@@ -171,14 +153,6 @@ public class BackendHttpSettings implements KubernetesResource {
 
     public void setPort(Double port) {
         this.port = port;
-    }
-
-    public String getProbeId() {
-        return probeId;
-    }
-
-    public void setProbeId(String probeId) {
-        this.probeId = probeId;
     }
 
     public String getProbeName() {

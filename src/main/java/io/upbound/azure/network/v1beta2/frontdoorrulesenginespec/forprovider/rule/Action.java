@@ -14,33 +14,33 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 import java.util.List;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"parameter", "type"})
+@JsonPropertyOrder({"requestHeader", "responseHeader"})
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class Action implements KubernetesResource {
 
-    @JsonProperty("parameter")
-    @JsonPropertyDescription("A parameter block as defined below. Required if type is anything other than Drop.")
+    @JsonProperty("requestHeader")
+    @JsonPropertyDescription("The request headers that this action sets, appends or deletes.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<io.upbound.azure.network.v1beta2.frontdoorrulesenginespec.forprovider.rule.action.Parameter> parameter;
+    private List<io.upbound.azure.network.v1beta2.frontdoorrulesenginespec.forprovider.rule.action.RequestHeader> requestHeader;
 
-    @JsonProperty("type")
-    @JsonPropertyDescription("The type of the action to be taken. Possible values are Add, Drop, Remove, Replace and Unknown.")
+    @JsonProperty("responseHeader")
+    @JsonPropertyDescription("The response headers that this action sets, appends or deletes.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private String type;
+    private List<io.upbound.azure.network.v1beta2.frontdoorrulesenginespec.forprovider.rule.action.ResponseHeader> responseHeader;
 
-    public List<io.upbound.azure.network.v1beta2.frontdoorrulesenginespec.forprovider.rule.action.Parameter> getParameter() {
-        return parameter;
+    public List<io.upbound.azure.network.v1beta2.frontdoorrulesenginespec.forprovider.rule.action.RequestHeader> getRequestHeader() {
+        return requestHeader;
     }
 
-    public void setParameter(List<io.upbound.azure.network.v1beta2.frontdoorrulesenginespec.forprovider.rule.action.Parameter> parameter) {
-        this.parameter = parameter;
+    public void setRequestHeader(List<io.upbound.azure.network.v1beta2.frontdoorrulesenginespec.forprovider.rule.action.RequestHeader> requestHeader) {
+        this.requestHeader = requestHeader;
     }
 
-    public String getType() {
-        return type;
+    public List<io.upbound.azure.network.v1beta2.frontdoorrulesenginespec.forprovider.rule.action.ResponseHeader> getResponseHeader() {
+        return responseHeader;
     }
 
-    public void setType(String type) {
-        this.type = type;
+    public void setResponseHeader(List<io.upbound.azure.network.v1beta2.frontdoorrulesenginespec.forprovider.rule.action.ResponseHeader> responseHeader) {
+        this.responseHeader = responseHeader;
     }
 }

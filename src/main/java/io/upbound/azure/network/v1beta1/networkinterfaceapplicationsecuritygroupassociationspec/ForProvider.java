@@ -26,32 +26,26 @@ import io.upbound.azure.network.v1beta1.networkinterfaceapplicationsecuritygroup
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class ForProvider implements KubernetesResource {
 
-  @JsonProperty("applicationSecurityGroupId")
   @JsonPropertyDescription("The ID of the Application Security Group which this Network Interface which should be connected to. Changing this forces a new resource to be created.")
   @JsonSetter(nulls = Nulls.SKIP)
   private String applicationSecurityGroupId;
 
-  @JsonProperty("applicationSecurityGroupIdRef")
   @JsonPropertyDescription("Reference to a ApplicationSecurityGroup in network to populate applicationSecurityGroupId.")
   @JsonSetter(nulls = Nulls.SKIP)
   private ApplicationSecurityGroupIdRef applicationSecurityGroupIdRef;
 
-  @JsonProperty("applicationSecurityGroupIdSelector")
   @JsonPropertyDescription("Selector for a ApplicationSecurityGroup in network to populate applicationSecurityGroupId.")
   @JsonSetter(nulls = Nulls.SKIP)
   private ApplicationSecurityGroupIdSelector applicationSecurityGroupIdSelector;
 
-  @JsonProperty("networkInterfaceId")
   @JsonPropertyDescription("The ID of the Network Interface. Changing this forces a new resource to be created.")
   @JsonSetter(nulls = Nulls.SKIP)
   private String networkInterfaceId;
 
-  @JsonProperty("networkInterfaceIdRef")
   @JsonPropertyDescription("Reference to a NetworkInterface in network to populate networkInterfaceId.")
   @JsonSetter(nulls = Nulls.SKIP)
   private NetworkInterfaceIdRef networkInterfaceIdRef;
 
-  @JsonProperty("networkInterfaceIdSelector")
   @JsonPropertyDescription("Selector for a NetworkInterface in network to populate networkInterfaceId.")
   @JsonSetter(nulls = Nulls.SKIP)
   private NetworkInterfaceIdSelector networkInterfaceIdSelector;

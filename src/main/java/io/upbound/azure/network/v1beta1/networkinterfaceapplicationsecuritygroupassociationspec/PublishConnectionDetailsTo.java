@@ -24,19 +24,16 @@ import io.upbound.azure.network.v1beta1.networkinterfaceapplicationsecuritygroup
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class PublishConnectionDetailsTo implements KubernetesResource {
 
-  @JsonProperty("configRef")
   @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
   @JsonSetter(nulls = Nulls.SKIP)
   private ConfigRef configRef = (ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
 
-  @JsonProperty("metadata")
   @JsonPropertyDescription("Metadata is the metadata for connection secret.")
   @JsonSetter(nulls = Nulls.SKIP)
   private Metadata metadata;
 
   // @Required marks the schema only. Neither the setter nor deserialization rejects a missing or
   // null name.
-  @JsonProperty("name")
   @Required
   @JsonPropertyDescription("Name is the name of the connection secret.")
   @JsonSetter(nulls = Nulls.SKIP)

@@ -28,13 +28,10 @@ import java.util.Map;
 public class EventhubConsumerGroupNameSelector implements KubernetesResource
 {
     // Boxed so an unset value, which is null and not written, differs from an explicit false.
-    @JsonProperty("matchControllerRef")
     @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
     private Boolean matchControllerRef;
-    @JsonProperty("matchLabels")
     @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
     private Map<String, String> matchLabels;
-    @JsonProperty("policy")
     @JsonPropertyDescription("Policies for selection.")
     private Policy policy;
     

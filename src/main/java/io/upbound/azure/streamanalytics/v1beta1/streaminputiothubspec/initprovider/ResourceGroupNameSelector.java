@@ -28,13 +28,10 @@ import java.util.Map;
 public class ResourceGroupNameSelector implements KubernetesResource
 {
     // Boxed so that unset (null, not written) stays distinct from an explicit false.
-    @JsonProperty("matchControllerRef")
     @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
     private Boolean matchControllerRef;
-    @JsonProperty("matchLabels")
     @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
     private Map<String, String> matchLabels;
-    @JsonProperty("policy")
     @JsonPropertyDescription("Policies for selection.")
     private Policy policy;
     

@@ -25,7 +25,7 @@ public class InitProvider implements KubernetesResource
 
     // The list is stored and returned as given, not copied.
     @JsonProperty("feature")
-    @JsonPropertyDescription("A list of feature blocks as defined below.")
+    @JsonPropertyDescription("Provider features to register.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<Feature> feature;
 

@@ -24,12 +24,12 @@ public class AtProvider implements KubernetesResource
 {
 
     @JsonProperty("feature")
-    @JsonPropertyDescription("A list of feature blocks as defined below.")
+    @JsonPropertyDescription("Provider features to register.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<Feature> feature;
 
     @JsonProperty("id")
-    @JsonPropertyDescription("The ID of the Resource Provider.")
+    @JsonPropertyDescription("ID of the provider registration.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String id;
 

@@ -20,27 +20,27 @@ import java.util.Map;
 public class InitProvider implements KubernetesResource {
 
     @JsonProperty("azureadBasedServicePrincipal")
-    @JsonPropertyDescription("A list of azuread_based_service_principal blocks as defined below.")
+    @JsonPropertyDescription("Azure AD service principals that may use the ledger.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<io.upbound.azure.confidentialledger.v1beta1.ledgerspec.initprovider.AzureadBasedServicePrincipal> azureadBasedServicePrincipal;
 
     @JsonProperty("certificateBasedSecurityPrincipal")
-    @JsonPropertyDescription("A list of certificate_based_security_principal blocks as defined below.")
+    @JsonPropertyDescription("Certificate-based principals that may use the ledger.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<io.upbound.azure.confidentialledger.v1beta1.ledgerspec.initprovider.CertificateBasedSecurityPrincipal> certificateBasedSecurityPrincipal;
 
     @JsonProperty("ledgerType")
-    @JsonPropertyDescription("Specifies the type of Confidential Ledger. Possible values are Private and Public. Changing this forces a new resource to be created.")
+    @JsonPropertyDescription("Ledger kind: Private or Public.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String ledgerType;
 
     @JsonProperty("location")
-    @JsonPropertyDescription("The supported Azure location where the Confidential Ledger exists. Changing this forces a new resource to be created.")
+    @JsonPropertyDescription("Region of the ledger.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String location;
 
     @JsonProperty("tags")
-    @JsonPropertyDescription("A mapping of tags to assign to the Confidential Ledger.")
+    @JsonPropertyDescription("Tags on the ledger.")
     @JsonSetter(nulls = Nulls.SKIP)
     private Map<String, String> tags;
 

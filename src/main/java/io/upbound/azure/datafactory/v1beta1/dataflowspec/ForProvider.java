@@ -19,12 +19,12 @@ import java.util.List;
 public class ForProvider implements KubernetesResource {
 
     @JsonProperty("annotations")
-    @JsonPropertyDescription("List of tags that can be used for describing the Data Factory Data Flow.")
+    @JsonPropertyDescription("Labels that describe the data flow.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> annotations;
 
     @JsonProperty("dataFactoryId")
-    @JsonPropertyDescription("The Data Factory ID in which to associate the Data Flow with. Changing this forces a new resource.")
+    @JsonPropertyDescription("ID of the data factory that holds the data flow.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String dataFactoryId;
 
@@ -39,27 +39,27 @@ public class ForProvider implements KubernetesResource {
     private io.upbound.azure.datafactory.v1beta1.dataflowspec.forprovider.DataFactoryIdSelector dataFactoryIdSelector;
 
     @JsonProperty("description")
-    @JsonPropertyDescription("The description for the Data Factory Data Flow.")
+    @JsonPropertyDescription("Free-text description of the data flow.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String description;
 
     @JsonProperty("folder")
-    @JsonPropertyDescription("The folder that this Data Flow is in. If not specified, the Data Flow will appear at the root level.")
+    @JsonPropertyDescription("Folder that holds the data flow.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String folder;
 
     @JsonProperty("script")
-    @JsonPropertyDescription("The script for the Data Factory Data Flow.")
+    @JsonPropertyDescription("Script that defines the data flow.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String script;
 
     @JsonProperty("scriptLines")
-    @JsonPropertyDescription("The script lines for the Data Factory Data Flow.")
+    @JsonPropertyDescription("Script that defines the data flow, line by line.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> scriptLines;
 
     @JsonProperty("sink")
-    @JsonPropertyDescription("One or more sink blocks as defined below.")
+    @JsonPropertyDescription("Sinks of the data flow.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<io.upbound.azure.datafactory.v1beta1.dataflowspec.forprovider.Sink> sink;
 
@@ -69,7 +69,7 @@ public class ForProvider implements KubernetesResource {
     private List<io.upbound.azure.datafactory.v1beta1.dataflowspec.forprovider.Source> source;
 
     @JsonProperty("transformation")
-    @JsonPropertyDescription("One or more transformation blocks as defined below.")
+    @JsonPropertyDescription("Transformations of the data flow.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<io.upbound.azure.datafactory.v1beta1.dataflowspec.forprovider.Transformation> transformation;
 

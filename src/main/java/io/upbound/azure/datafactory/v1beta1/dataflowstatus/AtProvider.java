@@ -19,42 +19,42 @@ import java.util.List;
 public class AtProvider implements KubernetesResource {
 
     @JsonProperty("annotations")
-    @JsonPropertyDescription("List of tags that can be used for describing the Data Factory Data Flow.")
+    @JsonPropertyDescription("Labels that describe the data flow.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> annotations;
 
     @JsonProperty("dataFactoryId")
-    @JsonPropertyDescription("The Data Factory ID in which to associate the Data Flow with. Changing this forces a new resource.")
+    @JsonPropertyDescription("ID of the data factory that holds the data flow.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String dataFactoryId;
 
     @JsonProperty("description")
-    @JsonPropertyDescription("The description for the Data Factory Data Flow.")
+    @JsonPropertyDescription("Free-text description of the data flow.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String description;
 
     @JsonProperty("folder")
-    @JsonPropertyDescription("The folder that this Data Flow is in. If not specified, the Data Flow will appear at the root level.")
+    @JsonPropertyDescription("Folder that holds the data flow.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String folder;
 
     @JsonProperty("id")
-    @JsonPropertyDescription("The ID of the Data Factory Data Flow.")
+    @JsonPropertyDescription("ID of the data flow.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String id;
 
     @JsonProperty("script")
-    @JsonPropertyDescription("The script for the Data Factory Data Flow.")
+    @JsonPropertyDescription("Script that defines the data flow.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String script;
 
     @JsonProperty("scriptLines")
-    @JsonPropertyDescription("The script lines for the Data Factory Data Flow.")
+    @JsonPropertyDescription("Script that defines the data flow, line by line.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> scriptLines;
 
     @JsonProperty("sink")
-    @JsonPropertyDescription("One or more sink blocks as defined below.")
+    @JsonPropertyDescription("Sinks of the data flow.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<io.upbound.azure.datafactory.v1beta1.dataflowstatus.atprovider.Sink> sink;
 
@@ -64,7 +64,7 @@ public class AtProvider implements KubernetesResource {
     private List<io.upbound.azure.datafactory.v1beta1.dataflowstatus.atprovider.Source> source;
 
     @JsonProperty("transformation")
-    @JsonPropertyDescription("One or more transformation blocks as defined below.")
+    @JsonPropertyDescription("Transformations of the data flow.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<io.upbound.azure.datafactory.v1beta1.dataflowstatus.atprovider.Transformation> transformation;
 

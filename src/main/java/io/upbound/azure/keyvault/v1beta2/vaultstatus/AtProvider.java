@@ -20,27 +20,27 @@ import java.util.Map;
 public class AtProvider implements KubernetesResource {
 
     @JsonProperty("accessPolicy")
-    @JsonPropertyDescription("A list of access_policy objects (up to 1024) describing access policies.")
+    @JsonPropertyDescription("Access policies of the vault.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<io.upbound.azure.keyvault.v1beta2.vaultstatus.atprovider.AccessPolicy> accessPolicy;
 
     @JsonProperty("enableRbacAuthorization")
-    @JsonPropertyDescription("Boolean flag to specify whether Azure Key Vault uses Role Based Access Control (RBAC) for authorization of data actions.")
+    @JsonPropertyDescription("Whether role-based access control governs data access.")
     @JsonSetter(nulls = Nulls.SKIP)
     private Boolean enableRbacAuthorization;
 
     @JsonProperty("enabledForDeployment")
-    @JsonPropertyDescription("Boolean flag to specify whether Azure Virtual Machines are permitted to retrieve certificates stored as secrets from the key vault.")
+    @JsonPropertyDescription("Whether virtual machines may fetch certificates from this vault.")
     @JsonSetter(nulls = Nulls.SKIP)
     private Boolean enabledForDeployment;
 
     @JsonProperty("enabledForDiskEncryption")
-    @JsonPropertyDescription("Boolean flag to specify whether Azure Disk Encryption is permitted to retrieve secrets from the vault and unwrap keys.")
+    @JsonPropertyDescription("Whether disk encryption may use this vault.")
     @JsonSetter(nulls = Nulls.SKIP)
     private Boolean enabledForDiskEncryption;
 
     @JsonProperty("enabledForTemplateDeployment")
-    @JsonPropertyDescription("Boolean flag to specify whether Azure Resource Manager is permitted to retrieve secrets from the key vault.")
+    @JsonPropertyDescription("Whether template deployments may read secrets from this vault.")
     @JsonSetter(nulls = Nulls.SKIP)
     private Boolean enabledForTemplateDeployment;
 
@@ -60,22 +60,22 @@ public class AtProvider implements KubernetesResource {
     private io.upbound.azure.keyvault.v1beta2.vaultstatus.atprovider.NetworkAcls networkAcls;
 
     @JsonProperty("publicNetworkAccessEnabled")
-    @JsonPropertyDescription("Whether public network access is allowed for this Key Vault.")
+    @JsonPropertyDescription("Whether the vault accepts traffic from public networks.")
     @JsonSetter(nulls = Nulls.SKIP)
     private Boolean publicNetworkAccessEnabled;
 
     @JsonProperty("purgeProtectionEnabled")
-    @JsonPropertyDescription("Is Purge Protection enabled for this Key Vault?")
+    @JsonPropertyDescription("Whether deleted vault data is protected from purging.")
     @JsonSetter(nulls = Nulls.SKIP)
     private Boolean purgeProtectionEnabled;
 
     @JsonProperty("resourceGroupName")
-    @JsonPropertyDescription("The name of the resource group in which to create the Key Vault. Changing this forces a new resource to be created.")
+    @JsonPropertyDescription("Resource group that holds the vault.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String resourceGroupName;
 
     @JsonProperty("skuName")
-    @JsonPropertyDescription("The Name of the SKU used for this Key Vault. Possible values are standard and premium.")
+    @JsonPropertyDescription("Pricing tier of the vault: standard or premium.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String skuName;
 
@@ -95,7 +95,7 @@ public class AtProvider implements KubernetesResource {
     private String tenantId;
 
     @JsonProperty("vaultUri")
-    @JsonPropertyDescription("The URI of the Key Vault, used for performing operations on keys and secrets.")
+    @JsonPropertyDescription("Base URI of the vault.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String vaultUri;
 

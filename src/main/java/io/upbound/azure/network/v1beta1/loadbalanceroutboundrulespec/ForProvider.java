@@ -42,7 +42,7 @@ public class ForProvider implements KubernetesResource {
     private Double idleTimeoutInMinutes;
 
     @JsonProperty("loadbalancerId")
-    @JsonPropertyDescription("The ID of the Load Balancer in which to create the Outbound Rule. Changing this forces a new resource to be created.")
+    @JsonPropertyDescription("ID of the load balancer that holds the rule.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String loadbalancerId;
 

@@ -36,7 +36,7 @@ public class AtProvider implements KubernetesResource {
     private Double idleTimeoutInMinutes;
 
     @JsonProperty("loadbalancerId")
-    @JsonPropertyDescription("The ID of the Load Balancer in which to create the Outbound Rule. Changing this forces a new resource to be created.")
+    @JsonPropertyDescription("ID of the load balancer that holds the rule.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String loadbalancerId;
 

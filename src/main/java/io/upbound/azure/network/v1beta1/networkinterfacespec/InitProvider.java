@@ -25,7 +25,7 @@ public class InitProvider implements KubernetesResource {
     private List<io.upbound.azure.network.v1beta1.networkinterfacespec.initprovider.IpConfiguration> ipConfiguration;
 
     @JsonProperty("location")
-    @JsonPropertyDescription("The location where the Network Interface should exist. Changing this forces a new resource to be created.")
+    @JsonPropertyDescription("Region of the network interface.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String location;
 

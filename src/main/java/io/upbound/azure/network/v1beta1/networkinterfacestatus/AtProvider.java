@@ -30,12 +30,12 @@ public class AtProvider implements KubernetesResource {
     private List<io.upbound.azure.network.v1beta1.networkinterfacestatus.atprovider.IpConfiguration> ipConfiguration;
 
     @JsonProperty("location")
-    @JsonPropertyDescription("The location where the Network Interface should exist. Changing this forces a new resource to be created.")
+    @JsonPropertyDescription("Region of the network interface.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String location;
 
     @JsonProperty("resourceGroupName")
-    @JsonPropertyDescription("The name of the Resource Group in which to create the Network Interface. Changing this forces a new resource to be created.")
+    @JsonPropertyDescription("Resource group that holds the network interface.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String resourceGroupName;
 

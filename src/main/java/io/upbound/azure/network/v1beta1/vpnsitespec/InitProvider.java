@@ -20,7 +20,7 @@ import java.util.Map;
 public class InitProvider implements KubernetesResource {
 
     @JsonProperty("link")
-    @JsonPropertyDescription("One or more link blocks as defined below.")
+    @JsonPropertyDescription("Links of the VPN site.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<io.upbound.azure.network.v1beta1.vpnsitespec.initprovider.Link> link;
 
@@ -30,7 +30,7 @@ public class InitProvider implements KubernetesResource {
     private String location;
 
     @JsonProperty("o365Policy")
-    @JsonPropertyDescription("An o365_policy block as defined below.")
+    @JsonPropertyDescription("Office 365 traffic policy of the site.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<io.upbound.azure.network.v1beta1.vpnsitespec.initprovider.O365Policy> o365Policy;
 
@@ -40,7 +40,7 @@ public class InitProvider implements KubernetesResource {
     private Map<String, String> tags;
 
     @JsonProperty("virtualWanId")
-    @JsonPropertyDescription("The ID of the Virtual Wan where this VPN site resides in. Changing this forces a new VPN Site to be created.")
+    @JsonPropertyDescription("ID of the virtual WAN that holds the site.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String virtualWanId;
 

@@ -20,12 +20,12 @@ import java.util.Map;
 public class AtProvider implements KubernetesResource {
 
     @JsonProperty("id")
-    @JsonPropertyDescription("The ID of the VPN Site.")
+    @JsonPropertyDescription("ID of the VPN site.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String id;
 
     @JsonProperty("link")
-    @JsonPropertyDescription("One or more link blocks as defined below.")
+    @JsonPropertyDescription("Links of the VPN site.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<io.upbound.azure.network.v1beta1.vpnsitestatus.atprovider.Link> link;
 
@@ -35,7 +35,7 @@ public class AtProvider implements KubernetesResource {
     private String location;
 
     @JsonProperty("o365Policy")
-    @JsonPropertyDescription("An o365_policy block as defined below.")
+    @JsonPropertyDescription("Office 365 traffic policy of the site.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<io.upbound.azure.network.v1beta1.vpnsitestatus.atprovider.O365Policy> o365Policy;
 
@@ -50,7 +50,7 @@ public class AtProvider implements KubernetesResource {
     private Map<String, String> tags;
 
     @JsonProperty("virtualWanId")
-    @JsonPropertyDescription("The ID of the Virtual Wan where this VPN site resides in. Changing this forces a new VPN Site to be created.")
+    @JsonPropertyDescription("ID of the virtual WAN that holds the site.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String virtualWanId;
 

@@ -20,7 +20,7 @@ import java.util.Map;
 public class ForProvider implements KubernetesResource {
 
     @JsonProperty("link")
-    @JsonPropertyDescription("One or more link blocks as defined below.")
+    @JsonPropertyDescription("Links of the VPN site.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<io.upbound.azure.network.v1beta2.vpnsitespec.forprovider.Link> link;
 
@@ -30,7 +30,7 @@ public class ForProvider implements KubernetesResource {
     private String location;
 
     @JsonProperty("o365Policy")
-    @JsonPropertyDescription("An o365_policy block as defined below.")
+    @JsonPropertyDescription("Office 365 traffic policy of the site.")
     @JsonSetter(nulls = Nulls.SKIP)
     private io.upbound.azure.network.v1beta2.vpnsitespec.forprovider.O365Policy o365Policy;
 
@@ -55,7 +55,7 @@ public class ForProvider implements KubernetesResource {
     private Map<String, String> tags;
 
     @JsonProperty("virtualWanId")
-    @JsonPropertyDescription("The ID of the Virtual Wan where this VPN site resides in. Changing this forces a new VPN Site to be created.")
+    @JsonPropertyDescription("ID of the virtual WAN that holds the site.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String virtualWanId;
 

@@ -19,35 +19,35 @@ public class Conditions implements KubernetesResource {
 
     @JsonProperty("lastTransitionTime")
     @Required
-    @JsonPropertyDescription("LastTransitionTime is the last time this condition transitioned from one\nstatus to another.")
+    @JsonPropertyDescription("Time at which this condition last changed its status.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String lastTransitionTime;
 
     @JsonProperty("message")
-    @JsonPropertyDescription("A Message containing details about this condition's last transition from\none status to another, if any.")
+    @JsonPropertyDescription("Human-readable detail about the latest change of this condition.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String message;
 
     @JsonProperty("observedGeneration")
-    @JsonPropertyDescription("ObservedGeneration represents the .metadata.generation that the condition was set based upon.\nFor instance, if .metadata.generation is currently 12, but the .status.conditions[x].observedGeneration is 9, the condition is out of date\nwith respect to the current state of the instance.")
+    @JsonPropertyDescription("Generation of the resource that this condition was computed from.")
     @JsonSetter(nulls = Nulls.SKIP)
     private Long observedGeneration;
 
     @JsonProperty("reason")
     @Required
-    @JsonPropertyDescription("A Reason for this condition's last transition from one status to another.")
+    @JsonPropertyDescription("Short machine-readable cause of the latest change of this condition.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String reason;
 
     @JsonProperty("status")
     @Required
-    @JsonPropertyDescription("Status of this condition; is it currently True, False, or Unknown?")
+    @JsonPropertyDescription("Condition state: True, False or Unknown.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String status;
 
     @JsonProperty("type")
     @Required
-    @JsonPropertyDescription("Type of this condition. At most one of each condition type may apply to\na resource at any point in time.")
+    @JsonPropertyDescription("Name of the condition that this entry reports.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String type;
 

@@ -17,12 +17,12 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 public class TimePeriod implements KubernetesResource {
 
     @JsonProperty("endDate")
-    @JsonPropertyDescription("The end date for the budget.")
+    @JsonPropertyDescription("Date on which the budget stops.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String endDate;
 
     @JsonProperty("startDate")
-    @JsonPropertyDescription("The start date for the budget. The start date must be first of the month and should be less than the end date.")
+    @JsonPropertyDescription("Date on which the budget begins.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String startDate;
 

@@ -17,7 +17,7 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 public class AksAssignedIdentity implements KubernetesResource {
 
     @JsonProperty("principalId")
-    @JsonPropertyDescription("The principal ID of resource identity.")
+    @JsonPropertyDescription("Principal ID of the identity assigned to the extension.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String principalId;
 

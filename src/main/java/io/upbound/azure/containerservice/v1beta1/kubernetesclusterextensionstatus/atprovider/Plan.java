@@ -17,27 +17,27 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 public class Plan implements KubernetesResource {
 
     @JsonProperty("name")
-    @JsonPropertyDescription("Specifies the name of the plan from the marketplace. Changing this forces a new resource to be created.")
+    @JsonPropertyDescription("Marketplace plan name.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String name;
 
     @JsonProperty("product")
-    @JsonPropertyDescription("Specifies the product of the plan from the marketplace. Changing this forces a new resource to be created.")
+    @JsonPropertyDescription("Marketplace product of the plan.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String product;
 
     @JsonProperty("promotionCode")
-    @JsonPropertyDescription("Specifies the promotion code to use with the plan. Changing this forces a new resource to be created.")
+    @JsonPropertyDescription("Promotion code for the plan.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String promotionCode;
 
     @JsonProperty("publisher")
-    @JsonPropertyDescription("Specifies the publisher of the plan. Changing this forces a new resource to be created.")
+    @JsonPropertyDescription("Publisher of the plan.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String publisher;
 
     @JsonProperty("version")
-    @JsonPropertyDescription("Specifies the version of the plan from the marketplace. Changing this forces a new resource to be created.")
+    @JsonPropertyDescription("Version of the marketplace plan.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String version;
 

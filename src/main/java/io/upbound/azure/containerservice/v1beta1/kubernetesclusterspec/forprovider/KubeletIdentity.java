@@ -17,17 +17,17 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 public class KubeletIdentity implements KubernetesResource {
 
     @JsonProperty("clientId")
-    @JsonPropertyDescription("The Client ID of the user-defined Managed Identity to be assigned to the Kubelets.")
+    @JsonPropertyDescription("Client ID of the kubelet identity.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String clientId;
 
     @JsonProperty("objectId")
-    @JsonPropertyDescription("The Object ID of the user-defined Managed Identity assigned to the Kubelets.")
+    @JsonPropertyDescription("Object ID of the kubelet identity.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String objectId;
 
     @JsonProperty("userAssignedIdentityId")
-    @JsonPropertyDescription("The ID of the User Assigned Identity assigned to the Kubelets.")
+    @JsonPropertyDescription("Resource ID of the kubelet identity.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String userAssignedIdentityId;
 

@@ -24,12 +24,12 @@ public class IndexingPolicy implements KubernetesResource {
     private List<io.upbound.azure.cosmosdb.v1beta2.sqlcontainerspec.initprovider.indexingpolicy.CompositeIndex> compositeIndex;
 
     @JsonProperty("excludedPath")
-    @JsonPropertyDescription("One or more excluded_path blocks as defined below.")
+    @JsonPropertyDescription("Paths left out of indexing.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<io.upbound.azure.cosmosdb.v1beta2.sqlcontainerspec.initprovider.indexingpolicy.ExcludedPath> excludedPath;
 
     @JsonProperty("includedPath")
-    @JsonPropertyDescription("One or more included_path blocks as defined below.")
+    @JsonPropertyDescription("Paths to index.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<io.upbound.azure.cosmosdb.v1beta2.sqlcontainerspec.initprovider.indexingpolicy.IncludedPath> includedPath;
 

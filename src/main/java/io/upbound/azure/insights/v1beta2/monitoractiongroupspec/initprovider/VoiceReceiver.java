@@ -17,17 +17,17 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 public class VoiceReceiver implements KubernetesResource {
 
     @JsonProperty("countryCode")
-    @JsonPropertyDescription("The country code of the voice receiver.")
+    @JsonPropertyDescription("Country calling code of the phone number.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String countryCode;
 
     @JsonProperty("name")
-    @JsonPropertyDescription("The name of the voice receiver. Names must be unique (case-insensitive) across all receivers within an action group.")
+    @JsonPropertyDescription("Label of this voice receiver.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String name;
 
     @JsonProperty("phoneNumber")
-    @JsonPropertyDescription("The phone number of the voice receiver.")
+    @JsonPropertyDescription("Phone number to call.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String phoneNumber;
 

@@ -19,7 +19,7 @@ import java.util.List;
 public class Cors implements KubernetesResource {
 
     @JsonProperty("allowedOrigins")
-    @JsonPropertyDescription("A list of origins that should be allowed to make cross-origin calls.")
+    @JsonPropertyDescription("Origins permitted by CORS.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> allowedOrigins;
 

@@ -17,12 +17,12 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 public class NetworkInterface implements KubernetesResource {
 
     @JsonProperty("id")
-    @JsonPropertyDescription("The ID of the network interface associated with the private_endpoint.")
+    @JsonPropertyDescription("ID of the endpoint's network interface.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String id;
 
     @JsonProperty("name")
-    @JsonPropertyDescription("The name of the network interface associated with the private_endpoint.")
+    @JsonPropertyDescription("Name of the endpoint's network interface.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String name;
 

@@ -17,12 +17,12 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 public class PrivateEndpointConnection implements KubernetesResource {
 
     @JsonProperty("id")
-    @JsonPropertyDescription("The ID of the private endpoint connection.")
+    @JsonPropertyDescription("Resource ID of the connection.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String id;
 
     @JsonProperty("name")
-    @JsonPropertyDescription("The name of the private endpoint connection.")
+    @JsonPropertyDescription("Name of the connection.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String name;
 

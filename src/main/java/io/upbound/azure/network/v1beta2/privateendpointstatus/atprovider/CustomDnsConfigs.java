@@ -19,12 +19,12 @@ import java.util.List;
 public class CustomDnsConfigs implements KubernetesResource {
 
     @JsonProperty("fqdn")
-    @JsonPropertyDescription("The fully qualified domain name to the private_endpoint.")
+    @JsonPropertyDescription("FQDN of the endpoint.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String fqdn;
 
     @JsonProperty("ipAddresses")
-    @JsonPropertyDescription("A list of all IP Addresses that map to the private_endpoint fqdn.")
+    @JsonPropertyDescription("IP addresses that the endpoint's FQDN resolves to.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> ipAddresses;
 

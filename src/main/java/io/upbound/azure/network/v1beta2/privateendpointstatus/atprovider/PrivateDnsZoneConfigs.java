@@ -19,7 +19,7 @@ import java.util.List;
 public class PrivateDnsZoneConfigs implements KubernetesResource {
 
     @JsonProperty("id")
-    @JsonPropertyDescription("The ID of the Private DNS Zone Config.")
+    @JsonPropertyDescription("ID of this DNS zone config.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String id;
 
@@ -29,12 +29,12 @@ public class PrivateDnsZoneConfigs implements KubernetesResource {
     private String name;
 
     @JsonProperty("privateDnsZoneId")
-    @JsonPropertyDescription("The ID of the Private DNS Zone that the config belongs to.")
+    @JsonPropertyDescription("ID of the private DNS zone in use.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String privateDnsZoneId;
 
     @JsonProperty("recordSets")
-    @JsonPropertyDescription("A record_sets block as defined below.")
+    @JsonPropertyDescription("DNS records of this zone config.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<io.upbound.azure.network.v1beta2.privateendpointstatus.atprovider.privatednszoneconfigs.RecordSets> recordSets;
 

@@ -19,7 +19,7 @@ import java.util.List;
 public class CustomRoute implements KubernetesResource {
 
     @JsonProperty("addressPrefixes")
-    @JsonPropertyDescription("A list of address blocks reserved for this virtual network in CIDR notation.")
+    @JsonPropertyDescription("CIDR ranges of the custom route.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> addressPrefixes;
 

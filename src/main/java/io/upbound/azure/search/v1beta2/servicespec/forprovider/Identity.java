@@ -24,7 +24,7 @@ public class Identity implements KubernetesResource {
     private List<String> identityIds;
 
     @JsonProperty("type")
-    @JsonPropertyDescription("The type of Managed Service Identity that is configured on this Search Service. Possible values are SystemAssigned, UserAssigned, and SystemAssigned, UserAssigned (to enable both).")
+    @JsonPropertyDescription("Managed identity kind: SystemAssigned, UserAssigned, or SystemAssigned, UserAssigned for both.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String type;
 

@@ -19,12 +19,12 @@ import java.util.Map;
 public class FabricSettings implements KubernetesResource {
 
     @JsonProperty("name")
-    @JsonPropertyDescription("The name of the Fabric Setting, such as Security or Federation.")
+    @JsonPropertyDescription("Name of the settings section.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String name;
 
     @JsonProperty("parameters")
-    @JsonPropertyDescription("A map containing settings for the specified Fabric Setting.")
+    @JsonPropertyDescription("Key-value settings of this section.")
     @JsonSetter(nulls = Nulls.SKIP)
     private Map<String, String> parameters;
 

@@ -17,7 +17,7 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 public class Sku implements KubernetesResource {
 
     @JsonProperty("capacity")
-    @JsonPropertyDescription("Specifies the number of units associated with this SignalR service.")
+    @JsonPropertyDescription("Number of service units.")
     @JsonSetter(nulls = Nulls.SKIP)
     private Double capacity;
 

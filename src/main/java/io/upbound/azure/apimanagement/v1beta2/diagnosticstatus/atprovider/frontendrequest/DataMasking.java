@@ -19,12 +19,12 @@ import java.util.List;
 public class DataMasking implements KubernetesResource {
 
     @JsonProperty("headers")
-    @JsonPropertyDescription("One or more headers blocks as defined below.")
+    @JsonPropertyDescription("Headers to mask in logged data.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<io.upbound.azure.apimanagement.v1beta2.diagnosticstatus.atprovider.frontendrequest.datamasking.Headers> headers;
 
     @JsonProperty("queryParams")
-    @JsonPropertyDescription("One or more query_params blocks as defined below.")
+    @JsonPropertyDescription("Query parameters to mask in logged data.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<io.upbound.azure.apimanagement.v1beta2.diagnosticstatus.atprovider.frontendrequest.datamasking.QueryParams> queryParams;
 

@@ -17,7 +17,7 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 public class ModifyRequestHeaderAction implements KubernetesResource {
 
     @JsonProperty("action")
-    @JsonPropertyDescription("The action to be taken on the specified header. Possible values include Append, Overwrite or Delete.")
+    @JsonPropertyDescription("What to do with the header: Append, Overwrite or Delete.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String action;
 

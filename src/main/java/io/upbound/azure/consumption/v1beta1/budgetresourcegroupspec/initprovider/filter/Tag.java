@@ -19,17 +19,17 @@ import java.util.List;
 public class Tag implements KubernetesResource {
 
     @JsonProperty("name")
-    @JsonPropertyDescription("The name of the tag to use for the filter.")
+    @JsonPropertyDescription("Tag that the filter applies to.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String name;
 
     @JsonProperty("operator")
-    @JsonPropertyDescription("The operator to use for comparison.")
+    @JsonPropertyDescription("Match operator applied to the listed values.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String operator;
 
     @JsonProperty("values")
-    @JsonPropertyDescription("Specifies a list of values for the tag.")
+    @JsonPropertyDescription("Tag values that the filter matches.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> values;
 

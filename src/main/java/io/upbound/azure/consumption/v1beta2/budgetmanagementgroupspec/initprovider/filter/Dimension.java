@@ -31,17 +31,17 @@ public class Dimension implements KubernetesResource {
     }
 
     @JsonProperty("name")
-    @JsonPropertyDescription("The name of the column to use for the filter.")
+    @JsonPropertyDescription("Column that the filter applies to.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String name;
 
     @JsonProperty("operator")
-    @JsonPropertyDescription("The operator to use for comparison.")
+    @JsonPropertyDescription("Match operator applied to the listed values.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String operator;
 
     @JsonProperty("values")
-    @JsonPropertyDescription("Specifies a list of values for the column.")
+    @JsonPropertyDescription("Column values that the filter matches.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> values;
 

@@ -17,17 +17,17 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 public class OmsAgentIdentity implements KubernetesResource {
 
     @JsonProperty("clientId")
-    @JsonPropertyDescription("The Client ID of the user-defined Managed Identity used by the OMS Agents.")
+    @JsonPropertyDescription("Client ID of the monitoring agent's identity.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String clientId;
 
     @JsonProperty("objectId")
-    @JsonPropertyDescription("The Object ID of the user-defined Managed Identity used by the OMS Agents.")
+    @JsonPropertyDescription("Object ID of the monitoring agent's identity.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String objectId;
 
     @JsonProperty("userAssignedIdentityId")
-    @JsonPropertyDescription("The ID of the User Assigned Identity used by the OMS Agents.")
+    @JsonPropertyDescription("Resource ID of the monitoring agent's identity.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String userAssignedIdentityId;
 

@@ -22,7 +22,7 @@ public class Column implements KubernetesResource {
     private String name;
 
     @JsonProperty("type")
-    @JsonPropertyDescription("Type of the column to be created.")
+    @JsonPropertyDescription("Data type of the column.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String type;
 

@@ -17,7 +17,7 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 public class PartitionKey implements KubernetesResource {
 
     @JsonProperty("name")
-    @JsonPropertyDescription("Name of the column to partition by.")
+    @JsonPropertyDescription("Column used as the partition key.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String name;
 

@@ -19,7 +19,7 @@ import java.util.Map;
 public class SchemaLinkedService implements KubernetesResource {
 
     @JsonProperty("name")
-    @JsonPropertyDescription("The name for the Data Factory Linked Service.")
+    @JsonPropertyDescription("Name of the linked service to use.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String name;
 

@@ -19,12 +19,12 @@ import java.util.Map;
 public class Dataset implements KubernetesResource {
 
     @JsonProperty("name")
-    @JsonPropertyDescription("The name for the Data Factory Dataset.")
+    @JsonPropertyDescription("Name of the dataset to use.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String name;
 
     @JsonProperty("parameters")
-    @JsonPropertyDescription("A map of parameters to associate with the Data Factory dataset.")
+    @JsonPropertyDescription("Parameter values passed to the dataset.")
     @JsonSetter(nulls = Nulls.SKIP)
     private Map<String, String> parameters;
 

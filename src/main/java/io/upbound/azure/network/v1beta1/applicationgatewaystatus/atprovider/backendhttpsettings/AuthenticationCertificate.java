@@ -17,7 +17,7 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 public class AuthenticationCertificate implements KubernetesResource {
 
     @JsonProperty("id")
-    @JsonPropertyDescription("The ID of the Authentication Certificate.")
+    @JsonPropertyDescription("ID of this authentication certificate.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String id;
 

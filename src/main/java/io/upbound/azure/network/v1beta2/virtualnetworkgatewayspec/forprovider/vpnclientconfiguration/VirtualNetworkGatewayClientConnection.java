@@ -19,7 +19,7 @@ import java.util.List;
 public class VirtualNetworkGatewayClientConnection implements KubernetesResource {
 
     @JsonProperty("addressPrefixes")
-    @JsonPropertyDescription("A list of address prefixes for P2S VPN Client.")
+    @JsonPropertyDescription("Client address ranges of this connection, in CIDR form.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> addressPrefixes;
 
@@ -29,7 +29,7 @@ public class VirtualNetworkGatewayClientConnection implements KubernetesResource
     private String name;
 
     @JsonProperty("policyGroupNames")
-    @JsonPropertyDescription("A list of names of Virtual Network Gateway Policy Groups.")
+    @JsonPropertyDescription("Names of the policy groups that this connection uses.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> policyGroupNames;
 

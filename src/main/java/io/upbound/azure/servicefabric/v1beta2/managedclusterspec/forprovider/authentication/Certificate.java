@@ -27,7 +27,7 @@ public class Certificate implements KubernetesResource {
     private String thumbprint;
 
     @JsonProperty("type")
-    @JsonPropertyDescription("The type of the certificate. Can be AdminClient or ReadOnlyClient.")
+    @JsonPropertyDescription("Certificate role: AdminClient or ReadOnlyClient.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String type;
 

@@ -22,7 +22,7 @@ public class ScriptActions implements KubernetesResource {
     private String name;
 
     @JsonProperty("parameters")
-    @JsonPropertyDescription("The parameters for the script provided.")
+    @JsonPropertyDescription("Arguments passed to the script.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String parameters;
 

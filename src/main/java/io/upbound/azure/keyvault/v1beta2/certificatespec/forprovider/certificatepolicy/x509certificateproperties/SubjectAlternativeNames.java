@@ -19,17 +19,17 @@ import java.util.List;
 public class SubjectAlternativeNames implements KubernetesResource {
 
     @JsonProperty("dnsNames")
-    @JsonPropertyDescription("A list of alternative DNS names (FQDNs) identified by the Certificate.")
+    @JsonPropertyDescription("DNS names that the certificate covers.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> dnsNames;
 
     @JsonProperty("emails")
-    @JsonPropertyDescription("A list of email addresses identified by this Certificate.")
+    @JsonPropertyDescription("Email addresses that the certificate covers.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> emails;
 
     @JsonProperty("upns")
-    @JsonPropertyDescription("A list of User Principal Names identified by the Certificate.")
+    @JsonPropertyDescription("User principal names that the certificate covers.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> upns;
 

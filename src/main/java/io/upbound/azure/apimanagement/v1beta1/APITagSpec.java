@@ -19,6 +19,8 @@ import io.upbound.azure.apimanagement.v1beta1.apitagspec.ProviderConfigRef;
 import io.upbound.azure.apimanagement.v1beta1.apitagspec.PublishConnectionDetailsTo;
 import io.upbound.azure.apimanagement.v1beta1.apitagspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -170,7 +172,7 @@ public class APITagSpec implements KubernetesResource
 
     }
 
-    // The default is a single-element list parsed from ["*"], which is written back as ["*"]. A
+    // The default is a single-element list holding __, which is written back as ["*"]. A
     // JSON null leaves the default in place. An empty array replaces it and is still written as
     // [], because NON_NULL omits only nulls.
     @JsonProperty("managementPolicies")
@@ -178,7 +180,7 @@ public class APITagSpec implements KubernetesResource
     @JsonSetter(
         nulls = Nulls.SKIP
     )
-    private List<APITagSpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<APITagSpec.ManagementPolicies> managementPolicies = new ArrayList<>(Arrays.asList(APITagSpec.ManagementPolicies.__));
 
     /**
      * THIS IS A BETA FIELD. It is on by default but can be opted out

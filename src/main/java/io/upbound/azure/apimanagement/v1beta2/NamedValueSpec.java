@@ -19,6 +19,8 @@ import io.upbound.azure.apimanagement.v1beta2.namedvaluespec.ProviderConfigRef;
 import io.upbound.azure.apimanagement.v1beta2.namedvaluespec.PublishConnectionDetailsTo;
 import io.upbound.azure.apimanagement.v1beta2.namedvaluespec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -167,13 +169,13 @@ public class NamedValueSpec implements KubernetesResource
     }
 
     
-    // The default is the one-entry list parsed from ["*"]. Nulls.SKIP keeps that default when the
+    // The default is a one-entry list holding the "*" constant. Nulls.SKIP keeps that default when the
     // input sends null. An explicit empty array replaces it with an empty list, which is written
     // back out as [].
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<ManagementPolicies> managementPolicies = new ArrayList<>(Arrays.asList(ManagementPolicies.__));
 
     // Returns the stored list itself, not a copy, so changes made by the caller change this spec.
     public List<ManagementPolicies> getManagementPolicies() {

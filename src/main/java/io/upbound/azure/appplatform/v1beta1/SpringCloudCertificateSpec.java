@@ -19,6 +19,8 @@ import io.upbound.azure.appplatform.v1beta1.springcloudcertificatespec.ProviderC
 import io.upbound.azure.appplatform.v1beta1.springcloudcertificatespec.PublishConnectionDetailsTo;
 import io.upbound.azure.appplatform.v1beta1.springcloudcertificatespec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -195,9 +197,9 @@ and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93
   @JsonSetter(
   nulls = Nulls.SKIP
   )
-  private List<SpringCloudCertificateSpec.ManagementPolicies> managementPolicies = ((List<SpringCloudCertificateSpec.ManagementPolicies>)Serialization.unmarshal("[\"*\"]", List.class));
+  private List<SpringCloudCertificateSpec.ManagementPolicies> managementPolicies = new ArrayList<>(Arrays.asList(SpringCloudCertificateSpec.ManagementPolicies.__));
 
-  // Starts as the list parsed from the JSON array ["*"], built anew for each spec, and a null in
+  // Starts as a list holding __ (written as "*"), built anew for each spec, and a null in
   // input keeps it. The stored list itself is returned, so changes made through it change this
   // spec.
   public List<SpringCloudCertificateSpec.ManagementPolicies> getManagementPolicies() {

@@ -19,6 +19,8 @@ import io.upbound.azure.authorization.v1beta1.resourcegrouppolicyassignmentspec.
 import io.upbound.azure.authorization.v1beta1.resourcegrouppolicyassignmentspec.PublishConnectionDetailsTo;
 import io.upbound.azure.authorization.v1beta1.resourcegrouppolicyassignmentspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -96,7 +98,7 @@ public class ResourceGroupPolicyAssignmentSpec implements KubernetesResource
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<ResourceGroupPolicyAssignmentSpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<ResourceGroupPolicyAssignmentSpec.ManagementPolicies> managementPolicies = new ArrayList<>(Arrays.asList(ResourceGroupPolicyAssignmentSpec.ManagementPolicies.__));
     /**
     * ProviderConfigReference specifies how the provider that will be used to
     * create, observe, update, and delete this managed resource should be
@@ -227,7 +229,7 @@ public class ResourceGroupPolicyAssignmentSpec implements KubernetesResource
     * 
     */
     public List<ResourceGroupPolicyAssignmentSpec.ManagementPolicies> getManagementPolicies() {
-        // Defaults to the value parsed from the JSON list ["*"], so a fresh spec serializes with
+        // Defaults to a list holding the wildcard constant __, so a fresh spec serializes with
         // the wildcard entry instead of leaving the key out. The list itself is returned, not a
         // copy, so changes made through it alter this spec.
         return managementPolicies;

@@ -19,6 +19,8 @@ import io.upbound.azure.authorization.v1beta1.resourcepolicyassignmentspec.Provi
 import io.upbound.azure.authorization.v1beta1.resourcepolicyassignmentspec.PublishConnectionDetailsTo;
 import io.upbound.azure.authorization.v1beta1.resourcepolicyassignmentspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -97,7 +99,7 @@ public class ResourcePolicyAssignmentSpec implements KubernetesResource
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<ResourcePolicyAssignmentSpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<ResourcePolicyAssignmentSpec.ManagementPolicies> managementPolicies = new ArrayList<>(Arrays.asList(ResourcePolicyAssignmentSpec.ManagementPolicies.__));
     /**
     * ProviderConfigReference specifies how the provider that will be used to
     * create, observe, update, and delete this managed resource should be
@@ -228,7 +230,7 @@ public class ResourcePolicyAssignmentSpec implements KubernetesResource
     * 
     */
     public List<ResourcePolicyAssignmentSpec.ManagementPolicies> getManagementPolicies() {
-        // Defaults to the value parsed from the JSON list ["*"], so a new spec is written with the
+        // Defaults to a list holding the constant __ ("*"), so a new spec is written with the
         // wildcard entry rather than without the key. The list itself is returned, not a copy, so
         // edits through it change this spec.
         return managementPolicies;

@@ -19,6 +19,8 @@ import io.upbound.azure.authorization.v1beta1.roledefinitionspec.ProviderConfigR
 import io.upbound.azure.authorization.v1beta1.roledefinitionspec.PublishConnectionDetailsTo;
 import io.upbound.azure.authorization.v1beta1.roledefinitionspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -233,8 +235,8 @@ public class RoleDefinitionSpec implements KubernetesResource
         @JsonProperty("LateInitialize")
         LATEINITIALIZE("LateInitialize"),
         /**
-         * The constant __ carries the "*" wildcard, the same string that forms the sole entry of
-         * the field's default list.
+         * The constant __ carries the "*" wildcard and is itself the sole entry of the field's
+         * default list.
          */
         @JsonProperty("*")
         __("*");
@@ -273,7 +275,7 @@ public class RoleDefinitionSpec implements KubernetesResource
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<ManagementPolicies> managementPolicies = new ArrayList<>(Arrays.asList(ManagementPolicies.__));
 
     /**
      * THIS IS A BETA FIELD. It is on by default but can be opted out
@@ -289,7 +291,7 @@ public class RoleDefinitionSpec implements KubernetesResource
      * 
      */
     public List<ManagementPolicies> getManagementPolicies() {
-        // Starts as a one-entry list holding "*", parsed from JSON when the spec is constructed.
+        // Starts as a one-entry list holding the "*" constant, built when the spec is constructed.
         // An explicit JSON null leaves that default in place. The returned list is the field
         // itself, so changes made through it alter this spec.
         return managementPolicies;

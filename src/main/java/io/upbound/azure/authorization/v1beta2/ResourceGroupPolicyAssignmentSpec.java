@@ -19,6 +19,7 @@ import io.upbound.azure.authorization.v1beta2.resourcegrouppolicyassignmentspec.
 import io.upbound.azure.authorization.v1beta2.resourcegrouppolicyassignmentspec.PublishConnectionDetailsTo;
 import io.upbound.azure.authorization.v1beta2.resourcegrouppolicyassignmentspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -94,7 +95,7 @@ public class ResourceGroupPolicyAssignmentSpec implements KubernetesResource {
         this.initProvider = initProvider;
     }
 
-    // Defaults to a single "*" entry, parsed as a raw list. A null in input keeps this default,
+    // Defaults to a single "*" entry, held as a ManagementPolicies constant. A null in input keeps this default,
     // while an empty array replaces it with an empty list.
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("""
@@ -109,7 +110,7 @@ public class ResourceGroupPolicyAssignmentSpec implements KubernetesResource {
             See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
             and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md""")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<ManagementPolicies> managementPolicies = new ArrayList<>(List.of(ManagementPolicies.__));
 
     public List<ManagementPolicies> getManagementPolicies() {
         return managementPolicies;

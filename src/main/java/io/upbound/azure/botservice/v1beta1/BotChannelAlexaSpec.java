@@ -19,6 +19,8 @@ import io.upbound.azure.botservice.v1beta1.botchannelalexaspec.ProviderConfigRef
 import io.upbound.azure.botservice.v1beta1.botchannelalexaspec.PublishConnectionDetailsTo;
 import io.upbound.azure.botservice.v1beta1.botchannelalexaspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -92,7 +94,7 @@ public class BotChannelAlexaSpec implements KubernetesResource
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<BotChannelAlexaSpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<BotChannelAlexaSpec.ManagementPolicies> managementPolicies = new ArrayList<>(Arrays.asList(BotChannelAlexaSpec.ManagementPolicies.__));
     /**
      * ProviderConfigReference specifies how the provider that will be used to
      * create, observe, update, and delete this managed resource should be
@@ -224,7 +226,7 @@ public class BotChannelAlexaSpec implements KubernetesResource
      * 
      */
     public List<BotChannelAlexaSpec.ManagementPolicies> getManagementPolicies() {
-        // Each new instance parses the one-entry list ["*"] again as its default. A JSON null
+        // Each new instance builds a new one-entry list holding __ ("*") as its default. A JSON null
         // keeps that default. The list reference itself is returned.
         return managementPolicies;
     }
@@ -405,7 +407,7 @@ public class BotChannelAlexaSpec implements KubernetesResource
         LATEINITIALIZE("LateInitialize"),
         /**
          * The Java name __ stands for the JSON string "*", since "*" cannot be an identifier. It
-         * is the same string the default list is parsed from.
+         * is the constant the default list holds.
          */
         @JsonProperty("*")
         __("*");

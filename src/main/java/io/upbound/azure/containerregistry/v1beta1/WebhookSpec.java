@@ -19,6 +19,8 @@ import io.upbound.azure.containerregistry.v1beta1.webhookspec.ProviderConfigRef;
 import io.upbound.azure.containerregistry.v1beta1.webhookspec.PublishConnectionDetailsTo;
 import io.upbound.azure.containerregistry.v1beta1.webhookspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -224,10 +226,10 @@ public class WebhookSpec implements KubernetesResource
   @JsonSetter(
       nulls = Nulls.SKIP
   )
-  private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+  private List<ManagementPolicies> managementPolicies = new ArrayList<>(Arrays.asList(ManagementPolicies.__));
 
   // Returns the stored list itself, so changes made through it alter this spec. Every new instance
-  // parses its own default ["*"], so instances never share a default list.
+  // builds its own default ["*"], so instances never share a default list.
   public List<ManagementPolicies> getManagementPolicies()
   {
     return this.managementPolicies;

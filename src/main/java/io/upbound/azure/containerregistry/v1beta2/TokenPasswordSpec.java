@@ -19,6 +19,8 @@ import io.upbound.azure.containerregistry.v1beta2.tokenpasswordspec.ProviderConf
 import io.upbound.azure.containerregistry.v1beta2.tokenpasswordspec.PublishConnectionDetailsTo;
 import io.upbound.azure.containerregistry.v1beta2.tokenpasswordspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -171,7 +173,7 @@ public class TokenPasswordSpec implements KubernetesResource {
     }
   }
 
-  // Defaults to the one-element list ["*"], parsed from JSON text when the spec is built. A null
+  // Defaults to a one-element list holding __, which is written as ["*"]. A null
   // in the input is skipped and keeps this default. An empty array replaces it with an empty list,
   // which is written as [].
   @JsonProperty("managementPolicies")
@@ -188,7 +190,7 @@ public class TokenPasswordSpec implements KubernetesResource {
                   + "and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
   @JsonSetter(nulls = Nulls.SKIP)
   private List<ManagementPolicies> managementPolicies =
-          Serialization.unmarshal("[\"*\"]", List.class);
+          new ArrayList<>(Arrays.asList(ManagementPolicies.__));
 
   /** ManagementPolicies specify the array of actions Crossplane is allowed to
   take on the managed and external resources.

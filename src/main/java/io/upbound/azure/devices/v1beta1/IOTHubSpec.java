@@ -19,6 +19,8 @@ import io.upbound.azure.devices.v1beta1.iothubspec.ProviderConfigRef;
 import io.upbound.azure.devices.v1beta1.iothubspec.PublishConnectionDetailsTo;
 import io.upbound.azure.devices.v1beta1.iothubspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -110,7 +112,7 @@ public class IOTHubSpec implements KubernetesResource
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<IOTHubSpec.ManagementPolicies> managementPolicies = ((List<IOTHubSpec.ManagementPolicies> ) Serialization.unmarshal("[\"*\"]", List.class));
+    private List<IOTHubSpec.ManagementPolicies> managementPolicies = new ArrayList<>(Arrays.asList(IOTHubSpec.ManagementPolicies.__));
     /**
     * <p>ProviderConfigReference specifies how the provider that will be used to
     * create, observe, update, and delete this managed resource should be
@@ -275,8 +277,8 @@ public class IOTHubSpec implements KubernetesResource
     */
     public List<IOTHubSpec.ManagementPolicies> getManagementPolicies() {
         // Returns the stored list itself, not a copy, so changes made through it alter this spec.
-        // The default is parsed from ["*"] each time a spec is built, so two specs never share one
-        // default list.
+        // The default is a new list holding "*" each time a spec is built, so two specs never share
+        // one default list.
         return managementPolicies;
     }
 

@@ -19,6 +19,8 @@ import io.upbound.azure.eventhub.v1beta2.eventhubspec.ProviderConfigRef;
 import io.upbound.azure.eventhub.v1beta2.eventhubspec.PublishConnectionDetailsTo;
 import io.upbound.azure.eventhub.v1beta2.eventhubspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -197,7 +199,7 @@ public class EventHubSpec implements KubernetesResource
 
     }
 
-    // Starts as a one-element list parsed from the JSON array ["*"]. Input that omits the key or
+    // Starts as a one-element list holding __, written as ["*"]. Input that omits the key or
     // sends null keeps it. An empty array replaces it and is written back as [], since only nulls
     // are omitted.
     @JsonProperty("managementPolicies")
@@ -205,7 +207,7 @@ public class EventHubSpec implements KubernetesResource
     @JsonSetter(
         nulls = Nulls.SKIP
     )
-    private List<EventHubSpec.ManagementPolicies> managementPolicies = ((List<EventHubSpec.ManagementPolicies> ) Serialization.unmarshal("[\"*\"]", (List.class)));
+    private List<EventHubSpec.ManagementPolicies> managementPolicies = new ArrayList<EventHubSpec.ManagementPolicies>(Arrays.asList(EventHubSpec.ManagementPolicies.__));
 
     /**
      * THIS IS A BETA FIELD. It is on by default but can be opted out

@@ -19,6 +19,8 @@ import io.upbound.azure.healthcareapis.v1beta1.healthcaredicomservicespec.Provid
 import io.upbound.azure.healthcareapis.v1beta1.healthcaredicomservicespec.PublishConnectionDetailsTo;
 import io.upbound.azure.healthcareapis.v1beta1.healthcaredicomservicespec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -185,7 +187,7 @@ public class HealthcareDICOMServiceSpec implements KubernetesResource
         }
 
     }
-    // Starts as a single "*" entry, parsed from a JSON literal into a raw List each time an
+    // Starts as a single "*" entry, held in a new mutable list each time an
     // instance is built. An explicit null in the input is skipped and keeps that list, while an
     // empty array replaces it.
     @JsonProperty("managementPolicies")
@@ -193,7 +195,7 @@ public class HealthcareDICOMServiceSpec implements KubernetesResource
     @JsonSetter(
             nulls = Nulls.SKIP
     )
-    private List<HealthcareDICOMServiceSpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<HealthcareDICOMServiceSpec.ManagementPolicies> managementPolicies = new ArrayList<>(Collections.singletonList(HealthcareDICOMServiceSpec.ManagementPolicies.__));
 
     /**
      * THIS IS A BETA FIELD. It is on by default but can be opted out

@@ -19,6 +19,8 @@ import io.upbound.azure.logic.v1beta1.appintegrationaccountsessionspec.ProviderC
 import io.upbound.azure.logic.v1beta1.appintegrationaccountsessionspec.PublishConnectionDetailsTo;
 import io.upbound.azure.logic.v1beta1.appintegrationaccountsessionspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -178,7 +180,7 @@ public class AppIntegrationAccountSessionSpec implements KubernetesResource
   @JsonProperty("managementPolicies")
   @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
   @JsonSetter(nulls = Nulls.SKIP)
-  private List<AppIntegrationAccountSessionSpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+  private List<AppIntegrationAccountSessionSpec.ManagementPolicies> managementPolicies = new ArrayList<>(Collections.singletonList(AppIntegrationAccountSessionSpec.ManagementPolicies.__));
   /**
    * THIS IS A BETA FIELD. It is on by default but can be opted out
    * through a Crossplane feature flag.
@@ -197,7 +199,7 @@ public class AppIntegrationAccountSessionSpec implements KubernetesResource
    */
   public List<AppIntegrationAccountSessionSpec.ManagementPolicies> getManagementPolicies() {
     // Returns the stored list itself, so changes made through it show up in this spec. Defaults to
-    // the one-element list parsed from ["*"]. A JSON null keeps that default, but an empty array
+    // a one-element list holding __, written as ["*"]. A JSON null keeps that default, but an empty array
     // [] replaces it with an empty list.
     return managementPolicies;
   }

@@ -19,6 +19,8 @@ import io.upbound.azure.logic.v1beta2.apptriggerrecurrencespec.ProviderConfigRef
 import io.upbound.azure.logic.v1beta2.apptriggerrecurrencespec.PublishConnectionDetailsTo;
 import io.upbound.azure.logic.v1beta2.apptriggerrecurrencespec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -266,13 +268,13 @@ public class AppTriggerRecurrenceSpec implements KubernetesResource
 
     }
 
-    // Each instance parses its own default from ["*"], so changing one spec's list in place never
-    // affects another. An explicit null in the input is skipped and the default is kept. An empty
+    // Each instance builds its own default list holding the "*" policy, so changing one spec's list
+    // in place never affects another. An explicit null in the input is skipped and the default is kept. An empty
     // array replaces the default with an empty list.
     @JsonProperty("managementPolicies")
     @JsonSetter(nulls = Nulls.SKIP)
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
-    private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<ManagementPolicies> managementPolicies = new ArrayList<>(Arrays.asList(ManagementPolicies.__));
 
     /**
      * THIS IS A BETA FIELD. It is on by default but can be opted out

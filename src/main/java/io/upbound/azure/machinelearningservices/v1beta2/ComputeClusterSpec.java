@@ -22,7 +22,7 @@ import io.upbound.azure.machinelearningservices.v1beta2.computeclusterspec.Write
 import java.util.List;
 
 /**
- * Desired state of a ComputeCluster. Three fields get defaults parsed from JSON at construction.
+ * Desired state of a ComputeCluster. Three fields get defaults at construction, two parsed from JSON.
  * Nulls.SKIP keeps those defaults when input holds an explicit null, and NON_NULL drops only
  * fields that end up null.
  */
@@ -145,7 +145,7 @@ and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP )
-    private List<ManagementPolicies> managementPolicies = ((java.util.List<ManagementPolicies>) Serialization.unmarshal("[\"*\"]",List.class));
+    private List<ManagementPolicies> managementPolicies = new java.util.ArrayList<ManagementPolicies>(java.util.Collections.singletonList(ManagementPolicies.__));
 
     // Returns the stored list itself, and the setter stores the given list without copying, so
     // outside edits change this spec.

@@ -19,6 +19,7 @@ import io.upbound.azure.media.v1beta1.assetfilterspec.ProviderConfigRef;
 import io.upbound.azure.media.v1beta1.assetfilterspec.PublishConnectionDetailsTo;
 import io.upbound.azure.media.v1beta1.assetfilterspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -167,7 +168,7 @@ public class AssetFilterSpec implements KubernetesResource
     
   }
   
-  // Defaults to a list holding "*", parsed afresh for each instance so no two objects share it. A
+  // Defaults to a list holding "*", built afresh for each instance so no two objects share it. A
   // JSON null keeps that default, while an empty array replaces it with an empty list.
   @JsonProperty("managementPolicies")
   @JsonPropertyDescription("""
@@ -186,7 +187,7 @@ public class AssetFilterSpec implements KubernetesResource
       nulls = Nulls.SKIP
   )
   @SuppressWarnings("unchecked")
-  private List<ManagementPolicies> managementPolicies = (List<ManagementPolicies>) Serialization.unmarshal("[\"*\"]", List.class);
+  private List<ManagementPolicies> managementPolicies = new ArrayList<>(List.of(ManagementPolicies.__));
   
   public List<ManagementPolicies> getManagementPolicies() {
     return managementPolicies;

@@ -19,6 +19,8 @@ import io.upbound.azure.network.v1beta1.ddosprotectionplanspec.ProviderConfigRef
 import io.upbound.azure.network.v1beta1.ddosprotectionplanspec.PublishConnectionDetailsTo;
 import io.upbound.azure.network.v1beta1.ddosprotectionplanspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -185,7 +187,7 @@ public class DDoSProtectionPlanSpec implements KubernetesResource
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<ManagementPolicies> managementPolicies = new ArrayList<>(Arrays.asList(ManagementPolicies.__));
 
     /**
      * THIS IS A BETA FIELD. It is on by default but can be opted out
@@ -201,7 +203,7 @@ public class DDoSProtectionPlanSpec implements KubernetesResource
      * 
      */
     public List<ManagementPolicies> getManagementPolicies() {
-        // Without input, this holds the one-entry list parsed from ["*"], and a JSON null keeps
+        // Without input, this holds a one-entry list with the "*" policy, and a JSON null keeps
         // it. An empty JSON array replaces the default with an empty list. The stored list itself
         // is returned, so changes to it change this spec.
         return managementPolicies;

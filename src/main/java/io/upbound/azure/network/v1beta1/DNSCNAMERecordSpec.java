@@ -19,6 +19,8 @@ import io.upbound.azure.network.v1beta1.dnscnamerecordspec.ProviderConfigRef;
 import io.upbound.azure.network.v1beta1.dnscnamerecordspec.PublishConnectionDetailsTo;
 import io.upbound.azure.network.v1beta1.dnscnamerecordspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -166,7 +168,7 @@ public class DNSCNAMERecordSpec implements KubernetesResource
         this.initProvider = initProvider;
     }
 
-    // Each instance parses its own one-element list holding "*", so instances never share the
+    // Each instance builds its own one-element list holding "*", so instances never share the
     // default. A JSON null is skipped and leaves that default, while an empty JSON array replaces
     // it with an empty list.
     @JsonProperty("managementPolicies")
@@ -174,7 +176,7 @@ public class DNSCNAMERecordSpec implements KubernetesResource
     @JsonSetter(
         nulls = Nulls.SKIP)
     private List<ManagementPolicies> managementPolicies
-        = Serialization.unmarshal("[\"*\"]", List.class);
+        = new ArrayList<>(Collections.singletonList(ManagementPolicies.__));
 
     // Returns the stored list itself, so changes made through it alter this spec.
     public List<ManagementPolicies> getManagementPolicies() {

@@ -19,6 +19,8 @@ import io.upbound.azure.network.v1beta1.dnsmxrecordspec.ProviderConfigRef;
 import io.upbound.azure.network.v1beta1.dnsmxrecordspec.PublishConnectionDetailsTo;
 import io.upbound.azure.network.v1beta1.dnsmxrecordspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -209,10 +211,11 @@ public class DNSMXRecordSpec implements KubernetesResource
 "See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\n" +
 "and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<DNSMXRecordSpec.ManagementPolicies> managementPolicies = ((List<DNSMXRecordSpec.ManagementPolicies> ) Serialization.unmarshal("[\"*\"]", (List.class)));
+    private List<DNSMXRecordSpec.ManagementPolicies> managementPolicies = new ArrayList<DNSMXRecordSpec.ManagementPolicies>(Arrays.asList(DNSMXRecordSpec.ManagementPolicies.__));
 
     // Returns the stored list itself, so changes made through it change this spec. The initial
-    // value is parsed from ["*"] for each new instance, and a JSON null leaves it in place.
+    // value is a new list holding the "*" wildcard for each new instance, and a JSON null leaves
+    // it in place.
     public List<DNSMXRecordSpec.ManagementPolicies> getManagementPolicies() {
         return managementPolicies;
     }

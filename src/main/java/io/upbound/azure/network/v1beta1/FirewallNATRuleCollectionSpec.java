@@ -19,6 +19,8 @@ import io.upbound.azure.network.v1beta1.firewallnatrulecollectionspec.ProviderCo
 import io.upbound.azure.network.v1beta1.firewallnatrulecollectionspec.PublishConnectionDetailsTo;
 import io.upbound.azure.network.v1beta1.firewallnatrulecollectionspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -145,7 +147,7 @@ public class FirewallNATRuleCollectionSpec implements KubernetesResource {
       + "and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md"
       + "")
   @JsonSetter(nulls = Nulls.SKIP)
-  private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+  private List<ManagementPolicies> managementPolicies = new ArrayList<>(Arrays.asList(ManagementPolicies.__));
 
   // Returns the stored list itself, so changes made through it change this spec.
   public List<ManagementPolicies> getManagementPolicies() {

@@ -19,6 +19,8 @@ import io.upbound.azure.network.v1beta1.firewallnetworkrulecollectionspec.Provid
 import io.upbound.azure.network.v1beta1.firewallnetworkrulecollectionspec.PublishConnectionDetailsTo;
 import io.upbound.azure.network.v1beta1.firewallnetworkrulecollectionspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -140,7 +142,7 @@ public class FirewallNetworkRuleCollectionSpec implements KubernetesResource {
       + "and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md"
       + "")
   @JsonSetter(nulls = Nulls.SKIP)
-  private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+  private List<ManagementPolicies> managementPolicies = new ArrayList<>(Arrays.asList(ManagementPolicies.__));
 
   // Returns the stored list, not a copy. A fresh instance holds one element for "*".
   public List<ManagementPolicies> getManagementPolicies() {

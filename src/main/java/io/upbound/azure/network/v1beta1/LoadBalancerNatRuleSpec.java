@@ -18,6 +18,8 @@ import io.upbound.azure.network.v1beta1.loadbalancernatrulespec.ProviderConfigRe
 import io.upbound.azure.network.v1beta1.loadbalancernatrulespec.PublishConnectionDetailsTo;
 import io.upbound.azure.network.v1beta1.loadbalancernatrulespec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -141,7 +143,7 @@ public class LoadBalancerNatRuleSpec implements KubernetesResource {
     this.initProvider = initProvider;
   }
 
-  // The default is a one-element list parsed from ["*"], the wildcard entry. An explicit null
+  // The default is a one-element list holding __, the wildcard entry "*". An explicit null
   // keeps that default, but an empty list [] is stored as given and written back as [], which is
   // different from the default.
   @JsonProperty("managementPolicies")
@@ -149,8 +151,8 @@ public class LoadBalancerNatRuleSpec implements KubernetesResource {
   @JsonSetter(
       nulls = Nulls.SKIP
   )
-  private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]",
-      List.class);
+  private List<ManagementPolicies> managementPolicies = new ArrayList<>(
+      Collections.singletonList(ManagementPolicies.__));
 
   /**
    * THIS IS A BETA FIELD. It is on by default but can be opted out

@@ -19,6 +19,8 @@ import io.upbound.azure.network.v1beta1.managerspec.ProviderConfigRef;
 import io.upbound.azure.network.v1beta1.managerspec.PublishConnectionDetailsTo;
 import io.upbound.azure.network.v1beta1.managerspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -149,12 +151,12 @@ public class ManagerSpec implements KubernetesResource
         }
     }
 
-    // Starts as the list parsed from ["*"] into a raw List. A null or absent key keeps it, while
+    // Starts as a mutable list holding the "*" constant. A null or absent key keeps it, while
     // any array, including an empty one, replaces it.
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonProperty("managementPolicies")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<ManagementPolicies> managementPolicies = new ArrayList<>(Collections.singletonList(ManagementPolicies.__));
 
     // Hands back the live field, so mutating the result mutates this spec.
     public List<ManagementPolicies> getManagementPolicies()

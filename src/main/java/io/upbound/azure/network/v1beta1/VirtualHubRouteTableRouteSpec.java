@@ -19,6 +19,8 @@ import io.upbound.azure.network.v1beta1.virtualhubroutetableroutespec.ProviderCo
 import io.upbound.azure.network.v1beta1.virtualhubroutetableroutespec.PublishConnectionDetailsTo;
 import io.upbound.azure.network.v1beta1.virtualhubroutetableroutespec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -110,13 +112,13 @@ public class VirtualHubRouteTableRouteSpec implements KubernetesResource
         this.initProvider = initProvider;
     }
 
-    // The default is parsed from the JSON array ["*"], so it holds one wildcard entry. A new list
-    // is parsed for each instance, so instances never share it. A JSON null keeps the default, and
+    // The default holds one wildcard entry, the __ constant ("*"). A new list
+    // is built for each instance, so instances never share it. A JSON null keeps the default, and
     // an empty array replaces it with an empty list.
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<ManagementPolicies> managementPolicies = new ArrayList<>(Arrays.asList(ManagementPolicies.__));
 
     public List<ManagementPolicies> getManagementPolicies() {
         // Returns the stored list itself, so any edit through it acts on this spec's own list.
@@ -254,8 +256,8 @@ public class VirtualHubRouteTableRouteSpec implements KubernetesResource
         @JsonProperty("LateInitialize")
         LATEINITIALIZE("LateInitialize"),
         /**
-         * __ is read and written as "*", the same text the managementPolicies default is parsed
-         * from.
+         * __ is read and written as "*", the wildcard the managementPolicies default
+         * holds.
          */
         @JsonProperty("*")
         __("*");

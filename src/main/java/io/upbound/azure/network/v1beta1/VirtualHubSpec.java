@@ -19,6 +19,8 @@ import io.upbound.azure.network.v1beta1.virtualhubspec.ProviderConfigRef;
 import io.upbound.azure.network.v1beta1.virtualhubspec.PublishConnectionDetailsTo;
 import io.upbound.azure.network.v1beta1.virtualhubspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -103,7 +105,7 @@ public class VirtualHubSpec implements KubernetesResource {
 			+ "\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223"
 			+ "\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
 	@JsonSetter(nulls = Nulls.SKIP)
-	private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+	private List<ManagementPolicies> managementPolicies = new ArrayList<>(Arrays.asList(ManagementPolicies.__));
 
 	public List<ManagementPolicies> getManagementPolicies() {
 		return managementPolicies;

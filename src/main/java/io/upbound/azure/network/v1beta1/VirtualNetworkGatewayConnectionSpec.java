@@ -19,6 +19,8 @@ import io.upbound.azure.network.v1beta1.virtualnetworkgatewayconnectionspec.Prov
 import io.upbound.azure.network.v1beta1.virtualnetworkgatewayconnectionspec.PublishConnectionDetailsTo;
 import io.upbound.azure.network.v1beta1.virtualnetworkgatewayconnectionspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -164,7 +166,7 @@ public class VirtualNetworkGatewayConnectionSpec implements KubernetesResource
   @JsonProperty("managementPolicies")
   @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
   @JsonSetter(nulls = Nulls.SKIP)
-  private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+  private List<ManagementPolicies> managementPolicies = new ArrayList<>(Arrays.asList(ManagementPolicies.__));
 
   /**
    * THIS IS A BETA FIELD. It is on by default but can be opted out
@@ -180,7 +182,7 @@ public class VirtualNetworkGatewayConnectionSpec implements KubernetesResource
    * 
    */
   public List<ManagementPolicies> getManagementPolicies() {
-    // Defaults to a one-element list parsed from ["*"]. A new spec, or one whose input omits this
+    // Defaults to a one-element list holding the "*" constant. A new spec, or one whose input omits this
     // key or gives null, serializes with ["*"]. The stored list itself is returned, so changes
     // made through it alter this spec.
     return managementPolicies;

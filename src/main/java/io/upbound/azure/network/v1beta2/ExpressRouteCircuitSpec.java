@@ -19,6 +19,8 @@ import io.upbound.azure.network.v1beta2.expressroutecircuitspec.ProviderConfigRe
 import io.upbound.azure.network.v1beta2.expressroutecircuitspec.PublishConnectionDetailsTo;
 import io.upbound.azure.network.v1beta2.expressroutecircuitspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -112,7 +114,7 @@ public class ExpressRouteCircuitSpec implements KubernetesResource {
   @JsonProperty("managementPolicies")
   @JsonSetter(nulls = Nulls.SKIP)
   private List<ManagementPolicies> managementPolicies =
-      Serialization.unmarshal("[\"*\"]", List.class);
+      new ArrayList<>(Arrays.asList(ManagementPolicies.__));
 
   public List<ManagementPolicies> getManagementPolicies() {
     return managementPolicies;

@@ -19,6 +19,8 @@ import io.upbound.azure.network.v1beta2.expressrouteconnectionspec.ProviderConfi
 import io.upbound.azure.network.v1beta2.expressrouteconnectionspec.PublishConnectionDetailsTo;
 import io.upbound.azure.network.v1beta2.expressrouteconnectionspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -110,7 +112,7 @@ public class ExpressRouteConnectionSpec implements KubernetesResource {
   @JsonProperty("managementPolicies")
   @JsonSetter(nulls = Nulls.SKIP)
   private List<ManagementPolicies> managementPolicies =
-      Serialization.unmarshal("[\"*\"]", List.class);
+      new ArrayList<>(Arrays.asList(ManagementPolicies.__));
 
   public List<ManagementPolicies> getManagementPolicies() {
     return managementPolicies;

@@ -19,6 +19,8 @@ import io.upbound.azure.network.v1beta2.profilespec.ProviderConfigRef;
 import io.upbound.azure.network.v1beta2.profilespec.PublishConnectionDetailsTo;
 import io.upbound.azure.network.v1beta2.profilespec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -110,13 +112,13 @@ public class ProfileSpec implements KubernetesResource {
     public String getValue() {return value;}
   }
 
-  // Each instance gets its own one-entry list parsed from ["*"]. An explicit null in the input
+  // Each instance gets its own one-entry list holding the wildcard "*". An explicit null in the input
   // keeps this default. An empty array replaces it with an empty list, because nothing merges the
   // two.
   @JsonProperty("managementPolicies")
   @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
   @JsonSetter(nulls = Nulls.SKIP)
-  private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+  private List<ManagementPolicies> managementPolicies = new ArrayList<>(Arrays.asList(ManagementPolicies.__));
 
   // Returns the held list itself, not a copy, so changes made through it alter this spec.
   public List<ManagementPolicies> getManagementPolicies() {

@@ -16,6 +16,8 @@ import io.upbound.azure.network.v1beta2.virtualhubconnectionspec.ProviderConfigR
 import io.upbound.azure.network.v1beta2.virtualhubconnectionspec.PublishConnectionDetailsTo;
 import io.upbound.azure.network.v1beta2.virtualhubconnectionspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -212,9 +214,9 @@ public class VirtualHubConnectionSpec implements KubernetesResource
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<VirtualHubConnectionSpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<VirtualHubConnectionSpec.ManagementPolicies> managementPolicies = new ArrayList<>(Arrays.asList(VirtualHubConnectionSpec.ManagementPolicies.__));
 
-    // Starts as a list parsed from the JSON array ["*"]. Field initializers run for each object,
+    // Starts as a list holding the single value "*" (__). Field initializers run for each object,
     // so each spec gets its own default list, and editing one does not touch another. A JSON null
     // is skipped and keeps the default, while an empty JSON array replaces it with an empty list.
     // The stored list is returned, not a copy.

@@ -19,8 +19,9 @@ import io.upbound.azure.purview.v1beta2.accountspec.PublishConnectionDetailsTo;
 import io.upbound.azure.purview.v1beta2.accountspec.WriteConnectionSecretToRef;
 
 /**
- * The defaults for deletionPolicy, managementPolicies and providerConfigRef are parsed from JSON
- * text each time an instance is built, so every spec holds its own default objects. Because nulls
+ * The defaults for deletionPolicy and providerConfigRef are parsed from JSON text, and the
+ * managementPolicies default is a new list, each time an instance is built, so every spec holds
+ * its own default objects. Because nulls
  * are skipped on read, an explicit null in input leaves those defaults in place. Only the setters
  * can clear them.
  */
@@ -189,12 +190,12 @@ return value;
 }
 };
 
-  // Defaults to a one-element list parsed from ["*"]. Input that omits managementPolicies or sets
+  // Defaults to a one-element list holding __ (JSON "*"). Input that omits managementPolicies or sets
   // it to null keeps that list.
   @JsonProperty("managementPolicies")
  @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
   @JsonSetter(nulls = Nulls.SKIP)
-  private java.util.List<ManagementPolicies> managementPolicies = (java.util.List<ManagementPolicies>) Serialization.unmarshal("[\"*\"]", java.util.List.class);
+  private java.util.List<ManagementPolicies> managementPolicies = new java.util.ArrayList<>(java.util.Collections.singletonList(ManagementPolicies.__));
 
   // Returns the stored list itself, so changes made through it alter this spec.
   public java.util.List<ManagementPolicies> getManagementPolicies()

@@ -19,6 +19,8 @@ import io.upbound.azure.resources.v1beta1.resourcedeploymentscriptazurepowershel
 import io.upbound.azure.resources.v1beta1.resourcedeploymentscriptazurepowershellspec.PublishConnectionDetailsTo;
 import io.upbound.azure.resources.v1beta1.resourcedeploymentscriptazurepowershellspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -213,12 +215,12 @@ public class ResourceDeploymentScriptAzurePowerShellSpec implements KubernetesRe
         }
 
     }
-    // When the key is absent, this defaults to a one-element list parsed from ["*"]. A JSON null
+    // When the key is absent, this defaults to a one-element list holding __ ("*"). A JSON null
     // is skipped and keeps that default, but an empty JSON array is not null and replaces it.
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<ManagementPolicies> managementPolicies = new ArrayList<>(Arrays.asList(ManagementPolicies.__));
 
     /**
      * THIS IS A BETA FIELD. It is on by default but can be opted out

@@ -19,6 +19,8 @@ import io.upbound.azure.search.v1beta1.servicespec.ProviderConfigRef;
 import io.upbound.azure.search.v1beta1.servicespec.PublishConnectionDetailsTo;
 import io.upbound.azure.search.v1beta1.servicespec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -94,7 +96,7 @@ public class ServiceSpec implements KubernetesResource
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<ServiceSpec.ManagementPolicies> managementPolicies = (List) Serialization.unmarshal("[\"*\"]", List.class);
+    private List<ServiceSpec.ManagementPolicies> managementPolicies = new ArrayList<>(Arrays.asList(ServiceSpec.ManagementPolicies.__));
     /**
      * ProviderConfigReference specifies how the provider that will be used to
      * create, observe, update, and delete this managed resource should be
@@ -226,7 +228,7 @@ public class ServiceSpec implements KubernetesResource
      * 
      */
     public List<ServiceSpec.ManagementPolicies> getManagementPolicies() {
-        // Starts as a list parsed from ["*"] on every construction, so separate instances never
+        // Starts as a new list holding "*" on every construction, so separate instances never
         // share one default list. The stored list is returned directly, and edits to it change
         // this spec.
         return managementPolicies;
@@ -373,7 +375,7 @@ public class ServiceSpec implements KubernetesResource
         LATEINITIALIZE("LateInitialize"),
         /**
          * Named __ because "*" is not a valid Java identifier. "*" is the value the default list
-         * is parsed from.
+         * holds.
          */
         @JsonProperty("*")
         __("*");

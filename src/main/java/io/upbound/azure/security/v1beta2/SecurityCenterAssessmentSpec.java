@@ -19,6 +19,8 @@ import io.upbound.azure.security.v1beta2.securitycenterassessmentspec.ProviderCo
 import io.upbound.azure.security.v1beta2.securitycenterassessmentspec.PublishConnectionDetailsTo;
 import io.upbound.azure.security.v1beta2.securitycenterassessmentspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -140,7 +142,7 @@ public class SecurityCenterAssessmentSpec implements KubernetesResource {
   @JsonProperty("managementPolicies")
   @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
   @JsonSetter(nulls = Nulls.SKIP)
-  private List<SecurityCenterAssessmentSpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+  private List<SecurityCenterAssessmentSpec.ManagementPolicies> managementPolicies = new ArrayList<>(Collections.singletonList(SecurityCenterAssessmentSpec.ManagementPolicies.__));
 
   // Returns the stored list, not a copy, so edits through it change this spec.
   public List<SecurityCenterAssessmentSpec.ManagementPolicies> getManagementPolicies() {

@@ -19,12 +19,15 @@ import io.upbound.azure.signalrservice.v1beta2.networkaclspec.ProviderConfigRef;
 import io.upbound.azure.signalrservice.v1beta2.networkaclspec.PublishConnectionDetailsTo;
 import io.upbound.azure.signalrservice.v1beta2.networkaclspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
  * Keys are written in the order listed here, whatever the field order in the class. The defaults
- * below are built by parsing JSON when an instance is created. Because of Nulls.SKIP, an explicit
- * null in incoming JSON leaves a default in place, so only a setter can clear one.
+ * below are built when an instance is created, those of deletionPolicy and providerConfigRef by
+ * parsing JSON. Because of Nulls.SKIP, an explicit null in incoming JSON leaves a default in
+ * place, so only a setter can clear one.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({ "deletionPolicy", "forProvider", "initProvider", "managementPolicies", "providerConfigRef", "publishConnectionDetailsTo", "writeConnectionSecretToRef" })
@@ -113,7 +116,7 @@ public class NetworkACLSpec implements KubernetesResource {
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<ManagementPolicies> managementPolicies = new ArrayList<>(Collections.singletonList(ManagementPolicies.__));
 
     // A fresh instance writes ["*"] for this key.
     public List<ManagementPolicies> getManagementPolicies() {

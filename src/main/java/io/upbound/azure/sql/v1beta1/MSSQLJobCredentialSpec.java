@@ -19,6 +19,8 @@ import io.upbound.azure.sql.v1beta1.mssqljobcredentialspec.ProviderConfigRef;
 import io.upbound.azure.sql.v1beta1.mssqljobcredentialspec.PublishConnectionDetailsTo;
 import io.upbound.azure.sql.v1beta1.mssqljobcredentialspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -113,14 +115,14 @@ public class MSSQLJobCredentialSpec implements KubernetesResource
     this.initProvider = initProvider;
   }
 
-  // Each instance parses its own default, a one-entry list holding "*", so instances never share
-  // one default list. A JSON null keeps that default, but an empty JSON array replaces it with an
+  // Each instance builds its own default, a one-entry list holding the "*" constant, so instances
+  // never share one default list. A JSON null keeps that default, but an empty JSON array replaces it with an
   // empty list. The getter returns the stored list itself, so changes made through it change this
   // spec.
   @JsonProperty("managementPolicies")
   @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
   @JsonSetter(nulls = Nulls.SKIP)
-  private List<MSSQLJobCredentialSpec.ManagementPolicies> managementPolicies = ((List<MSSQLJobCredentialSpec.ManagementPolicies> )Serialization.unmarshal("[\"*\"]", (Class<java.util.List>)List.class));
+  private List<MSSQLJobCredentialSpec.ManagementPolicies> managementPolicies = new ArrayList<>(Arrays.asList(MSSQLJobCredentialSpec.ManagementPolicies.__));
 
   public List<MSSQLJobCredentialSpec.ManagementPolicies> getManagementPolicies()
   {

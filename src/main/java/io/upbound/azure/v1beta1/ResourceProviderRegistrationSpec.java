@@ -179,7 +179,7 @@ public class ResourceProviderRegistrationSpec implements KubernetesResource
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<ResourceProviderRegistrationSpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<ResourceProviderRegistrationSpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ResourceProviderRegistrationSpec.ManagementPolicies.__));
 
     /**
      * THIS IS A BETA FIELD. It is on by default but can be opted out
@@ -196,7 +196,7 @@ public class ResourceProviderRegistrationSpec implements KubernetesResource
      */
     @JsonProperty("managementPolicies")
     public List<ResourceProviderRegistrationSpec.ManagementPolicies> getManagementPolicies() {
-        // A new instance holds a one-element list parsed from the JSON array ["*"]. An explicit
+        // A new instance holds a one-element list of the "*" constant. An explicit
         // null in input keeps that default. An empty array replaces it with an empty list, which
         // is then written as [].
         return managementPolicies;
@@ -368,8 +368,8 @@ public class ResourceProviderRegistrationSpec implements KubernetesResource
         @JsonProperty("LateInitialize")
         LATEINITIALIZE("LateInitialize"),
         /**
-         * __ is the constant read from and written as "*", the same text used for the
-         * managementPolicies default.
+         * __ is the constant read from and written as "*", the same constant the
+         * managementPolicies default holds.
          */
         @JsonProperty("*")
         __("*");

@@ -159,13 +159,12 @@ public class MonitorSmartDetectorAlertRuleSpec implements KubernetesResource
    * No args constructor for instantiating an object of this class.
    */
   public MonitorSmartDetectorAlertRuleSpec() {
-    // The defaults are written as JSON literals and parsed with Serialization.unmarshal:
-    // deletionPolicy "Delete", managementPolicies ["*"] and providerConfigRef {"name":"default"}.
+    // The defaults: deletionPolicy "Delete" and providerConfigRef {"name":"default"} are JSON
+    // literals parsed with Serialization.unmarshal; managementPolicies is a new list of __ ("*").
     // Deserialization builds the object with this constructor and then sets only the properties
     // present, so omitted properties keep these values.
     this.deletionPolicy = Serialization.unmarshal("\"Delete\"", DeletionPolicy.class)
-;this.managementPolicies = Serialization.unmarshal("[\"*\"]", List.class)
-;this.providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.azure.alertsmanagement.v1beta2.monitorsmartdetectoralertrulespec.ProviderConfigRef.class)
+;this.managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));this.providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.azure.alertsmanagement.v1beta2.monitorsmartdetectoralertrulespec.ProviderConfigRef.class)
 ;
   }
 

@@ -21,12 +21,12 @@ import io.upbound.azure.apimanagement.v1beta1.apidiagnosticspec.WriteConnectionS
 import java.util.List;
 
 /**
- * Desired state of an APIDiagnostic. Three fields get defaults, parsed from JSON literals when the
- * object is constructed: deletionPolicy is Delete, managementPolicies holds "*", and
- * providerConfigRef names default. Every field uses Nulls.SKIP, so an explicit null in incoming
- * JSON keeps these defaults instead of erasing them, and so does an absent key. NON_NULL omits
- * only fields that are null, so the defaults are always written back out unless a setter has
- * cleared them.
+ * Desired state of an APIDiagnostic. Three fields get defaults when the object is constructed:
+ * deletionPolicy is Delete and providerConfigRef names default, both parsed from JSON literals,
+ * and managementPolicies is a new list holding the "*" constant. Every field uses Nulls.SKIP, so
+ * an explicit null in incoming JSON keeps these defaults instead of erasing them, and so does an
+ * absent key. NON_NULL omits only fields that are null, so the defaults are always written back
+ * out unless a setter has cleared them.
  */
 @JsonDeserialize(using = JsonDeserializer.None.class)
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -98,7 +98,7 @@ public class APIDiagnosticSpec implements KubernetesResource
 	@JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<APIDiagnosticSpec.ManagementPolicies> managementPolicies = io.fabric8.kubernetes.client.utils.Serialization.unmarshal("[\"*\"]", java.util.List.class);
+    private List<APIDiagnosticSpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(APIDiagnosticSpec.ManagementPolicies.__));
 
 	/**
 	 * ProviderConfigReference specifies how the provider that will be used to

@@ -169,7 +169,7 @@ public class APISpec implements KubernetesResource
 
     }
 
-    // The default is a one-element list parsed from ["*"], and it is written back as ["*"]. A JSON
+    // The default is a one-element list holding the "*" constant, written back as ["*"]. A JSON
     // null keeps that default. An empty JSON array replaces it with an empty list, which NON_NULL
     // still writes out as [].
     @JsonProperty("managementPolicies")
@@ -177,7 +177,7 @@ public class APISpec implements KubernetesResource
     @JsonSetter(
         nulls = Nulls.SKIP
     )
-    private List<APISpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<APISpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(APISpec.ManagementPolicies.__));
 
     /**
      * THIS IS A BETA FIELD. It is on by default but can be opted out

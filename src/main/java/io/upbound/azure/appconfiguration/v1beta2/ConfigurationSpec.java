@@ -140,12 +140,12 @@ public class ConfigurationSpec implements KubernetesResource {
         }
     }
 
-    // Defaults to a one-element list parsed from the JSON ["*"] at construction. An explicit null
+    // Defaults to a one-element list of the "*" constant, built at construction. An explicit null
     // in the input keeps that default; an explicit empty array replaces it.
     @JsonProperty("managementPolicies")
     @JsonSetter(nulls = Nulls.SKIP)
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
-    private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));
 
     public List<ManagementPolicies> getManagementPolicies() {
         return managementPolicies;

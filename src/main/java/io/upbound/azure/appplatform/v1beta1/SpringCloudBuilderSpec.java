@@ -195,9 +195,9 @@ and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93
   @JsonSetter(
   nulls = Nulls.SKIP
   )
-  private List<SpringCloudBuilderSpec.ManagementPolicies> managementPolicies = ((List<SpringCloudBuilderSpec.ManagementPolicies>)Serialization.unmarshal("[\"*\"]", List.class));
+  private List<SpringCloudBuilderSpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(SpringCloudBuilderSpec.ManagementPolicies.__));
 
-  // Starts as the list parsed from the JSON array ["*"], built anew for each spec, and a null in
+  // Starts as a list holding __ (written as "*"), built anew for each spec, and a null in
   // input keeps it. The stored list itself is returned, so changes made through it change this
   // spec.
   public List<SpringCloudBuilderSpec.ManagementPolicies> getManagementPolicies() {

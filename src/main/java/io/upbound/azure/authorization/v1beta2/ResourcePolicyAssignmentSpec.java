@@ -93,7 +93,7 @@ public class ResourcePolicyAssignmentSpec implements KubernetesResource {
         this.initProvider = initProvider;
     }
 
-    // Defaults to a single "*" entry, parsed as a raw list. A null in input keeps this default,
+    // Defaults to a single "*" entry, held as the constant __. A null in input keeps this default,
     // while an empty array replaces it with an empty list.
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("""
@@ -108,7 +108,7 @@ public class ResourcePolicyAssignmentSpec implements KubernetesResource {
             See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
             and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md""")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));
 
     public List<ManagementPolicies> getManagementPolicies() {
         return managementPolicies;

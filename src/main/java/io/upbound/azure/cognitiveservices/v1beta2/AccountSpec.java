@@ -18,8 +18,9 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
  * resources. Null fields are omitted on output and keys are written in the listed order. Every
  * field skips explicit JSON nulls, so a null in input keeps the field's current value; for the
  * three fields with defaults this means null behaves the same as an absent key. Defaults are
- * parsed from JSON text each time an instance is constructed, so no two instances share a default
- * object.
+ * built each time an instance is constructed (deletionPolicy and providerConfigRef parsed from
+ * JSON text, managementPolicies as a new list holding the "*" constant), so no two instances
+ * share a default object.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonDeserialize(
@@ -244,7 +245,7 @@ public class AccountSpec implements KubernetesResource
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private java.util.List<ManagementPolicies> managementPolicies = io.fabric8.kubernetes.client.utils.Serialization.unmarshal("[\"*\"]", java.util.List.class);
+    private java.util.List<ManagementPolicies> managementPolicies = new java.util.ArrayList<>(java.util.List.of(ManagementPolicies.__));
 
     /**
      * THIS IS A BETA FIELD. It is on by default but can be opted out
@@ -261,7 +262,7 @@ public class AccountSpec implements KubernetesResource
      */
     @JsonProperty("managementPolicies")
     public java.util.List<ManagementPolicies> getManagementPolicies() {
-        // Defaults to a one-element list holding "*", parsed from JSON text when the instance is
+        // Defaults to a one-element list holding the "*" constant, created when the instance is
         // built; an absent or null key keeps it. The list returned is the stored one, not a copy.
         return managementPolicies;
     }

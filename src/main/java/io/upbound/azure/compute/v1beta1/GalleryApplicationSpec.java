@@ -146,9 +146,9 @@ public class GalleryApplicationSpec implements KubernetesResource
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<ManagementPolicies> managementPolicies = (List<ManagementPolicies>) Serialization.unmarshal("[\"*\"]", List.class);
+    private List<ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));
 
-    // Returns a one-element list parsed from ["*"] when the input omits the key or gives null. The
+    // Returns a one-element list holding __ ("*") when the input omits the key or gives null. The
     // list is returned by reference, so a caller that changes it changes this spec.
     public List<ManagementPolicies> getManagementPolicies()
     {
@@ -163,7 +163,7 @@ public class GalleryApplicationSpec implements KubernetesResource
     }
 
     // The constant __ carries the "*" entry, since * cannot be a Java name. The default list is
-    // built from that same text.
+    // built from that same constant.
     public enum ManagementPolicies
     {
         @JsonProperty("Observe")

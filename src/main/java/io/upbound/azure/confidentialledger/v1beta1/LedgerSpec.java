@@ -22,10 +22,10 @@ import io.upbound.azure.confidentialledger.v1beta1.ledgerspec.WriteConnectionSec
 import java.util.List;
 
 /**
- * Fields are written in the order listed. Null fields are omitted. deletionPolicy,
- * managementPolicies and providerConfigRef get their defaults by parsing JSON text when each
- * instance is built. Because of the SKIP rule, a JSON null on read keeps those defaults, so they
- * are written out unless a setter clears them.
+ * Fields are written in the order listed. Null fields are omitted. deletionPolicy and
+ * providerConfigRef get their defaults by parsing JSON text when each instance is built, and
+ * managementPolicies gets a new list holding the "*" constant. Because of the SKIP rule, a JSON
+ * null on read keeps those defaults, so they are written out unless a setter clears them.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL )
 @JsonPropertyOrder({
@@ -94,7 +94,7 @@ public class LedgerSpec implements KubernetesResource
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<LedgerSpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<LedgerSpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(LedgerSpec.ManagementPolicies.__));
     /**
      * ProviderConfigReference specifies how the provider that will be used to
      * create, observe, update, and delete this managed resource should be
@@ -221,9 +221,9 @@ public class LedgerSpec implements KubernetesResource
      * 
      */
     public List<LedgerSpec.ManagementPolicies> getManagementPolicies() {
-        // Unless the input supplied this field, it holds the one-element list parsed from ["*"] at
-        // construction. The stored list itself is returned, not a copy, so changes made through it
-        // change this spec.
+        // Unless the input supplied this field, it holds the one-element list of the "*" constant
+        // made at construction. The stored list itself is returned, not a copy, so changes made
+        // through it change this spec.
         return managementPolicies;
     }
 

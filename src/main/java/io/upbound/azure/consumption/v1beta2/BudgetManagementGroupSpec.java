@@ -22,10 +22,11 @@ import io.upbound.azure.consumption.v1beta2.budgetmanagementgroupspec.WriteConne
 import java.util.List;
 
 /**
- * Three fields start with defaults parsed from JSON on every construction: deletionPolicy
- * "Delete", managementPolicies ["*"] and providerConfigRef {"name":"default"}. Being non-null,
- * they are written even if never set. Nulls.SKIP means a JSON null keeps these defaults instead of
- * clearing them. Only a setter call with null removes them from the output.
+ * Three fields start with defaults on every construction: deletionPolicy "Delete" and
+ * providerConfigRef {"name":"default"}, both parsed from JSON, and managementPolicies, a new list
+ * holding the "*" constant. Being non-null, they are written even if never set. Nulls.SKIP means a
+ * JSON null keeps these defaults instead of clearing them. Only a setter call with null removes
+ * them from the output.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
@@ -94,7 +95,7 @@ public class BudgetManagementGroupSpec implements KubernetesResource
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<BudgetManagementGroupSpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<BudgetManagementGroupSpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(BudgetManagementGroupSpec.ManagementPolicies.__));
     /**
      * ProviderConfigReference specifies how the provider that will be used to
      * create, observe, update, and delete this managed resource should be

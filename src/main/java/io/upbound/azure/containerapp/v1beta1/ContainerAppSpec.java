@@ -24,8 +24,9 @@ import java.util.List;
 /**
  * Output order follows this list, not field declaration order, so managementPolicies is written
  * between initProvider and providerConfigRef even though it is declared after the enums. Three
- * fields get defaults parsed from JSON literals on every construction. NON_NULL drops any field
- * left null.
+ * fields get defaults on every construction: deletionPolicy and providerConfigRef parsed from
+ * JSON literals, and managementPolicies a new list holding the "*" constant. NON_NULL drops any
+ * field left null.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
@@ -211,7 +212,7 @@ public class ContainerAppSpec implements KubernetesResource
         @JsonProperty("LateInitialize")
         LATEINITIALIZE("LateInitialize"),
         /**
-         * "*" cannot be a Java identifier, so this constant is named __. "*" is the only string in
+         * "*" cannot be a Java identifier, so this constant is named __. It is the only entry in
          * the default list.
          */
         @JsonProperty("*")
@@ -247,7 +248,7 @@ public class ContainerAppSpec implements KubernetesResource
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));
 
     /**
      * THIS IS A BETA FIELD. It is on by default but can be opted out
@@ -263,9 +264,9 @@ public class ContainerAppSpec implements KubernetesResource
      *
      */
     public List<ManagementPolicies> getManagementPolicies() {
-        // Defaults to a one-element list parsed from the JSON ["*"] on each construction, and is
-        // written back as ["*"] unless replaced. A null in the input leaves the default in place.
-        // Returns null only after setManagementPolicies(null).
+        // Defaults to a one-element list holding the "*" constant, built on each construction,
+        // and is written back as ["*"] unless replaced. A null in the input leaves the default in
+        // place. Returns null only after setManagementPolicies(null).
         return managementPolicies;
     }
 

@@ -183,9 +183,9 @@ public class ContainerAppSpec implements KubernetesResource {
 	@JsonSetter(nulls = Nulls.SKIP)
 	private List<ManagementPolicies> managementPolicies;
 	{
-		// Runs on every construction and parses a fresh list each time, so instances never share
+		// Runs on every construction and builds a fresh list each time, so instances never share
 		// the default list.
-		this.managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+		this.managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));
 	}
 
 	/**

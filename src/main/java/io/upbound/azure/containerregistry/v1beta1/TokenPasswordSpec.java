@@ -39,7 +39,7 @@ public class TokenPasswordSpec implements KubernetesResource {
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\n"+"through a Crossplane feature flag.\n"+"ManagementPolicies specify the array of actions Crossplane is allowed to\n"+"take on the managed and external resources.\n"+"This field is planned to replace the DeletionPolicy field in a future\n"+"release. Currently, both could be set independently and non-default\n"+"values would be honored if the feature flag is enabled. If both are\n"+"custom, the DeletionPolicy field will be ignored.\n"+"See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\n"+"and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));
 
     @JsonProperty("providerConfigRef")
     @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\n"+"create, observe, update, and delete this managed resource should be\n"+"configured.")

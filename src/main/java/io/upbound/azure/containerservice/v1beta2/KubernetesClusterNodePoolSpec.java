@@ -22,10 +22,11 @@ import io.upbound.azure.containerservice.v1beta2.kubernetesclusternodepoolspec.W
 import java.util.List;
 
 /**
- * Desired node pool state. deletionPolicy, managementPolicies and providerConfigRef get starting
- * values by parsing JSON literals in each new instance. Nulls.SKIP keeps those values when input
- * carries an explicit null, and NON_NULL means they are written out unless a setter sets them to
- * null. Output order follows JsonPropertyOrder, not the order in which fields are declared.
+ * Desired node pool state. deletionPolicy and providerConfigRef get starting values by parsing
+ * JSON literals in each new instance, and managementPolicies starts as a new list holding the "*"
+ * constant. Nulls.SKIP keeps those values when input carries an explicit null, and NON_NULL means
+ * they are written out unless a setter sets them to null. Output order follows JsonPropertyOrder,
+ * not the order in which fields are declared.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
@@ -136,7 +137,7 @@ public class KubernetesClusterNodePoolSpec implements KubernetesResource
   }
 
 
-  // Starts as a list parsed from the literal ["*"], built anew for every instance, so instances
+  // Starts as a list holding the "*" constant, built anew for every instance, so instances
   // never share it. Because of Nulls.SKIP, an explicit null keeps that list. An empty JSON array
   // replaces it and is written as [].
   @JsonProperty("managementPolicies")
@@ -144,8 +145,7 @@ public class KubernetesClusterNodePoolSpec implements KubernetesResource
   @JsonSetter(
       nulls = Nulls.SKIP
   )
-  private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]",
-      List.class);
+  private List<ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));
 
   // Returns the held list, so adding to it changes this spec directly.
   public List<ManagementPolicies> getManagementPolicies() {

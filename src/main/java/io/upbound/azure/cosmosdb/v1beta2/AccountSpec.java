@@ -25,7 +25,9 @@ import java.util.List;
  * Desired state of an Account plus its management settings. Null fields are omitted on output, and
  * the property order fixes the order of written fields. Every field skips an explicit JSON null,
  * so a null in the input never clears the defaults on deletionPolicy, managementPolicies and
- * providerConfigRef. Those defaults are parsed from JSON text each time a spec is constructed.
+ * providerConfigRef. Those defaults are set each time a spec is constructed: deletionPolicy and
+ * providerConfigRef are parsed from JSON text, and managementPolicies is a new list holding the
+ * "*" constant.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonDeserialize(using = JsonDeserializer.None.class)
@@ -239,7 +241,7 @@ public class AccountSpec implements KubernetesResource
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));
 
     /**
      * THIS IS A BETA FIELD. It is on by default but can be opted out
@@ -256,8 +258,8 @@ public class AccountSpec implements KubernetesResource
      * 
      */
     public List<ManagementPolicies> getManagementPolicies() {
-        // Starts as the parsed default ["*"]. A JSON null leaves it there, while an empty JSON
-        // array replaces it with an empty list.
+        // Starts as the default list holding the "*" constant. A JSON null leaves it there, while
+        // an empty JSON array replaces it with an empty list.
         return managementPolicies;
     }
 

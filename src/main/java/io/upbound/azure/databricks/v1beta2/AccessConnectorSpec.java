@@ -22,11 +22,11 @@ import io.upbound.azure.databricks.v1beta2.accessconnectorspec.WriteConnectionSe
 import java.util.List;
 
 /**
- * Desired state of an AccessConnector. Three fields start with values parsed from JSON literals
- * each time an instance is built: deletionPolicy "Delete", managementPolicies a one-entry list
- * holding "*", and providerConfigRef named "default". Because JSON nulls are skipped, both an
- * explicit null and an absent key keep these defaults. Under NON_NULL the defaults are written out
- * unless a caller sets the field to null.
+ * Desired state of an AccessConnector. Three fields start with default values each time an
+ * instance is built: deletionPolicy "Delete" and providerConfigRef named "default", both parsed
+ * from JSON literals, and managementPolicies, a new one-entry list holding the "*" constant.
+ * Because JSON nulls are skipped, both an explicit null and an absent key keep these defaults.
+ * Under NON_NULL the defaults are written out unless a caller sets the field to null.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({ "deletionPolicy", "forProvider", "initProvider", "managementPolicies", "providerConfigRef",
@@ -215,7 +215,7 @@ public class AccessConnectorSpec implements KubernetesResource {
   @JsonProperty("managementPolicies")
   @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
   @JsonSetter(nulls = Nulls.SKIP)
-  private List<ManagementPolicies> managementPolicies = ((List<ManagementPolicies> ) Serialization.unmarshal("[\"*\"]", List.class ));
+  private List<ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));
 
   /**
    * THIS IS A BETA FIELD. It is on by default but can be opted out

@@ -22,10 +22,10 @@ import io.upbound.azure.devices.v1beta1.iothubcertificatespec.WriteConnectionSec
 import java.util.List;
 
 /**
- * Desired state of the certificate resource. Defaults for deletionPolicy, managementPolicies and
- * providerConfigRef are parsed from JSON text each time an instance is built. A JSON null for any
- * field is skipped, so those defaults survive input that sets them to null. Unset fields are left
- * out when written.
+ * Desired state of the certificate resource. Defaults for deletionPolicy and providerConfigRef
+ * are parsed from JSON text each time an instance is built, and managementPolicies gets a new list
+ * holding the "*" constant. A JSON null for any field is skipped, so those defaults survive input
+ * that sets them to null. Unset fields are left out when written.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({"deletionPolicy", "forProvider", "initProvider", "managementPolicies", "providerConfigRef", "publishConnectionDetailsTo", "writeConnectionSecretToRef"})
@@ -157,7 +157,7 @@ public class IOTHubCertificateSpec implements KubernetesResource {
   @JsonProperty("managementPolicies")
   @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
   @JsonSetter(nulls = Nulls.SKIP)
-  private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+  private List<ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));
 
   // Holds ["*"] from construction unless JSON or the setter supplies a non-null list. The list
   // itself is returned, not a copy.

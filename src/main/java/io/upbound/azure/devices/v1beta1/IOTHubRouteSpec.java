@@ -26,8 +26,9 @@ import java.util.List;
  * JsonDeserializer.None makes Jackson use plain bean binding for this class, so no deserializer
  * annotated on a supertype is used. Every field has Nulls.SKIP, so an explicit JSON null keeps the
  * field's initial value. deletionPolicy stays Delete, managementPolicies stays ["*"],
- * providerConfigRef keeps the name "default", and the rest stay null. Those three defaults are
- * parsed from JSON literals with Serialization.unmarshal each time an instance is built.
+ * providerConfigRef keeps the name "default", and the rest stay null. Each time an instance is
+ * built, the deletionPolicy and providerConfigRef defaults are parsed from JSON literals with
+ * Serialization.unmarshal, and managementPolicies gets a new list holding the "*" constant.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
@@ -211,7 +212,7 @@ public class IOTHubRouteSpec implements KubernetesResource
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<IOTHubRouteSpec.ManagementPolicies> managementPolicies = ((List<IOTHubRouteSpec.ManagementPolicies> ) Serialization.unmarshal("[\"*\"]", List.class));
+    private List<IOTHubRouteSpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(IOTHubRouteSpec.ManagementPolicies.__));
     
     /**
      * THIS IS A BETA FIELD. It is on by default but can be opted out
@@ -228,7 +229,7 @@ public class IOTHubRouteSpec implements KubernetesResource
      */
     public List<IOTHubRouteSpec.ManagementPolicies> getManagementPolicies() {
         // Returns the stored list itself, so changes made through it change this spec. It starts
-        // as a list parsed from ["*"], which serializes back as ["*"].
+        // as a list holding the "*" constant, which serializes back as ["*"].
         return managementPolicies;
     }
     

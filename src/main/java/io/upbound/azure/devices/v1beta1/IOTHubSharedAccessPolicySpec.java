@@ -25,8 +25,9 @@ import java.util.List;
  * Null fields are omitted on output, and keys follow the listed order. JsonDeserializer.None keeps
  * plain bean binding, so no supertype deserializer is used. With Nulls.SKIP on every field, a JSON
  * null keeps the initial value: Delete for deletionPolicy, ["*"] for managementPolicies, and the
- * "default" reference for providerConfigRef. The other fields stay null. Each default is parsed
- * from a JSON literal with Serialization.unmarshal whenever an instance is constructed.
+ * "default" reference for providerConfigRef. The other fields stay null. Whenever an instance is
+ * constructed, the deletionPolicy and providerConfigRef defaults are parsed from JSON literals
+ * with Serialization.unmarshal, and managementPolicies gets a new list holding the "*" constant.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
@@ -209,7 +210,7 @@ public class IOTHubSharedAccessPolicySpec implements KubernetesResource
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<IOTHubSharedAccessPolicySpec.ManagementPolicies> managementPolicies = ((List<IOTHubSharedAccessPolicySpec.ManagementPolicies> ) Serialization.unmarshal("[\"*\"]", List.class));
+    private List<IOTHubSharedAccessPolicySpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(IOTHubSharedAccessPolicySpec.ManagementPolicies.__));
     
     /**
      * THIS IS A BETA FIELD. It is on by default but can be opted out
@@ -225,7 +226,7 @@ public class IOTHubSharedAccessPolicySpec implements KubernetesResource
      * 
      */
     public List<IOTHubSharedAccessPolicySpec.ManagementPolicies> getManagementPolicies() {
-        // Returns the live list rather than a copy. Its initial content is parsed from ["*"] and
+        // Returns the live list rather than a copy. Its initial content is the "*" constant and
         // serializes back as ["*"].
         return managementPolicies;
     }

@@ -23,11 +23,12 @@ import java.util.List;
 
 /**
  * Desired state of an IOTHubDPS. Three fields start filled in when an instance is built:
- * deletionPolicy, managementPolicies and providerConfigRef. Each default is parsed from a JSON
- * literal by Serialization.unmarshal during construction. Every field uses Nulls.SKIP, so an
- * explicit null in incoming JSON leaves the current value in place and the defaults survive a null
- * key. Only a setter can make one of these fields null. NON_NULL then omits any null field from
- * output.
+ * deletionPolicy, managementPolicies and providerConfigRef. The deletionPolicy and
+ * providerConfigRef defaults are parsed from JSON literals by Serialization.unmarshal during
+ * construction, and managementPolicies gets a new list holding the "*" constant. Every field uses
+ * Nulls.SKIP, so an explicit null in incoming JSON leaves the current value in place and the
+ * defaults survive a null key. Only a setter can make one of these fields null. NON_NULL then
+ * omits any null field from output.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
@@ -254,7 +255,7 @@ public class IOTHubDPSSpec implements KubernetesResource
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<IOTHubDPSSpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<IOTHubDPSSpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(IOTHubDPSSpec.ManagementPolicies.__));
 
     /**
      * THIS IS A BETA FIELD. It is on by default but can be opted out
@@ -270,7 +271,7 @@ public class IOTHubDPSSpec implements KubernetesResource
      * 
      */
     public List<IOTHubDPSSpec.ManagementPolicies> getManagementPolicies() {
-        // Not null on a fresh instance: the field starts as the list parsed from ["*"], a single
+        // Not null on a fresh instance: the field starts as a list holding the "*" constant, a single
         // wildcard entry, and a JSON null keeps that list. An empty JSON array, by contrast, does
         // replace it and comes back as an empty list.
         return managementPolicies;

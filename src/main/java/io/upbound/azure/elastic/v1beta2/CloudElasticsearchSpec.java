@@ -141,7 +141,7 @@ public class CloudElasticsearchSpec implements KubernetesResource {
     // explicit JSON null keep these defaults instead of clearing them. Only the setters can set
     // these fields to null.
     public CloudElasticsearchSpec() {
-        this.managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+        this.managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));
         // Yields a ProviderConfigRef whose name is "default". Any other fields of that type stay
         // at whatever its own constructor sets.
         this.providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);

@@ -199,7 +199,7 @@ public class EventHubNamespaceSpec implements KubernetesResource
 
     }
 
-    // Defaults to a one-element list built by parsing the JSON array ["*"]. A missing or null key
+    // Defaults to a one-element list holding the "*" constant __. A missing or null key
     // keeps that default. An empty list in input replaces it and is written back as [], because
     // only nulls are omitted.
     @JsonProperty("managementPolicies")
@@ -207,7 +207,7 @@ public class EventHubNamespaceSpec implements KubernetesResource
     @JsonSetter(
         nulls = Nulls.SKIP
     )
-    private List<EventHubNamespaceSpec.ManagementPolicies> managementPolicies = ((List<EventHubNamespaceSpec.ManagementPolicies> ) Serialization.unmarshal("[\"*\"]", (List.class)));
+    private List<EventHubNamespaceSpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(EventHubNamespaceSpec.ManagementPolicies.__));
 
     /**
      * THIS IS A BETA FIELD. It is on by default but can be opted out

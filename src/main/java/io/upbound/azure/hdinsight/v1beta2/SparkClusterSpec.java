@@ -27,7 +27,7 @@ import java.util.List;
  * registered for the type. Every field uses Nulls.SKIP, so an explicit JSON null keeps the field's
  * initial value. deletionPolicy stays Delete, managementPolicies keeps its one-entry default,
  * providerConfigRef stays the ref named "default", and the other fields stay null. Each new
- * instance runs the three unmarshal calls, so constructing one parses three short JSON literals.
+ * instance runs the two unmarshal calls, so constructing one parses two short JSON literals.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
@@ -183,7 +183,7 @@ public class SparkClusterSpec implements KubernetesResource
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<SparkClusterSpec.ManagementPolicies> managementPolicies = ((List<SparkClusterSpec.ManagementPolicies> ) Serialization.unmarshal("[\"*\"]", List.class));
+    private List<SparkClusterSpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(SparkClusterSpec.ManagementPolicies.__));
 
     // On a new instance this holds the single "*" entry from the default. The list is returned
     // directly, so edits to it change this spec.

@@ -101,13 +101,12 @@ public class LoadTestSpec implements KubernetesResource {
   @JsonSetter(nulls = Nulls.SKIP)
   private InitProvider initProvider;
 
-  // When the input is absent or null, this keeps the list parsed from ["*"]. Because of the raw
-  // List cast, the element type of that default comes from the parse and not from the declared
-  // enum.
+  // When the input is absent or null, this keeps the list holding the "*" constant. The
+  // element of that default is the declared enum constant __, not a parsed value.
   @JsonProperty("managementPolicies")
   @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
   @JsonSetter(nulls = Nulls.SKIP)
-  private List<ManagementPolicies> managementPolicies = (List) Serialization.unmarshal("[\"*\"]", List.class);
+  private List<ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));
 
   // Without input, the reference names the provider config "default". An explicit null does not
   // clear it, because nulls are skipped.

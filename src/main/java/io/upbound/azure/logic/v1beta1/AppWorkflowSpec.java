@@ -195,7 +195,7 @@ public class AppWorkflowSpec implements KubernetesResource
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private java.util.List<ManagementPolicies> managementPolicies = (java.util.List) Serialization.unmarshal("[\"*\"]", java.util.List.class);
+    private java.util.List<ManagementPolicies> managementPolicies = new java.util.ArrayList<>(java.util.List.of(ManagementPolicies.__));
     /**
     * THIS IS A BETA FIELD. It is on by default but can be opted out
     * through a Crossplane feature flag.
@@ -211,10 +211,8 @@ public class AppWorkflowSpec implements KubernetesResource
     * 
     */
     public java.util.List<ManagementPolicies> getManagementPolicies() {
-        // Defaults to a one-element list parsed from ["*"]. The parse uses the raw List type, so
-        // that element is the string "*" rather than the __ constant, though both serialize as
-        // "*". The list itself is returned, so adding or removing entries through it changes this
-        // spec.
+        // Defaults to a one-element list holding the __ constant, which serializes as "*". The
+        // list itself is returned, so adding or removing entries through it changes this spec.
         return managementPolicies;
     }
 
@@ -411,7 +409,7 @@ public class AppWorkflowSpec implements KubernetesResource
         @JsonProperty("LateInitialize")
         LATEINITIALIZE("LateInitialize"),
         /**
-         * __ reads and writes as "*", the same string the managementPolicies default holds.
+         * __ reads and writes as "*"; it is the constant the managementPolicies default holds.
          */
         @JsonProperty("*")
         __("*");

@@ -25,7 +25,7 @@ import java.util.List;
  * Desired state of a SubAccount. Null fields are dropped on output, and JSON nulls are ignored on
  * input. Because of this, the defaults for deletionPolicy, managementPolicies and
  * providerConfigRef survive a document that sets them to null, and only a setter call with null
- * removes them. Each instance parses its own default list and provider reference, so none are
+ * removes them. Each instance builds its own default list and provider reference, so none are
  * shared between instances. JsonDeserializer.None keeps Jackson on its plain bean deserializer for
  * this class rather than any deserializer declared for a supertype.
  */
@@ -177,7 +177,7 @@ public class SubAccountSpec implements KubernetesResource
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<SubAccountSpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<SubAccountSpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(SubAccountSpec.ManagementPolicies.__));
 
     /**
      * THIS IS A BETA FIELD. It is on by default but can be opted out
@@ -193,7 +193,7 @@ public class SubAccountSpec implements KubernetesResource
      * 
      */
     public List<SubAccountSpec.ManagementPolicies> getManagementPolicies() {
-        // Unless replaced, returns the one-entry list parsed from ["*"]. A JSON null in the input
+        // Unless replaced, returns the one-entry list of the "*" constant. A JSON null in the input
         // keeps it. The stored list itself is returned, so changing it changes the spec.
         return managementPolicies;
     }

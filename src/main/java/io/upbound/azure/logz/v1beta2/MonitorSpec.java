@@ -22,7 +22,7 @@ import io.upbound.azure.logz.v1beta2.monitorspec.WriteConnectionSecretToRef;
 import java.util.List;
 
 /**
- * Several fields start with defaults built by parsing JSON literals on each construction. Since
+ * Several fields start with defaults built on each construction, two by parsing JSON literals. Since
  * nulls are skipped, a JSON null in input keeps the default instead of clearing it.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -77,12 +77,12 @@ public class MonitorSpec implements KubernetesResource {
     }
 
 
-    // Defaults to the one-element list ["*"], parsed afresh for each instance. An explicit null in
+    // Defaults to the one-element list ["*"], built afresh for each instance. An explicit null in
     // input keeps that default, but an empty list in input replaces it.
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<MonitorSpec.ManagementPolicies> managementPolicies = ((List) Serialization.unmarshal("[\"*\"]", List.class));
+    private List<MonitorSpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(MonitorSpec.ManagementPolicies.__));
 
     // Returns the stored list itself, not a copy, so edits by the caller change this spec.
     public List<MonitorSpec.ManagementPolicies> getManagementPolicies() {

@@ -159,7 +159,7 @@ public class WorkspaceSpec implements KubernetesResource
     @JsonSetter(
         nulls = Nulls.SKIP
     )
-    private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));
 
     // Defaults to a one-element list holding "*", built by the field initializer, and an explicit
     // JSON null keeps that default. The held list is returned itself, so changes made through it

@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Null fields are left out when serializing, so a setter given null drops the key from the output
  * instead of writing null. On input every property uses Nulls.SKIP, so an explicit JSON null keeps
- * the field's initial value. Those values are Delete for deletionPolicy, a list parsed from ["*"]
+ * the field's initial value. Those values are Delete for deletionPolicy, a list of the "*" constant
  * for managementPolicies, and a ref named "default" for providerConfigRef. JsonDeserializer.None
  * makes Jackson bind this class with its plain bean deserializer rather than any deserializer
  * declared on a supertype.
@@ -199,7 +199,7 @@ public class ManagementGroupSubscriptionAssociationSpec implements KubernetesRes
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<ManagementPolicies> managementPolicies = io.fabric8.kubernetes.client.utils.Serialization.unmarshal("[\"*\"]", List.class);
+    private List<ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));
 
     /**
      *

@@ -187,7 +187,7 @@ public class AssetSpec implements KubernetesResource
       nulls = Nulls.SKIP
   )
   @SuppressWarnings("unchecked")
-  private List<ManagementPolicies> managementPolicies = (List<ManagementPolicies>) Serialization.unmarshal("[\"*\"]", List.class);
+  private List<ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));
   
   public List<ManagementPolicies> getManagementPolicies() {
     return managementPolicies;

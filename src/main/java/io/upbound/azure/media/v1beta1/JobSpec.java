@@ -224,7 +224,7 @@ public class JobSpec implements KubernetesResource
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<JobSpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<JobSpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(JobSpec.ManagementPolicies.__));
 
     /**
      * THIS IS A BETA FIELD. It is on by default but can be opted out
@@ -240,7 +240,7 @@ public class JobSpec implements KubernetesResource
      * 
      */
     public List<JobSpec.ManagementPolicies> getManagementPolicies() {
-        // Begins as a list parsed from the JSON array with the single entry "*". Because null
+        // Begins as a new list with the single "*" constant __. Because null
         // values are skipped while reading, input that omits the field or sets it to null keeps
         // that list. The stored list itself is returned, not a copy.
         return managementPolicies;

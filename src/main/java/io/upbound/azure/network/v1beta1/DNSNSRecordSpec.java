@@ -209,10 +209,10 @@ public class DNSNSRecordSpec implements KubernetesResource
 "See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\n" +
 "and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<DNSNSRecordSpec.ManagementPolicies> managementPolicies = ((List<DNSNSRecordSpec.ManagementPolicies> ) Serialization.unmarshal("[\"*\"]", (List.class)));
+    private List<DNSNSRecordSpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(DNSNSRecordSpec.ManagementPolicies.__));
 
     // Returns the stored list itself, so changes made through it change this spec. The initial
-    // value is parsed from ["*"] for each new instance, and a JSON null leaves it in place.
+    // value is a new list holding "*" for each new instance, and a JSON null leaves it in place.
     public List<DNSNSRecordSpec.ManagementPolicies> getManagementPolicies() {
         return managementPolicies;
     }

@@ -141,7 +141,7 @@ public class LoadBalancerNatPoolSpec implements KubernetesResource {
     this.initProvider = initProvider;
   }
 
-  // The default is a one-element list parsed from ["*"], the wildcard entry. An explicit null
+  // The default is a one-element list holding __, the "*" wildcard entry. An explicit null
   // keeps that default, but an empty list [] is stored as given and written back as [], which is
   // different from the default.
   @JsonProperty("managementPolicies")
@@ -149,8 +149,7 @@ public class LoadBalancerNatPoolSpec implements KubernetesResource {
   @JsonSetter(
       nulls = Nulls.SKIP
   )
-  private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]",
-      List.class);
+  private List<ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));
 
   /**
    * THIS IS A BETA FIELD. It is on by default but can be opted out

@@ -257,7 +257,7 @@ and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93
 
    }
 
-   // Defaults to a list parsed from ["*"], built fresh for each instance so no two specs share one
+   // Defaults to a list holding "*", built fresh for each instance so no two specs share one
    // list. Nulls are skipped, so a missing or null field keeps the default. An empty JSON array
    // replaces it with an empty list.
    @JsonProperty(required = false, value = "managementPolicies")
@@ -275,7 +275,7 @@ and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93
        nulls = Nulls.SKIP
    )
    private List<PacketCaptureSpec.ManagementPolicies> managementPolicies =
-       (List) Serialization.unmarshal("[\"*\"]", List.class);
+       new java.util.ArrayList<>(List.of(PacketCaptureSpec.ManagementPolicies.__));
 
    /**
     * THIS IS A BETA FIELD. It is on by default but can be opted out

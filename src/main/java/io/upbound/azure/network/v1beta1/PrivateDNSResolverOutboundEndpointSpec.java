@@ -168,7 +168,7 @@ public class PrivateDNSResolverOutboundEndpointSpec implements KubernetesResourc
     public PrivateDNSResolverOutboundEndpointSpec()
     {
         deletionPolicy = Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
-        managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+        managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));
         providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
     }
 
@@ -213,7 +213,7 @@ public class PrivateDNSResolverOutboundEndpointSpec implements KubernetesResourc
         @JsonProperty("LateInitialize")
         LATEINITIALIZE("LateInitialize"),
         /**
-         * The constant __ is read from and written as "*", the same string the constructor's
+         * The constant __ is read from and written as "*", and it is the entry the constructor's
          * default list holds.
          */
         @JsonProperty("*")

@@ -168,7 +168,7 @@ public class PrivateDNSResolverSpec implements KubernetesResource
     public PrivateDNSResolverSpec()
     {
         deletionPolicy = Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
-        managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+        managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));
         providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
     }
 
@@ -213,7 +213,7 @@ public class PrivateDNSResolverSpec implements KubernetesResource
         @JsonProperty("LateInitialize")
         LATEINITIALIZE("LateInitialize"),
         /**
-         * The constant __ stands as written and maps to "*", the string in the constructor's
+         * The constant __ stands as written and maps to "*"; it is the entry in the constructor's
          * default list.
          */
         @JsonProperty("*")

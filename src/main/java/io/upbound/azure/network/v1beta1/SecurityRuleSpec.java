@@ -186,7 +186,7 @@ public class SecurityRuleSpec implements KubernetesResource
 
     }
 
-    // The default is a one-element list parsed from ["*"] on each construction, so it serializes
+    // The default is a one-element list holding "*", built on each construction, so it serializes
     // back as ["*"]. An explicit null in input is skipped and keeps this default. An empty array
     // in input replaces it with an empty list.
     @JsonProperty("managementPolicies")
@@ -194,7 +194,7 @@ public class SecurityRuleSpec implements KubernetesResource
     @JsonSetter(
         nulls = Nulls.SKIP
     )
-    private List<SecurityRuleSpec.ManagementPolicies> managementPolicies = ((List<SecurityRuleSpec.ManagementPolicies> ) Serialization.unmarshal("[\"*\"]", (List.class)));
+    private List<SecurityRuleSpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(SecurityRuleSpec.ManagementPolicies.__));
 
     // Returns the stored list without copying it, so any change made through it is visible in this
     // spec.

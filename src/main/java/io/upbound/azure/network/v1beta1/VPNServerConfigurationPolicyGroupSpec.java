@@ -63,7 +63,7 @@ public class VPNServerConfigurationPolicyGroupSpec implements KubernetesResource
     @JsonSetter(nulls = Nulls.SKIP)
     @lombok.Getter
     @lombok.Setter
-    private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));
     // Defaults to a reference named "default", parsed anew for each instance.
     @JsonProperty("providerConfigRef")
     @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")

@@ -150,13 +150,13 @@ public class VirtualHubConnectionSpec implements KubernetesResource
   @JsonSetter(
     nulls = Nulls.SKIP
   )
-  private List<ManagementPolicies> managementPolicies = io.fabric8.kubernetes.client.utils.Serialization.unmarshal("[\"*\"]", List.class);
+  private List<ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));
 
   /**
    * THIS IS A BETA FIELD. It is on by default but can be opted out through a Crossplane feature flag. ManagementPolicies specify the array of actions Crossplane is allowed to take on the managed and external resources. This field is planned to replace the DeletionPolicy field in a future release. Currently, both could be set independently and non-default values would be honored if the feature flag is enabled. If both are custom, the DeletionPolicy field will be ignored. See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223 and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md 
    */
   public List<ManagementPolicies> getManagementPolicies() {
-    // Starts as a one-element list parsed from ["*"], which writes back as ["*"]. A JSON null
+    // Starts as a one-element list holding "*", which writes back as ["*"]. A JSON null
     // keeps that list; null comes back only after setManagementPolicies(null). The stored list
     // itself is returned, so changes made through it alter this spec.
     return managementPolicies;

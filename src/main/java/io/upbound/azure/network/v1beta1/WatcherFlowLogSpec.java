@@ -135,9 +135,9 @@ public class WatcherFlowLogSpec implements KubernetesResource
    @JsonProperty("managementPolicies")
    @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
    @JsonSetter(nulls = Nulls.SKIP)
-   private java.util.List<ManagementPolicies> managementPolicies = (java.util.List<ManagementPolicies>) Serialization.unmarshal("[\"*\"]", java.util.List.class);
+   private java.util.List<ManagementPolicies> managementPolicies = new java.util.ArrayList<>(java.util.List.of(ManagementPolicies.__));
    
-   // Every instance gets its own list parsed from ["*"], so an untouched spec serializes as ["*"].
+   // Every instance gets its own list holding "*", so an untouched spec serializes as ["*"].
    // A null in the input keeps that list. An empty array replaces it with an empty one.
    public java.util.List<ManagementPolicies> getManagementPolicies() {
       return managementPolicies;

@@ -167,7 +167,7 @@ import java.util.List;
      */
     public InitProvider getInitProvider() {
         // Starts as null and stays out of the JSON until set. Unlike deletionPolicy,
-        // managementPolicies and providerConfigRef, it has no parsed default.
+        // managementPolicies and providerConfigRef, it has no default.
         return initProvider;
     }
 
@@ -235,7 +235,7 @@ import java.util.List;
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<ExpressRoutePortSpec.ManagementPolicies> managementPolicies = ((List) Serialization.unmarshal("[\"*\"]", List.class));
+    private List<ExpressRoutePortSpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ExpressRoutePortSpec.ManagementPolicies.__));
 
     /**
      * THIS IS A BETA FIELD. It is on by default but can be opted out
@@ -251,8 +251,8 @@ import java.util.List;
      * 
      */
     public List<ExpressRoutePortSpec.ManagementPolicies> getManagementPolicies() {
-        // A new spec starts with a list parsed from ["*"] when the instance is built, and it
-        // serialises back to ["*"]. Each instance parses its own list, so editing one spec's
+        // A new spec starts with a list holding the "*" constant when the instance is built, and it
+        // serialises back to ["*"]. Each instance builds its own list, so editing one spec's
         // default leaves the others untouched. The stored list is returned without copying, so
         // changes made through it change this spec.
         return managementPolicies;

@@ -164,7 +164,7 @@ import java.util.List;
      * 
      */
     public InitProvider getInitProvider() {
-        // Null until set and omitted from the JSON meanwhile. It has no parsed default, unlike
+        // Null until set and omitted from the JSON meanwhile. It has no default, unlike
         // deletionPolicy, managementPolicies and providerConfigRef.
         return initProvider;
     }
@@ -232,7 +232,7 @@ import java.util.List;
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<FirewallPolicySpec.ManagementPolicies> managementPolicies = ((List) Serialization.unmarshal("[\"*\"]", List.class));
+    private List<FirewallPolicySpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(FirewallPolicySpec.ManagementPolicies.__));
 
     /**
      * THIS IS A BETA FIELD. It is on by default but can be opted out
@@ -248,8 +248,8 @@ import java.util.List;
      * 
      */
     public List<FirewallPolicySpec.ManagementPolicies> getManagementPolicies() {
-        // A new spec holds a list parsed from ["*"] as it is built, and it writes back as ["*"].
-        // Every instance parses its own list, so instances never share the default. The list is
+        // A new spec holds a list of the "*" constant as it is built, and it writes back as ["*"].
+        // Every instance builds its own list, so instances never share the default. The list is
         // returned without copying, so changes made through it change this spec.
         return managementPolicies;
     }

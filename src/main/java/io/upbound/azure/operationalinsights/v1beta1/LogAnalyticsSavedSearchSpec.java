@@ -101,8 +101,8 @@ public class LogAnalyticsSavedSearchSpec implements KubernetesResource
         this.initProvider = initProvider;
     }
 
-    // The default is a single wildcard entry parsed from ["*"], the same text the __ constant
-    // writes. A missing or null list keeps the wildcard. An empty list in input replaces it.
+    // The default is a single wildcard entry, the __ constant, which is read and written as "*".
+    // A missing or null list keeps the wildcard. An empty list in input replaces it.
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription(""
         + "THIS IS A BETA FIELD. It is on by default but can be opted out\n"
@@ -115,7 +115,7 @@ public class LogAnalyticsSavedSearchSpec implements KubernetesResource
         + "custom, the DeletionPolicy field will be ignored.\n"
         + "See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\n"
         + "and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")@JsonSetter(nulls = Nulls.SKIP)
-    private List<ManagementPolicies> managementPolicies = (List) Serialization.unmarshal("[\"*\"]", List.class);
+    private List<ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));
 
     // This returns the field itself, so edits to the list change this spec.
     public List<ManagementPolicies> getManagementPolicies() {

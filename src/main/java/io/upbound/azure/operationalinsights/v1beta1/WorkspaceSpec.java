@@ -26,8 +26,8 @@ import java.util.List;
  * deserializer keeps plain bean binding rather than any deserializer declared on
  * KubernetesResource. Every field skips explicit JSON nulls, so a null in input keeps the field's
  * initial value. Those initial values are: deletionPolicy is DELETE, managementPolicies is a list
- * holding the single entry "*", and providerConfigRef is a reference named "default". Each of
- * these defaults is parsed from a JSON literal whenever an instance is built.
+ * holding the single entry "*", and providerConfigRef is a reference named "default". Each is made
+ * whenever an instance is built; all but managementPolicies are parsed from a JSON literal.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
@@ -132,8 +132,7 @@ public class WorkspaceSpec implements KubernetesResource
    @JsonProperty("managementPolicies")
    @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
    @JsonSetter(nulls = Nulls.SKIP)
-   private List<WorkspaceSpec.ManagementPolicies> managementPolicies = (java.util.List<WorkspaceSpec.ManagementPolicies>) Serialization
-         .unmarshal("[\"*\"]", List.class);
+   private List<WorkspaceSpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(WorkspaceSpec.ManagementPolicies.__));
 
    // Returns the stored list itself, not a copy, so changes to it alter this spec.
    public List<WorkspaceSpec.ManagementPolicies> getManagementPolicies()

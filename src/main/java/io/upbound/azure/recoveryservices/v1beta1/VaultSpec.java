@@ -25,9 +25,10 @@ import java.util.List;
  * Null fields are left out when this spec is written as JSON, and the keys come out in the listed
  * order. The deserializer setting makes Jackson bind this class field by field with its plain bean
  * deserializer, even if a supertype names a different one. Three fields have defaults:
- * deletionPolicy is DELETE, managementPolicies is a list read from ["*"], and providerConfigRef
- * has the name "default". All other fields start as null. Each default is parsed from JSON in its
- * field initializer, so it is built again for every new instance.
+ * deletionPolicy is DELETE, managementPolicies is a list holding the "*" constant, and
+ * providerConfigRef has the name "default". All other fields start as null. Each default is made in
+ * its field initializer (deletionPolicy and providerConfigRef by parsing JSON), so it is built
+ * again for every new instance.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
@@ -246,13 +247,13 @@ public class VaultSpec implements KubernetesResource
 
     }
 
-    // The default is a new list parsed from ["*"] each time a spec is built. A JSON null or a
-    // missing key keeps that default. An empty array replaces it with an empty list, so [] and
-    // null are different inputs.
+    // The default is a new list holding the "*" constant each time a spec is built. A JSON null
+    // or a missing key keeps that default. An empty array replaces it with an empty list, so []
+    // and null are different inputs.
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));
 
     /**
      * THIS IS A BETA FIELD. It is on by default but can be opted out

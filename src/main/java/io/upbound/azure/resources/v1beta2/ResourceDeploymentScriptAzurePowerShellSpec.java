@@ -278,7 +278,7 @@ public class ResourceDeploymentScriptAzurePowerShellSpec implements KubernetesRe
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<ResourceDeploymentScriptAzurePowerShellSpec.ManagementPolicies> managementPolicies = ((List<ResourceDeploymentScriptAzurePowerShellSpec.ManagementPolicies> ) Serialization.unmarshal("[\"*\"]", List.class));
+    private List<ResourceDeploymentScriptAzurePowerShellSpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ResourceDeploymentScriptAzurePowerShellSpec.ManagementPolicies.__));
     // Defaults to a reference named "default", so a spec without providerConfigRef points at the
     // provider config of that name. Nulls.SKIP keeps this default when the input sends null.
     @JsonProperty("providerConfigRef")
@@ -328,7 +328,7 @@ public class ResourceDeploymentScriptAzurePowerShellSpec implements KubernetesRe
      */
     @JsonProperty("managementPolicies")
     public List<ResourceDeploymentScriptAzurePowerShellSpec.ManagementPolicies> getManagementPolicies() {
-        // Defaults to a one-element list holding "*", parsed anew for each spec, so instances
+        // Defaults to a one-element list holding "*", built anew for each spec, so instances
         // never share the default list. Nulls.SKIP keeps that default when the input holds null,
         // while an empty list in the input replaces it with an empty list.
         return managementPolicies;

@@ -106,7 +106,7 @@ public class IOTSecurityDeviceGroupSpec implements KubernetesResource {
     }
   }
 
-  // Starts as a list holding "*", parsed from JSON as a raw List. Any non-null list read in
+  // Starts as a new list holding the "*" constant __. Any non-null list read in
   // replaces it whole, and a null or missing field keeps it. An empty list, by contrast, is stored
   // as given.
   @JsonProperty("managementPolicies")
@@ -122,7 +122,7 @@ public class IOTSecurityDeviceGroupSpec implements KubernetesResource {
       "and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
   @JsonSetter(nulls = Nulls.SKIP)
   private java.util.List<ManagementPolicies> managementPolicies =
-      (List) Serialization.unmarshal("[\"*\"]", List.class);
+      new java.util.ArrayList<>(List.of(ManagementPolicies.__));
 
   public java.util.List<ManagementPolicies> getManagementPolicies() {
     return managementPolicies;

@@ -22,10 +22,11 @@ import io.upbound.azure.solutions.v1beta1.managedapplicationdefinitionspec.Write
 import java.util.List;
 
 /**
- * Desired state of the managed resource. Three fields start non-null, with defaults parsed from
- * JSON literals in their initializers: deletionPolicy Delete, managementPolicies ["*"] and
- * providerConfigRef named "default". Because of Nulls.SKIP, an explicit null in incoming JSON
- * keeps those defaults instead of clearing them. NON_NULL drops any field that is null on output.
+ * Desired state of the managed resource. Three fields start non-null, with defaults set in their
+ * initializers: deletionPolicy Delete and providerConfigRef named "default", parsed from JSON
+ * literals, and managementPolicies ["*"], a new list holding the "*" constant. Because of
+ * Nulls.SKIP, an explicit null in incoming JSON keeps those defaults instead of clearing them.
+ * NON_NULL drops any field that is null on output.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL )
 @JsonPropertyOrder({
@@ -242,7 +243,7 @@ public class ManagedApplicationDefinitionSpec implements KubernetesResource
 @JsonProperty("managementPolicies")
 @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
 @JsonSetter(nulls = Nulls.SKIP)
-    private List<ManagedApplicationDefinitionSpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<ManagedApplicationDefinitionSpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ManagedApplicationDefinitionSpec.ManagementPolicies.__));
 
     /**
      * THIS IS A BETA FIELD. It is on by default but can be opted out
@@ -258,7 +259,7 @@ public class ManagedApplicationDefinitionSpec implements KubernetesResource
      * 
      */
     public List<ManagedApplicationDefinitionSpec.ManagementPolicies> getManagementPolicies() {
-        // Returns the stored list itself. Each spec parses its own default list, so mutating it
+        // Returns the stored list itself. Each spec builds its own default list, so mutating it
         // affects only this instance. Null only after setManagementPolicies(null).
         return managementPolicies;
     }

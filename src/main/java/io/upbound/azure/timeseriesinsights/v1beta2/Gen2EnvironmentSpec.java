@@ -22,9 +22,10 @@ import io.upbound.azure.timeseriesinsights.v1beta2.gen2environmentspec.WriteConn
 import java.util.List;
 
 /**
- * Spec of the managed resource. Defaults come from field initializers, which parse JSON literals
- * when the object is built. Nulls.SKIP keeps a default when the input holds an explicit null, and
- * NON_NULL drops any field that is null on write.
+ * Spec of the managed resource. Defaults come from field initializers, which run when the object
+ * is built (deletionPolicy and providerConfigRef by parsing JSON literals). Nulls.SKIP keeps a
+ * default when the input holds an explicit null, and NON_NULL drops any field that is null on
+ * write.
  */
 @JsonDeserialize(
     using = JsonDeserializer.None.class
@@ -251,7 +252,7 @@ public class Gen2EnvironmentSpec implements KubernetesResource
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<Gen2EnvironmentSpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<Gen2EnvironmentSpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(Gen2EnvironmentSpec.ManagementPolicies.__));
 
     /**
      * THIS IS A BETA FIELD. It is on by default but can be opted out
@@ -269,7 +270,7 @@ public class Gen2EnvironmentSpec implements KubernetesResource
      *     The managementPolicies
      */
     public List<Gen2EnvironmentSpec.ManagementPolicies> getManagementPolicies() {
-        // The field starts as the JSON array ["*"], parsed with raw List.class when the object is
+        // The field starts as a new list holding the "*" constant, made when the object is
         // built. An explicit null in the input keeps that default, while an empty array []
         // replaces it with an empty list.
         return managementPolicies;

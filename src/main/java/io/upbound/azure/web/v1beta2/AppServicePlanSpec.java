@@ -235,13 +235,13 @@ public class AppServicePlanSpec implements KubernetesResource
             return this.value;
         }
     }
-    // The default comes from parsing ["*"] with the raw List class, so its one element is the
-    // String "*", not ManagementPolicies.__. Both serialize as "*". A JSON null is skipped and
+    // The default is a new list holding the "*" constant, so its one element is
+    // ManagementPolicies.__, which serializes as "*". A JSON null is skipped and
     // keeps this default.
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<AppServicePlanSpec.ManagementPolicies> managementPolicies = (List) Serialization.unmarshal("[\"*\"]", List.class);
+    private List<AppServicePlanSpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(AppServicePlanSpec.ManagementPolicies.__));
 
     /**
      * THIS IS A BETA FIELD. It is on by default but can be opted out
@@ -258,7 +258,7 @@ public class AppServicePlanSpec implements KubernetesResource
      */
     public List<AppServicePlanSpec.ManagementPolicies> getManagementPolicies() {
         // Returns the stored list itself, not a copy. While the default is in place, its element
-        // is a String, so treating it as ManagementPolicies throws ClassCastException.
+        // is the __ constant, so it can be treated as ManagementPolicies.
         return managementPolicies;
     }
 

@@ -184,8 +184,8 @@ public class FunctionAppSlotSpec implements KubernetesResource
         LATEINITIALIZE("LateInitialize")
         ,
         /**
-         * The wildcard entry; the default list is parsed from a JSON array holding just this
-         * string.
+         * The wildcard entry; the default list is a new list holding just this
+         * constant.
          */
         @JsonProperty("*")
         __("*")
@@ -218,7 +218,7 @@ public class FunctionAppSlotSpec implements KubernetesResource
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<FunctionAppSlotSpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<FunctionAppSlotSpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(FunctionAppSlotSpec.ManagementPolicies.__));
     
     /**
      * THIS IS A BETA FIELD. It is on by default but can be opted out
@@ -234,7 +234,7 @@ public class FunctionAppSlotSpec implements KubernetesResource
      * 
      */
     public List<FunctionAppSlotSpec.ManagementPolicies> getManagementPolicies() {
-        // Defaults to the one-entry list parsed from the JSON array ["*"], built anew for each
+        // Defaults to the one-entry list holding the "*" constant, built anew for each
         // spec. The list itself is returned, so changes made through it alter this spec. A JSON
         // null on read keeps the default, while an empty array replaces it with an empty list.
         return managementPolicies;

@@ -156,6 +156,14 @@ class GroupRoundTripTest {
         String name = kind.getSimpleName().toLowerCase(Locale.ROOT) + "-" + (++counter);
         cr.setMetadata(new ObjectMetaBuilder().withName(name).build());
         Type[] args = ((ParameterizedType) kind.getGenericSuperclass()).getActualTypeArguments();
+        Class<?> specType = (Class<?>) args[0];
+        if (hasMethod(specType, "getManagementPolicies")) {
+            // The default is the enum's "*" constant, not the string "*".
+            Object fresh = specType.getDeclaredConstructor().newInstance();
+            List<?> defaults = (List<?>) specType.getMethod("getManagementPolicies").invoke(fresh);
+            assertTrue(defaults.size() == 1 && defaults.get(0) instanceof Enum<?> e && e.name().equals("__"),
+                    kind.getName() + ": managementPolicies default " + defaults);
+        }
         cr.setSpec(sample(args[0], new HashSet<>()));
         cr.setStatus(sample(args[1], new HashSet<>()));
 

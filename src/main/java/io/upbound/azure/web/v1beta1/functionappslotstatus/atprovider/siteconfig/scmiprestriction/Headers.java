@@ -50,6 +50,7 @@ public class Headers implements KubernetesResource
     @JsonSetter(nulls = Nulls.SKIP)
     private java.util.List<String> xForwardedHost;
 
+    @JsonProperty("xAzureFdid")
     public java.util.List<String> getXAzureFdid() {
         return xAzureFdid;
     }
@@ -59,6 +60,7 @@ public class Headers implements KubernetesResource
         this.xAzureFdid = xAzureFdid;
     }
 
+    @JsonProperty("xFdHealthProbe")
     public java.util.List<String> getXFdHealthProbe() {
         return xFdHealthProbe;
     }
@@ -67,6 +69,7 @@ public class Headers implements KubernetesResource
         this.xFdHealthProbe = xFdHealthProbe;
     }
 
+    @JsonProperty("xForwardedFor")
     public java.util.List<String> getXForwardedFor() {
         return xForwardedFor;
     }
@@ -75,6 +78,7 @@ public class Headers implements KubernetesResource
         this.xForwardedFor = xForwardedFor;
     }
 
+    @JsonProperty("xForwardedHost")
     public java.util.List<String> getXForwardedHost() {
         return xForwardedHost;
     }

@@ -44,6 +44,7 @@ public class Headers implements KubernetesResource {
 
     // Returns the stored list itself, so changes made by the caller change this object. The
     // setters also keep the given reference as it is.
+    @JsonProperty("xAzureFdid")
     public java.util.List<String> getXAzureFdid() {
         return xAzureFdid;
     }
@@ -52,6 +53,7 @@ public class Headers implements KubernetesResource {
         this.xAzureFdid = xAzureFdid;
     }
 
+    @JsonProperty("xFdHealthProbe")
     public java.util.List<String> getXFdHealthProbe() {
         return xFdHealthProbe;
     }
@@ -60,6 +62,7 @@ public class Headers implements KubernetesResource {
         this.xFdHealthProbe = xFdHealthProbe;
     }
 
+    @JsonProperty("xForwardedFor")
     public java.util.List<String> getXForwardedFor() {
         return xForwardedFor;
     }
@@ -68,6 +71,7 @@ public class Headers implements KubernetesResource {
         this.xForwardedFor = xForwardedFor;
     }
 
+    @JsonProperty("xForwardedHost")
     public java.util.List<String> getXForwardedHost() {
         return xForwardedHost;
     }

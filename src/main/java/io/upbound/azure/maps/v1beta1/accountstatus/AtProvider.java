@@ -91,8 +91,8 @@ public class AtProvider implements KubernetesResource
     @JsonSetter(nulls = Nulls.SKIP)
     private Map<String, String> tags;
 
-    // The field's @JsonProperty pins the JSON name to "xMsClientId", as in the property order
-    // list.
+    // The @JsonProperty on the field and its getter pins the JSON name to "xMsClientId", as in
+    // the property order list.
     @JsonProperty("xMsClientId")
     @JsonPropertyDescription("A unique identifier for the Maps Account.")
     @JsonSetter(nulls = Nulls.SKIP)
@@ -191,6 +191,7 @@ public class AtProvider implements KubernetesResource
         this.tags = tags;
     }
 
+    @JsonProperty("xMsClientId")
     public String getXMsClientId()
     {
         return xMsClientId;

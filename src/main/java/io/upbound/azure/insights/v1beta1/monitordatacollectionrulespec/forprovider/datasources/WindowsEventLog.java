@@ -58,6 +58,7 @@ public class WindowsEventLog implements KubernetesResource
     }
 
     // Returns the stored list, or null when unset.
+    @JsonProperty("xPathQueries")
     public List<String> getXPathQueries() {
         return xPathQueries;
     }

@@ -97,6 +97,7 @@ public class WindowsEventLog implements KubernetesResource
     * @return
     *     The xPathQueries
     */
+    @JsonProperty("xPathQueries")
     public java.util.List<String> getXPathQueries() {
         // XPath expressions are kept as opaque strings. None is parsed or validated here.
         return xPathQueries;

@@ -66,8 +66,9 @@ public class WindowsEventLog implements KubernetesResource
         this.streams = streams;
     }
 
-    // The JSON key is fixed as xPathQueries by the annotation on the field. The returned list is
-    // the stored instance, not a copy.
+    // The JSON key is fixed as xPathQueries by the annotations on the field and here. The returned
+    // list is the stored instance, not a copy.
+    @JsonProperty("xPathQueries")
     public List<String> getXPathQueries()
     {
         return this.xPathQueries;

@@ -58,6 +58,7 @@ public class WindowsEventLog implements KubernetesResource
     }
 
     // Returns the stored list itself; changes through it alter this object.
+    @JsonProperty("xPathQueries")
     public java.util.List<String> getXPathQueries(){
         return xPathQueries ;
     }

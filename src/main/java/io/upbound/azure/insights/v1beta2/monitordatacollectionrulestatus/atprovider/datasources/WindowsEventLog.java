@@ -58,6 +58,7 @@ public class WindowsEventLog implements KubernetesResource {
     this.streams = streams;
   }
 
+  @JsonProperty("xPathQueries")
   public List<String> getXPathQueries() {
     return xPathQueries;
   }

@@ -48,6 +48,7 @@ public class Headers implements KubernetesResource {
 	/**
 	 * A list of allowed Azure FrontDoor IDs in UUID notation with a maximum of 8.
 	 */
+	@JsonProperty("xAzureFdid")
 	public List<String> getXAzureFdid() {
 		return xAzureFdid;
 	}
@@ -62,6 +63,7 @@ public class Headers implements KubernetesResource {
 	 * A list to allow the Azure FrontDoor health probe header. Only allowed value
 	 * is "1".
 	 */
+	@JsonProperty("xFdHealthProbe")
 	public List<String> getXFdHealthProbe() {
 		return xFdHealthProbe;
 	}
@@ -73,6 +75,7 @@ public class Headers implements KubernetesResource {
 	/**
 	 * A list of allowed 'X-Forwarded-For' IPs in CIDR notation with a maximum of 8
 	 */
+	@JsonProperty("xForwardedFor")
 	public List<String> getXForwardedFor() {
 		return xForwardedFor;
 	}
@@ -84,6 +87,7 @@ public class Headers implements KubernetesResource {
 	/**
 	 * A list of allowed 'X-Forwarded-Host' domains with a maximum of 8.
 	 */
+	@JsonProperty("xForwardedHost")
 	public List<String> getXForwardedHost() {
 		return xForwardedHost;
 	}

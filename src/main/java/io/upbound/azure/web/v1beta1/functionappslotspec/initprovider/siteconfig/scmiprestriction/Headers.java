@@ -46,6 +46,7 @@ public class Headers implements KubernetesResource
     @JsonSetter(nulls = Nulls.SKIP)
     private java.util.List<String> xForwardedHost;
 
+    @JsonProperty("xAzureFdid")
     public java.util.List<String> getXAzureFdid() {
         return xAzureFdid;
     }
@@ -55,6 +56,7 @@ public class Headers implements KubernetesResource
         this.xAzureFdid = xAzureFdid;
     }
 
+    @JsonProperty("xFdHealthProbe")
     public java.util.List<String> getXFdHealthProbe() {
         return xFdHealthProbe;
     }
@@ -63,6 +65,7 @@ public class Headers implements KubernetesResource
         this.xFdHealthProbe = xFdHealthProbe;
     }
 
+    @JsonProperty("xForwardedFor")
     public java.util.List<String> getXForwardedFor() {
         return xForwardedFor;
     }
@@ -71,6 +74,7 @@ public class Headers implements KubernetesResource
         this.xForwardedFor = xForwardedFor;
     }
 
+    @JsonProperty("xForwardedHost")
     public java.util.List<String> getXForwardedHost() {
         return xForwardedHost;
     }

@@ -66,6 +66,7 @@ public class Headers implements KubernetesResource
      * A list of allowed Azure FrontDoor IDs in UUID notation with a maximum of 8.
      * 
      */
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid() {
         // Returns the stored list itself. It is null when the key was absent, and also when the
         // input held null, because null input values are skipped.
@@ -86,6 +87,7 @@ public class Headers implements KubernetesResource
      * A list to allow the Azure FrontDoor health probe header. Only allowed value is "1".
      * 
      */
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe() {
         return xFdHealthProbe;
     }
@@ -102,6 +104,7 @@ public class Headers implements KubernetesResource
      * A list of allowed 'X-Forwarded-For' IPs in CIDR notation with a maximum of 8
      * 
      */
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor() {
         return xForwardedFor;
     }
@@ -118,6 +121,7 @@ public class Headers implements KubernetesResource
      * A list of allowed 'X-Forwarded-Host' domains with a maximum of 8.
      * 
      */
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost() {
         return xForwardedHost;
     }

@@ -65,6 +65,7 @@ public class Headers implements KubernetesResource
      * A list of allowed Azure FrontDoor IDs in UUID notation with a maximum of 8.
      * 
      */
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid() {
         // Returns the stored list itself, or null when the key was missing or null in the input,
         // since null input values are skipped.
@@ -83,6 +84,7 @@ public class Headers implements KubernetesResource
      * A list to allow the Azure FrontDoor health probe header. Only allowed value is "1".
      * 
      */
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe() {
         return xFdHealthProbe;
     }
@@ -99,6 +101,7 @@ public class Headers implements KubernetesResource
      * A list of allowed 'X-Forwarded-For' IPs in CIDR notation with a maximum of 8
      * 
      */
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor() {
         return xForwardedFor;
     }
@@ -115,6 +118,7 @@ public class Headers implements KubernetesResource
      * A list of allowed 'X-Forwarded-Host' domains with a maximum of 8.
      * 
      */
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost() {
         return xForwardedHost;
     }

@@ -52,6 +52,7 @@ public class Headers implements KubernetesResource
      * 
      * 
      */
+    @JsonProperty("xAzureFdid")
     public java.util.List<String> getXAzureFdid() {
         // Returns the stored list itself, so changes made by the caller show up in this object. It
         // is null when never set.
@@ -73,6 +74,7 @@ public class Headers implements KubernetesResource
      * 
      * 
      */
+    @JsonProperty("xFdHealthProbe")
     public java.util.List<String> getXFdHealthProbe() {
         return xFdHealthProbe;
     }
@@ -91,6 +93,7 @@ public class Headers implements KubernetesResource
      * 
      * 
      */
+    @JsonProperty("xForwardedFor")
     public java.util.List<String> getXForwardedFor() {
         return xForwardedFor;
     }
@@ -109,6 +112,7 @@ public class Headers implements KubernetesResource
      * 
      * 
      */
+    @JsonProperty("xForwardedHost")
     public java.util.List<String> getXForwardedHost() {
         return xForwardedHost;
     }

@@ -73,6 +73,7 @@ public class Headers implements KubernetesResource
      * A list of allowed Azure FrontDoor IDs in UUID notation with a maximum of `8`.
      * 
      */
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid() {
         // Returns the stored list itself, not a copy, so changes made through the result alter
         // this object.
@@ -93,6 +94,7 @@ public class Headers implements KubernetesResource
      * A list to allow the Azure FrontDoor health probe header. Only allowed value is `1`.
      * 
      */
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe() {
         return xFdHealthProbe;
     }
@@ -110,6 +112,7 @@ public class Headers implements KubernetesResource
      * A list of allowed 'X-Forwarded-For' IPs in CIDR notation with a maximum of `8`
      * 
      */
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor() {
         return xForwardedFor;
     }
@@ -126,6 +129,7 @@ public class Headers implements KubernetesResource
      * A list of allowed 'X-Forwarded-Host' domains with a maximum of `8`.
      * 
      */
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost() {
         return xForwardedHost;
     }

@@ -72,6 +72,7 @@ public class Headers implements KubernetesResource
      * A list of allowed Azure FrontDoor IDs in UUID notation with a maximum of `8`.
      * 
      */
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid() {
         // Gives back the same list instance that is held, so mutating it changes this object's
         // state.
@@ -92,6 +93,7 @@ public class Headers implements KubernetesResource
      * A list to allow the Azure FrontDoor health probe header. Only allowed value is `1`.
      * 
      */
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe() {
         return xFdHealthProbe;
     }
@@ -109,6 +111,7 @@ public class Headers implements KubernetesResource
      * A list of allowed 'X-Forwarded-For' IPs in CIDR notation with a maximum of `8`
      * 
      */
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor() {
         return xForwardedFor;
     }
@@ -125,6 +128,7 @@ public class Headers implements KubernetesResource
      * A list of allowed 'X-Forwarded-Host' domains with a maximum of `8`.
      * 
      */
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost() {
         return xForwardedHost;
     }

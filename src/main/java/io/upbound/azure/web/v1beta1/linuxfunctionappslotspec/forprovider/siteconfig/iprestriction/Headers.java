@@ -31,7 +31,8 @@ public class Headers implements KubernetesResource
 {
 
     // The getter name getXAzureFdid would give Jackson a lowercased default name. This annotation
-    // keeps the wire name xAzureFdid, and the same holds for the other three fields.
+    // and the getter's keep the wire name xAzureFdid, and the same holds for the other three
+    // fields.
     @JsonProperty("xAzureFdid")
     @JsonPropertyDescription("Specifies a list of Azure Front Door IDs.")
     @JsonSetter(nulls = Nulls.SKIP)
@@ -40,6 +41,7 @@ public class Headers implements KubernetesResource
      * Specifies a list of Azure Front Door IDs.
      * 
      */
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid() {
         // Returns the stored list itself, so callers that modify it change this object.
         return xAzureFdid;
@@ -62,6 +64,7 @@ public class Headers implements KubernetesResource
      * Specifies if a Front Door Health Probe should be expected. The only possible value is 1.
      * 
      */
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe() {
         return xFdHealthProbe;
     }
@@ -84,6 +87,7 @@ public class Headers implements KubernetesResource
      * Specifies a list of addresses for which matching should be applied. Omitting this value means allow any.
      * 
      */
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor() {
         return xForwardedFor;
     }
@@ -104,6 +108,7 @@ public class Headers implements KubernetesResource
      * Specifies a list of Hosts for which matching should be applied.
      * 
      */
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost() {
         return xForwardedHost;
     }

@@ -59,6 +59,7 @@ public class Headers implements KubernetesResource {
   )
   private List<String> xForwardedHost;
 
+  @JsonProperty("xAzureFdid")
   public List<String> getXAzureFdid() {
     return xAzureFdid;
   }
@@ -68,6 +69,7 @@ public class Headers implements KubernetesResource {
     this.xAzureFdid = xAzureFdid;
   }
 
+  @JsonProperty("xFdHealthProbe")
   public List<String> getXFdHealthProbe() {
     return xFdHealthProbe;
   }
@@ -76,6 +78,7 @@ public class Headers implements KubernetesResource {
     this.xFdHealthProbe = xFdHealthProbe;
   }
 
+  @JsonProperty("xForwardedFor")
   public List<String> getXForwardedFor() {
     return xForwardedFor;
   }
@@ -84,6 +87,7 @@ public class Headers implements KubernetesResource {
     this.xForwardedFor = xForwardedFor;
   }
 
+  @JsonProperty("xForwardedHost")
   public List<String> getXForwardedHost() {
     return xForwardedHost;
   }

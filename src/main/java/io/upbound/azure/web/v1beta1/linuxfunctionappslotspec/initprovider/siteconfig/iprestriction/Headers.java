@@ -31,6 +31,7 @@ public class Headers implements KubernetesResource
     @JsonProperty("xAzureFdid")
     @JsonPropertyDescription("Specifies a list of Azure Front Door IDs.")
     @JsonSetter(nulls = Nulls.SKIP)
+    @lombok.Getter(onMethod_ = @JsonProperty("xAzureFdid"))
     private List<String> xAzureFdid;
 
     /**
@@ -39,6 +40,7 @@ public class Headers implements KubernetesResource
     @JsonProperty("xFdHealthProbe")
     @JsonPropertyDescription("Specifies if a Front Door Health Probe should be expected. The only possible value is 1.")
     @JsonSetter(nulls = Nulls.SKIP)
+    @lombok.Getter(onMethod_ = @JsonProperty("xFdHealthProbe"))
     private List<String> xFdHealthProbe;
 
     /**
@@ -47,6 +49,7 @@ public class Headers implements KubernetesResource
     @JsonProperty("xForwardedFor")
     @JsonPropertyDescription("Specifies a list of addresses for which matching should be applied. Omitting this value means allow any.")
     @JsonSetter(nulls = Nulls.SKIP)
+    @lombok.Getter(onMethod_ = @JsonProperty("xForwardedFor"))
     private List<String> xForwardedFor;
 
     /**
@@ -55,5 +58,6 @@ public class Headers implements KubernetesResource
     @JsonProperty("xForwardedHost")
     @JsonPropertyDescription("Specifies a list of Hosts for which matching should be applied.")
     @JsonSetter(nulls = Nulls.SKIP)
+    @lombok.Getter(onMethod_ = @JsonProperty("xForwardedHost"))
     private List<String> xForwardedHost;
 }

@@ -51,6 +51,7 @@ public class Headers implements KubernetesResource
 	private List<java.lang.String> xForwardedHost;
 	// Getters return the stored list reference itself, so changes the caller makes to it show up
 	// in this object.
+	@JsonProperty("xAzureFdid")
 	public List<java.lang.String> getXAzureFdid(){
 		return xAzureFdid;
 	}
@@ -58,6 +59,7 @@ public class Headers implements KubernetesResource
 	public void setXAzureFdid(List<java.lang.String> xAzureFdid){
 		this.xAzureFdid = xAzureFdid;
 	}
+	@JsonProperty("xFdHealthProbe")
 	public List<java.lang.String> getXFdHealthProbe(){
 		return xFdHealthProbe;
 	}
@@ -65,6 +67,7 @@ public class Headers implements KubernetesResource
 	public void setXFdHealthProbe(List<java.lang.String> xFdHealthProbe){
 		this.xFdHealthProbe = xFdHealthProbe;
 	}
+	@JsonProperty("xForwardedFor")
 	public List<java.lang.String> getXForwardedFor(){
 		return xForwardedFor;
 	}
@@ -72,6 +75,7 @@ public class Headers implements KubernetesResource
 	public void setXForwardedFor(List<java.lang.String> xForwardedFor){
 		this.xForwardedFor = xForwardedFor;
 	}
+	@JsonProperty("xForwardedHost")
 	public List<java.lang.String> getXForwardedHost(){
 		return xForwardedHost;
 	}

@@ -66,6 +66,7 @@ public class Headers implements KubernetesResource
      * Specifies a list of Azure Front Door IDs.
      * 
      */
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid() {
         return xAzureFdid;
     }
@@ -84,6 +85,7 @@ public class Headers implements KubernetesResource
      * Specifies if a Front Door Health Probe should be expected. The only possible value is 1.
      * 
      */
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe() {
         // The value is held as a list of strings, so the single allowed value travels as the
         // string "1", not as a number.
@@ -102,6 +104,7 @@ public class Headers implements KubernetesResource
      * Specifies a list of addresses for which matching should be applied. Omitting this value means allow any.
      * 
      */
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor() {
         // Null and an empty list differ when written. Null is omitted entirely, which the
         // description reads as allow any. An empty list is written as [].
@@ -120,6 +123,7 @@ public class Headers implements KubernetesResource
      * Specifies a list of Hosts for which matching should be applied.
      * 
      */
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost() {
         return xForwardedHost;
     }

@@ -66,6 +66,7 @@ public class Headers implements KubernetesResource
      * Specifies a list of Azure Front Door IDs.
      * 
      */
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid() {
         return xAzureFdid;
     }
@@ -83,6 +84,7 @@ public class Headers implements KubernetesResource
      * Specifies if a Front Door Health Probe should be expected. The only possible value is 1.
      * 
      */
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe() {
         // Held as strings, so the one allowed value is the string "1" rather than a number.
         return xFdHealthProbe;
@@ -100,6 +102,7 @@ public class Headers implements KubernetesResource
      * Specifies a list of addresses for which matching should be applied. Omitting this value means allow any.
      * 
      */
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor() {
         // A null list is not written at all, which the description treats as allow any. An empty
         // list is written as [], so the two are not interchangeable.
@@ -118,6 +121,7 @@ public class Headers implements KubernetesResource
      * Specifies a list of Hosts for which matching should be applied.
      * 
      */
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost() {
         return xForwardedHost;
     }

@@ -69,9 +69,10 @@ public class Headers implements KubernetesResource
      * Specifies a list of Azure Front Door IDs.
      * 
      */
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid() {
-        // The JSON key comes from the field annotation. A name derived from this getter would not
-        // keep the "xA" casing, so keep the annotation in step when renaming.
+        // The JSON key comes from the annotations on the field and this getter. A name derived from
+        // this getter would not keep the "xA" casing, so keep them in step when renaming.
         return xAzureFdid;
     }
 
@@ -88,6 +89,7 @@ public class Headers implements KubernetesResource
      * Specifies if a Front Door Health Probe should be expected. The only possible value is 1.
      * 
      */
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe() {
         // Values are held as strings, so the single allowed value is the text "1", not a number.
         // Nothing in this class restricts the list's contents.
@@ -106,6 +108,7 @@ public class Headers implements KubernetesResource
      * Specifies a list of addresses for which matching should be applied. Omitting this value means allow any.
      * 
      */
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor() {
         return xForwardedFor;
     }
@@ -124,6 +127,7 @@ public class Headers implements KubernetesResource
      * Specifies a list of Hosts for which matching should be applied.
      * 
      */
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost() {
         // Returns the live list, so changes made through it change this object.
         return xForwardedHost;

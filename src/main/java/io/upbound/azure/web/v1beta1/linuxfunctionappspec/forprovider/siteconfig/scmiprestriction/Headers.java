@@ -59,6 +59,7 @@ public class Headers implements KubernetesResource
      * @return
      *     The xAzureFdid
      */
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid() {
         // Returns the stored list itself, so changes made by the caller alter this object.
         return xAzureFdid;
@@ -82,6 +83,7 @@ public class Headers implements KubernetesResource
      * @return
      *     The xFdHealthProbe
      */
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe() {
         return xFdHealthProbe;
     }
@@ -102,6 +104,7 @@ public class Headers implements KubernetesResource
      * @return
      *     The xForwardedFor
      */
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor() {
         return xForwardedFor;
     }
@@ -122,6 +125,7 @@ public class Headers implements KubernetesResource
      * @return
      *     The xForwardedHost
      */
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost() {
         return xForwardedHost;
     }

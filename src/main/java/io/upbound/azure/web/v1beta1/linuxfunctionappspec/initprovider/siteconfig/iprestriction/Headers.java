@@ -52,6 +52,7 @@ public class Headers implements KubernetesResource {
      * Specifies a list of Azure Front Door IDs.
      *
      */
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid() {
         return xAzureFdid;
     }
@@ -68,6 +69,7 @@ public class Headers implements KubernetesResource {
      * Specifies if a Front Door Health Probe should be expected. The only possible value is 1.
      *
      */
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe() {
         return xFdHealthProbe;
     }
@@ -84,6 +86,7 @@ public class Headers implements KubernetesResource {
      * Specifies a list of addresses for which matching should be applied. Omitting this value means allow any.
      *
      */
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor() {
         return xForwardedFor;
     }
@@ -100,6 +103,7 @@ public class Headers implements KubernetesResource {
      * Specifies a list of Hosts for which matching should be applied.
      *
      */
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost() {
         return xForwardedHost;
     }

@@ -31,6 +31,7 @@ public class Headers implements KubernetesResource
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> xAzureFdid;
 
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid() { return xAzureFdid; }
     // Stores the caller's list reference, so later changes to that list show up here.
     public void setXAzureFdid(List<String> xAzureFdid) { this.xAzureFdid = xAzureFdid; }
@@ -39,6 +40,7 @@ public class Headers implements KubernetesResource
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> xFdHealthProbe;
 
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe() { return xFdHealthProbe; }
     public void setXFdHealthProbe(List<String> xFdHealthProbe) { this.xFdHealthProbe = xFdHealthProbe; }
     // Only null is omitted on output. An empty list is still written, so leave this null to drop
@@ -48,6 +50,7 @@ public class Headers implements KubernetesResource
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> xForwardedFor;
 
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor() { return xForwardedFor; }
     public void setXForwardedFor(List<String> xForwardedFor) { this.xForwardedFor = xForwardedFor; }
     @JsonProperty("xForwardedHost")
@@ -55,6 +58,7 @@ public class Headers implements KubernetesResource
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> xForwardedHost;
 
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost() { return xForwardedHost; }
     public void setXForwardedHost(List<String> xForwardedHost) { this.xForwardedHost = xForwardedHost; }
 }

@@ -49,6 +49,7 @@ public class Headers implements KubernetesResource
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> xForwardedHost;
 
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid(){
         return xAzureFdid;
     }
@@ -59,6 +60,7 @@ public class Headers implements KubernetesResource
         this.xAzureFdid = param;
     }
 
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe(){
         return xFdHealthProbe;
     }
@@ -67,6 +69,7 @@ public class Headers implements KubernetesResource
         this.xFdHealthProbe = param;
     }
 
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor(){
         return xForwardedFor;
     }
@@ -75,6 +78,7 @@ public class Headers implements KubernetesResource
         this.xForwardedFor = param;
     }
 
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost(){
         return xForwardedHost;
     }

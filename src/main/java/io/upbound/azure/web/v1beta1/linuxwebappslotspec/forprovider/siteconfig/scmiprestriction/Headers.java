@@ -38,19 +38,23 @@ public class Headers implements KubernetesResource {
     @JsonProperty("xAzureFdid")
     @JsonPropertyDescription("Specifies a list of Azure Front Door IDs.")
     @JsonSetter(nulls = Nulls.SKIP)
+    @Getter(onMethod_ = @JsonProperty("xAzureFdid"))
     private List<String> xAzureFdid;
     // Kept as strings, so the value 1 travels as "1".
     @JsonProperty("xFdHealthProbe")
     @JsonPropertyDescription("Specifies if a Front Door Health Probe should be expected. The only possible value is 1.")
     @JsonSetter(nulls = Nulls.SKIP)
+    @Getter(onMethod_ = @JsonProperty("xFdHealthProbe"))
     private List<String> xFdHealthProbe;
     @JsonProperty("xForwardedFor")
     @JsonPropertyDescription("Specifies a list of addresses for which matching should be applied. Omitting this value means allow any.")
     @JsonSetter(nulls = Nulls.SKIP)
+    @Getter(onMethod_ = @JsonProperty("xForwardedFor"))
     private List<String> xForwardedFor;
     @JsonProperty("xForwardedHost")
     @JsonPropertyDescription("Specifies a list of Hosts for which matching should be applied.")
     @JsonSetter(nulls = Nulls.SKIP)
+    @Getter(onMethod_ = @JsonProperty("xForwardedHost"))
     private List<String> xForwardedHost;
 
 }

@@ -61,6 +61,7 @@ public class Headers implements KubernetesResource {
      * Specifies a list of Azure Front Door IDs.
      * 
      */
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid() {
         // Returns the stored list itself rather than a copy, so changing it changes this object.
         // Null means the field was never set.
@@ -79,6 +80,7 @@ public class Headers implements KubernetesResource {
      * Specifies if a Front Door Health Probe should be expected. The only possible value is 1.
      * 
      */
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe() {
         return xFdHealthProbe;
     }
@@ -97,6 +99,7 @@ public class Headers implements KubernetesResource {
      * Specifies a list of addresses for which matching should be applied. Omitting this value means allow any.
      * 
      */
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor() {
         return xForwardedFor;
     }
@@ -115,6 +118,7 @@ public class Headers implements KubernetesResource {
      * Specifies a list of Hosts for which matching should be applied.
      * 
      */
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost() {
         return xForwardedHost;
     }

@@ -43,6 +43,7 @@ public class Headers implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> xForwardedHost;
 
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid() {
         return this.xAzureFdid;
     }
@@ -53,6 +54,7 @@ public class Headers implements KubernetesResource {
         this.xAzureFdid = xAzureFdid;
     }
 
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe() {
         return this.xFdHealthProbe;
     }
@@ -61,6 +63,7 @@ public class Headers implements KubernetesResource {
         this.xFdHealthProbe = xFdHealthProbe;
     }
 
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor() {
         return this.xForwardedFor;
     }
@@ -69,6 +72,7 @@ public class Headers implements KubernetesResource {
         this.xForwardedFor = xForwardedFor;
     }
 
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost() {
         return this.xForwardedHost;
     }

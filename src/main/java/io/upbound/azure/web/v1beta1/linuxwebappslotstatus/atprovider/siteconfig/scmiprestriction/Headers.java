@@ -43,6 +43,7 @@ public class Headers implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> xForwardedHost;
 
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid() {
         return this.xAzureFdid;
     }
@@ -52,6 +53,7 @@ public class Headers implements KubernetesResource {
         this.xAzureFdid = xAzureFdid;
     }
 
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe() {
         return this.xFdHealthProbe;
     }
@@ -60,6 +62,7 @@ public class Headers implements KubernetesResource {
         this.xFdHealthProbe = xFdHealthProbe;
     }
 
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor() {
         return this.xForwardedFor;
     }
@@ -68,6 +71,7 @@ public class Headers implements KubernetesResource {
         this.xForwardedFor = xForwardedFor;
     }
 
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost() {
         return this.xForwardedHost;
     }

@@ -44,6 +44,7 @@ public class Headers implements KubernetesResource
 
     // Returns the stored list itself, not a copy, so edits through it change this object. The
     // setters likewise keep the caller's list as given.
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid() {
         return xAzureFdid;
     }
@@ -52,6 +53,7 @@ public class Headers implements KubernetesResource
         this.xAzureFdid = xAzureFdid;
     }
 
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe() {
         return xFdHealthProbe;
     }
@@ -60,6 +62,7 @@ public class Headers implements KubernetesResource
         this.xFdHealthProbe = xFdHealthProbe;
     }
 
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor() {
         return xForwardedFor;
     }
@@ -68,6 +71,7 @@ public class Headers implements KubernetesResource
         this.xForwardedFor = xForwardedFor;
     }
 
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost() {
         return xForwardedHost;
     }

@@ -43,6 +43,7 @@ public class Headers implements KubernetesResource
     @JsonProperty("xAzureFdid")
     @JsonPropertyDescription("Specifies a list of Azure Front Door IDs.")
     @JsonSetter(nulls = Nulls.SKIP)
+    @Getter(onMethod_ = @JsonProperty("xAzureFdid"))
     private List<String> xAzureFdid;
     /**
      * Specifies if a Front Door Health Probe should be expected. The only possible value is 1.
@@ -51,6 +52,7 @@ public class Headers implements KubernetesResource
     @JsonProperty("xFdHealthProbe")
     @JsonPropertyDescription("Specifies if a Front Door Health Probe should be expected. The only possible value is 1.")
     @JsonSetter(nulls = Nulls.SKIP)
+    @Getter(onMethod_ = @JsonProperty("xFdHealthProbe"))
     private List<String> xFdHealthProbe;
     /**
      * Specifies a list of addresses for which matching should be applied. Omitting this value means allow any.
@@ -59,6 +61,7 @@ public class Headers implements KubernetesResource
     @JsonProperty("xForwardedFor")
     @JsonPropertyDescription("Specifies a list of addresses for which matching should be applied. Omitting this value means allow any.")
     @JsonSetter(nulls = Nulls.SKIP)
+    @Getter(onMethod_ = @JsonProperty("xForwardedFor"))
     private List<String> xForwardedFor;
     /**
      * Specifies a list of Hosts for which matching should be applied.
@@ -67,6 +70,7 @@ public class Headers implements KubernetesResource
     @JsonProperty("xForwardedHost")
     @JsonPropertyDescription("Specifies a list of Hosts for which matching should be applied.")
     @JsonSetter(nulls = Nulls.SKIP)
+    @Getter(onMethod_ = @JsonProperty("xForwardedHost"))
     private List<String> xForwardedHost;
 
 }

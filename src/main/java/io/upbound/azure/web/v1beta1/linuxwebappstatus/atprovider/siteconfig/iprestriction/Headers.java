@@ -43,6 +43,7 @@ public class Headers implements KubernetesResource
 	private List<String> xForwardedHost;
 
 	// Returns the stored list itself, so changes made through it alter this object.
+	@JsonProperty("xAzureFdid")
 	public List<String> getXAzureFdid() {
 		return this.xAzureFdid;
 	}
@@ -51,6 +52,7 @@ public class Headers implements KubernetesResource
 		this.xAzureFdid = xAzureFdid;
 	}
 
+	@JsonProperty("xFdHealthProbe")
 	public List<String> getXFdHealthProbe() {
 		return this.xFdHealthProbe;
 	}
@@ -59,6 +61,7 @@ public class Headers implements KubernetesResource
 		this.xFdHealthProbe = xFdHealthProbe;
 	}
 
+	@JsonProperty("xForwardedFor")
 	public List<String> getXForwardedFor() {
 		return this.xForwardedFor;
 	}
@@ -67,6 +70,7 @@ public class Headers implements KubernetesResource
 		this.xForwardedFor = xForwardedFor;
 	}
 
+	@JsonProperty("xForwardedHost")
 	public List<String> getXForwardedHost() {
 		return this.xForwardedHost;
 	}

@@ -46,6 +46,7 @@ public class Headers implements KubernetesResource
    @JsonSetter(nulls = Nulls.SKIP)
    private List<String> xForwardedHost;
 
+   @JsonProperty("xAzureFdid")
    public List<String> getXAzureFdid() {
       return xAzureFdid;
    }
@@ -54,6 +55,7 @@ public class Headers implements KubernetesResource
       this.xAzureFdid = xAzureFdid;
    }
 
+   @JsonProperty("xFdHealthProbe")
    public List<String> getXFdHealthProbe() {
       return xFdHealthProbe;
    }
@@ -62,6 +64,7 @@ public class Headers implements KubernetesResource
       this.xFdHealthProbe = xFdHealthProbe;
    }
 
+   @JsonProperty("xForwardedFor")
    public List<String> getXForwardedFor() {
       return xForwardedFor;
    }
@@ -70,6 +73,7 @@ public class Headers implements KubernetesResource
       this.xForwardedFor = xForwardedFor;
    }
 
+   @JsonProperty("xForwardedHost")
    public List<String> getXForwardedHost() {
       return xForwardedHost;
    }

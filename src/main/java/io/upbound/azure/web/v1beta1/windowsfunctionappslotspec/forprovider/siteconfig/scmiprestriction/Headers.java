@@ -48,6 +48,7 @@ public class Headers implements KubernetesResource
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> xForwardedHost;
 
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid() {
         return xAzureFdid;
     }
@@ -58,6 +59,7 @@ public class Headers implements KubernetesResource
         this.xAzureFdid = xAzureFdid;
     }
 
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe() {
         return xFdHealthProbe;
     }
@@ -66,6 +68,7 @@ public class Headers implements KubernetesResource
         this.xFdHealthProbe = xFdHealthProbe;
     }
 
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor() {
         return xForwardedFor;
     }
@@ -74,6 +77,7 @@ public class Headers implements KubernetesResource
         this.xForwardedFor = xForwardedFor;
     }
 
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost() {
         return xForwardedHost;
     }

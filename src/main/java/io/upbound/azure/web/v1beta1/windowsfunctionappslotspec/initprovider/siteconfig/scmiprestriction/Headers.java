@@ -28,6 +28,7 @@ public class Headers implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> xAzureFdid;
 
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid() {
         // Returns the stored list itself, so changes made through it alter this object.
         return xAzureFdid;
@@ -44,6 +45,7 @@ public class Headers implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> xFdHealthProbe;
 
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe() {
         return xFdHealthProbe;
     }
@@ -59,6 +61,7 @@ public class Headers implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> xForwardedFor;
 
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor() {
         return xForwardedFor;
     }
@@ -72,6 +75,7 @@ public class Headers implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> xForwardedHost;
 
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost() {
         return xForwardedHost;
     }

@@ -66,6 +66,7 @@ public class Headers implements KubernetesResource
      * Specifies a list of Azure Front Door IDs.
      * 
      */
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid() {
         // Returns the stored list itself, not a copy, so changes to it change this object. An
         // explicit JSON null is skipped, so after reading the field is null only if the key was
@@ -86,6 +87,7 @@ public class Headers implements KubernetesResource
      * Specifies if a Front Door Health Probe should be expected. The only possible value is 1.
      * 
      */
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe() {
         // The probe value is held as text inside a list, for example ["1"], not as a number.
         return xFdHealthProbe;
@@ -103,6 +105,7 @@ public class Headers implements KubernetesResource
      * Specifies a list of addresses for which matching should be applied. Omitting this value means allow any.
      * 
      */
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor() {
         return xForwardedFor;
     }
@@ -119,6 +122,7 @@ public class Headers implements KubernetesResource
      * Specifies a list of Hosts for which matching should be applied.
      * 
      */
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost() {
         return xForwardedHost;
     }

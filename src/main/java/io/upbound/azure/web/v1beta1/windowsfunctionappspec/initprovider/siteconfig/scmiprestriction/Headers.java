@@ -41,6 +41,7 @@ public class Headers implements KubernetesResource {
     private List<String> xForwardedHost;
 
     // Returns the stored list itself; changes made through it change this object.
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid() {
         return xAzureFdid;
     }
@@ -50,6 +51,7 @@ public class Headers implements KubernetesResource {
         this.xAzureFdid = xAzureFdid;
     }
 
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe() {
         return xFdHealthProbe;
     }
@@ -58,6 +60,7 @@ public class Headers implements KubernetesResource {
         this.xFdHealthProbe = xFdHealthProbe;
     }
 
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor() {
         return xForwardedFor;
     }
@@ -66,6 +69,7 @@ public class Headers implements KubernetesResource {
         this.xForwardedFor = xForwardedFor;
     }
 
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost() {
         return xForwardedHost;
     }

@@ -62,6 +62,7 @@ private List<String> xForwardedHost;
 // Returns the stored list itself, not a copy, so edits by the caller change this object. Null
 // means the field was absent or was null in the JSON, since JSON nulls are skipped and never
 // overwrite the field.
+@JsonProperty("xAzureFdid")
 public List<String> getXAzureFdid() {
 return xAzureFdid;
 }
@@ -72,6 +73,7 @@ this.xAzureFdid = xAzureFdid;
 }
 
 // The only allowed value is 1, but the type is a list of strings, so a set value looks like ["1"].
+@JsonProperty("xFdHealthProbe")
 public List<String> getXFdHealthProbe() {
 return xFdHealthProbe;
 }
@@ -81,6 +83,7 @@ this.xFdHealthProbe = xFdHealthProbe;
 }
 
 // A null list is omitted on output, which per the field description means any address is allowed.
+@JsonProperty("xForwardedFor")
 public List<String> getXForwardedFor() {
 return xForwardedFor;
 }
@@ -89,6 +92,7 @@ public void setXForwardedFor(List<String> xForwardedFor) {
 this.xForwardedFor = xForwardedFor;
 }
 
+@JsonProperty("xForwardedHost")
 public List<String> getXForwardedHost() {
 return xForwardedHost;
 }

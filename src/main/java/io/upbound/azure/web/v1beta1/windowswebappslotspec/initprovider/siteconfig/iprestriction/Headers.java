@@ -54,6 +54,7 @@ public class Headers implements KubernetesResource
      * @return
      *     The xAzureFdid
      */
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid() {
         // Returns the stored list itself, not a copy, so changes made through it change this
         // object; the setters likewise keep the caller's list.
@@ -74,6 +75,7 @@ public class Headers implements KubernetesResource
      * @return
      *     The xFdHealthProbe
      */
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe() {
         return xFdHealthProbe;
     }
@@ -92,6 +94,7 @@ public class Headers implements KubernetesResource
      * @return
      *     The xForwardedFor
      */
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor() {
         return xForwardedFor;
     }
@@ -110,6 +113,7 @@ public class Headers implements KubernetesResource
      * @return
      *     The xForwardedHost
      */
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost() {
         return xForwardedHost;
     }

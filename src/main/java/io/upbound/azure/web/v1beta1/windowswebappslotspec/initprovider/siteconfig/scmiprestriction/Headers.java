@@ -67,6 +67,7 @@ public class Headers implements KubernetesResource
      * @return
      *     The xAzureFdid
      */
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid() {
         // Returns the stored list itself, so changes made through it alter this object.
         return xAzureFdid;
@@ -89,6 +90,7 @@ public class Headers implements KubernetesResource
      * @return
      *     The xFdHealthProbe
      */
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe() {
         // Values are not checked here. A list holding anything other than "1" passes through
         // unchanged.
@@ -111,6 +113,7 @@ public class Headers implements KubernetesResource
      * @return
      *     The xForwardedFor
      */
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor() {
         // Null means the key is omitted, which the description reads as allow any. An empty list
         // is sent as [] instead.
@@ -133,6 +136,7 @@ public class Headers implements KubernetesResource
      * @return
      *     The xForwardedHost
      */
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost() {
         return xForwardedHost;
     }

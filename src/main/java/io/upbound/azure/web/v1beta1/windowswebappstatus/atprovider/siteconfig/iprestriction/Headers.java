@@ -66,6 +66,7 @@ public class Headers implements KubernetesResource
      * Specifies a list of Azure Front Door IDs.
      * 
      */
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid() {
         // Returns the stored list itself, not a copy, so changes made through it change this
         // object. It is null when the key was absent or null in the JSON.
@@ -86,6 +87,7 @@ public class Headers implements KubernetesResource
      * Specifies if a Front Door Health Probe should be expected. The only possible value is `1`.
      * 
      */
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe() {
         // This is a list of strings, so the expected value arrives as the string "1". Nothing in
         // this class checks the value.
@@ -104,6 +106,7 @@ public class Headers implements KubernetesResource
      * Specifies a list of addresses for which matching should be applied. Omitting this value means allow any.
      * 
      */
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor() {
         // Null and empty differ on output. A null list drops the key, which the description reads
         // as allow any. An empty list is still written as [].
@@ -124,6 +127,7 @@ public class Headers implements KubernetesResource
      * Specifies a list of Hosts for which matching should be applied.
      * 
      */
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost() {
         // Returns the stored list itself, or null when no hosts were reported.
         return xForwardedHost;

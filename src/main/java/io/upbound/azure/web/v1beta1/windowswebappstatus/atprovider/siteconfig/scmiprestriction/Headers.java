@@ -66,6 +66,7 @@ public class Headers implements KubernetesResource
      * Specifies a list of Azure Front Door IDs.
      * 
      */
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid() {
         // Returns the stored list itself, not a copy, so changes made through it change this
         // object. It is null when the key was absent or null in the JSON.
@@ -86,6 +87,7 @@ public class Headers implements KubernetesResource
      * Specifies if a Front Door Health Probe should be expected. The only possible value is `1`.
      * 
      */
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe() {
         // The list holds strings, so the single allowed value is the string "1". No check is made
         // here.
@@ -104,6 +106,7 @@ public class Headers implements KubernetesResource
      * Specifies a list of addresses for which matching should be applied. Omitting this value means allow any.
      * 
      */
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor() {
         // A null list omits the key entirely, which the description reads as allow any. An empty
         // list is written as [].
@@ -123,6 +126,7 @@ public class Headers implements KubernetesResource
      * Specifies a list of Hosts for which matching should be applied.
      * 
      */
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost() {
         // Returns the stored list itself, or null when no hosts were reported.
         return xForwardedHost;

@@ -67,6 +67,7 @@ public class Headers implements KubernetesResource {
      * A list of allowed Azure FrontDoor IDs in UUID notation with a maximum of 8.
      * 
      */
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid() {
         // Returns the stored list itself, so changes to it change this object. It is null when the
         // header was never set or arrived as null.
@@ -87,6 +88,7 @@ public class Headers implements KubernetesResource {
      * A list to allow the Azure FrontDoor health probe header. Only allowed value is \"1\".
      * 
      */
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe() {
         // Nothing here checks the values, so entries other than "1" pass through unchanged.
         return xFdHealthProbe;
@@ -104,6 +106,7 @@ public class Headers implements KubernetesResource {
      * A list of allowed 'X-Forwarded-For' IPs in CIDR notation with a maximum of 8
      * 
      */
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor() {
         return xForwardedFor;
     }
@@ -120,6 +123,7 @@ public class Headers implements KubernetesResource {
      * A list of allowed 'X-Forwarded-Host' domains with a maximum of 8.
      * 
      */
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost() {
         return xForwardedHost;
     }

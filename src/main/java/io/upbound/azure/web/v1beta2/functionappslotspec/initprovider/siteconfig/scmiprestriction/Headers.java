@@ -67,6 +67,7 @@ public class Headers implements KubernetesResource {
      * A list of allowed Azure FrontDoor IDs in UUID notation with a maximum of 8.
      * 
      */
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid() {
         // Returns the stored list itself, so edits to it edit this object. It is null when never
         // set or when the input held null.
@@ -87,6 +88,7 @@ public class Headers implements KubernetesResource {
      * A list to allow the Azure FrontDoor health probe header. Only allowed value is \"1\".
      * 
      */
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe() {
         // Values are not checked here, so entries other than "1" are kept unchanged.
         return xFdHealthProbe;
@@ -104,6 +106,7 @@ public class Headers implements KubernetesResource {
      * A list of allowed 'X-Forwarded-For' IPs in CIDR notation with a maximum of 8
      * 
      */
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor() {
         return xForwardedFor;
     }
@@ -120,6 +123,7 @@ public class Headers implements KubernetesResource {
      * A list of allowed 'X-Forwarded-Host' domains with a maximum of 8.
      * 
      */
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost() {
         return xForwardedHost;
     }

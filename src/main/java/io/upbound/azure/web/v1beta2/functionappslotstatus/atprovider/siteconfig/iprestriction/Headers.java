@@ -44,6 +44,7 @@ public class Headers implements KubernetesResource {
     private List<String> xForwardedHost;
 
     // Returns the stored list itself, so a caller's changes show up in this object.
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid() {
         return xAzureFdid;
     }
@@ -52,6 +53,7 @@ public class Headers implements KubernetesResource {
         this.xAzureFdid = xAzureFdid;
     }
 
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe() {
         return xFdHealthProbe;
     }
@@ -60,6 +62,7 @@ public class Headers implements KubernetesResource {
         this.xFdHealthProbe = xFdHealthProbe;
     }
 
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor() {
         return xForwardedFor;
     }
@@ -68,6 +71,7 @@ public class Headers implements KubernetesResource {
         this.xForwardedFor = xForwardedFor;
     }
 
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost() {
         return xForwardedHost;
     }

@@ -52,6 +52,7 @@ public class Headers implements KubernetesResource
     private List<String> xForwardedHost;
 
     // Returns the stored list itself, so changes made through it alter this object.
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid ()
     {
         return this.xAzureFdid;
@@ -62,6 +63,7 @@ public class Headers implements KubernetesResource
         this.xAzureFdid = xAzureFdid;
     }
 
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe ()
     {
         return this.xFdHealthProbe;
@@ -72,6 +74,7 @@ public class Headers implements KubernetesResource
         this.xFdHealthProbe = xFdHealthProbe;
     }
 
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor ()
     {
         return this.xForwardedFor;
@@ -82,6 +85,7 @@ public class Headers implements KubernetesResource
         this.xForwardedFor = xForwardedFor;
     }
 
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost ()
     {
         return this.xForwardedHost;

@@ -51,6 +51,7 @@ public class Headers implements KubernetesResource
     private List<String> xForwardedHost;
 
     // Hands back the stored list itself, not a copy.
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid ()
     {
         return this.xAzureFdid;
@@ -61,6 +62,7 @@ public class Headers implements KubernetesResource
         this.xAzureFdid = xAzureFdid;
     }
 
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe ()
     {
         return this.xFdHealthProbe;
@@ -71,6 +73,7 @@ public class Headers implements KubernetesResource
         this.xFdHealthProbe = xFdHealthProbe;
     }
 
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor ()
     {
         return this.xForwardedFor;
@@ -81,6 +84,7 @@ public class Headers implements KubernetesResource
         this.xForwardedFor = xForwardedFor;
     }
 
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost ()
     {
         return this.xForwardedHost;

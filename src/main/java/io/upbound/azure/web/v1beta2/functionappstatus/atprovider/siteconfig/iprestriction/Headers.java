@@ -68,6 +68,7 @@ public class Headers implements KubernetesResource
      * A list of allowed Azure FrontDoor IDs in UUID notation with a maximum of 8.
      * 
      */
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid() {
         // Returns the stored list itself, not a copy, so changes to it alter this object; null
         // when the property was absent.
@@ -88,6 +89,7 @@ public class Headers implements KubernetesResource
      * A list to allow the Azure FrontDoor health probe header. Only allowed value is "1".
      * 
      */
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe() {
         return xFdHealthProbe;
     }
@@ -105,6 +107,7 @@ public class Headers implements KubernetesResource
      * A list of allowed 'X-Forwarded-For' IPs in CIDR notation with a maximum of 8
      * 
      */
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor() {
         return xForwardedFor;
     }
@@ -121,6 +124,7 @@ public class Headers implements KubernetesResource
      * A list of allowed 'X-Forwarded-Host' domains with a maximum of 8.
      * 
      */
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost() {
         return xForwardedHost;
     }

@@ -50,19 +50,23 @@ public class Headers implements KubernetesResource
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> xForwardedHost;
 
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid() { return xAzureFdid; }
 
     // Setters keep the caller's list itself, so later changes to that list show up in this object.
     public void setXAzureFdid(List<String> xAzureFdid) { this.xAzureFdid = xAzureFdid; }
 
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe() { return xFdHealthProbe; }
 
     public void setXFdHealthProbe(List<String> xFdHealthProbe) { this.xFdHealthProbe = xFdHealthProbe; }
 
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor() { return xForwardedFor; }
 
     public void setXForwardedFor(List<String> xForwardedFor) { this.xForwardedFor = xForwardedFor; }
 
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost() { return xForwardedHost; }
 
     public void setXForwardedHost(List<String> xForwardedHost) { this.xForwardedHost = xForwardedHost; }

@@ -30,6 +30,7 @@ public class Headers implements KubernetesResource {
     private List<String> xAzureFdid;
 
     // This returns the stored list itself, so changes made through it change this object.
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid() {
         return xAzureFdid;
     }
@@ -46,6 +47,7 @@ public class Headers implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> xFdHealthProbe;
 
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe() {
         return xFdHealthProbe;
     }
@@ -59,6 +61,7 @@ public class Headers implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> xForwardedFor;
 
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor() {
         return xForwardedFor;
     }
@@ -72,6 +75,7 @@ public class Headers implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> xForwardedHost;
 
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost() {
         return xForwardedHost;
     }

@@ -53,6 +53,7 @@ public class Headers implements KubernetesResource
   @JsonPropertyDescription("Specifies a list of Hosts for which matching should be applied.")
   private List<String> xForwardedHost;
 
+  @JsonProperty("xAzureFdid")
   public List<String> getXAzureFdid() {
     return xAzureFdid;
   }
@@ -61,6 +62,7 @@ public class Headers implements KubernetesResource
     this.xAzureFdid = xAzureFdid;
   }
 
+  @JsonProperty("xFdHealthProbe")
   public List<String> getXFdHealthProbe() {
     return xFdHealthProbe;
   }
@@ -70,6 +72,7 @@ public class Headers implements KubernetesResource
   }
 
   // Returns the stored list itself, so changes made through it alter this object.
+  @JsonProperty("xForwardedFor")
   public List<String> getXForwardedFor() {
     return xForwardedFor;
   }
@@ -78,6 +81,7 @@ public class Headers implements KubernetesResource
     this.xForwardedFor = xForwardedFor;
   }
 
+  @JsonProperty("xForwardedHost")
   public List<String> getXForwardedHost() {
     return xForwardedHost;
   }

@@ -61,6 +61,7 @@ public class Headers implements KubernetesResource
   private List<String> xForwardedHost;
 
   // Returns the stored list itself, so changes made through the returned list change this object.
+  @JsonProperty("xAzureFdid")
   public List<String> getXAzureFdid()
   {
     return xAzureFdid;
@@ -71,6 +72,7 @@ public class Headers implements KubernetesResource
     this.xAzureFdid = xAzureFdid;
   }
 
+  @JsonProperty("xFdHealthProbe")
   public List<String> getXFdHealthProbe()
   {
     return xFdHealthProbe;
@@ -81,6 +83,7 @@ public class Headers implements KubernetesResource
     this.xFdHealthProbe = xFdHealthProbe;
   }
 
+  @JsonProperty("xForwardedFor")
   public List<String> getXForwardedFor()
   {
     return xForwardedFor;
@@ -92,6 +95,7 @@ public class Headers implements KubernetesResource
     this.xForwardedFor = xForwardedFor;
   }
 
+  @JsonProperty("xForwardedHost")
   public List<String> getXForwardedHost()
   {
     return xForwardedHost;

@@ -67,6 +67,7 @@ public class Headers implements KubernetesResource {
      * Specifies a list of Azure Front Door IDs.
      * 
      */
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid() {
         // Returns the stored list itself, not a copy. Changes made through it show up in this
         // object and in what gets serialized.
@@ -87,6 +88,7 @@ public class Headers implements KubernetesResource {
      * Specifies if a Front Door Health Probe should be expected. The only possible value is 1.
      * 
      */
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe() {
         // Kept as a list of strings. Nothing here checks that only the value 1 is given; that rule
         // lives only in the description.
@@ -105,6 +107,7 @@ public class Headers implements KubernetesResource {
      * Specifies a list of addresses for which matching should be applied. Omitting this value means allow any.
      * 
      */
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor() {
         return xForwardedFor;
     }
@@ -123,6 +126,7 @@ public class Headers implements KubernetesResource {
      * Specifies a list of Hosts for which matching should be applied.
      * 
      */
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost() {
         return xForwardedHost;
     }

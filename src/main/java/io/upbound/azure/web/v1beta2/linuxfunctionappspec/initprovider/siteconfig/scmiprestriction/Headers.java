@@ -60,6 +60,7 @@ Specifies a list of Hosts for which matching should be applied.""")
 
   // Returns the held list itself, so changes made through it change this object; the other getters
   // and setters share or store the caller's list in the same way.
+  @JsonProperty("xAzureFdid")
   public List<String> getXAzureFdid()
   {
     return xAzureFdid;
@@ -70,6 +71,7 @@ Specifies a list of Hosts for which matching should be applied.""")
     this.xAzureFdid = xAzureFdid;
   }
 
+  @JsonProperty("xFdHealthProbe")
   public List<String> getXFdHealthProbe()
   {
     return xFdHealthProbe;
@@ -80,6 +82,7 @@ Specifies a list of Hosts for which matching should be applied.""")
     this.xFdHealthProbe = xFdHealthProbe;
   }
 
+  @JsonProperty("xForwardedFor")
   public List<String> getXForwardedFor()
   {
     return xForwardedFor;
@@ -90,6 +93,7 @@ Specifies a list of Hosts for which matching should be applied.""")
     this.xForwardedFor = xForwardedFor;
   }
 
+  @JsonProperty("xForwardedHost")
   public List<String> getXForwardedHost()
   {
     return xForwardedHost;

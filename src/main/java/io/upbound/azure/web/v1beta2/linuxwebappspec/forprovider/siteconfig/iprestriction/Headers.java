@@ -56,18 +56,22 @@ public class Headers implements KubernetesResource
 
     // Getters and setters pass the list itself, not a copy, so changes made through either side
     // show up when the object is serialized.
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid() { return xAzureFdid;}
 
     public void setXAzureFdid(List<String> xAzureFdid) { this.xAzureFdid = xAzureFdid;}
 
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe() { return xFdHealthProbe;}
 
     public void setXFdHealthProbe(List<String> xFdHealthProbe) { this.xFdHealthProbe = xFdHealthProbe;}
 
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor() { return xForwardedFor;}
 
     public void setXForwardedFor(List<String> xForwardedFor) { this.xForwardedFor = xForwardedFor;}
 
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost() { return xForwardedHost;}
 
     public void setXForwardedHost(List<String> xForwardedHost) { this.xForwardedHost = xForwardedHost;}

@@ -55,18 +55,22 @@ public class Headers implements KubernetesResource
 
     // Accessors share the list reference rather than copying it, so later edits through either
     // side reach serialized output.
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid() { return xAzureFdid;}
 
     public void setXAzureFdid(List<String> xAzureFdid) { this.xAzureFdid = xAzureFdid;}
 
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe() { return xFdHealthProbe;}
 
     public void setXFdHealthProbe(List<String> xFdHealthProbe) { this.xFdHealthProbe = xFdHealthProbe;}
 
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor() { return xForwardedFor;}
 
     public void setXForwardedFor(List<String> xForwardedFor) { this.xForwardedFor = xForwardedFor;}
 
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost() { return xForwardedHost;}
 
     public void setXForwardedHost(List<String> xForwardedHost) { this.xForwardedHost = xForwardedHost;}

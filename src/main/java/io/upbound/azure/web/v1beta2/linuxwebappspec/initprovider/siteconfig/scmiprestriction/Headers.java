@@ -63,6 +63,7 @@ public class Headers implements KubernetesResource {
     /**
      * @return Specifies a list of Azure Front Door IDs.
      */
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid() {
         // This returns the stored list itself rather than a copy, so changes made through it show
         // up in this object.
@@ -81,6 +82,7 @@ public class Headers implements KubernetesResource {
     /**
      * @return Specifies if a Front Door Health Probe should be expected. The only possible value is `1`.
      */
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe() {
         return xFdHealthProbe;
     }
@@ -96,6 +98,7 @@ public class Headers implements KubernetesResource {
     /**
      * @return Specifies a list of addresses for which matching should be applied. Omitting this value means allow any.
      */
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor() {
         return xForwardedFor;
     }
@@ -112,6 +115,7 @@ public class Headers implements KubernetesResource {
     /**
      * @return Specifies a list of Hosts for which matching should be applied.
      */
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost() {
         return xForwardedHost;
     }

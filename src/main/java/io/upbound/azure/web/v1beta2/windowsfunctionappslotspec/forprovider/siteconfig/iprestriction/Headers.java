@@ -71,6 +71,7 @@ public class Headers implements KubernetesResource
      * (Optional)
      * 
      */
+    @JsonProperty("xAzureFdid")
     public List<java.lang.String> getXAzureFdid() {
         // This returns the stored list itself, so changes made through it alter this object.
         return xAzureFdid;
@@ -90,6 +91,7 @@ public class Headers implements KubernetesResource
      * (Optional)
      * 
      */
+    @JsonProperty("xFdHealthProbe")
     public List<java.lang.String> getXFdHealthProbe() {
         // The list holds strings even though the description allows only 1, so the value is ["1"],
         // not a number.
@@ -111,6 +113,7 @@ public class Headers implements KubernetesResource
      * (Optional)
      * 
      */
+    @JsonProperty("xForwardedFor")
     public List<java.lang.String> getXForwardedFor() {
         // A null list is omitted from the JSON, while an empty list is written as [].
         return xForwardedFor;
@@ -131,6 +134,7 @@ public class Headers implements KubernetesResource
      * (Optional)
      * 
      */
+    @JsonProperty("xForwardedHost")
     public List<java.lang.String> getXForwardedHost() {
         return xForwardedHost;
     }

@@ -65,6 +65,7 @@ public class Headers implements KubernetesResource
     *Specifies a list of Azure Front Door IDs.
     *
     */
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid()
     {
         return this.xAzureFdid;
@@ -79,6 +80,7 @@ public class Headers implements KubernetesResource
         this.xAzureFdid = xAzureFdid;
     }
 
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe()
     {
         return this.xFdHealthProbe;
@@ -93,6 +95,7 @@ public class Headers implements KubernetesResource
     *Specifies a list of addresses for which matching should be applied. Omitting this value means allow any.
     *
     */
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor()
     {
         // Null and empty differ on output. Null drops the key, which the description reads as
@@ -113,6 +116,7 @@ public class Headers implements KubernetesResource
     *Specifies a list of Hosts for which matching should be applied.
     *
     */
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost()
     {
         return this.xForwardedHost;

@@ -58,6 +58,7 @@ public class Headers implements KubernetesResource {
      * Specifies a list of Azure Front Door IDs.
      * 
      */
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid() {
         // Each list is held by reference, so the getter returns the very list the setter stored. A
         // null list is left out of the JSON output, but an empty list is written as [], so null
@@ -77,6 +78,7 @@ public class Headers implements KubernetesResource {
      * Specifies if a Front Door Health Probe should be expected. The only possible value is 1.
      * 
      */
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe() {
         // The value 1 is carried as the string "1", because this field is a list of strings.
         return xFdHealthProbe;
@@ -94,6 +96,7 @@ public class Headers implements KubernetesResource {
      * Specifies a list of addresses for which matching should be applied. Omitting this value means allow any.
      * 
      */
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor() {
         // Only a null list leaves the key out. An empty list is still sent, so it is not the same
         // as omitting the value.
@@ -112,6 +115,7 @@ public class Headers implements KubernetesResource {
      * Specifies a list of Hosts for which matching should be applied.
      * 
      */
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost() {
         return xForwardedHost;
     }

@@ -71,6 +71,7 @@ public class Headers implements KubernetesResource
     /**
      * <p>Specifies a list of Azure Front Door IDs.</p>
      */
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid() {
         // Returns the stored list itself, so changes made through it change this object. It is
         // null when never set.
@@ -89,6 +90,7 @@ public class Headers implements KubernetesResource
     /**
      * <p>Specifies if a Front Door Health Probe should be expected. The only possible value is 1.</p>
      */
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe() {
         return xFdHealthProbe;
     }
@@ -104,6 +106,7 @@ public class Headers implements KubernetesResource
     /**
      * <p>Specifies a list of addresses for which matching should be applied. Omitting this value means allow any.</p>
      */
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor() {
         // Only null omits this field. An empty list is still written as [], because inclusion is
         // NON_NULL, not NON_EMPTY.
@@ -120,6 +123,7 @@ public class Headers implements KubernetesResource
     /**
      * <p>Specifies a list of Hosts for which matching should be applied.</p>
      */
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost() {
         return xForwardedHost;
     }

@@ -59,6 +59,7 @@ public class Headers implements KubernetesResource {
      * Specifies a list of Azure Front Door IDs.
      * <p>
      */
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid() {
         // Returns the stored list itself, so changing it changes this object.
         return xAzureFdid;
@@ -76,6 +77,7 @@ public class Headers implements KubernetesResource {
      * Specifies if a Front Door Health Probe should be expected. The only possible value is `1`.
      * <p>
      */
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe() {
         return xFdHealthProbe;
     }
@@ -94,6 +96,7 @@ public class Headers implements KubernetesResource {
      * Specifies a list of addresses for which matching should be applied. Omitting this value means allow any.
      * <p>
      */
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor() {
         // Null here means the key is omitted on output, which is different from an empty list.
         return xForwardedFor;
@@ -113,6 +116,7 @@ public class Headers implements KubernetesResource {
      * Specifies a list of Hosts for which matching should be applied.
      * <p>
      */
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost() {
         return xForwardedHost;
     }

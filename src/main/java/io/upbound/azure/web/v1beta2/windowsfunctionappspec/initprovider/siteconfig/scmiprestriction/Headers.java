@@ -22,14 +22,15 @@ import java.util.List;
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class Headers implements KubernetesResource {
 
-  // The field annotation fixes the JSON name "xAzureFdid". Deriving it from the getter name
-  // getXAzureFdid alone would not give the same name in Jackson.
+  // The field and getter annotations fix the JSON name "xAzureFdid". Deriving it from the getter
+  // name getXAzureFdid alone would not give the same name in Jackson.
   @JsonProperty("xAzureFdid")
   @JsonPropertyDescription("Specifies a list of Azure Front Door IDs.")
   @JsonSetter(nulls = Nulls.SKIP)
   private List<String> xAzureFdid;
 
   // Returns the stored list itself, so changes made by the caller alter this object.
+  @JsonProperty("xAzureFdid")
   public List<String> getXAzureFdid() {
     return xAzureFdid;
   }
@@ -45,6 +46,7 @@ public class Headers implements KubernetesResource {
   @JsonSetter(nulls = Nulls.SKIP)
   private List<String> xFdHealthProbe;
 
+  @JsonProperty("xFdHealthProbe")
   public List<String> getXFdHealthProbe() {
     return xFdHealthProbe;
   }
@@ -59,6 +61,7 @@ public class Headers implements KubernetesResource {
   @JsonSetter(nulls = Nulls.SKIP)
   private List<String> xForwardedFor;
 
+  @JsonProperty("xForwardedFor")
   public List<String> getXForwardedFor() {
     return xForwardedFor;
   }
@@ -72,6 +75,7 @@ public class Headers implements KubernetesResource {
   @JsonSetter(nulls = Nulls.SKIP)
   private List<String> xForwardedHost;
 
+  @JsonProperty("xForwardedHost")
   public List<String> getXForwardedHost() {
     return xForwardedHost;
   }

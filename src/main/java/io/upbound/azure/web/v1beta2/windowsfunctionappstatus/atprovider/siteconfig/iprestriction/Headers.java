@@ -51,6 +51,7 @@ public class Headers implements KubernetesResource {
 	 * Specifies a list of Azure Front Door IDs.
 	 * 
 	 */
+	@JsonProperty("xAzureFdid")
 	public List<String> getXAzureFdid() {
 		// Returns the stored list itself, so a caller's changes to it alter this object.
 		return xAzureFdid;
@@ -69,6 +70,7 @@ public class Headers implements KubernetesResource {
 	 * value is `1`.
 	 * 
 	 */
+	@JsonProperty("xFdHealthProbe")
 	public List<String> getXFdHealthProbe() {
 		return xFdHealthProbe;
 	}
@@ -87,6 +89,7 @@ public class Headers implements KubernetesResource {
 	 * this value means allow any.
 	 * 
 	 */
+	@JsonProperty("xForwardedFor")
 	public List<String> getXForwardedFor() {
 		return xForwardedFor;
 	}
@@ -104,6 +107,7 @@ public class Headers implements KubernetesResource {
 	 * Specifies a list of Hosts for which matching should be applied.
 	 * 
 	 */
+	@JsonProperty("xForwardedHost")
 	public List<String> getXForwardedHost() {
 		return xForwardedHost;
 	}

@@ -51,6 +51,7 @@ public class Headers implements KubernetesResource {
 	 * Specifies a list of Azure Front Door IDs.
 	 * 
 	 */
+	@JsonProperty("xAzureFdid")
 	public List<String> getXAzureFdid() {
 		return xAzureFdid;
 	}
@@ -70,6 +71,7 @@ public class Headers implements KubernetesResource {
 	 * value is `1`.
 	 * 
 	 */
+	@JsonProperty("xFdHealthProbe")
 	public List<String> getXFdHealthProbe() {
 		return xFdHealthProbe;
 	}
@@ -88,6 +90,7 @@ public class Headers implements KubernetesResource {
 	 * this value means allow any.
 	 * 
 	 */
+	@JsonProperty("xForwardedFor")
 	public List<String> getXForwardedFor() {
 		return xForwardedFor;
 	}
@@ -105,6 +108,7 @@ public class Headers implements KubernetesResource {
 	 * Specifies a list of Hosts for which matching should be applied.
 	 * 
 	 */
+	@JsonProperty("xForwardedHost")
 	public List<String> getXForwardedHost() {
 		return xForwardedHost;
 	}

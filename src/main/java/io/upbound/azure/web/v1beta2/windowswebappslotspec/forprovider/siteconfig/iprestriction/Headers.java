@@ -65,6 +65,7 @@ public class Headers implements KubernetesResource
      * Specifies a list of Azure Front Door IDs.
      * 
      */
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid() {
         // Returns the stored list itself, not a copy, so adding to it changes this object. Null
         // when the JSON left it out.
@@ -85,6 +86,7 @@ public class Headers implements KubernetesResource
      * Specifies if a Front Door Health Probe should be expected. The only possible value is 1.
      * 
      */
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe() {
         // The description allows only "1", but the field is a list of strings and nothing here
         // checks its size or contents.
@@ -105,6 +107,7 @@ public class Headers implements KubernetesResource
      * Specifies a list of addresses for which matching should be applied. Omitting this value means allow any.
      * 
      */
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor() {
         // Omission means "allow any". Only a null list is omitted, because NON_NULL still writes
         // an empty list as [], which is not the same as leaving the field out.
@@ -125,6 +128,7 @@ public class Headers implements KubernetesResource
      * Specifies a list of Hosts for which matching should be applied.
      * 
      */
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost() {
         // Returns the stored list itself, not a copy. Null when no hosts were given.
         return xForwardedHost;

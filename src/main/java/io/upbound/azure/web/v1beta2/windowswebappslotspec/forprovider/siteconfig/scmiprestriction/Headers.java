@@ -55,6 +55,7 @@ public class Headers implements KubernetesResource
      * @return
      *     The xAzureFdid
      */
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid() {
         // Returns the stored list itself, so changes made to it show up in this object.
         return xAzureFdid;
@@ -77,6 +78,7 @@ public class Headers implements KubernetesResource
      * @return
      *     The xFdHealthProbe
      */
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe() {
         return xFdHealthProbe;
     }
@@ -97,6 +99,7 @@ public class Headers implements KubernetesResource
      * @return
      *     The xForwardedFor
      */
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor() {
         return xForwardedFor;
     }
@@ -117,6 +120,7 @@ public class Headers implements KubernetesResource
      * @return
      *     The xForwardedHost
      */
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost() {
         return xForwardedHost;
     }

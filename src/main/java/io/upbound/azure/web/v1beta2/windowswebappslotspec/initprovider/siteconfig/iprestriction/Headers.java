@@ -27,8 +27,8 @@ import java.util.List;
 public class Headers implements KubernetesResource
 {
 
-    // The explicit name on the field fixes the JSON key. Jackson's default name for getXAzureFdid
-    // would be "xazureFdid", so keep this annotation if accessors change.
+    // The explicit name on the field and its getter fixes the JSON key. Jackson's default name for
+    // getXAzureFdid would be "xazureFdid", so keep these annotations if accessors change.
     @JsonProperty("xAzureFdid")
     @JsonPropertyDescription("Specifies a list of Azure Front Door IDs.")
     @JsonSetter(nulls = Nulls.SKIP)
@@ -50,6 +50,7 @@ public class Headers implements KubernetesResource
     private List<String> xForwardedHost;
 
     // Returns the stored list itself, so changes made through it alter this object.
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid() {
         return xAzureFdid;
     }
@@ -58,6 +59,7 @@ public class Headers implements KubernetesResource
         this.xAzureFdid = xAzureFdid;
     }
 
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe() {
         return xFdHealthProbe;
     }
@@ -66,6 +68,7 @@ public class Headers implements KubernetesResource
         this.xFdHealthProbe = xFdHealthProbe;
     }
 
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor() {
         return xForwardedFor;
     }
@@ -74,6 +77,7 @@ public class Headers implements KubernetesResource
         this.xForwardedFor = xForwardedFor;
     }
 
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost() {
         return xForwardedHost;
     }

@@ -48,6 +48,7 @@ public class Headers implements KubernetesResource {
     private List<String> xForwardedHost;
 
     // Returns the stored list itself, so changes made through it alter this object.
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid() {
         return this.xAzureFdid;
     }
@@ -56,6 +57,7 @@ public class Headers implements KubernetesResource {
         this.xAzureFdid = xAzureFdid;
     }
 
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe() {
         return this.xFdHealthProbe;
     }
@@ -64,6 +66,7 @@ public class Headers implements KubernetesResource {
         this.xFdHealthProbe = xFdHealthProbe;
     }
 
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor() {
         return this.xForwardedFor;
     }
@@ -72,6 +75,7 @@ public class Headers implements KubernetesResource {
         this.xForwardedFor = xForwardedFor;
     }
 
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost() {
         return this.xForwardedHost;
     }

@@ -66,6 +66,7 @@ public class Headers implements KubernetesResource
      * Specifies a list of Azure Front Door IDs.
      *
      */
+    @JsonProperty("xAzureFdid")
     public List<String> getXAzureFdid() {
         // Returns the stored list itself, so changes made through it change this object. It is
         // null when never set.
@@ -85,6 +86,7 @@ public class Headers implements KubernetesResource
      * Specifies if a Front Door Health Probe should be expected. The only possible value is 1.
      *
      */
+    @JsonProperty("xFdHealthProbe")
     public List<String> getXFdHealthProbe() {
         // This is a list of strings, so the single allowed value 1 travels as a list entry.
         // Nothing here checks the value.
@@ -103,6 +105,7 @@ public class Headers implements KubernetesResource
      * Specifies a list of addresses for which matching should be applied. Omitting this value means allow any.
      *
      */
+    @JsonProperty("xForwardedFor")
     public List<String> getXForwardedFor() {
         // Null and an empty list differ on the wire. Only null omits the key, which is the case
         // the description treats as allow any.
@@ -121,6 +124,7 @@ public class Headers implements KubernetesResource
      * Specifies a list of Hosts for which matching should be applied.
      *
      */
+    @JsonProperty("xForwardedHost")
     public List<String> getXForwardedHost() {
         return xForwardedHost;
     }

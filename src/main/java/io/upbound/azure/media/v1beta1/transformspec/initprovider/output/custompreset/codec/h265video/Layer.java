@@ -118,6 +118,7 @@ public class Layer implements KubernetesResource {
     /**
      * @return The number of B-frames to use when encoding this layer. If not specified, the encoder chooses an appropriate number based on the video profile and level.
      */
+    @JsonProperty("bFrames")
     public Double getBFrames() {
         return bFrames;
     }

@@ -99,6 +99,7 @@ public class Layer implements KubernetesResource {
         this.adaptiveBFrameEnabled = adaptiveBFrameEnabled;
     }
 
+    @JsonProperty("bFrames")
     public Double getBFrames() {
         return bFrames;
     }

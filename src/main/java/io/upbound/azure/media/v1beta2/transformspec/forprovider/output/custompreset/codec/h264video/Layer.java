@@ -120,6 +120,7 @@ public class Layer implements KubernetesResource {
         this.adaptiveBFrameEnabled = adaptiveBFrameEnabled;
     }
 
+    @JsonProperty("bFrames")
     public java.lang.Double getBFrames() {
         return bFrames;
     }

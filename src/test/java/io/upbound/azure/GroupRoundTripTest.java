@@ -250,6 +250,10 @@ class GroupRoundTripTest {
         for (Map.Entry<String, Object> e : written.entrySet()) {
             assertEquals(tree(e.getValue()), node.get(e.getKey()), c.getName() + ": JSON property " + e.getKey());
         }
+        // Each set field is written once, under its own name: no second key derived from a getter.
+        Set<String> keys = new TreeSet<>();
+        node.fieldNames().forEachRemaining(keys::add);
+        assertEquals(new TreeSet<>(written.keySet()), keys, c.getName() + ": JSON keys");
         return bean;
     }
 

@@ -89,7 +89,7 @@ See the design doc for more information: https://github.com/crossplane/crossplan
   @JsonSetter(
   nulls = Nulls.SKIP
   )
-  private SpringCloudCertificateSpec.DeletionPolicy deletionPolicy = ((SpringCloudCertificateSpec.DeletionPolicy)Serialization.unmarshal("\"Delete\"", DeletionPolicy.class));
+  private SpringCloudCertificateSpec.DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
   // Required marks this field mandatory only in the generated schema, and nothing in this class
   // checks it. With no initializer it is null until set or read, and a null in input leaves it
   // unchanged.
@@ -221,7 +221,7 @@ configured.
   @JsonSetter(
   nulls = Nulls.SKIP
   )
-  private ProviderConfigRef providerConfigRef = ((ProviderConfigRef)Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class));
+  private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
   /**PublishConnectionDetailsTo specifies the connection secret config which
 contains a name, metadata and a reference to secret store config to
 which any connection details for this managed resource should be written.

@@ -50,7 +50,7 @@ public class EventHubNamespaceSpec implements KubernetesResource
     @JsonSetter(
         nulls = Nulls.SKIP
     )
-    private EventHubNamespaceSpec.DeletionPolicy deletionPolicy = ((EventHubNamespaceSpec.DeletionPolicy) Serialization.unmarshal("\"Delete\"", (EventHubNamespaceSpec.DeletionPolicy.class)));
+    private EventHubNamespaceSpec.DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", (EventHubNamespaceSpec.DeletionPolicy.class));
     // Marked required for schema generation only. Nothing in this class checks it, so forProvider
     // stays null until input or the setter supplies it.
     @JsonProperty("forProvider")
@@ -252,7 +252,7 @@ public class EventHubNamespaceSpec implements KubernetesResource
     @JsonSetter(
         nulls = Nulls.SKIP
     )
-    private ProviderConfigRef providerConfigRef = ((ProviderConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", (ProviderConfigRef.class)));
+    private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", (ProviderConfigRef.class));
     // Has no default and is omitted from output while null. It is independent of
     // writeConnectionSecretToRef: either, both or neither may be set.
     @JsonProperty("publishConnectionDetailsTo")

@@ -51,7 +51,7 @@ public class EventHubSpec implements KubernetesResource
     @JsonSetter(
         nulls = Nulls.SKIP
     )
-    private EventHubSpec.DeletionPolicy deletionPolicy = ((EventHubSpec.DeletionPolicy) Serialization.unmarshal("\"Delete\"", (EventHubSpec.DeletionPolicy.class)));
+    private EventHubSpec.DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", (EventHubSpec.DeletionPolicy.class));
     // The required marking feeds schema generation only. This class never enforces it, so the
     // field is null until something sets it.
     @JsonProperty("forProvider")
@@ -252,7 +252,7 @@ public class EventHubSpec implements KubernetesResource
     @JsonSetter(
         nulls = Nulls.SKIP
     )
-    private ProviderConfigRef providerConfigRef = ((ProviderConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", (ProviderConfigRef.class)));
+    private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", (ProviderConfigRef.class));
     // Has no default and is omitted while null. It can be set alongside writeConnectionSecretToRef
     // or alone.
     @JsonProperty("publishConnectionDetailsTo")

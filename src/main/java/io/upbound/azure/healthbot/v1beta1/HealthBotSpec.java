@@ -58,7 +58,7 @@ public class HealthBotSpec implements KubernetesResource
     @JsonSetter(
         nulls = Nulls.SKIP
     )
-    private DeletionPolicy deletionPolicy = (HealthBotSpec.DeletionPolicy) Serialization.unmarshal("\"Delete\"", HealthBotSpec.DeletionPolicy.class);
+    private DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", HealthBotSpec.DeletionPolicy.class);
     // Marked required for schema generation, but it has no default and stays null until set;
     // nothing in this class checks it.
     @JsonProperty("forProvider")
@@ -142,7 +142,7 @@ public class HealthBotSpec implements KubernetesResource
     @JsonSetter(
         nulls = Nulls.SKIP
     )
-    private ProviderConfigRef providerConfigRef = (ProviderConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+    private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
     // Optional, with no default. It is omitted on write while null.
     @JsonProperty("publishConnectionDetailsTo")
     @JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")

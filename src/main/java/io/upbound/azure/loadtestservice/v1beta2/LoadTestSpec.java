@@ -57,7 +57,7 @@ public class LoadTestSpec implements KubernetesResource {
   @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
   @JsonSetter(nulls = Nulls.SKIP)
   private DeletionPolicy deletionPolicy =
-      (DeletionPolicy) Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
+      Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
 
   // @Required marks the key as required in the generated schema. The field has no default and
   // stays null until set, and nothing in this class checks for it.
@@ -217,7 +217,7 @@ public class LoadTestSpec implements KubernetesResource {
   @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
   @JsonSetter(nulls = Nulls.SKIP)
   private io.upbound.azure.loadtestservice.v1beta2.loadtestspec.ProviderConfigRef providerConfigRef =
-      (io.upbound.azure.loadtestservice.v1beta2.loadtestspec.ProviderConfigRef) Serialization
+      Serialization
           .unmarshal("{\"name\":\"default\"}",
               io.upbound.azure.loadtestservice.v1beta2.loadtestspec.ProviderConfigRef.class);
 

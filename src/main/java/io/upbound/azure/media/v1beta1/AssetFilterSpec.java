@@ -83,7 +83,7 @@ public class AssetFilterSpec implements KubernetesResource
   @JsonSetter(
       nulls = Nulls.SKIP
   )
-  private DeletionPolicy deletionPolicy = (DeletionPolicy) Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
+  private DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
   
   // @Required marks the field as required in the generated schema only. Nothing here rejects a
   // missing value, so getForProvider can return null.
@@ -208,7 +208,7 @@ public class AssetFilterSpec implements KubernetesResource
   @JsonSetter(
       nulls = Nulls.SKIP
   )
-  private ProviderConfigRef providerConfigRef = (ProviderConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+  private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
   
   // Unlike the three defaulted fields, this and writeConnectionSecretToRef start null and are
   // omitted until set.

@@ -81,7 +81,7 @@ public class AssetSpec implements KubernetesResource
   @JsonSetter(
       nulls = Nulls.SKIP
   )
-  private DeletionPolicy deletionPolicy = (DeletionPolicy) Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
+  private DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
   
   // Marked required for schema generation only. Deserialization here accepts a document without it
   // and leaves the field null.
@@ -207,7 +207,7 @@ public class AssetSpec implements KubernetesResource
   @JsonSetter(
       nulls = Nulls.SKIP
   )
-  private ProviderConfigRef providerConfigRef = (ProviderConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+  private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
   
   // No initializer, so this and writeConnectionSecretToRef stay null and are left out of output
   // until set.

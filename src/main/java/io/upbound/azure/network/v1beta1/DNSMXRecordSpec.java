@@ -89,7 +89,7 @@ public class DNSMXRecordSpec implements KubernetesResource
 "non-default values would be honored if the feature flag is enabled.\n" +
 "See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
     @JsonSetter(nulls = Nulls.SKIP)
-    private DNSMXRecordSpec.DeletionPolicy deletionPolicy = ((DNSMXRecordSpec.DeletionPolicy) Serialization.unmarshal("\"Delete\"", (DNSMXRecordSpec.DeletionPolicy.class)));
+    private DNSMXRecordSpec.DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", (DNSMXRecordSpec.DeletionPolicy.class));
     // Required only in the generated schema; nothing in this class enforces it. It has no default,
     // so a spec built in Java holds null here until setForProvider is called.
     @JsonProperty("forProvider")
@@ -237,7 +237,7 @@ public class DNSMXRecordSpec implements KubernetesResource
 "create, observe, update, and delete this managed resource should be\n" +
 "configured.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private ProviderConfigRef providerConfigRef = ((ProviderConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", (ProviderConfigRef.class)));
+    private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", (ProviderConfigRef.class));
     /**
      * PublishConnectionDetailsTo specifies the connection secret config which
     contains a name, metadata and a reference to secret store config to

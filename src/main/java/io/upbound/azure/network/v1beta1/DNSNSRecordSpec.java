@@ -87,7 +87,7 @@ public class DNSNSRecordSpec implements KubernetesResource
 "non-default values would be honored if the feature flag is enabled.\n" +
 "See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
     @JsonSetter(nulls = Nulls.SKIP)
-    private DNSNSRecordSpec.DeletionPolicy deletionPolicy = ((DNSNSRecordSpec.DeletionPolicy) Serialization.unmarshal("\"Delete\"", (DNSNSRecordSpec.DeletionPolicy.class)));
+    private DNSNSRecordSpec.DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", (DNSNSRecordSpec.DeletionPolicy.class));
     // Required only in the generated schema; nothing in this class enforces it. It has no default,
     // so a spec built in Java holds null here until setForProvider is called.
     @JsonProperty("forProvider")
@@ -234,7 +234,7 @@ public class DNSNSRecordSpec implements KubernetesResource
 "create, observe, update, and delete this managed resource should be\n" +
 "configured.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private ProviderConfigRef providerConfigRef = ((ProviderConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", (ProviderConfigRef.class)));
+    private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", (ProviderConfigRef.class));
     /**
      * PublishConnectionDetailsTo specifies the connection secret config which
     contains a name, metadata and a reference to secret store config to

@@ -65,7 +65,7 @@ public class DNSTXTRecordSpec implements KubernetesResource
     nulls = Nulls.SKIP
   )
   @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
-  private DNSTXTRecordSpec.DeletionPolicy deletionPolicy = (DNSTXTRecordSpec.DeletionPolicy) Serialization
+  private DNSTXTRecordSpec.DeletionPolicy deletionPolicy = Serialization
     .unmarshal("\"Delete\"", DNSTXTRecordSpec.DeletionPolicy.class);
 
   // Required only marks the schema. Nothing in this class checks it, so the field stays null until
@@ -215,7 +215,7 @@ public class DNSTXTRecordSpec implements KubernetesResource
     nulls = Nulls.SKIP
   )
   @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
-  private ProviderConfigRef providerConfigRef = (ProviderConfigRef) Serialization
+  private ProviderConfigRef providerConfigRef = Serialization
     .unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
 
   // There is no default. While this is null, the key is left out of output.

@@ -56,7 +56,7 @@ public class FrontdoorCustomHTTPSConfigurationSpec implements KubernetesResource
     @JsonSetter(
         nulls = Nulls.SKIP
     )
-    private FrontdoorCustomHTTPSConfigurationSpec.DeletionPolicy deletionPolicy = (FrontdoorCustomHTTPSConfigurationSpec.DeletionPolicy) Serialization.unmarshal("\"Delete\"", FrontdoorCustomHTTPSConfigurationSpec.DeletionPolicy.class);
+    private FrontdoorCustomHTTPSConfigurationSpec.DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", FrontdoorCustomHTTPSConfigurationSpec.DeletionPolicy.class);
 
     // @Required only marks this field as required in the generated schema. Jackson ignores it, so
     // a spec without forProvider still binds, with this field null. Because nulls are skipped and
@@ -179,7 +179,7 @@ public class FrontdoorCustomHTTPSConfigurationSpec implements KubernetesResource
     @JsonSetter(
         nulls = Nulls.SKIP
     )
-    private ProviderConfigRef providerConfigRef = (io.upbound.azure.network.v1beta1.frontdoorcustomhttpsconfigurationspec.ProviderConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.azure.network.v1beta1.frontdoorcustomhttpsconfigurationspec.ProviderConfigRef.class);
+    private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.azure.network.v1beta1.frontdoorcustomhttpsconfigurationspec.ProviderConfigRef.class);
 
     /**
      * PublishConnectionDetailsTo specifies the connection secret config which

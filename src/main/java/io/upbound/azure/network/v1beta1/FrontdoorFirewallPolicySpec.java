@@ -56,7 +56,7 @@ public class FrontdoorFirewallPolicySpec implements KubernetesResource
     @JsonSetter(
         nulls = Nulls.SKIP
     )
-    private FrontdoorFirewallPolicySpec.DeletionPolicy deletionPolicy = (FrontdoorFirewallPolicySpec.DeletionPolicy) Serialization.unmarshal("\"Delete\"", FrontdoorFirewallPolicySpec.DeletionPolicy.class);
+    private FrontdoorFirewallPolicySpec.DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", FrontdoorFirewallPolicySpec.DeletionPolicy.class);
 
     // @Required only marks this field as required in the generated schema. Jackson ignores it, so
     // a spec without forProvider still binds, with this field null. Because nulls are skipped and
@@ -179,7 +179,7 @@ public class FrontdoorFirewallPolicySpec implements KubernetesResource
     @JsonSetter(
         nulls = Nulls.SKIP
     )
-    private ProviderConfigRef providerConfigRef = (io.upbound.azure.network.v1beta1.frontdoorfirewallpolicyspec.ProviderConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.azure.network.v1beta1.frontdoorfirewallpolicyspec.ProviderConfigRef.class);
+    private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.azure.network.v1beta1.frontdoorfirewallpolicyspec.ProviderConfigRef.class);
 
     /**
      * PublishConnectionDetailsTo specifies the connection secret config which

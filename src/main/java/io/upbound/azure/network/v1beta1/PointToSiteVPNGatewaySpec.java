@@ -99,7 +99,7 @@ See the design doc for more information: https://github.com/crossplane/crossplan
        nulls = Nulls.SKIP
    )
    private DeletionPolicy deletionPolicy =
-       (DeletionPolicy) Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
+       Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
    // This field has no default and no required flag in its JsonProperty. It stays null until input
    // or the setter fills it, and Required marks it as mandatory in the generated schema. A JSON
    // null is skipped, so any earlier value is kept.
@@ -327,7 +327,7 @@ and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93
        nulls = Nulls.SKIP
    )
    private ProviderConfigRef providerConfigRef =
-       (ProviderConfigRef) Serialization.unmarshal("{\"name\":\"default\"}",
+       Serialization.unmarshal("{\"name\":\"default\"}",
        ProviderConfigRef.class);
    // No default. It stays null unless supplied and is omitted from output while null.
    @JsonProperty(required = false, value = "publishConnectionDetailsTo")

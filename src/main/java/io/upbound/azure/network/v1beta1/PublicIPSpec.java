@@ -100,7 +100,7 @@ public class PublicIPSpec implements KubernetesResource
     @JsonProperty("deletionPolicy")
     @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
     @JsonSetter(nulls = Nulls.SKIP)
-    private PublicIPSpec.DeletionPolicy deletionPolicy = ((PublicIPSpec.DeletionPolicy) Serialization.unmarshal("\"Delete\"", (DeletionPolicy.class)));
+    private PublicIPSpec.DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", (DeletionPolicy.class));
     // Required is read by the fabric8 schema generator, and Jackson does not check it here. A spec
     // read without forProvider has it null, and NON_NULL then leaves it out on write.
     @JsonProperty("forProvider")
@@ -228,7 +228,7 @@ public class PublicIPSpec implements KubernetesResource
     @JsonProperty("providerConfigRef")
     @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private ProviderConfigRef providerConfigRef = ((ProviderConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", (ProviderConfigRef.class)));
+    private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", (ProviderConfigRef.class));
     /**
      * PublishConnectionDetailsTo specifies the connection secret config which
      * contains a name, metadata and a reference to secret store config to

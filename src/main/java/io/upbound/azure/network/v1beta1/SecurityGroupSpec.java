@@ -86,7 +86,7 @@ public class SecurityGroupSpec implements KubernetesResource
     @JsonSetter(
         nulls = Nulls.SKIP
     )
-    private SecurityGroupSpec.DeletionPolicy deletionPolicy = ((SecurityGroupSpec.DeletionPolicy) Serialization.unmarshal("\"Delete\"", (SecurityGroupSpec.DeletionPolicy.class)));
+    private SecurityGroupSpec.DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", (SecurityGroupSpec.DeletionPolicy.class));
     // Required only marks this property in the generated schema. Nothing here checks it, so the
     // field stays null until input or setForProvider supplies it. While null, it is left out of
     // serialized output.
@@ -218,7 +218,7 @@ public class SecurityGroupSpec implements KubernetesResource
     @JsonSetter(
         nulls = Nulls.SKIP
     )
-    private ProviderConfigRef providerConfigRef = ((ProviderConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", (ProviderConfigRef.class)));
+    private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", (ProviderConfigRef.class));
     /**
      * PublishConnectionDetailsTo specifies the connection secret config which
      * contains a name, metadata and a reference to secret store config to

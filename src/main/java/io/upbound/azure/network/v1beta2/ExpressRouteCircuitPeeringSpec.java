@@ -47,7 +47,7 @@ public class ExpressRouteCircuitPeeringSpec implements KubernetesResource
   @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
   @JsonSetter(
       nulls = Nulls.SKIP)
-  private ExpressRouteCircuitPeeringSpec.DeletionPolicy deletionPolicy = ((ExpressRouteCircuitPeeringSpec.DeletionPolicy) Serialization.unmarshal("\"Delete\"", (ExpressRouteCircuitPeeringSpec.DeletionPolicy.class)));
+  private ExpressRouteCircuitPeeringSpec.DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", (ExpressRouteCircuitPeeringSpec.DeletionPolicy.class));
 
   // Required marks the schema only; this class never checks it. An instance built in code, or read
   // from JSON without this key, holds null.
@@ -163,7 +163,7 @@ public class ExpressRouteCircuitPeeringSpec implements KubernetesResource
   @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
   @JsonSetter(
       nulls = Nulls.SKIP)
-  private ProviderConfigRef providerConfigRef = ((ProviderConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", (ProviderConfigRef.class)));
+  private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", (ProviderConfigRef.class));
 
   // No default; stays null unless the input names a target, and is then omitted on output.
   @JsonProperty("publishConnectionDetailsTo")

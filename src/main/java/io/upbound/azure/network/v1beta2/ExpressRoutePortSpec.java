@@ -83,7 +83,7 @@ import java.util.List;
     @JsonProperty("deletionPolicy")
     @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
     @JsonSetter(nulls = Nulls.SKIP)
-    private ExpressRoutePortSpec.DeletionPolicy deletionPolicy = ((ExpressRoutePortSpec.DeletionPolicy) Serialization.unmarshal("\"Delete\"", ExpressRoutePortSpec.DeletionPolicy.class));
+    private ExpressRoutePortSpec.DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", ExpressRoutePortSpec.DeletionPolicy.class);
 
     // Required only marks the field in the generated schema and nothing here checks it. A newly
     // constructed spec has a null forProvider, which is then left out of the JSON.
@@ -285,7 +285,7 @@ import java.util.List;
     @JsonProperty("providerConfigRef")
     @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private ProviderConfigRef providerConfigRef = ((ProviderConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class));
+    private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
 
     /**
      * PublishConnectionDetailsTo specifies the connection secret config which

@@ -48,7 +48,7 @@ public class VPNServerConfigurationSpec implements KubernetesResource {
     @JsonSetter(
             nulls = Nulls.SKIP
     )
-    private DeletionPolicy deletionPolicy = (DeletionPolicy) Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
+    private DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
     // Required only marks the field in the generated schema. Nothing here checks it at runtime,
     // and a missing or null value simply leaves the field null.
     @JsonProperty("forProvider")
@@ -165,7 +165,7 @@ public class VPNServerConfigurationSpec implements KubernetesResource {
     @JsonSetter(
             nulls = Nulls.SKIP
     )
-    private ProviderConfigRef providerConfigRef = (ProviderConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+    private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
     // Has no default and is omitted from the output while null. It is independent of
     // writeConnectionSecretToRef, and both may be set.
     @JsonProperty("publishConnectionDetailsTo")

@@ -52,7 +52,7 @@ public class LogAnalyticsSavedSearchSpec implements KubernetesResource
         + "field in a future release. Currently, both could be set independently and\n"
         + "non-default values would be honored if the feature flag is enabled.\n"
         + "See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223") @JsonSetter(nulls = Nulls.SKIP)
-    private DeletionPolicy deletionPolicy = (DeletionPolicy) Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
+    private DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
 
     // Required only marks the field in the generated schema. Nothing here checks it, so the field
     // stays null until input or the setter supplies it. A null in input is skipped, not stored.
@@ -133,7 +133,7 @@ public class LogAnalyticsSavedSearchSpec implements KubernetesResource
         + "ProviderConfigReference specifies how the provider that will be used to\n"
         + "create, observe, update, and delete this managed resource should be\n"
         + "configured.")@JsonSetter(nulls = Nulls.SKIP)
-    private ProviderConfigRef providerConfigRef = (ProviderConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+    private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
 
     // Both connection targets start null and are omitted from output unless set. They are
     // independent, so both may be set at once.

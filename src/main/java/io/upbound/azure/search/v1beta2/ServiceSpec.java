@@ -67,7 +67,7 @@ public class ServiceSpec implements KubernetesResource
     @JsonSetter(
         nulls = Nulls.SKIP
     )
-    private DeletionPolicy deletionPolicy = ((DeletionPolicy) Serialization.unmarshal("\"Delete\"", DeletionPolicy.class));
+    private DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
 
     // @Required is a schema annotation that nothing in this class enforces, so a missing
     // forProvider key leaves the field null.
@@ -162,7 +162,7 @@ public class ServiceSpec implements KubernetesResource
     @JsonSetter(
         nulls = Nulls.SKIP
     )
-    private ProviderConfigRef providerConfigRef = ((ProviderConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class));
+    private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
 
     @JsonProperty("publishConnectionDetailsTo")
     @JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")

@@ -42,7 +42,7 @@ public class IOTSecurityDeviceGroupSpec implements KubernetesResource {
       "See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
   @JsonSetter(nulls = Nulls.SKIP)
   private DeletionPolicy deletionPolicy =
-      (DeletionPolicy) Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
+      Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
   // Required only marks the field as required in the generated CRD schema. Jackson does not reject
   // input that lacks it, so the getter can return null.
   @JsonProperty("forProvider")
@@ -169,7 +169,7 @@ public class IOTSecurityDeviceGroupSpec implements KubernetesResource {
       "configured.")
   @JsonSetter(nulls = Nulls.SKIP)
   private ProviderConfigRef providerConfigRef =
-      (ProviderConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+      Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
   @JsonProperty("publishConnectionDetailsTo")
   @JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\n" +
       "contains a name, metadata and a reference to secret store config to\n" +

@@ -38,7 +38,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource
     used
     for this ConnectionSecret.""")
   @JsonSetter(nulls = Nulls.SKIP)
-  private ConfigRef configRef = ((ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}" , ConfigRef.class));
+  private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}" , ConfigRef.class);
   /**
    * <p>Metadata is the metadata for connection secret.</p>
    * 

@@ -42,7 +42,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource {
     public PublishConnectionDetailsTo() {
             // Every new instance starts with a configRef whose name is "default", parsed from this
             // JSON literal.
-            this.configRef = (ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+            this.configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
     }
 
     public ConfigRef getConfigRef() {

@@ -52,7 +52,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource
     // skipped, so input with no configRef or configRef: null keeps this default. Only
     // setConfigRef(null) clears it, and it is then omitted from the output.
     public PublishConnectionDetailsTo() {
-        this.configRef = (ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+        this.configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
     }
 
     public ConfigRef getConfigRef() {

@@ -30,7 +30,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource
     @JsonProperty("configRef")
     @JsonSetter(nulls = Nulls.SKIP)
     @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
-    private ConfigRef configRef = ((ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class));
+    private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
 
     @JsonProperty("metadata")
     @JsonSetter(nulls = Nulls.SKIP)

@@ -31,7 +31,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource {
     @JsonSetter(
         nulls = Nulls.SKIP
     )
-    private io.upbound.azure.cache.v1beta1.rediscachespec.publishconnectiondetailsto.ConfigRef configRef = (io.upbound.azure.cache.v1beta1.rediscachespec.publishconnectiondetailsto.ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.azure.cache.v1beta1.rediscachespec.publishconnectiondetailsto.ConfigRef.class);
+    private io.upbound.azure.cache.v1beta1.rediscachespec.publishconnectiondetailsto.ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.azure.cache.v1beta1.rediscachespec.publishconnectiondetailsto.ConfigRef.class);
     @JsonProperty("metadata")
     @JsonPropertyDescription("Metadata is the metadata for connection secret.")
     @JsonSetter(

@@ -43,7 +43,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource
    @JsonProperty("configRef")
    @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
    @JsonSetter(nulls = Nulls.SKIP)
-   private ConfigRef configRef = (io.upbound.azure.compute.v1beta1.availabilitysetspec.publishconnectiondetailsto.ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}",io.upbound.azure.compute.v1beta1.availabilitysetspec.publishconnectiondetailsto.ConfigRef.class);
+   private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}",io.upbound.azure.compute.v1beta1.availabilitysetspec.publishconnectiondetailsto.ConfigRef.class);
 
    /**
     * <p>

@@ -26,7 +26,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource
    @JsonProperty("configRef")
    @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
    @JsonSetter(nulls = Nulls.SKIP)
-   private ConfigRef configRef = (io.upbound.azure.compute.v1beta1.diskaccessspec.publishconnectiondetailsto.ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.azure.compute.v1beta1.diskaccessspec.publishconnectiondetailsto.ConfigRef.class);
+   private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.azure.compute.v1beta1.diskaccessspec.publishconnectiondetailsto.ConfigRef.class);
 
    @JsonProperty("metadata")
    @JsonPropertyDescription("Metadata is the metadata for connection secret.")

@@ -21,7 +21,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource {
     @JsonProperty("configRef")
     @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.publishconnectiondetailsto.ConfigRef configRef = (io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.publishconnectiondetailsto.ConfigRef)Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.publishconnectiondetailsto.ConfigRef.class);
+    private io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.publishconnectiondetailsto.ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.azure.compute.v1beta1.linuxvirtualmachinescalesetspec.publishconnectiondetailsto.ConfigRef.class);
 
     @JsonProperty("metadata")
     @JsonPropertyDescription("Metadata is the metadata for connection secret.")

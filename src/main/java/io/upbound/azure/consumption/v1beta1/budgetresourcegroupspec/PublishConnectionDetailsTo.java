@@ -48,7 +48,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource
     public PublishConnectionDetailsTo() {
         // Parsed from a JSON literal on each construction, so every instance gets its own
         // ConfigRef object.
-        this.configRef = (ConfigRef)Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+        this.configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
     }
     
     public ConfigRef getConfigRef() {

@@ -51,7 +51,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource {
    // input that omits configRef or sets it to null keeps this default; only setConfigRef(null)
    // removes it.
    public PublishConnectionDetailsTo() {
-      this.configRef = (ConfigRef)Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+      this.configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
    }
 
    public ConfigRef getConfigRef() {

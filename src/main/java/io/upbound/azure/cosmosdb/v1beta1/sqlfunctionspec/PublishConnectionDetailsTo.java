@@ -39,7 +39,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource
     SecretStoreConfigRef specifies which secret store config should be used
     for this ConnectionSecret.""")
     @JsonSetter(nulls = Nulls.SKIP)
-    private ConfigRef configRef = (ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+    private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
 
 
     /**

@@ -21,7 +21,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource {
     @JsonProperty("configRef")
     @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.cosmosdb.v1beta2.sqlcontainerspec.publishconnectiondetailsto.ConfigRef configRef = (io.upbound.azure.cosmosdb.v1beta2.sqlcontainerspec.publishconnectiondetailsto.ConfigRef)Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.azure.cosmosdb.v1beta2.sqlcontainerspec.publishconnectiondetailsto.ConfigRef.class);
+    private io.upbound.azure.cosmosdb.v1beta2.sqlcontainerspec.publishconnectiondetailsto.ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.azure.cosmosdb.v1beta2.sqlcontainerspec.publishconnectiondetailsto.ConfigRef.class);
 
     @JsonProperty("metadata")
     @JsonPropertyDescription("Metadata is the metadata for connection secret.")

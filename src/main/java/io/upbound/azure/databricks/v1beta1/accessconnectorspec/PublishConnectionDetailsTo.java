@@ -40,7 +40,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource
     @JsonProperty("configRef")
     @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private ConfigRef configRef = (ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+    private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
 
     // Defaults to a ref named "default", parsed on each construction. A JSON null on read keeps
     // it, while setting null removes it and the key is then left out of the output.

@@ -45,7 +45,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource
     // JSON. Because configRef skips JSON nulls, input that omits it or sends null keeps this
     // default. Only setConfigRef(null) removes it, after which it is left out of the output.
     public PublishConnectionDetailsTo() {
-        this.configRef = (ConfigRef)Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+        this.configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
     }
     
     @JsonProperty("configRef")

@@ -66,7 +66,7 @@ for this ConnectionSecret.
         // Each instance gets its own ConfigRef, parsed from a literal with name "default". Jackson
         // builds through this constructor, so missing or null configRef keeps that default. Only
         // setConfigRef(null) removes it.
-        this.configRef = ((ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", (ConfigRef.class)));
+        this.configRef = Serialization.unmarshal("{\"name\":\"default\"}", (ConfigRef.class));
     }
 
     @JsonProperty("configRef")

@@ -65,7 +65,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource
     // "default". Because of Nulls.SKIP, an explicit JSON null for configRef keeps this default, so
     // only setConfigRef(null) removes it. The constructor leaves name null even though it is
     // marked required.
-    configRef = (ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+    configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
   }
   
   /**

@@ -50,7 +50,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource
         // Each new object starts with a configRef parsed from {"name":"default"}. Nulls are
         // skipped on input, so an absent or null configRef in JSON keeps this default. Only
         // setConfigRef(null) removes it, and then configRef is omitted from the output.
-        this.configRef = (io.upbound.azure.datafactory.v1beta2.customdatasetspec.publishconnectiondetailsto.ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.azure.datafactory.v1beta2.customdatasetspec.publishconnectiondetailsto.ConfigRef.class);
+        this.configRef = Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.azure.datafactory.v1beta2.customdatasetspec.publishconnectiondetailsto.ConfigRef.class);
     }
 
     public ConfigRef getConfigRef() {

@@ -53,7 +53,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource
     // construction. Because of Nulls.SKIP, an explicit null in input keeps this default. Only a
     // null passed to setConfigRef clears it, and the field is then left out of output.
     public PublishConnectionDetailsTo() {
-        this.configRef = ((ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class));
+        this.configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
     }
 
     public ConfigRef getConfigRef() {

@@ -36,7 +36,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource
   @JsonSetter(
       nulls = Nulls.SKIP
   )
-  @JsonPropertyDescription ("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.") private ConfigRef configRef = (ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+  @JsonPropertyDescription ("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.") private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
   /**
    * Metadata is the metadata for connection secret.
    * <p>

@@ -30,7 +30,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource
     @JsonProperty("configRef")
     @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private ConfigRef configRef = (io.upbound.azure.dbformysql.v1beta1.flexibleserverfirewallrulespec.publishconnectiondetailsto.ConfigRef) io.fabric8.kubernetes.client.utils.Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.azure.dbformysql.v1beta1.flexibleserverfirewallrulespec.publishconnectiondetailsto.ConfigRef.class);
+    private ConfigRef configRef = io.fabric8.kubernetes.client.utils.Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.azure.dbformysql.v1beta1.flexibleserverfirewallrulespec.publishconnectiondetailsto.ConfigRef.class);
 
     @JsonProperty("metadata")
     @JsonPropertyDescription("Metadata is the metadata for connection secret.")

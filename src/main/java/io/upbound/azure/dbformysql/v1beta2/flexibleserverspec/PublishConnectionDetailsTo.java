@@ -32,7 +32,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource
     @JsonProperty("configRef")
     @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private ConfigRef configRef = (ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+    private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
     @JsonProperty("metadata")
     @JsonPropertyDescription("Metadata is the metadata for connection secret.")
     @JsonSetter(nulls = Nulls.SKIP)

@@ -62,7 +62,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource
         // setConfigRef(null) is called. An input "configRef": null keeps this default, and a
         // supplied object replaces it whole. The name field is left null, and nothing in this
         // class checks or fills it.
-        this.configRef = ((ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class));
+        this.configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
     }
 
     /**

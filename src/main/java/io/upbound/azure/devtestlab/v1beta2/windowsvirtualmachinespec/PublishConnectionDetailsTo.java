@@ -30,7 +30,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource {
   @JsonProperty(value = "configRef")
   @JsonPropertyDescription(value = "SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
   @JsonSetter(nulls = Nulls.SKIP)
-  private ConfigRef configRef = (ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+  private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
 
   @JsonProperty(value = "metadata")
   @JsonPropertyDescription(value = "Metadata is the metadata for connection secret.")

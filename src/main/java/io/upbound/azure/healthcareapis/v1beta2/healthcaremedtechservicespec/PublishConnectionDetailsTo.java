@@ -32,7 +32,7 @@ public class PublishConnectionDetailsTo implements io.fabric8.kubernetes.api.mod
 	@JsonProperty("configRef")
 	@JsonSetter(nulls = Nulls.SKIP)
 	@JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
-	private ConfigRef configRef = (io.upbound.azure.healthcareapis.v1beta2.healthcaremedtechservicespec.publishconnectiondetailsto.ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+	private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
 	/**
 	 * Metadata is the metadata for connection secret.
 	 * 

@@ -47,7 +47,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource {
     // Nulls.SKIP, an explicit null in the input keeps this default. Only setConfigRef(null) clears
     // it, after which the field is omitted from the output.
     public PublishConnectionDetailsTo() {
-        this.configRef = (ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+        this.configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
     }
 
     public ConfigRef getConfigRef() {

@@ -25,7 +25,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource {
     @JsonProperty("configRef")
     @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used"+"\n"+"for this ConnectionSecret.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private ConfigRef configRef = (io.upbound.azure.insights.v1beta2.monitordiagnosticsettingspec.publishconnectiondetailsto.ConfigRef)Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.azure.insights.v1beta2.monitordiagnosticsettingspec.publishconnectiondetailsto.ConfigRef.class);
+    private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.azure.insights.v1beta2.monitordiagnosticsettingspec.publishconnectiondetailsto.ConfigRef.class);
     @JsonProperty("metadata")
     @JsonPropertyDescription("Metadata is the metadata for connection secret.")
     @JsonSetter(nulls = Nulls.SKIP)

@@ -52,7 +52,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource
     // with no configRef, or with null, keeps that default.
     public PublishConnectionDetailsTo()
     {
-        this.configRef = (ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+        this.configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
     }
 
     public ConfigRef getConfigRef()

@@ -36,7 +36,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource
   @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
 
   @JsonSetter(nulls = Nulls.SKIP)
-  private ConfigRef configRef = (ConfigRef) Serialization.unmarshal("""
+  private ConfigRef configRef = Serialization.unmarshal("""
 {"name":"default"}""", ConfigRef.class);
 
   /**

@@ -48,7 +48,7 @@ public class PublishConnectionDetailsTo
         // is written out even when the input never mentions it. Because the field uses Nulls.SKIP,
         // an explicit null for configRef in the input also keeps this default. Only
         // setConfigRef(null) removes it.
-        this.configRef = (io.upbound.azure.media.v1beta1.streaminglocatorspec.publishconnectiondetailsto.ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+        this.configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
     }
 
     /**

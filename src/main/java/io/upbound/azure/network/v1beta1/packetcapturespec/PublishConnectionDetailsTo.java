@@ -28,7 +28,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource
     @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
 
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.network.v1beta1.packetcapturespec.publishconnectiondetailsto.ConfigRef configRef = ((io.upbound.azure.network.v1beta1.packetcapturespec.publishconnectiondetailsto.ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.azure.network.v1beta1.packetcapturespec.publishconnectiondetailsto.ConfigRef.class));
+    private io.upbound.azure.network.v1beta1.packetcapturespec.publishconnectiondetailsto.ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.azure.network.v1beta1.packetcapturespec.publishconnectiondetailsto.ConfigRef.class);
 
     @JsonProperty("metadata")
     @JsonPropertyDescription("Metadata is the metadata for connection secret.")

@@ -37,7 +37,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource
     @JsonProperty("configRef")
     @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.network.v1beta1.privatednssrvrecordspec.publishconnectiondetailsto.ConfigRef configRef = ((io.upbound.azure.network.v1beta1.privatednssrvrecordspec.publishconnectiondetailsto.ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class));
+    private io.upbound.azure.network.v1beta1.privatednssrvrecordspec.publishconnectiondetailsto.ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
     /**
      * Metadata is the metadata for connection secret.
      * 

@@ -59,7 +59,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource
     // object. Because configRef uses Nulls.SKIP, a JSON null or a missing key leaves this default
     // in place; only setConfigRef(null) removes it.
     public PublishConnectionDetailsTo() {
-        this.configRef = ((ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class));
+        this.configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
     }
 
     /**

@@ -32,7 +32,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource
     @JsonProperty("configRef")
     @JsonSetter(nulls = Nulls.SKIP)
     @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
-    private io.upbound.azure.recoveryservices.v1beta1.backuppolicyvmworkloadspec.publishconnectiondetailsto.ConfigRef configRef = (io.upbound.azure.recoveryservices.v1beta1.backuppolicyvmworkloadspec.publishconnectiondetailsto.ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.azure.recoveryservices.v1beta1.backuppolicyvmworkloadspec.publishconnectiondetailsto.ConfigRef.class);
+    private io.upbound.azure.recoveryservices.v1beta1.backuppolicyvmworkloadspec.publishconnectiondetailsto.ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.azure.recoveryservices.v1beta1.backuppolicyvmworkloadspec.publishconnectiondetailsto.ConfigRef.class);
     @JsonProperty("metadata")
     @JsonSetter(nulls = Nulls.SKIP)
     @JsonPropertyDescription("Metadata is the metadata for connection secret.")

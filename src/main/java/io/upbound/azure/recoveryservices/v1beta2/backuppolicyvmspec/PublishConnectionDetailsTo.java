@@ -26,7 +26,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource {
     @JsonProperty("configRef")
     @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private ConfigRef configRef = (io.upbound.azure.recoveryservices.v1beta2.backuppolicyvmspec.publishconnectiondetailsto.ConfigRef) Serialization
+    private ConfigRef configRef = Serialization
             .unmarshal("{\"name\":\"default\"}", ConfigRef.class);
 
     @JsonProperty("metadata")

@@ -51,7 +51,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource {
    // configRef skips nulls, a JSON null in input keeps this default. Only setConfigRef(null)
    // clears it, after which it is dropped from output.
    public PublishConnectionDetailsTo() {
-      this.configRef = (ConfigRef)Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+      this.configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
    }
 
    public ConfigRef getConfigRef() {

@@ -26,7 +26,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource
    @JsonProperty("configRef")
    @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
    @JsonSetter(nulls = Nulls.SKIP)
-   private ConfigRef configRef = (io.upbound.azure.security.v1beta2.securitycenterassessmentspec.publishconnectiondetailsto.ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+   private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
    
    
    public ConfigRef getConfigRef() { return configRef; }

@@ -79,6 +79,6 @@ public class PublishConnectionDetailsTo implements KubernetesResource
     // configRef named "default". Because the field skips JSON nulls, a missing or null configRef
     // keeps that default; only setConfigRef(null) removes it.
     public PublishConnectionDetailsTo() {
-        configRef = (ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+        configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
     }
 }

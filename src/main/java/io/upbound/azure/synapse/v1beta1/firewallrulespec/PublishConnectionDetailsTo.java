@@ -36,7 +36,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource
     @JsonSetter(
             nulls = Nulls.SKIP
     )
-    private ConfigRef configRef = (io.upbound.azure.synapse.v1beta1.firewallrulespec.publishconnectiondetailsto.ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.azure.synapse.v1beta1.firewallrulespec.publishconnectiondetailsto.ConfigRef.class);
+    private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.azure.synapse.v1beta1.firewallrulespec.publishconnectiondetailsto.ConfigRef.class);
     @JsonProperty("metadata")
     @JsonPropertyDescription("Metadata is the metadata for connection secret.")
     @JsonSetter(

@@ -42,7 +42,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource {
     // therefore keeps that default. Calling setConfigRef(null) does remove it, and the key is then
     // omitted on output.
     public PublishConnectionDetailsTo() {
-        this.configRef = (ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+        this.configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
     }
 
     public ConfigRef getConfigRef() {

@@ -30,7 +30,7 @@ public class Policy implements KubernetesResource
     @JsonProperty("resolution")
     @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private Policy.Resolution resolution = ((io.upbound.azure.compute.v1beta1.dedicatedhostspec.providerconfigref.Policy.Resolution) Serialization.unmarshal("\"Required\"", io.upbound.azure.compute.v1beta1.dedicatedhostspec.providerconfigref.Policy.Resolution.class));
+    private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", io.upbound.azure.compute.v1beta1.dedicatedhostspec.providerconfigref.Policy.Resolution.class);
 
     // Has no default, so an absent value stays null and is left out of the output.
     @JsonProperty("resolve")

@@ -30,7 +30,6 @@ a no-op if it cannot be resolved. */
   @JsonSetter(nulls = Nulls.SKIP)
   private Resolution
       resolution =
-          (Resolution)
               Serialization.unmarshal(
                   "\"Required\"",
                   Resolution.class);

@@ -42,7 +42,7 @@ public class Policy implements KubernetesResource {
 	public Policy() {
 		// Parsing the JSON string "Required" goes through the constant's JsonProperty name, so
 		// this yields REQUIRED.
-		resolution = (io.upbound.azure.datafactory.v1beta1.linkedserviceazuresearchspec.providerconfigref.Policy.Resolution) Serialization
+		resolution = Serialization
 				.unmarshal("\"Required\"",
 						io.upbound.azure.datafactory.v1beta1.linkedserviceazuresearchspec.providerconfigref.Policy.Resolution.class);
 	}

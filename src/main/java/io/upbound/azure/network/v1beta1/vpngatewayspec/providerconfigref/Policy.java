@@ -38,7 +38,7 @@ public class Policy implements KubernetesResource {
         a no-op if it cannot be resolved.""")
     @JsonSetter(nulls = Nulls.SKIP)
     private Resolution resolution =
-            (Resolution) Serialization.unmarshal("\"Required\"", Resolution.class);
+            Serialization.unmarshal("\"Required\"", Resolution.class);
 
     // Defaults to REQUIRED via a parse of "Required". A JSON null is skipped and keeps it. The
     // value is null only after setResolution(null).

@@ -50,7 +50,7 @@ public class Policy implements KubernetesResource
     // an explicit null and an absent key leave this default in place.
     public Policy()
     {
-        this.resolution= (Policy.Resolution) Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+        this.resolution= Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
     }
     // Each constant is read by its @JsonProperty name and written as its value through @JsonValue.
     // Keep the two strings equal so the written form matches the accepted one.

@@ -30,7 +30,7 @@ public class Policy implements KubernetesResource
     @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
 
     @JsonSetter(nulls = Nulls.SKIP)
-    private Policy.Resolution resolution = (Policy.Resolution) Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+    private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
     // Unlike resolution, resolve gets no default here, so it stays null and is omitted from output
     // unless input or a setter supplies it.
     @JsonProperty("resolve")

@@ -39,7 +39,7 @@ public class Policy implements KubernetesResource
   	"reference cannot be resolved. 'Optional' means this reference will be\n"+
   	"a no-op if it cannot be resolved.")
 	@JsonSetter(nulls = Nulls.SKIP)
-	private Policy.Resolution resolution = (Resolution) Serialization.unmarshal("\"Required\"", Resolution.class);
+	private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
 
 	// Starts as REQUIRED, parsed from the JSON text "Required". A JSON null on input is skipped,
 	// so the default stays.

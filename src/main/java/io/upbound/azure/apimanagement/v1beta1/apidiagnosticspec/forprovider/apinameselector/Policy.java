@@ -31,7 +31,7 @@ public class Policy implements KubernetesResource
     @JsonProperty("resolution")
     @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private Policy.Resolution resolution =  (io.upbound.azure.apimanagement.v1beta1.apidiagnosticspec.forprovider.apinameselector.Policy.Resolution) Serialization.unmarshal("\"Required\"", io.upbound.azure.apimanagement.v1beta1.apidiagnosticspec.forprovider.apinameselector.Policy.Resolution.class);
+    private Policy.Resolution resolution =  Serialization.unmarshal("\"Required\"", io.upbound.azure.apimanagement.v1beta1.apidiagnosticspec.forprovider.apinameselector.Policy.Resolution.class);
     // Unlike resolution, this has no starting value, so it stays null and is left out of the
     // output until set.
     @JsonProperty("resolve")

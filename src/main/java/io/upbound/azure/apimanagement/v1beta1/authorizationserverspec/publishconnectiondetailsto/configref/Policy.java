@@ -32,7 +32,7 @@ public class Policy implements KubernetesResource {
     // property names. resolve gets no preset, stays null and is left out of the output. Because of
     // Nulls.SKIP, an explicit null in the input keeps the Required preset.
     public Policy() {
-        this.resolution = (Policy.Resolution) Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+        this.resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
     }
 
     public Policy.Resolution getResolution() {

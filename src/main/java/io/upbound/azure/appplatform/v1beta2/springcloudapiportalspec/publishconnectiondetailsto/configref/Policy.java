@@ -118,7 +118,7 @@ public class Policy implements KubernetesResource
         // Parses a JSON string literal through the enum's JSON mapping, which yields REQUIRED.
         // Because the field skips JSON nulls, an incoming "resolution": null keeps this default.
         // Only setResolution(null) clears it.
-        this.resolution = ((Resolution) Serialization.unmarshal("\"Required\"", Resolution.class));
+        this.resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
     }
 
     /**

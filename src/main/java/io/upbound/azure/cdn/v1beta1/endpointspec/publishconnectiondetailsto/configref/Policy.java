@@ -34,7 +34,7 @@ public class Policy implements KubernetesResource {
     @JsonSetter(
             nulls = Nulls.SKIP
     )
-    private Policy.Resolution resolution = (Policy.Resolution) Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+    private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
     // Unlike resolution, this field has no default. Left null, it is omitted from output.
     @JsonProperty("resolve")
     @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")

@@ -38,7 +38,7 @@ public class Policy implements KubernetesResource
   @JsonSetter(
       nulls = Nulls.SKIP
   )
-  private Resolution resolution = ((Resolution) Serialization.unmarshal("\"Required\"", Policy.Resolution.class));
+  private Resolution resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
 
   // Starts as REQUIRED, parsed from "Required" on every construction. A JSON null keeps that
   // value, but setResolution(null) clears it, and the field is then omitted.

@@ -36,7 +36,7 @@ public class Policy implements KubernetesResource
     @JsonProperty("resolution")
     @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private Policy.Resolution resolution = ((Policy.Resolution) Serialization.unmarshal("\"Required\"", Policy.Resolution.class));
+    private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
 
     // Same shape as the datafactoryidref Policy but a separate type, so neither can stand in for
     // the other. Begins as REQUIRED, read from the string "Required". A missing or null

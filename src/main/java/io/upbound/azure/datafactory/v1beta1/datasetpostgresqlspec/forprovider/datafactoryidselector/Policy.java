@@ -60,7 +60,7 @@ public class Policy implements KubernetesResource
     @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
     @JsonSetter(nulls = Nulls.SKIP)
 
-    private Resolution resolution = ((Resolution)Serialization.unmarshal("\"Required\"", Resolution.class));
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
 
     // Starts as REQUIRED through the initializer, and a JSON null cannot clear it because of
     // Nulls.SKIP. It is null only after an explicit setResolution(null), in which case it is not

@@ -41,7 +41,7 @@ public class Policy implements KubernetesResource {
 	public Policy() {
 		// Unmarshalling the JSON string "Required" resolves the JsonProperty name to REQUIRED.
 		// This is the value for new instances and for input that omits resolution.
-		resolution = (io.upbound.azure.datafactory.v1beta1.linkedserviceazuresearchspec.publishconnectiondetailsto.configref.Policy.Resolution) Serialization
+		resolution = Serialization
 				.unmarshal("\"Required\"",
 						io.upbound.azure.datafactory.v1beta1.linkedserviceazuresearchspec.publishconnectiondetailsto.configref.Policy.Resolution.class);
 	}

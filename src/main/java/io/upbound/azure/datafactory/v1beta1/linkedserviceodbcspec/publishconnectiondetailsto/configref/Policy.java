@@ -59,7 +59,7 @@ public class Policy implements KubernetesResource
     "reference cannot be resolved. 'Optional' means this reference will be\n" +
     "a no-op if it cannot be resolved.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private Resolution resolution = (Resolution) Serialization.unmarshal("\"Required\"", Resolution.class);
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
     /**
      * <p>Resolve specifies when this reference should be resolved. The default
      * is 'IfNotPresent', which will attempt to resolve the reference only when

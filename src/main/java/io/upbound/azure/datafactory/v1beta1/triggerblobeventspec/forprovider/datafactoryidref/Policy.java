@@ -56,7 +56,7 @@ public class Policy implements KubernetesResource
     // Reads the JSON string "Required" through the enum's JsonProperty names, which gives
     // Resolution.REQUIRED. Because of Nulls.SKIP, an explicit null for resolution in the input
     // keeps this default.
-    resolution = (Policy.Resolution) Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+    resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
   }
   
   /**

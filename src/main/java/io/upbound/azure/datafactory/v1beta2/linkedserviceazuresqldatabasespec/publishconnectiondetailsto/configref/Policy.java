@@ -31,7 +31,7 @@ public class Policy implements KubernetesResource
             "reference cannot be resolved. 'Optional' means this reference will be\n" +
             "a no-op if it cannot be resolved.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private Resolution resolution = (Resolution) Serialization.unmarshal("\"Required\"", Resolution.class);
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
 
     // Constants are read from and written as the exact strings "Required" and "Optional". Other
     // spellings such as "required" do not match.

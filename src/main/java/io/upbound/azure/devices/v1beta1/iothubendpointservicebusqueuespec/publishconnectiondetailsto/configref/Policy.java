@@ -31,7 +31,7 @@ public class Policy implements KubernetesResource {
    @JsonSetter(
        nulls = Nulls.SKIP
    )
-   private Policy.Resolution resolution = (Policy.Resolution)Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+   private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
    // No default here, so the field stays null and is omitted until set. The IfNotPresent default
    // in the description is not filled in by this class.
    @JsonProperty("resolve")

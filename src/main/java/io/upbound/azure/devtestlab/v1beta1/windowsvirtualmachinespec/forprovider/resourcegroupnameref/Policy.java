@@ -35,7 +35,7 @@ public class Policy implements KubernetesResource
     @JsonSetter(
             nulls = Nulls.SKIP
     )
-    private Resolution resolution = ((Resolution)Serialization.unmarshal("\"Required\"", Resolution.class));
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
 
     // Has no Java default, so it stays null and is omitted from the JSON until set.
     @JsonProperty("resolve")

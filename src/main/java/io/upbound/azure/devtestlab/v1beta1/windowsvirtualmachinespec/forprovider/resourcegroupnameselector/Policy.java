@@ -35,7 +35,7 @@ public class Policy implements KubernetesResource
     @JsonSetter(
             nulls = Nulls.SKIP
     )
-    private Resolution resolution = ((Resolution)Serialization.unmarshal("\"Required\"", Resolution.class));
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
 
     // Stays null, and so absent from the JSON, until a value is set.
     @JsonProperty("resolve")

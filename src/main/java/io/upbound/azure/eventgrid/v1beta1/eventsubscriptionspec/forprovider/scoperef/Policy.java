@@ -49,7 +49,7 @@ public class Policy implements KubernetesResource {
             "reference cannot be resolved. 'Optional' means this reference will be\n" +
             "a no-op if it cannot be resolved.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private Resolution resolution = (Resolution) Serialization.unmarshal("\"Required\"", Resolution.class);
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
     // No default is set here, so this field is left out of the JSON until it is set.
     @JsonProperty("resolve")
     @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\n" +

@@ -50,7 +50,7 @@ public class Policy implements KubernetesResource {
     @JsonSetter(
             nulls = Nulls.SKIP
     )
-    private Resolution resolution = (Resolution) Serialization.unmarshal("\"Required\"", Resolution.class);
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
 
     public Resolution getResolution() {
         return resolution;

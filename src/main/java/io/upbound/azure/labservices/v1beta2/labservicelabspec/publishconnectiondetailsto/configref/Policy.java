@@ -39,7 +39,7 @@ public class Policy implements KubernetesResource
         + "reference cannot be resolved. 'Optional' means this reference will be\n"
         + "a no-op if it cannot be resolved.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private Policy.Resolution resolution = ((Policy.Resolution) Serialization.unmarshal("\"Required\"", (Policy.Resolution.class)));
+    private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", (Policy.Resolution.class));
     /**
      * Resolve specifies when this reference should be resolved. The default
      * is 'IfNotPresent', which will attempt to resolve the reference only when

@@ -39,7 +39,7 @@ public class Policy implements KubernetesResource
     reference cannot be resolved. 'Optional' means this reference will be
     a no-op if it cannot be resolved.""")
     @JsonSetter(nulls = Nulls.SKIP)
-    private Policy.Resolution resolution = (Resolution) Serialization.unmarshal("\"Required\"", Resolution.class);
+    private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
 
 
     // The resolution field defaults to REQUIRED by parsing "\"Required\"" through this enum. An

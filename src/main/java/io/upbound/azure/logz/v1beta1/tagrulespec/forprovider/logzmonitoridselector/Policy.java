@@ -30,7 +30,7 @@ public class Policy implements KubernetesResource {
     @JsonSetter(
         nulls = Nulls.SKIP
     )
-    private Resolution resolution = (Resolution) Serialization.unmarshal("\"Required\"", Resolution.class);
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
     // No default is held here. While left null, this key is omitted when serialized.
     @JsonProperty("resolve")
     @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")

@@ -48,7 +48,7 @@ public class Policy implements KubernetesResource {
 	@JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
 	@JsonSetter(nulls = Nulls.SKIP)
 	// Defaults to Required.
-	private Resolution resolution = (io.upbound.azure.maps.v1beta1.accountspec.forprovider.resourcegroupnameref.Policy.Resolution) Serialization.unmarshal("\"Required\"", io.upbound.azure.maps.v1beta1.accountspec.forprovider.resourcegroupnameref.Policy.Resolution.class);
+	private Resolution resolution = Serialization.unmarshal("\"Required\"", io.upbound.azure.maps.v1beta1.accountspec.forprovider.resourcegroupnameref.Policy.Resolution.class);
 
 	public Resolution getResolution() {
 		return resolution;

@@ -31,7 +31,7 @@ public class Policy implements KubernetesResource
     @JsonProperty("resolution")
     @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.netapp.v1beta1.volumespec.forprovider.subnetidselector.Policy.Resolution resolution = (Resolution)Serialization.unmarshal("\"Required\"" ,io.upbound.azure.netapp.v1beta1.volumespec.forprovider.subnetidselector.Policy.Resolution.class);
+    private io.upbound.azure.netapp.v1beta1.volumespec.forprovider.subnetidselector.Policy.Resolution resolution = Serialization.unmarshal("\"Required\"" ,io.upbound.azure.netapp.v1beta1.volumespec.forprovider.subnetidselector.Policy.Resolution.class);
 
     // Starts as null, and a null value is omitted from the JSON.
     @JsonProperty("resolve")

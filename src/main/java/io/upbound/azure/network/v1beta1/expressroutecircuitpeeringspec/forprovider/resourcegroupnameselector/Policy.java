@@ -33,7 +33,7 @@ public class Policy implements KubernetesResource {
     @JsonProperty("resolution")
     @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private Resolution resolution = (Resolution) Serialization.unmarshal("\"Required\"", Resolution.class);
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
 
     // The field starts at REQUIRED, obtained by parsing "Required" through the enum's
     // @JsonProperty names. A JSON null cannot overwrite it, so only setResolution(null) makes this

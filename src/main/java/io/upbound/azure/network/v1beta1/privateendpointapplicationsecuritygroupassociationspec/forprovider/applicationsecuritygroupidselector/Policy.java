@@ -45,7 +45,7 @@ return value;
 @JsonProperty("resolution")
 @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
 @JsonSetter(nulls = Nulls.SKIP)
-private Resolution resolution = (Resolution) Serialization.unmarshal("\"Required\"", io.upbound.azure.network.v1beta1.privateendpointapplicationsecuritygroupassociationspec.forprovider.applicationsecuritygroupidselector.Policy.Resolution.class);
+private Resolution resolution = Serialization.unmarshal("\"Required\"", io.upbound.azure.network.v1beta1.privateendpointapplicationsecuritygroupassociationspec.forprovider.applicationsecuritygroupidselector.Policy.Resolution.class);
 
 // No default is set in code: the field stays null and is left out of the written JSON until it is
 // set.

@@ -77,7 +77,7 @@ public class Policy implements KubernetesResource
     @JsonSetter(
         nulls = Nulls.SKIP
     )
-    private Resolution resolution = ((Resolution) Serialization.unmarshal("\"Required\"", Resolution.class));
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
     
     /**
      * Resolve specifies when this reference should be resolved. The default

@@ -38,7 +38,7 @@ public class Policy implements KubernetesResource {
         a no-op if it cannot be resolved.""")
     @JsonSetter(nulls = Nulls.SKIP)
     private Resolution resolution =
-            (Resolution) Serialization.unmarshal("\"Required\"", Resolution.class);
+            Serialization.unmarshal("\"Required\"", Resolution.class);
 
     // Starts as REQUIRED, parsed from "Required" through the names declared on the constants. A
     // JSON null on input is skipped, so the default survives. This returns null only after

@@ -38,7 +38,7 @@ public class Policy implements KubernetesResource {
         a no-op if it cannot be resolved.""")
     @JsonSetter(nulls = Nulls.SKIP)
     private Resolution resolution =
-            (Resolution) Serialization.unmarshal("\"Required\"", Resolution.class);
+            Serialization.unmarshal("\"Required\"", Resolution.class);
 
     // Initialised to REQUIRED by parsing "Required". Because JSON nulls are skipped, an input with
     // "resolution": null still yields REQUIRED. This is null only if set so in code.

@@ -36,7 +36,7 @@ public class Policy implements KubernetesResource
     @JsonProperty("resolution")
     @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
     @JsonSetter(nulls=Nulls.SKIP)
-    private io.upbound.azure.network.v1beta2.expressroutecircuitpeeringspec.forprovider.expressroutecircuitnameref.Policy.Resolution resolution = (io.upbound.azure.network.v1beta2.expressroutecircuitpeeringspec.forprovider.expressroutecircuitnameref.Policy.Resolution) Serialization.unmarshal("\"Required\"", io.upbound.azure.network.v1beta2.expressroutecircuitpeeringspec.forprovider.expressroutecircuitnameref.Policy.Resolution.class);
+    private io.upbound.azure.network.v1beta2.expressroutecircuitpeeringspec.forprovider.expressroutecircuitnameref.Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", io.upbound.azure.network.v1beta2.expressroutecircuitpeeringspec.forprovider.expressroutecircuitnameref.Policy.Resolution.class);
 
     /**
      * <p>Resolve specifies when this reference should be resolved. The default

@@ -63,7 +63,7 @@ public class Policy implements KubernetesResource {
   @JsonSetter(nulls = Nulls.SKIP)
   @lombok.Getter
   @lombok.Setter
-  private Policy.Resolution resolution = ((Policy.Resolution) Serialization.unmarshal("\"Required\"", Policy.Resolution.class));
+  private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
   
   /**
    * Resolve specifies when this reference should be resolved. The default

@@ -35,7 +35,7 @@ public class Policy implements KubernetesResource
 + "\n"
 + "a no-op if it cannot be resolved.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private Policy.Resolution resolution = ((Policy.Resolution) Serialization.unmarshal("\"Required\"", (Policy.Resolution.class)));
+    private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", (Policy.Resolution.class));
     // Unlike resolution, this has no starting value. When absent or null in the input it stays
     // null and, under NON_NULL, is not written out.
     @JsonProperty("resolve")

@@ -34,7 +34,7 @@ public class Policy implements KubernetesResource
 + "\n"
 + "a no-op if it cannot be resolved.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private Policy.Resolution resolution = ((Policy.Resolution) Serialization.unmarshal("\"Required\"", (Policy.Resolution.class)));
+    private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", (Policy.Resolution.class));
     // No starting value here. A missing or null resolve stays null and, under NON_NULL, is left
     // out of the output.
     @JsonProperty("resolve")

@@ -55,7 +55,7 @@ public class Policy implements KubernetesResource
         // Sets resolution to REQUIRED by parsing the JSON text "Required" through Jackson. The
         // enum's @JsonProperty name must stay exactly "Required", or construction fails. resolve
         // gets no default and stays null.
-        this.resolution = ((Policy.Resolution) Serialization.unmarshal("\"Required\"", (Policy.Resolution.class)));
+        this.resolution = Serialization.unmarshal("\"Required\"", (Policy.Resolution.class));
     }
 
     /**

@@ -50,7 +50,7 @@ public class Policy implements KubernetesResource
     // REQUIRED, and the value is always written out.
     public Policy()
     {
-        this.resolution= (Policy.Resolution) Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+        this.resolution= Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
     }
     // The @JsonProperty name is the accepted input and the @JsonValue string is the written
     // output. Changing one without the other makes the written form differ from the read form.

@@ -64,7 +64,7 @@ The default is 'Required', which means the reconcile will fail if the
 reference cannot be resolved. 'Optional' means this reference will be
 a no-op if it cannot be resolved.""")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.azure.storage.v1beta1.blobinventorypolicyspec.publishconnectiondetailsto.configref.Policy.Resolution resolution = (io.upbound.azure.storage.v1beta1.blobinventorypolicyspec.publishconnectiondetailsto.configref.Policy.Resolution) Serialization.unmarshal("\"Required\"", io.upbound.azure.storage.v1beta1.blobinventorypolicyspec.publishconnectiondetailsto.configref.Policy.Resolution.class);
+    private io.upbound.azure.storage.v1beta1.blobinventorypolicyspec.publishconnectiondetailsto.configref.Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", io.upbound.azure.storage.v1beta1.blobinventorypolicyspec.publishconnectiondetailsto.configref.Policy.Resolution.class);
     // There is no start value, so the 'IfNotPresent' default in the description is not applied by
     // this class. The field stays null and is left out unless input or setResolve supplies it.
     @JsonProperty("resolve")

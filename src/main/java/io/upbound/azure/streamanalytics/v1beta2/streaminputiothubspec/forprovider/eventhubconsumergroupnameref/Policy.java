@@ -77,7 +77,7 @@ public class Policy implements KubernetesResource
     // it. resolve has no default, so it stays null and is omitted.
     public Policy() {
         // Serialization here is the fabric8 utility, not the forprovider model class of that name.
-        this.resolution = (Resolution) Serialization.unmarshal("\"Required\"",Resolution.class);
+        this.resolution = Serialization.unmarshal("\"Required\"",Resolution.class);
     }
 
 

@@ -32,7 +32,7 @@ public class Policy implements KubernetesResource
     @JsonSetter(
             nulls = Nulls.SKIP
     )
-    private Policy.Resolution resolution = (Policy.Resolution) Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+    private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
     // No default is set here, so an unset resolve stays null and is omitted. The IfNotPresent
     // default in the description is not applied by this class.
     @JsonProperty("resolve")

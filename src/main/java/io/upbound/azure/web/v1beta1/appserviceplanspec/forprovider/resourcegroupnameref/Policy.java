@@ -40,7 +40,7 @@ public class Policy implements KubernetesResource {
    // as input. Because nulls are skipped, a missing or null resolution keeps REQUIRED. Resolve
    // gets no default and stays null until set.
    public Policy() {
-      this.resolution = (Policy.Resolution) Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+      this.resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
    }
 
    public Policy.Resolution getResolution() {

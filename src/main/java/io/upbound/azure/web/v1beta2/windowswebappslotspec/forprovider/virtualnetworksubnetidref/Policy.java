@@ -63,7 +63,7 @@ public class Policy implements KubernetesResource
     // Parsed through the @JsonProperty names above, so renaming "Required" there would stop this
     // default from resolving to REQUIRED.
     public Policy() {
-        this.resolution = (Policy.Resolution) Serialization.unmarshal("\"Required\"", Resolution.class);
+        this.resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
     }
 
     public Policy.Resolution getResolution() {

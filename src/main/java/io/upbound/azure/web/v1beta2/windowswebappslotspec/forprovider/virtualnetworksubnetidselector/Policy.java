@@ -63,7 +63,7 @@ public class Policy implements KubernetesResource
     // Resolved through the enum's @JsonProperty names; changing the name "Required" would stop
     // this default from resolving to REQUIRED.
     public Policy() {
-        this.resolution = (Policy.Resolution) Serialization.unmarshal("\"Required\"", Resolution.class);
+        this.resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
     }
 
     public Policy.Resolution getResolution() {

@@ -42,7 +42,7 @@ public class Policy implements KubernetesResource
     @JsonSetter(
         nulls = Nulls.SKIP
     )
-    private Policy.Resolution resolution = ((Policy.Resolution) Serialization.unmarshal("\"Required\"", (Policy.Resolution.class)));
+    private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", (Policy.Resolution.class));
     /**
      * <p>
      * Resolve specifies when this reference should be resolved. The default

@@ -79,7 +79,7 @@ public class Policy implements KubernetesResource
     
     @JsonProperty("resolution")
     @JsonSetter(nulls = Nulls.SKIP)
-    private Resolution resolution = (Resolution) Serialization.unmarshal("\"Required\"", Resolution.class);
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
     @JsonProperty("resolve")
     @JsonSetter(nulls = Nulls.SKIP)
     private Resolve resolve;

@@ -32,7 +32,7 @@ public class Policy implements KubernetesResource
     @JsonProperty("resolution")
     @JsonSetter(nulls = Nulls.SKIP )
     @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
-    private io.upbound.azure.media.v1beta2.servicesaccountspec.forprovider.storageaccount.idselector.Policy.Resolution resolution = (io.upbound.azure.media.v1beta2.servicesaccountspec.forprovider.storageaccount.idselector.Policy.Resolution)io.fabric8.kubernetes.client.utils.Serialization.unmarshal("\"Required\"", io.upbound.azure.media.v1beta2.servicesaccountspec.forprovider.storageaccount.idselector.Policy.Resolution.class);
+    private io.upbound.azure.media.v1beta2.servicesaccountspec.forprovider.storageaccount.idselector.Policy.Resolution resolution = io.fabric8.kubernetes.client.utils.Serialization.unmarshal("\"Required\"", io.upbound.azure.media.v1beta2.servicesaccountspec.forprovider.storageaccount.idselector.Policy.Resolution.class);
 
     /**
      * Resolution specifies whether resolution of this reference is required.

@@ -47,7 +47,7 @@ public class Policy implements KubernetesResource
     @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
     @JsonSetter(nulls = Nulls.SKIP)
     private Resolution resolution = 
-        (Resolution) Serialization.unmarshal("\"Required\"", Resolution.class);
+        Serialization.unmarshal("\"Required\"", Resolution.class);
 
     public Resolution getResolution()
     {

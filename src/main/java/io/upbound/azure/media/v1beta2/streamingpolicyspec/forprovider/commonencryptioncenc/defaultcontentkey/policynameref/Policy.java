@@ -30,7 +30,7 @@ public class Policy implements KubernetesResource {
   @JsonPropertyDescription(
       "Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
   @JsonSetter(nulls = Nulls.SKIP)
-  private io.upbound.azure.media.v1beta2.streamingpolicyspec.forprovider.commonencryptioncenc.defaultcontentkey.policynameref.Policy.Resolution _resolution = (Resolution) Serialization.unmarshal("\"Required\"",
+  private io.upbound.azure.media.v1beta2.streamingpolicyspec.forprovider.commonencryptioncenc.defaultcontentkey.policynameref.Policy.Resolution _resolution = Serialization.unmarshal("\"Required\"",
       Resolution.class);
 
   /**

@@ -53,7 +53,7 @@ public class Policy implements KubernetesResource
   @JsonSetter(
       nulls = Nulls.SKIP
   )
-  private Resolution resolution = (Resolution) Serialization.unmarshal("\"Required\"", Resolution.class);
+  private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
 
   // No default is assigned here. The field stays null and is left out of the output until set, and
   // the IfNotPresent default in the description is not applied by this class.

@@ -52,7 +52,7 @@ public class Policy implements KubernetesResource
   @JsonSetter(
       nulls = Nulls.SKIP
   )
-  private Resolution resolution = (Resolution) Serialization.unmarshal("\"Required\"", Resolution.class);
+  private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
 
   // This field has no initializer. It remains null and absent from output until set, so the
   // IfNotPresent default in the description is not filled in here.

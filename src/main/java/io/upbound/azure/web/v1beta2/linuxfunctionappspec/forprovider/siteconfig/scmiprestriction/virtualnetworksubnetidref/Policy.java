@@ -30,7 +30,7 @@ public class Policy implements KubernetesResource
     @JsonProperty("resolution")
     @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private Policy.Resolution resolution = (Policy.Resolution) Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+    private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
     // This class sets no default here, so the field stays null, and is omitted, unless input or
     // the setter supplies a value.
     @JsonProperty("resolve")
@@ -64,7 +64,7 @@ public class Policy implements KubernetesResource
 
         @JsonValue
         public String getValue() {
-            return ((String) value);
+            return value;
         }
 
     }
@@ -91,7 +91,7 @@ public class Policy implements KubernetesResource
 
         @JsonValue
         public String getValue() {
-            return ((String) value);
+            return value;
         }
 
     }

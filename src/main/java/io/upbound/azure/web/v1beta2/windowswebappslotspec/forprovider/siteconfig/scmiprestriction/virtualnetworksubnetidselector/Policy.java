@@ -64,7 +64,7 @@ public class Policy implements KubernetesResource
     // The default is looked up through the enum's @JsonProperty names, so changing the JSON name
     // of REQUIRED would stop this from yielding REQUIRED.
     public Policy() {
-        this.resolution = (Policy.Resolution) Serialization.unmarshal("\"Required\"", Resolution.class);
+        this.resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
     }
 
     public Policy.Resolution getResolution() {

@@ -54,8 +54,7 @@ public void setResolution(Resolution resolution) {
 {
 	// This runs before Jackson fills fields, so a document without "resolution" keeps REQUIRED.
 	// The literal is mapped through the @JsonProperty names, so it must match one of them exactly.
-	Object resolutionDefaultValue = Serialization.unmarshal("\"Required\"", Resolution.class);
-	resolution = (Resolution) resolutionDefaultValue;
+	resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
 }
 public enum Resolve {
 	@JsonProperty("Always") ALWAYS("Always"),
